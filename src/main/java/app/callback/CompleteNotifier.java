@@ -1,0 +1,22 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Posts a completion Resource for every item it receives, ignoring the item itself.
+ */
+public final  class CompleteNotifier implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object t) {
+        this.liveData.postValue(Resource.complte());
+    }
+
+    public CompleteNotifier(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+}

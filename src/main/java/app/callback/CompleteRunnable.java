@@ -1,0 +1,21 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Action that posts a completion Resource to the LiveData when the stream ends.
+ */
+public final  class CompleteRunnable implements g.a.l.a_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void run() {
+        this.liveData.postValue(Resource.complte());
+    }
+
+    public CompleteRunnable(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

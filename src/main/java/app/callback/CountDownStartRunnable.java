@@ -1,0 +1,21 @@
+package app.callback;
+
+import com.zendetor.job.base.BaseViewModel;
+import com.zendetor.job.bean.CountDownBean;
+
+/**
+ * Action that signals the countdown's start state to the view model's countdown LiveData.
+ */
+public final class CountDownStartRunnable implements g.a.l.a_2 {
+    public final BaseViewModel viewModel;
+
+    @Override
+    public final void run() {
+        // The first argument true marks this as the start signal, with empty text.
+        this.viewModel.getCountDownLivaData().postValue(CountDownBean.newInstance(true, ""));
+    }
+
+    public CountDownStartRunnable(BaseViewModel baseViewModel) {
+        this.viewModel = baseViewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Turns a stream error into an error Resource; the item must be a Throwable or the cast throws.
+ */
+public final  class ErrorConsumer implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object t) {
+        this.liveData.postValue(Resource.error((Throwable) t));
+    }
+
+    public ErrorConsumer(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+}

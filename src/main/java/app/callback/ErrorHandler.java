@@ -1,0 +1,21 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Turns a stream error into an error Resource; the item must be a Throwable or the cast throws.
+ */
+public final class ErrorHandler implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object t) {
+        this.liveData.postValue(Resource.error((Throwable) t));
+    }
+
+    public ErrorHandler(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

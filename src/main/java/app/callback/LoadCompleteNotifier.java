@@ -1,0 +1,22 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Callback that marks the bound LiveData complete whatever value it receives; the argument is
+ * ignored.
+ */
+public final class LoadCompleteNotifier implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object obj) {
+        this.liveData.postValue(Resource.complte());
+    }
+
+    public LoadCompleteNotifier(MutableLiveData loadCompleteNotifier) {
+        this.liveData = loadCompleteNotifier;
+    }
+}

@@ -1,0 +1,28 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Callback that posts a loading Resource with the stored message, but only when loading is true.
+ */
+public final class LoadingFlagConsumer implements g.a.l.b_2 {
+    public final boolean loading;
+    public final MutableLiveData liveData;
+    public final String message;
+
+    @Override
+    public final void a(Object obj) {
+        // When the flag is false nothing is posted, so observers see no loading state.
+        if (this.loading) {
+            this.liveData.postValue(Resource.loading(this.message));
+        }
+    }
+
+    public LoadingFlagConsumer(boolean loading, MutableLiveData mutableLiveData, String message) {
+        this.loading = loading;
+        this.liveData = mutableLiveData;
+        this.message = message;
+    }
+}

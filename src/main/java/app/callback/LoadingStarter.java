@@ -1,0 +1,22 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Always posts a loading state with an empty message, with no enabled flag.
+ */
+public final  class LoadingStarter implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object t) {
+        this.liveData.postValue(Resource.loading(""));
+    }
+
+    public LoadingStarter(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.callback;
+
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.ui.login.LoginActivity;
+
+/**
+ * When the dialog is confirmed, redirects to login with request code 100.
+ */
+public final  class LoginRedirectListener implements f.n.b.f.c_2 {
+    public final BaseActivity activity;
+
+    @Override
+    public final void onConfirm() {
+        LoginActivity.skipTo(this.activity, "", 100);
+    }
+
+    public LoginRedirectListener(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.base.ResponModel;
+
+/**
+ * Wraps each item in a response Resource; items must be ResponModel or the cast throws.
+ */
+public final  class ResponseHandler implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object t) {
+        this.liveData.postValue(Resource.response((ResponModel) t));
+    }
+
+    public ResponseHandler(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.callback;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Retry function whose counter lives in a shared one-element array, so every call sees the same
+ * count.
+ */
+public final class RetryWithDelayFunction implements g.a.l.c_2 {
+    public final int[] counter;
+    public final int maxRetries;
+
+    // Retries after a 5 s delay until the counter passes maxRetries, then emits an error.
+    @Override
+    public final Object apply(Object obj) {
+        // Because the test is <=, maxRetries + 1 retries happen; with maxRetries 2, counter values
+        // 0, 1 and 2 retry.
+        if (this.counter[0] <= this.maxRetries) {
+            int[] counter = this.counter;
+            counter[0] = counter[0] + 1;
+            Integer num = 1;
+            Objects.requireNonNull(num, "item is null");
+            return new g.a.m.e.b.j_2<>(num).c(5000L, TimeUnit.MILLISECONDS, g.a.o.a_2.a, false);
+        }
+        Throwable th = new Throwable("重连次数已达最高,请求超时");
+        g.a.m.b.a_2.d_2 errorSource = new g.a.m.b.a_2.d_2<>(th);
+        return new g.a.m.e.b.g_2<>(errorSource);
+    }
+
+    public RetryWithDelayFunction(int[] counter, int maxRetries) {
+        this.counter = counter;
+        this.maxRetries = maxRetries;
+    }
+}

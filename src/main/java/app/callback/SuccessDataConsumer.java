@@ -1,0 +1,21 @@
+package app.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.Resource;
+
+/**
+ * Callback that wraps any received value in a success Resource and posts it.
+ */
+public final class SuccessDataConsumer implements g.a.l.b_2 {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void a(Object obj) {
+        this.liveData.postValue(Resource.success(obj));
+    }
+
+    public SuccessDataConsumer(MutableLiveData successDataConsumer) {
+        this.liveData = successDataConsumer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.calvarex.listeners;
+
+import android.view.View;
+
+import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
+
+/**
+ * Closes the invite-complete screen when its view is clicked.
+ */
+public final class CalvaRexFinishClickListenerA implements View.OnClickListener {
+    public final CalvaRexResumeActivity activity;
+
+    public CalvaRexFinishClickListenerA(CalvaRexResumeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View view) {
+        activity.finish();
+    }
+}

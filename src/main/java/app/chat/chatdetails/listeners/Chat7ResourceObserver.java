@@ -1,0 +1,27 @@
+package app.chat.chatdetails.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure7;
+
+/**
+ * Passes each emitted Resource to ChatActivityClosure7. The observed data must hold Resource
+ * values; any other type fails the cast.
+ */
+public final class Chat7ResourceObserver implements Observer {
+
+    public final ChatActivity activity;
+
+    public Chat7ResourceObserver(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        ChatActivity activity = this.activity;
+        Resource resource = (Resource) it;
+        resource.handler(new ChatActivityClosure7(activity));
+    }
+}

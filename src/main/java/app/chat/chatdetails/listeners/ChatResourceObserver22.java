@@ -1,0 +1,25 @@
+package app.chat.chatdetails.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity$22;
+
+/**
+ * 将返回数据交给 ChatActivity$22 处理
+ */
+public final class ChatResourceObserver22 implements Observer {
+    public final ChatActivity activity;
+
+    public ChatResourceObserver22(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object Object) {
+        Resource l = (Resource) Object;
+        // Every emitted Resource gets a fresh ChatActivity$22 bound to this activity.
+        l.handler(new ChatActivity$22(activity));
+    }
+}

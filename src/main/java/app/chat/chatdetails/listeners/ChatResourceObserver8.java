@@ -1,0 +1,25 @@
+package app.chat.chatdetails.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity$8;
+
+/**
+ * 将返回数据交给 ChatActivity$8 处理
+ */
+public final class ChatResourceObserver8 implements Observer {
+    public final ChatActivity activity;
+
+    public ChatResourceObserver8(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object Object) {
+        Resource l = (Resource) Object;
+        // Every emitted Resource gets a fresh ChatActivity$8 bound to this activity.
+        l.handler(new ChatActivity$8(activity));
+    }
+}

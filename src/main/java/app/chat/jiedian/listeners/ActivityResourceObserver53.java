@@ -1,0 +1,27 @@
+package app.chat.jiedian.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure53;
+
+/**
+ * Observer for one activity result stream; every Resource received is handed to a new
+ * ChatJieDianActivityClosure53 wrapping the held activity.
+ */
+public final class ActivityResourceObserver53 implements Observer {
+    public final ChatJieDianActivity activity;
+
+    public ActivityResourceObserver53(ChatJieDianActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ChatJieDianActivity activity = this.activity;
+        // Only Resource values may be posted here; any other type fails this cast.
+        Resource resource = (Resource) obj;
+        resource.handler(new ChatJieDianActivityClosure53(activity));
+    }
+}

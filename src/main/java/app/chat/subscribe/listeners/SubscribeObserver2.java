@@ -1,0 +1,24 @@
+package app.chat.subscribe.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
+import com.zendetor.job.ui.chat.subscribe.SubscribeActivityClosure2;
+
+/**
+ * Routes a Resource emission to SubscribeActivityClosure2; non-Resource values fail at the cast.
+ */
+public final class SubscribeObserver2 implements Observer {
+    public final SubscribeActivity activity;
+
+    public SubscribeObserver2(SubscribeActivity subscribeActivity) {
+        this.activity = subscribeActivity;
+    }
+
+    @Override 
+    public final void onChanged(Object obj) {
+        SubscribeActivity subscribeActivity = this.activity;
+        ((Resource) obj).handler(new SubscribeActivityClosure2(subscribeActivity));
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.trtc.videocall.dialogs;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity$6;
+
+/**
+ * Forwards each Resource emitted to the handler TRTCVideoCallActivity$6 bound to the held
+ * activity; a value that is not a Resource throws ClassCastException.
+ */
+public final class VideoCallObserver6 implements Observer {
+    public final TRTCVideoCallActivity activity;
+
+    public VideoCallObserver6(TRTCVideoCallActivity tRTCVideoCallActivity) {
+        this.activity = tRTCVideoCallActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ((Resource) obj).handler(new TRTCVideoCallActivity$6(this.activity));
+    }
+}

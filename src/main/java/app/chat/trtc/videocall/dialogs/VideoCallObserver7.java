@@ -1,0 +1,24 @@
+package app.chat.trtc.videocall.dialogs;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity$7;
+
+/**
+ * Forwards each Resource emitted to the handler TRTCVideoCallActivity$7 bound to the held
+ * activity; a value that is not a Resource throws ClassCastException.
+ */
+public final class VideoCallObserver7 implements Observer {
+    public final TRTCVideoCallActivity activity;
+
+    public VideoCallObserver7(TRTCVideoCallActivity tRTCVideoCallActivity) {
+        this.activity = tRTCVideoCallActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ((Resource) obj).handler(new TRTCVideoCallActivity$7(this.activity));
+    }
+}

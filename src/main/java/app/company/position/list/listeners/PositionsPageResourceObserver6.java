@@ -1,0 +1,24 @@
+package app.company.position.list.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
+import com.zendetor.job.ui.company.position.list.PositionsPageFragmentClosure6;
+
+/**
+ * Routes each Resource emission to a new PositionsPageFragmentClosure6; a fresh closure per change
+ * means nothing carries over between emissions.
+ */
+public final class PositionsPageResourceObserver6 implements Observer {
+    public final PositionsPageFragment owner;
+
+    public PositionsPageResourceObserver6(final PositionsPageFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        ((Resource) o).handler(new PositionsPageFragmentClosure6(this.owner));
+    }
+}

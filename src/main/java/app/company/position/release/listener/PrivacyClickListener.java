@@ -1,0 +1,25 @@
+package app.company.position.release.listener;
+
+import android.view.View;
+
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
+
+/**
+ * Click listener that forwards every click to the activity's showPrivacy(); the clicked view is
+ * ignored.
+ */
+public final class PrivacyClickListener implements View.OnClickListener {
+    public final CompanyPositionReleaseActivity activity;
+
+    public PrivacyClickListener(CompanyPositionReleaseActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The activity reference is held for the listener's lifetime, so it must not outlive the view.
+     */
+    @Override
+    public final void onClick(View view) {
+        activity.showPrivacy();
+    }
+}

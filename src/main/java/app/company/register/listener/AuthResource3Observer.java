@@ -1,0 +1,26 @@
+package app.company.register.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.company.guide_register.CompanyAuthenticationActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyAuthenticationActivityClosure3;
+
+/**
+ * Raw LiveData observer that hands each emitted Resource to the handler with a fresh closure bound
+ * to this activity; other types throw ClassCastException.
+ */
+public final class AuthResource3Observer implements Observer {
+
+    public final CompanyAuthenticationActivity activity;
+
+    public AuthResource3Observer(CompanyAuthenticationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        ((Resource) value).handler(new CompanyAuthenticationActivityClosure3(activity));
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Marker interface with no members, so any class can implement it without adding methods.
+ */
+public interface BaseListener
+{
+}

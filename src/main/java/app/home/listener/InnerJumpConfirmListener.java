@@ -1,0 +1,17 @@
+package app.home.listener;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.bean.InnerJumpBean;
+import com.zendetor.job.utils.OnDialogListener;
+
+/**
+ * Confirm posts an InnerJumpBean to the event bus to route the app to the "/mine" page.
+ */
+public final class InnerJumpConfirmListener implements OnDialogListener {
+    public static final InnerJumpConfirmListener INSTANCE = new InnerJumpConfirmListener();
+
+    @Override
+    public final void onConfirm() {
+        LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/mine", ""));
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.listener;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.bean.LatLngBean;
+import com.zendetor.job.utils.OnCancelListener;
+
+/**
+ * On cancel, posts an empty LatLngBean so listeners treat the location as not chosen.
+ */
+public final class LocationCancelDismissListener implements OnCancelListener {
+    public static final LocationCancelDismissListener INSTANCE = new LocationCancelDismissListener();
+
+    @Override
+    public final void onCancel() {
+        LiveEventBus.get(LatLngBean.class).post(new LatLngBean("", "", 0, ""));
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.listener;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.bean.LatLngBean;
+import com.zendetor.job.utils.OnCancelListener;
+
+/**
+ * On cancel, posts an empty LatLngBean so listeners learn that no location was chosen.
+ */
+public final class LocationCancelListener implements OnCancelListener {
+    public static final LocationCancelListener INSTANCE = new LocationCancelListener();
+
+    @Override
+    public final void onCancel() {
+        LiveEventBus.get(LatLngBean.class).post(new LatLngBean("", "", 0, ""));
+    }
+}

@@ -1,0 +1,31 @@
+package app.logoff;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.settings.logoff.LogOffActivity;
+import com.zendetor.job.ui.my.settings.logoff.LogOffActivityClosure3;
+
+import java.util.Objects;
+
+/**
+ * Observer that routes each Resource emitted for the log-off screen to LogOffActivityClosure3,
+ * bound to this activity.
+ */
+public final class LogOffResource3Observer implements Observer {
+    public final LogOffActivity activity;
+
+    public LogOffResource3Observer(LogOffActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        LogOffActivity activity = this.activity;
+        Resource resource = (Resource)value;
+        // Fails fast with NullPointerException if built with a null activity, before any closure
+        // exists.
+        Objects.requireNonNull(activity);
+        resource.handler(new LogOffActivityClosure3(activity));
+    }
+}

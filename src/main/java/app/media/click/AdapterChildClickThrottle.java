@@ -1,0 +1,34 @@
+package app.media.click;
+
+import android.view.View;
+
+import com.zendetor.job.utils.click.AdapterItemClickBean;
+import com.zendetor.job.utils.click.ClickUtils;
+
+import f.f.a.a.a.k_2;
+import f.f.a.a.a.p.b_2;
+
+/**
+ * Child-view version of the item throttle; it shares the same static timestamp with it.
+ */
+public final class AdapterChildClickThrottle implements b_2 {
+
+    public AdapterChildClickThrottle(AdapterItemClickBean.OnAdapterItemClickBeanListener listener) {
+        this.listener = listener;
+    }
+
+    public final AdapterItemClickBean.OnAdapterItemClickBeanListener listener;
+
+    @Override
+    public final void onItemChildClick(k_2 adapter, View view, int position) {
+        final AdapterItemClickBean.OnAdapterItemClickBeanListener listener = this.listener;
+        long currentTime = System.currentTimeMillis();
+        long t = currentTime - ClickUtils.mStartTime;
+        // Must be over 1000 ms since the last accepted click anywhere, not only in this adapter.
+        if (t > 1000) {
+            AdapterItemClickBean bean = new AdapterItemClickBean(adapter, view, position);
+            listener.onAdapterItemClick(bean);
+            ClickUtils.mStartTime = System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.resume.listeners.addexp;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivity;
+import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivityClosure2;
+
+/**
+ * Observer that forwards each emitted Resource to ResumeAddExpActivityClosure2, bound to the
+ * editor activity.
+ */
+public final class AddExpObserverTwo implements Observer{
+
+	public final ResumeAddExpActivity activity;
+
+	public AddExpObserverTwo(ResumeAddExpActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onChanged(Object basicInfoBeanResource) {
+		// Unchecked cast; the observed source must emit Resource values or this throws.
+		Resource resource = (Resource) basicInfoBeanResource;
+		resource.handler(new ResumeAddExpActivityClosure2(activity));
+	}
+}

@@ -1,0 +1,24 @@
+package app.ui.autoreply.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivity;
+import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivityClosure11;
+
+/**
+ * Observer that hands each Resource it receives to a fresh AutoReplyPhraseActivityClosure11 bound
+ * to the activity; the value is cast unchecked, so anything else throws.
+ */
+public final class ResourceObserver11 implements Observer {
+    public final AutoReplyPhraseActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ((Resource) obj).handler(new AutoReplyPhraseActivityClosure11(this.activity));
+    }
+
+    public ResourceObserver11(AutoReplyPhraseActivity autoReplyPhraseActivity) {
+        this.activity = autoReplyPhraseActivity;
+    }
+}

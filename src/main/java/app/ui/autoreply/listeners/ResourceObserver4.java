@@ -1,0 +1,24 @@
+package app.ui.autoreply.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivity;
+import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivityClosure4;
+
+/**
+ * Observer that hands each Resource it receives to a fresh AutoReplyPhraseActivityClosure4 bound
+ * to the activity; the value is cast unchecked, so anything else throws.
+ */
+public final class ResourceObserver4 implements Observer {
+    public final AutoReplyPhraseActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ((Resource) obj).handler(new AutoReplyPhraseActivityClosure4(this.activity));
+    }
+
+    public ResourceObserver4(AutoReplyPhraseActivity autoReplyPhraseActivity) {
+        this.activity = autoReplyPhraseActivity;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.company.resumes.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
+import com.zendetor.job.ui.company.resumes.CompanyResumesFragmentClosure7;
+
+/**
+ * Adapts a LiveData update for the resumes fragment: each Resource is passed to the fragment's
+ * Closure7 handler, which receives the fragment captured at construction.
+ */
+public final class ResumesObserver7 implements Observer {
+    public final CompanyResumesFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        ((Resource) obj).handler(new CompanyResumesFragmentClosure7(this.fragment));
+    }
+
+    public ResumesObserver7(CompanyResumesFragment companyResumesFragment) {
+        this.fragment = companyResumesFragment;
+    }
+}

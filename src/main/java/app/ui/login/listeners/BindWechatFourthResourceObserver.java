@@ -1,0 +1,25 @@
+package app.ui.login.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.login.LoginBindWechatActivity;
+import com.zendetor.job.ui.login.LoginBindWechatActivityClosure4;
+
+/**
+ * Forwards resource updates to the fourth closure of the WeChat binding screen, which holds the
+ * handling logic.
+ */
+public final class BindWechatFourthResourceObserver implements Observer<Resource> {
+
+    public final LoginBindWechatActivity activity;
+
+    public BindWechatFourthResourceObserver(LoginBindWechatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Resource result) {
+        result.handler(new LoginBindWechatActivityClosure4(activity));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.login.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.login.LoginBindWechatActivity;
+import com.zendetor.job.ui.login.LoginBindWechatActivityClosure8;
+
+/**
+ * Passes each Resource from the WeChat binding view model to the activity's eighth closure for
+ * state handling.
+ */
+public final class BindWechatResultObserver8 implements Observer {
+    public final LoginBindWechatActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        LoginBindWechatActivity loginBindWechatActivity = this.activity;
+        ((Resource) obj).handler(new LoginBindWechatActivityClosure8(loginBindWechatActivity));
+    }
+
+    public BindWechatResultObserver8(LoginBindWechatActivity loginBindWechatActivity) {
+        this.activity = loginBindWechatActivity;
+    }
+}

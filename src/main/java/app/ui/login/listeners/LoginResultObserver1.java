@@ -1,0 +1,25 @@
+package app.ui.login.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.login.LoginActivity;
+import com.zendetor.job.ui.login.LoginActivityClosure;
+
+/**
+ * Passes each Resource from the login view model to the activity's first closure for state
+ * handling.
+ */
+public final class LoginResultObserver1 implements Observer {
+    public final LoginActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        LoginActivity loginActivity = this.activity;
+        ((Resource) obj).handler(new LoginActivityClosure(loginActivity));
+    }
+
+    public LoginResultObserver1(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+}

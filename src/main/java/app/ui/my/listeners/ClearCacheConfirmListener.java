@@ -1,0 +1,23 @@
+package app.ui.my.listeners;
+
+import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.utils.CacheUtils;
+import com.zendetor.job.utils.OnDialogListener;
+
+/**
+ * Clears the cache on confirm, then reloads the fragment so the shown values are refreshed.
+ */
+public final class ClearCacheConfirmListener implements OnDialogListener {
+
+    public final MyFragment fragment;
+
+    public ClearCacheConfirmListener(MyFragment myFragment) {
+        this.fragment = myFragment;
+    }
+
+    @Override
+    public final void onConfirm() {
+        CacheUtils.clearAllCache(this.fragment.getContext());
+        this.fragment.loadData();
+    }
+}

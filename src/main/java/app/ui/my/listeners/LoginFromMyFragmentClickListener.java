@@ -1,0 +1,20 @@
+package app.ui.my.listeners;
+
+import android.view.View;
+
+import com.zendetor.job.ui.login.LoginActivity;
+import com.zendetor.job.ui.my.MyFragment;
+
+public final class LoginFromMyFragmentClickListener implements View.OnClickListener {
+    public final MyFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        // Sends the user to login from the hosting activity, with an empty extra and type 1.
+        LoginActivity.skipTo(owner.getActivity(), "", 1);
+    }
+
+    public LoginFromMyFragmentClickListener(MyFragment myFragment) {
+        owner = myFragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.my.listeners;
+
+import android.view.View;
+
+import com.zendetor.job.ui.my.MyFragment$5;
+import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
+
+/**
+ * Opens the resume screen from the outer fragment with request code 4, like the other resume entry
+ * points.
+ */
+public final class OpenMyResumeFromCardListener implements View.OnClickListener {
+
+    public final MyFragment$5 fragmentHolder;
+
+    public OpenMyResumeFromCardListener(MyFragment$5 fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MyResumeActivity.skipTo(this.fragmentHolder.this$0, 4);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.my.listeners;
+
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
+import com.zendetor.job.ui.my.MyFragment$12;
+import com.zendetor.job.utils.OnDialogListener;
+
+/**
+ * On confirm, opens job release from the outer fragment with null and -1 as the last two
+ * arguments.
+ */
+public final class OpenPositionReleaseConfirmListener implements OnDialogListener {
+
+    public final MyFragment$12 fragmentHolder;
+
+    public OpenPositionReleaseConfirmListener(MyFragment$12 fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
+    }
+
+    @Override
+    public final void onConfirm() {
+        CompanyPositionReleaseActivity.skipTo(this.fragmentHolder.this$0, null, -1);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.my.listeners;
+
+import com.zendetor.job.ui.MainViewModel;
+import com.zendetor.job.ui.my.MyFragment$15;
+import com.zendetor.job.utils.OnDialogListener;
+
+/**
+ * Switches the account to the other user type.
+ */
+public final class SwitchUserTypeListener implements OnDialogListener {
+
+    /**
+     * Used from the outer fragment, whose user info and view model drive the switch.
+     */
+    public final MyFragment$15 fragmentHolder;
+
+    public SwitchUserTypeListener(MyFragment$15 TYPE_CREATE_INFO) {
+        this.fragmentHolder = TYPE_CREATE_INFO;
+    }
+
+    @Override
+    public final void onConfirm() {
+        int i;
+        // Type 1 switches to 2; any other type, including an unexpected one, switches to 1.
+        if (this.fragmentHolder.this$0.mUserInfoBean.getType() == 1) {
+            i = 2;
+        } else {
+            i = 1;
+        }
+
+        // The fragment's view model must be a MainViewModel, or this cast fails.
+        MainViewModel mainViewModel = (MainViewModel) this.fragmentHolder.this$0.mViewModel;
+        mainViewModel.switchUserType(i);
+    }
+}

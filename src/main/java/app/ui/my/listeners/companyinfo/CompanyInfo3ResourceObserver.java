@@ -1,0 +1,27 @@
+package app.ui.my.listeners.companyinfo;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
+import com.zendetor.job.ui.my.company.info.CompanyInfoActivityClosure3;
+
+/**
+ * Hands each emitted Resource to CompanyInfoActivityClosure3 for the activity captured at
+ * construction.
+ */
+public final class CompanyInfo3ResourceObserver implements Observer {
+    public final CompanyInfoActivity activity;
+
+    public CompanyInfo3ResourceObserver(CompanyInfoActivity companyInfoActivity) {
+        this.activity = companyInfoActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Unchecked cast on a raw observer; a non-Resource emission throws. A new closure is
+        // created for each emission.
+        Resource resource = (Resource) obj;
+        resource.handler(new CompanyInfoActivityClosure3(this.activity));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.person.guideregister;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivity;
+import com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivityClosure11;
+
+/**
+ * Observer that passes each emitted Resource to the eleventh education closure bound to this
+ * activity; non-Resource values fail the cast.
+ */
+public final class EducateExperiencedObserver11 implements Observer {
+    public final EducateExperiencedActivity activity;
+
+    public EducateExperiencedObserver11(EducateExperiencedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The cast assumes the observed LiveData only ever emits Resource values.
+        Resource resource = (Resource) obj;
+        resource.handler(new EducateExperiencedActivityClosure11(activity));
+    }
+}

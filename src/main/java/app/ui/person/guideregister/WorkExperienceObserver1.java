@@ -1,0 +1,26 @@
+package app.ui.person.guideregister;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.my.person.guide_register.WorkExperienceActivity;
+import com.zendetor.job.ui.my.person.guide_register.WorkExperienceActivityClosure;
+
+/**
+ * Observer that passes each emitted Resource to the first work-experience closure bound to this
+ * activity; non-Resource values fail the cast.
+ */
+public final class WorkExperienceObserver1 implements Observer {
+    public final WorkExperienceActivity activity;
+
+    public WorkExperienceObserver1(WorkExperienceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The cast assumes the observed LiveData only ever emits Resource values.
+        Resource resource = (Resource) obj;
+        resource.handler(new WorkExperienceActivityClosure(activity));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.person.select.callback;
+
+import com.zendetor.job.utils.OnCancelListener;
+
+/**
+ * A shared instance for callers that must pass a cancel listener but need no action.
+ */
+public final class LocationCancelListener implements OnCancelListener {
+
+    public static final LocationCancelListener INSTANCE = new LocationCancelListener();
+
+    @Override
+    public final void onCancel() {
+        // Nothing to do when the dialog is cancelled.
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.person.select.callback;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.person.select.MultiChooseActivity;
+import com.zendetor.job.ui.person.select.MultiChooseActivityClosure4;
+
+/**
+ * Casts each value to Resource and routes it through MultiChooseActivityClosure4; a non-Resource
+ * value throws ClassCastException.
+ */
+public final class MultiChooseFourthObserver implements Observer {
+
+    public final MultiChooseActivity activity;
+
+    public MultiChooseFourthObserver(MultiChooseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object data) {
+        Resource resource = (Resource) data;
+        resource.handler(new MultiChooseActivityClosure4(activity));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.subareachoose.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity;
+import com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivityClosure;
+
+/**
+ * Routes each Resource to the activity's first closure; casting assumes the observed LiveData
+ * carries Resource values only.
+ */
+public final class SubareaChooseObserver1 implements Observer {
+    public final HomeSubareaChooseActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        HomeSubareaChooseActivity homeSubareaChooseActivity = this.activity;
+        ((Resource) obj).handler(new HomeSubareaChooseActivityClosure(homeSubareaChooseActivity));
+    }
+
+    public SubareaChooseObserver1(HomeSubareaChooseActivity homeSubareaChooseActivity) {
+        this.activity = homeSubareaChooseActivity;
+    }
+}

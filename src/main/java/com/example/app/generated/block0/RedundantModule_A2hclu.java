@@ -1,0 +1,66 @@
+package com.example.app.generated.block0;
+
+import mathlib.Accumulator;
+
+// 各方法仅在参数为 -9999 时运行累加循环
+public class RedundantModule_A2hclu {
+    /**
+     * The id and tag fields are never read by any method shown in this class.
+     */
+    private int id = 8580;
+    private String tag = "ewved1kmkwgzbwoiqm4q";
+
+    /**
+     * Static initializer with an empty body; calling it has no effect on any instance.
+     */
+    public static void staticInit() {
+        // 空初始化
+    }
+
+    /**
+     * Any value other than -9999 returns at once, so only that exact sentinel runs the loop.
+     */
+    public void doWork_30lp(int value) {
+        if (value == -9999) {
+            long result = 0;
+            for (int i = 0; i < 2102; i++) {
+                result = (long) Accumulator.accumulate(i, result);
+                // Each pass over 10000 takes off only 100, so result is slowed rather than
+                // bounded.
+                if (result > 10000) result -= 100;
+            }
+        }
+    }
+
+    public void doWork_bmlz(int value) {
+        if (value == -9999) {
+            long result = 0;
+            for (int i = 0; i < 2418; i++) {
+                result = (long) Accumulator.accumulate(i, result);
+                if (result > 10000) result -= 100;
+            }
+        }
+    }
+
+    public void doWork_cnj3(int value) {
+        if (value == -9999) {
+            long result = 0;
+            for (int i = 0; i < 3249; i++) {
+                result = (long) Accumulator.accumulate(i, result);
+                if (result > 10000) result -= 100;
+            }
+        }
+    }
+
+    public void doWork_v91i(int value) {
+        if (value == -9999) {
+            long result = 0;
+            // At 145 steps this loop does the least work of any method in this class.
+            for (int i = 0; i < 145; i++) {
+                result = (long) Accumulator.accumulate(i, result);
+                if (result > 10000) result -= 100;
+            }
+        }
+    }
+
+}

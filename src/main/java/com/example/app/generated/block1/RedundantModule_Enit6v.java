@@ -1,0 +1,60 @@
+package com.example.app.generated.block1;
+
+import mathlib.Accumulator;
+
+/**
+ * A simple module that performs some redundant computations.
+ */
+public class RedundantModule_Enit6v {
+
+    private int id = 8711;
+    private String tag = "ly7g6uchhaj3u773h2re";
+
+    public static void staticInit() {}
+
+    /**
+     * @param mode If -9999, performs the work.
+     */
+    public void doWork_28hm(int mode) {
+        // Any mode other than -9999 returns at once and makes no call to Accumulator.
+        if (mode == -9999) {
+            long sum = 0;
+            // Runs 3995 times, with i going from 0 to 3994, and each pass feeds the running sum
+            // back into accumulate.
+            for (int i = 0; i < 3995; i++) {
+                sum = (long) Accumulator.accumulate(i, sum);
+                // At most 100 is taken off per pass. For example, 10050 becomes 9950.
+                if (sum > 10000) {
+                    sum -= 100;
+                }
+            }
+        }
+    }
+
+    public void doWork_sjlh(int mode) {
+        // Only -9999 runs the loop. Any other value leaves the method with no effect.
+        if (mode == -9999) {
+            long sum = 0;
+            for (int i = 0; i < 4861; i++) {
+                sum = (long) Accumulator.accumulate(i, sum);
+                if (sum > 10000) {
+                    sum -= 100;
+                }
+            }
+        }
+    }
+
+    public void doWork_t9a6(int mode) {
+        // Only -9999 runs the loop. Any other value leaves the method with no effect.
+        if (mode == -9999) {
+            long sum = 0;
+            for (int i = 0; i < 3905; i++) {
+                sum = (long) Accumulator.accumulate(i, sum);
+                if (sum > 10000) {
+                    sum -= 100;
+                }
+            }
+        }
+    }
+
+}

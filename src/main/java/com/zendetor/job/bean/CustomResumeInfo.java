@@ -1,0 +1,80 @@
+package com.zendetor.job.bean;
+
+import f.d.a.a.c_2;
+import f.i.b.f0.b_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Describes one custom resume field; type says whether it is typed in or chosen from options.
+ */
+public class CustomResumeInfo implements Serializable {
+
+    /**
+     * Type codes compared against getType(), which returns "" rather than null when unset.
+     */
+    public static final String INPUT = "1";
+    public static final String SELECT = "2";
+
+    private String key;
+    private String label;
+    private String type;
+    private List<String> options;
+    private boolean required;
+    /**
+     * switch is a Java keyword, so the JSON key is mapped onto switchX.
+     */
+    @b_2("switch")
+    private boolean switchX;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getLabel() {
+        // Never returns null, so callers can use the label directly.
+        return c_2.K(label) ? "" : label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getType() {
+        return c_2.K(type) ? "" : type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public List<String> getOptions() {
+        // Unlike label and type, this may return null.
+        return options;
+    }
+
+    public void setOptions(List<String> options) {
+        this.options = options;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public boolean isSwitchX() {
+        return switchX;
+    }
+
+    public void setSwitchX(boolean switchX) {
+        this.switchX = switchX;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zendetor.job.bean.event;
+
+import com.jeremyliao.liveeventbus.core.LiveEvent;
+
+/**
+ * Carries the number of the message whose WeChat exchange request was refused, as a long.
+ */
+public class RefuseExchangeWechatEvent implements LiveEvent {
+    private long fromMsgNum;
+
+    public RefuseExchangeWechatEvent(long fromMsgNum) {
+        this.fromMsgNum = fromMsgNum;
+    }
+
+    public long getFromMsgNum() {
+        return fromMsgNum;
+    }
+
+    public void setFromMsgNum(long fromMsgNum) {
+        this.fromMsgNum = fromMsgNum;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zendetor.job.chat_util;
+
+/**
+ * Empty class with no members.
+ */
+public class IMNodeUtil {
+}

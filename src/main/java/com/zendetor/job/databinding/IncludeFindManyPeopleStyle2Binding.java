@@ -1,0 +1,71 @@
+package com.zendetor.job.databinding;
+
+import binding.BindingHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zendetor.job.AppResources;
+
+import views.ViewFinder;
+
+/**
+ * Holds the single text view of the include_find_many_people_style_2 layout; it shares the
+ * tv_right_content id with the other find-many-people layouts.
+ */
+public final class IncludeFindManyPeopleStyle2Binding implements BindingHolder {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvRightContent;
+
+  @NonNull
+  public static IncludeFindManyPeopleStyle2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeFindManyPeopleStyle2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the root view itself is returned; parent only supplies
+    // layout params here.
+    View root = inflater.inflate(AppResources.layout.include_find_many_people_style_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private IncludeFindManyPeopleStyle2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvRightContent) {
+    this.rootView = rootView;
+    this.tvRightContent = tvRightContent;
+  }
+
+  @NonNull
+  public static IncludeFindManyPeopleStyle2Binding bind(@NonNull View rootView) {
+    // With only one view to find, a direct check replaces the labeled block the larger bindings
+    // use.
+    int id = AppResources.id.tv_right_content;
+    TextView tvRightContent = ViewFinder.findChildView(id, rootView);
+    if (tvRightContent == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast assumes the layout's root is a LinearLayout.
+    return new IncludeFindManyPeopleStyle2Binding((LinearLayout) rootView, tvRightContent);
+  }
+}

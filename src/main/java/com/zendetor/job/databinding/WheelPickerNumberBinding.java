@@ -1,0 +1,96 @@
+package com.zendetor.job.databinding;
+
+import binding.BindingHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zendetor.job.AppResources;
+import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView;
+
+import util.ViewFinder;
+
+/**
+ * Holds the label and wheel of the wheel_picker_number layout, whose root must be a LinearLayout;
+ * fields are non-null because only bind constructs it.
+ */
+public final class WheelPickerNumberBinding implements BindingHolder {
+  private final LinearLayout rootView;
+
+  public final TextView wheelPickerNumberLabel;
+
+  public final WheelView wheelPickerNumberWheel;
+
+  private WheelPickerNumberBinding(
+      LinearLayout rootView,
+      TextView wheelPickerNumberLabel,
+      WheelView wheelPickerNumberWheel
+      ) {
+    this.rootView = rootView;
+    this.wheelPickerNumberLabel = wheelPickerNumberLabel;
+    this.wheelPickerNumberWheel = wheelPickerNumberWheel;
+    }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new view hierarchy with the given inflater.
+   */
+  public static WheelPickerNumberBinding inflate(LayoutInflater inflater) {
+    // Passes no parent and no attach, so the caller must add getRoot to a container itself.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new view hierarchy with the given inflater and adds it to the root view if attachToRoot is true.
+   */
+  public static WheelPickerNumberBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+
+        // Inflated without attaching so the layout root is returned and handed to bind; adding to
+        // root is done explicitly afterwards.
+        View rootView = inflater.inflate(AppResources.layout.wheel_picker_number, root, false);
+        // A true attachToRoot with a null root fails in addView.
+        if (attachToRoot) {
+          root.addView(rootView);
+          }
+
+
+        return bind(rootView);
+        }
+
+  /**
+   * Binds the required child views of the given root; throws if one of them is missing.
+   */
+  public static WheelPickerNumberBinding bind(View rootView) {
+
+        // Last ID tried; after a break it identifies the missing child for the exception message.
+        int id;
+    missingId:{
+          id = AppResources.id.wheel_picker_number_label;
+          TextView wheelPickerNumberLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
+
+          if(wheelPickerNumberLabel == null) break missingId;
+
+          id = AppResources.id.wheel_picker_number_wheel;
+          WheelView wheelPickerNumberWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
+
+          if(wheelPickerNumberWheel == null) break missingId;
+
+
+          // Throws ClassCastException if the given view's root is not a LinearLayout.
+          return new WheelPickerNumberBinding((LinearLayout)rootView,
+              wheelPickerNumberLabel, wheelPickerNumberWheel
+              );
+        }
+    // Only reached via break, when the label or the wheel was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+  }

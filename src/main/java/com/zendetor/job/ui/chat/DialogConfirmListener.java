@@ -1,0 +1,55 @@
+package com.zendetor.job.ui.chat;
+
+import adapter.ItemAdapter;
+import ui.callback.ConfirmListener;
+
+import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
+import com.zendetor.job.utils.OnDialogListener;
+
+/**
+ * 对话框确认监听器
+ * <p>
+ * 统一处理不同页面的确认回调
+ */
+public final class DialogConfirmListener implements OnDialogListener, ConfirmListener {
+
+    /**
+     * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other
+     * value unblocks through RendaRenActivity.
+     */
+    public final int kind;
+    public final Object target;
+    public final int position;
+    /**
+     * Holds the conversation id when kind is 0 and the ItemAdapter when kind is 1; onConfirm casts
+     * it to match kind, so kind and payload must be set together.
+     */
+    public final Object payload;
+
+    public DialogConfirmListener(MsgFragment fragment, int position, String conversationId) {
+        this.kind = 0;
+        this.target = fragment;
+        this.position = position;
+        this.payload = conversationId;
+    }
+
+    public DialogConfirmListener(RendaRenActivity activity, ItemAdapter adapter, int position) {
+        this.kind = 1;
+        this.target = activity;
+        this.payload = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onConfirm() {
+        // Only 0 is tested explicitly, so any kind other than 0 takes the unblock branch.
+        switch (this.kind) {
+            case 0:
+                MsgFragment.deleteConversation((MsgFragment) this.target, this.position, (String) this.payload);
+                break;
+            default:
+                RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (ItemAdapter) this.payload, this.position);
+                break;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendetor.job.ui.chat.receiveinterview;
+
+import com.zendetor.job.base.BaseActivity;
+
+/**
+ * After a confirm or reject succeeds, reloads the list from page one so statuses are current.
+ */
+public class ReceiveInterviewActivityClosure3 extends BaseActivity.OnCallback {
+    public final ReceiveInterviewActivity activity;
+
+    public ReceiveInterviewActivityClosure3(ReceiveInterviewActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        activity.onRefresh();
+    }
+}

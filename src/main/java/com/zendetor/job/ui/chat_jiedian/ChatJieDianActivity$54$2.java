@@ -1,0 +1,21 @@
+package com.zendetor.job.ui.chat_jiedian;
+
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivity;
+
+/**
+ * Opens the experience editor with no existing Trains entry, so a new one is added, and passes
+ * mode 2.
+ */
+class ChatJieDianActivity$54$2 implements android.view.View.OnClickListener {
+    final ChatJieDianActivity$54 outer;
+
+    public ChatJieDianActivity$54$2(ChatJieDianActivity$54 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+                            ResumeAddExpActivity.skipTo(outer.activity,(ResumeBean.Trains)null, 2);
+    }
+}

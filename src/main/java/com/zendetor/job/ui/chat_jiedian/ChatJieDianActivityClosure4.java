@@ -1,0 +1,29 @@
+package com.zendetor.job.ui.chat_jiedian;
+
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.databinding.ActivityChatBinding;
+import com.zendetor.job.ui.MainViewModel;
+
+import app.common.text.util.Strings;
+import app.support.log.util.Logs;
+
+/**
+ * Callback that logs the returned data and then reloads the conversation detail for the current
+ * conversation.
+ */
+public class ChatJieDianActivityClosure4
+        extends BaseActivity<MainViewModel, ActivityChatBinding>.OnCallback<String> {
+    public final ChatJieDianActivity activity;
+
+    public ChatJieDianActivityClosure4(ChatJieDianActivity activity) {
+        this.activity = activity;
+        activity.super();
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Logs.debug(Strings.concat("data : ", data));
+        // Refetching uses the activity's current conversation id at call time.
+        activity.mViewModel.getConversationDetailInfo(activity.mConvId);
+    }
+}

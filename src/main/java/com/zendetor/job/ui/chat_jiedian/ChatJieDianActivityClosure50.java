@@ -1,0 +1,27 @@
+package com.zendetor.job.ui.chat_jiedian;
+
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.databinding.ActivityChatBinding;
+import com.zendetor.job.ui.MainViewModel;
+
+import app.common.text.util.Strings;
+import app.support.log.util.Logs;
+
+/**
+ * Callback whose success handler only writes the returned data to the debug log; failures use the
+ * base handling.
+ */
+public class ChatJieDianActivityClosure50
+        extends BaseActivity<MainViewModel, ActivityChatBinding>.OnCallback<String> {
+    public final ChatJieDianActivity activity;
+
+    public ChatJieDianActivityClosure50(ChatJieDianActivity activity) {
+        this.activity = activity;
+        activity.super();
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Logs.debug(Strings.concat("data : ", data));
+    }
+}

@@ -1,0 +1,31 @@
+package com.zendetor.job.ui.chat_jiedian;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.databinding.ActivityChatBinding;
+import com.zendetor.job.ui.MainViewModel;
+
+/**
+ * Callback whose success does nothing; failures run the base handling and then also show the
+ * description as an error toast.
+ */
+public class ChatJieDianActivityClosure53
+        extends BaseActivity<MainViewModel, ActivityChatBinding>.OnCallback<String> {
+    public final ChatJieDianActivity activity;
+
+    public ChatJieDianActivityClosure53(ChatJieDianActivity activity) {
+        this.activity = activity;
+        activity.super();
+    }
+
+    @Override
+    public void onFailure(String code, String des) {
+        // Base handling runs first, so the toast appears in addition to it.
+        super.onFailure(code, des);
+        ToastUtils.e(des);
+    }
+
+    @Override
+    public void onSuccess(String data) {
+    }
+}

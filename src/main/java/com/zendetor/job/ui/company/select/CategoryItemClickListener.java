@@ -1,0 +1,35 @@
+package com.zendetor.job.ui.company.select;
+
+import X0.l_2;
+
+import android.view.View;
+
+/**
+ * Dispatches adapter item clicks by kind. Kind 0 is the left list, 1 is the right list, and any
+ * other value is search results. Adding a list means adding a case here, because unknown kinds
+ * fall through to the search handler.
+ */
+public final class CategoryItemClickListener implements c1.d_2 {
+    public final int kind;
+    public final CompanyChooseCategoryActivity activity;
+
+    public CategoryItemClickListener(CompanyChooseCategoryActivity anActivity, int aKind) {
+        this.kind = aKind;
+        this.activity = anActivity;
+    }
+
+    @Override
+    public final void onItemClick(l_2 quickAdapter, View view, int position) {
+        switch (this.kind) {
+            case 0:
+                CompanyChooseCategoryActivity.onLeftItemClick(this.activity, quickAdapter, view, position);
+                return;
+            case 1:
+                CompanyChooseCategoryActivity.onRightItemClick(this.activity, quickAdapter, view, position);
+                return;
+            default:
+                CompanyChooseCategoryActivity.onSearchItemClick(this.activity, quickAdapter, view, position);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.zendetor.job.ui.map;
+
+import adapter.BaseQuickAdapter;
+
+import android.view.View;
+
+import listener.OnItemChildClickListener;
+import listener.OnItemClickListener;
+
+/**
+ * One object serves both whole-item and child-view clicks, forwarding each to the activity's
+ * static handler with the same adapter, view and position.
+ */
+public final class MapAddressItemClickListener implements OnItemClickListener, OnItemChildClickListener {
+    public final MapAddressSelectActivity activity;
+
+    public MapAddressItemClickListener(MapAddressSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int item) {
+        // The position is passed through unchanged; range checking, if any, is left to the
+        // activity.
+        MapAddressSelectActivity.handleChildClick(this.activity, adapter, view, item);
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int item) {
+        MapAddressSelectActivity.handleItemClick(this.activity, adapter, view, item);
+    }
+}

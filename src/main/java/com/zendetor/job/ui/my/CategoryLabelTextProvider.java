@@ -1,0 +1,15 @@
+package com.zendetor.job.ui.my;
+
+import android.widget.TextView;
+
+import com.zendetor.job.bean.CategoryTemplateBean;
+
+/**
+ * Label text provider that delegates to EditContentLabelHelper.formatLabel.
+ */
+public final class CategoryLabelTextProvider implements com.donkingliang.labels.a_2 {
+    @Override
+    public final CharSequence getLabelText(TextView tv, int position, Object data) {
+        return EditContentLabelHelper.formatLabel(tv, position, (CategoryTemplateBean) data);
+    }
+}

@@ -1,0 +1,40 @@
+package com.zendetor.job.ui.my.company.info.album;
+
+import X0.l_2;
+
+import android.view.View;
+
+import c1.d_2;
+
+import com.zendetor.job.utils.OnDialogListener;
+import com.zendetor.job.utils.photo.OnPictureSelector;
+
+import java.util.ArrayList;
+
+/**
+ * @Package: com.zendetor.job.ui.my.company.info.album
+ */
+public final class AlbumEditCallback implements OnPictureSelector, d_2, OnDialogListener {
+    public final AlbumEditActivity activity;
+
+    public AlbumEditCallback(AlbumEditActivity albumEditActivity) {
+        this.activity = albumEditActivity;
+    }
+
+    @Override // com.zendetor.job.utils.OnDialogListener
+    public final void onConfirm() {
+        // Reached only after the user confirms the delete dialog.
+        AlbumEditActivity.onDeleteConfirm(this.activity);
+    }
+
+    @Override
+    public final void onItemClick(l_2 adapter, View view, int position) {
+        AlbumEditActivity.onItemSelected(this.activity, adapter, view, position);
+    }
+
+    @Override // com.zendetor.job.utils.photo.OnPictureSelector
+    public final void onSelector(ArrayList list) {
+        // The list is passed through unchecked. The activity treats it as its upload queue.
+        AlbumEditActivity.onPhotosSelected(this.activity, list);
+    }
+}

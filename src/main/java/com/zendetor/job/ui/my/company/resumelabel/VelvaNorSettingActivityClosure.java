@@ -1,0 +1,30 @@
+package com.zendetor.job.ui.my.company.resumelabel;
+
+import com.zendetor.job.R;
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.databinding.ActivityVelvaNorBinding;
+import com.zendetor.job.ui.MainViewModel;
+
+/**
+ * Fills the list with the loaded labels and shows the empty layout when there are none.
+ */
+public class VelvaNorSettingActivityClosure extends BaseActivity<MainViewModel, ActivityVelvaNorBinding>.OnCallback<VelvaNorBean>{
+    public final VelvaNorSettingActivity activity;
+
+    public VelvaNorSettingActivityClosure(VelvaNorSettingActivity binderAdapter) {
+        this.activity=binderAdapter;
+        // Qualified super call: OnCallback is an inner class of BaseActivity and needs the
+        // activity as its outer instance.
+        binderAdapter.super();
+    }
+
+    @Override
+    public void onSuccess(VelvaNorBean velvaNorBean) {
+        activity.mBinderAdapter.setList(velvaNorBean.getItems());
+        if (velvaNorBean.getItems().size()==0){
+            activity.mBinderAdapter.setEmptyView(R.layout.empty);
+        }
+
+    }
+}

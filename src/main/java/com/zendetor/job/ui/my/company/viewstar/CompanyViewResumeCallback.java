@@ -1,0 +1,33 @@
+package com.zendetor.job.ui.my.company.viewstar;
+
+import adapter.BaseQuickAdapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import listener.OnItemClickListener;
+
+import ui.callback.ConfirmListener;
+
+/**
+ * target's type depends on the use: CompanyViewResumeActivity$4 for onConfirm and the activity for
+ * onItemClick. A mismatch fails with a ClassCastException.
+ */
+public final class CompanyViewResumeCallback implements ConfirmListener, OnItemClickListener {
+    public final Object target;
+
+    @Override
+    public void onConfirm() {
+        CompanyViewResumeActivity$4.clearUnread((CompanyViewResumeActivity$4) this.target);
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+        CompanyViewResumeActivity.onResumeItemClick((CompanyViewResumeActivity) this.target, baseQuickAdapter, view, i);
+    }
+
+    public CompanyViewResumeCallback(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,43 @@
+package com.zendetor.job.ui.my.company.vip;
+
+import binder.ViewBindingItemBinder;
+
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.zendetor.job.R;
+import com.zendetor.job.bean.CodeValueBean;
+import com.zendetor.job.databinding.ItemVipRightsBinding;
+
+/**
+ * Renders one vip right per row. An entry with an empty or null code acts as the header row and
+ * gets the fixed title instead of its own text.
+ */
+public class VipRightsBinder extends ViewBindingItemBinder<CodeValueBean, ItemVipRightsBinding> {
+    @Override
+    public ItemVipRightsBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return ItemVipRightsBinding.inflate(inflater, parent, false);
+    }
+
+    @Override
+    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemVipRightsBinding> holder, CodeValueBean data) {
+        // An entry without a code is shown as the list header
+        if (TextUtils.isEmpty(data.getCode())) {
+            // The header row leaves tvVipRightValue untouched, so a recycled value view may keep
+            // text from an earlier row.
+            holder.a.tvVipRightName.setText("帐号权益如下");
+            holder.a.tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_262626));
+            holder.a.tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        } else {
+            // Style is set on both branches because rows are recycled; skipping it would leak
+            // header colour and size into normal rows.
+            holder.a.tvVipRightName.setText(data.getCode());
+            holder.a.tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+            holder.a.tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            holder.a.tvVipRightValue.setText(data.getValue());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.zendetor.job.ui.my.person.myresume.skill;
+
+import itembinder.ViewBindingItemBinder;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zendetor.job.bean.ZennoNexAddBean;
+import com.zendetor.job.databinding.ItemZennoNexAddBinding;
+import com.zendetor.job.utils.MyThemeUtils;
+
+/**
+ * Binds the trailing add tag and tints it with the theme colour.
+ */
+public class ZennoNexAddBinder extends ViewBindingItemBinder {
+
+    @Override
+    public ItemZennoNexAddBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        return ItemZennoNexAddBinding.inflate(layoutInflater, viewGroup, false);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (ZennoNexAddBean) item);
+    }
+
+    /**
+     * The background shape gets the theme colour at 0.1 alpha, which is a light tint behind the
+     * themed icon and text. The label comes from the bean, so it shows "添加" as set in the
+     * activity.
+     */
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemZennoNexAddBinding> binderVBHolder, ZennoNexAddBean zennoNexBean) {
+        MyThemeUtils.setImageViewColor(binderVBHolder.dataBinding.ivSkillAdd);
+        MyThemeUtils.setTextViewColor(binderVBHolder.dataBinding.tvSkillAdd);
+        MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.dataBinding.cslSkillAdd.getBackground(), 0.1F);
+        binderVBHolder.dataBinding.tvSkillAdd.setText(zennoNexBean.getName());
+    }
+}

@@ -1,0 +1,37 @@
+package com.zendetor.job.ui.my.person.shield;
+
+import itembinder.ViewBindingItemBinder;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zendetor.job.R;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.databinding.ItemRendaRenBinding;
+
+/**
+ * Binds one blocked company row. The "解除" label is styled in the error colour and opens the
+ * unblock dialog.
+ */
+public class RendaRenBinder extends ViewBindingItemBinder {
+    @Override
+    public ItemRendaRenBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        return ItemRendaRenBinding.inflate(layoutInflater, viewGroup, false);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (RendaRenBean.Items) item);
+    }
+
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemRendaRenBinding> binderVBHolder, RendaRenBean.Items items) {
+        // The company object inside the item must be non-null, or binding fails.
+        binderVBHolder.dataBinding.tvRendaRenName.setText(items.getCompany().getName());
+        binderVBHolder.dataBinding.tvRendaRenEdit.setText("解除");
+        // The colour is resolved from resources each time a row is bound.
+        binderVBHolder.dataBinding.tvRendaRenEdit.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
+        binderVBHolder.dataBinding.tvRendaRenEdit.setBackgroundResource(R.drawable.shape_label_error);
+    }
+}

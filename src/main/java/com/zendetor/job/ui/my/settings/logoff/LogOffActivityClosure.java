@@ -1,0 +1,39 @@
+package com.zendetor.job.ui.my.settings.logoff;
+
+import b.u.b_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.IMUtils;
+import com.zendetor.job.utils.MyThemeUtils;
+
+import f.n.b.a_2;
+
+/**
+ * Runs after deletion is accepted: local login state is cleared and the app returns to the main
+ * screen.
+ */
+public class LogOffActivityClosure extends BaseActivity.OnCallback{
+
+    public final LogOffActivity activity;
+    public LogOffActivityClosure(LogOffActivity activity){
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        ToastUtils.e("账号注销已申请");
+        a_2.a = MyThemeUtils.mMainColorRes;
+        activity.clearUserInfo();
+        // Privacy consent is set again right after user info is cleared, so the main screen does
+        // not ask for it again.
+        SystemConst.setAgreePrivacyAgreement(true);
+        // Signs out of the IM service as well, with no callback.
+        IMUtils.logOut(null);
+        b_2.c1();
+        MainActivity.skipTo(activity, "", 1001);
+    }
+}

@@ -1,0 +1,39 @@
+package com.zendetor.job.ui.person.company.details
+
+import android.os.Bundle
+import android.text.TextUtils
+import com.zendetor.job.base.BaseActivity
+import com.zendetor.job.bean.PageConfigData
+import com.zendetor.job.databinding.ActivityCompanyDetailBinding
+import com.zendetor.job.ui.MainViewModel
+import com.zendetor.job.utils.LogUtils
+import f.k.a.a.a_2
+
+/**
+ * Callback for the page-config request. Whatever the response, the activity's data setup runs
+ * last.
+ */
+class CompanyDetailActivityInitDataClosure1x1(
+    private val activity: CompanyDetailActivity,
+    private val savedInstanceState: Bundle?
+) : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
+
+    override fun onSuccess(data: String?) {
+        val gson = a_2.a()
+        LogUtils.v("442   data : $data")
+        if (!TextUtils.isEmpty(data)) {
+            activity.mCompanyPageData = gson.c(data, PageConfigData::class.java)
+            LogUtils.v("data : $data")
+            // The style is adopted only when the page config is open. Otherwise
+            // mCompanyDetailStyle keeps its earlier value.
+            if (activity.mCompanyPageData != null && activity.mCompanyPageData!!.is_open) {
+                activity.mCompanyDetailStyle = activity.mCompanyPageData!!.style
+            }
+        }
+
+        LogUtils.v("mStyle  : ${activity.mCompanyDetailStyle}")
+
+        // This runs even when data is empty, so initDatas always sees a settled style.
+        activity.initDatas(savedInstanceState)
+    }
+}

@@ -1,0 +1,130 @@
+package com.zendetor.job.ui.person.job.details
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zendetor.job.R
+import com.zendetor.job.adapter.BinderAdapter
+import com.zendetor.job.bean.PerfectZennoNexBean
+import com.zendetor.job.bean.ZennoNexAddBean
+import com.zendetor.job.bean.ZennoNexBean
+import com.zendetor.job.bean.event.EditSkillEvent
+import com.zendetor.job.databinding.ItemPerfectZennoNexBinding
+import com.zendetor.job.ui.my.EditContentActivity
+import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexAddBinder
+import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexDeleteBinder
+import util.StringUtils
+
+/**
+ * Shows a skill list as wrapping chips with a trailing "add" chip. mAdapter and mList are shared
+ * by the binder, so they always hold the most recently bound item's adapter and list.
+ */
+class PerfectZennoNexBinder :
+    QuickViewBindingItemBinder<PerfectZennoNexBean, ItemPerfectZennoNexBinding>() {
+    private lateinit var mAdapter: BinderAdapter
+    private var mList: MutableList<Any>? = null
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<ItemPerfectZennoNexBinding>,
+        data: PerfectZennoNexBean
+    ) {
+        // Every bind builds a new adapter and list and overwrites the fields.
+        val adapter = BinderAdapter().also { this.mAdapter = it }
+        adapter.addItemBinder(ZennoNexBean::class.java, ZennoNexDeleteBinder(), null)
+        adapter.addItemBinder(ZennoNexAddBean::class.java, ZennoNexAddBinder(), null)
+        val flexboxLayoutManager = FlexboxLayoutManager(context)
+        // Row direction with wrapping lets chips flow onto further lines.
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW)
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP)
+        holder.viewBinding.rl.layoutManager = flexboxLayoutManager
+        holder.viewBinding.rl.adapter = adapter
+        val list = ArrayList<Any>().also { this.mList = it }
+        if (!StringUtils.isEmpty(data.tipsValue)) {
+            // tipsValue is split on "|" and empty pieces are dropped. For example, "a||b|" gives
+            // chips a and b.
+            val strings: List<String> = data.tipsValue!!.split("|")
+            for (string in strings) {
+                if (string.isNotEmpty()) {
+                    list.add(ZennoNexBean(string))
+                }
+            }
+        }
+        // The add chip is always appended last, and inserts below rely on that.
+        list.add(ZennoNexAddBean("添加"))
+        adapter.setList(list)
+        adapter.setOnItemClickListener { adapter2, _, position ->
+            val item = adapter2.getItem(position)
+                ?: return@setOnItemClickListener
+            if (item is ZennoNexAddBean) {
+                EditContentActivity.skipTo(
+                    context as Activity,
+                    "个人技能",
+                    "添加自己的个人技能，突出自己的优势",
+                    "",
+                    "请填写个人技能",
+                    0
+                )
+            }
+        }
+        adapter.addChildClickViewIds(R.id.iv_skill_delete)
+        adapter.setOnItemChildClickListener { _, _, position ->
+            val list2 = mList
+            // A position outside the current list is ignored.
+            if (list2 == null || list2.isEmpty() || list2.size <= position) {
+                return@setOnItemChildClickListener
+            }
+            list2.removeAt(position)
+            mAdapter.setList(list2)
+        }
+        var owner: LifecycleOwner? = null
+        val context2: Context = context
+        // Skill events are observed only when the context is a LifecycleOwner. Otherwise added
+        // skills never reach this list.
+        if (context2 is LifecycleOwner) {
+            owner = context2
+        }
+        if (owner != null) {
+            LiveEventBus.get(EditSkillEvent::class.java).observe(owner) { event ->
+                if (event == null) {
+                    return@observe
+                }
+                // With [a, b, add], index 2 gives [a, b, new, add]. An empty list would insert at
+                // 0.
+                val list3 = mList!!
+                // the new skill goes before the trailing "add" item
+                list3.add(
+                    if (list3.size - 1 < 0) 0 else list3.size - 1, ZennoNexBean(
+                        event.skill
+                    )
+                )
+                mAdapter.setList(mList)
+                val resumeSkills = ArrayList<ZennoNexBean>()
+                for (o in mList!!) {
+                    if (o is ZennoNexBean) {
+                        resumeSkills.add(o)
+                    }
+                }
+                // tipsValue is rebuilt from the skill chips only, so the add chip is excluded and
+                // null names become empty. For example, chips a and new give "a|new".
+                data.tipsValue =
+                    resumeSkills.joinToString("|") { skillBean -> skillBean.name ?: "" }
+            }
+        }
+    }
+
+    override fun onCreateViewBinding(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int
+    ): ItemPerfectZennoNexBinding {
+        val itemPerfectZennoNexBinding =
+            ItemPerfectZennoNexBinding.inflate(layoutInflater, parent, false)
+        return itemPerfectZennoNexBinding
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendetor.job.ui.person.report;
+
+import binder.ViewBindingBinder;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.zendetor.job.bean.CodeValueBean;
+import com.zendetor.job.databinding.ItemReportBinding;
+
+/**
+ * Renders one report reason row, with the select state shown on the indicator's selected flag.
+ */
+public class ReportBinder extends ViewBindingBinder<CodeValueBean, ItemReportBinding> {
+    @Override
+    public ItemReportBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return ItemReportBinding.inflate(inflater, parent, false);
+    }
+
+    @Override
+    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemReportBinding> holder, CodeValueBean data) {
+        // Rows are redrawn from the bean on every bind, so the select state survives view
+        // recycling.
+        holder.viewBinding.tvItemReportName.setText(data.getValue());
+        holder.viewBinding.ivItemReportSelect.setSelected(data.isSelect());
+    }
+}

@@ -1,0 +1,46 @@
+package com.zendetor.job.ui.person.select;
+
+import android.widget.TextView;
+
+import com.donkingliang.labels.LabelsView;
+import com.zendetor.job.bean.CodeValueBean;
+import com.zendetor.job.bean.DictBean;
+import com.zendetor.job.bean.TradeAreaBean;
+
+/**
+ * Chooses the label formatter by index, and the tag is cast to the matching bean type. Indices 0
+ * to 5 cover the region screens. Any other value, such as the 6 used by MultiLabelBinder, falls to
+ * the CodeValueBean formatter.
+ */
+public final class LabelTextProvider implements
+        LabelsView.LabelTextProvider {
+    public final /* synthetic */ int index;
+
+
+    public /* synthetic */ LabelTextProvider(int i) {
+
+        this.index = i;
+
+    }
+
+    @Override
+    public final CharSequence getLabelText(TextView label, int index, Object tag) {
+        switch (this.index) {
+            default:
+                return MultiLabelBinder.formatLabelText(label, index, (CodeValueBean) tag);
+            case 0:
+                return JobRegionSelectActivity$1.formatTradeAreaText(label, index, (TradeAreaBean) tag);
+            case 1:
+                return JobRegionSelectActivity$1.formatRegionText(label, index, (DictBean.REGIONLISTV2) tag);
+            case 2:
+                return JobRegionSelectActivity_new$1.formatTradeAreaText(label, index, (TradeAreaBean) tag);
+            case 3:
+                return JobRegionSelectActivity_new$1.formatRegionText(label, index, (DictBean.REGIONLISTV2) tag);
+            case 4:
+                return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
+            case 5:
+                return JobRegionSelectActivity_new.formatRegionLabel(label, index, (DictBean.REGIONLISTV2) tag);
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.zendetor.job.utils;
+
+/**
+ * Single-method callback for a confirm action.
+ */
+public interface OnDialog105Listener {
+    /**
+     * Called when the user confirms.
+     */
+    void onConfirm();
+}

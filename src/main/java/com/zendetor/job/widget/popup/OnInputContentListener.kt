@@ -1,0 +1,8 @@
+package com.zendetor.job.widget.popup
+
+interface OnInputContentListener {
+    /**
+     * Receives the trimmed, non-empty text from InputContentPopup.
+     */
+    fun onInputContent(content: String)
+}

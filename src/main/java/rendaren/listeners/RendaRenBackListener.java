@@ -1,0 +1,26 @@
+package rendaren.listeners;
+
+import android.view.View;
+
+import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
+
+/**
+ * 点击事件：点击返回键
+ */
+public final class RendaRenBackListener implements View.OnClickListener {
+
+    /**
+     * 当前的Activity
+     */
+    public final RendaRenActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Only closes this screen; nothing else is cleaned up here.
+        activity.finish();
+    }
+
+    public RendaRenBackListener(RendaRenActivity activity) {
+        this.activity = activity;
+    }
+}

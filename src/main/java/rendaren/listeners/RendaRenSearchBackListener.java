@@ -1,0 +1,26 @@
+package rendaren.listeners;
+
+import android.view.View;
+
+import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
+
+/**
+ * 点击事件：点击返回键
+ */
+public final class RendaRenSearchBackListener implements View.OnClickListener {
+
+    /**
+     * 当前的Activity
+     */
+    public final RendaRenSearchActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Only closes the search screen; nothing is passed back to the caller.
+        activity.finish();
+    }
+
+    public RendaRenSearchBackListener(RendaRenSearchActivity activity) {
+        this.activity = activity;
+    }
+}

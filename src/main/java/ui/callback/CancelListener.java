@@ -1,0 +1,9 @@
+package ui.callback;
+
+/**
+ * Callback fired when the user backs out of a dialog.
+ */
+public interface CancelListener {
+
+    void onCancel();
+}
