@@ -1,0 +1,20 @@
+package util;
+
+/**
+ * Running-total helper for the generated modules: each call takes the loop index and the
+ * running total and returns the total with the index added to it.
+ */
+public final class Accumulator {
+
+    public static long accumulate(int i, long acc) {
+        return acc + i;
+    }
+
+    public static long step(int i, long acc) {
+        return acc + i;
+    }
+
+    public static long combine(int i, long acc) {
+        return acc + i;
+    }
+}
