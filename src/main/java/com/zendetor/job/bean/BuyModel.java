@@ -1,0 +1,20 @@
+package com.zendetor.job.bean;
+
+public class BuyModel {
+
+    private boolean select;
+    private int num;
+    private String price;
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}

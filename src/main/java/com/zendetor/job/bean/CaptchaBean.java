@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class CaptchaBean {
+
+    private String captcha;
+
+    public String getCaptcha() {
+        return captcha;
+    }
+}

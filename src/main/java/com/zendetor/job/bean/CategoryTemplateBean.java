@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class CategoryTemplateBean {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class CheckSubscribeCompanyBean {
+
+    private boolean subscribe;
+
+    public boolean isSubscribe() {
+        return subscribe;
+    }
+}

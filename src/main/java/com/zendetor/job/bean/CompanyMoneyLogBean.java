@@ -1,0 +1,23 @@
+package com.zendetor.job.bean;
+
+public class CompanyMoneyLogBean {
+
+    public static class ItemsBean {
+
+        private String amount;
+        private String created_at;
+        private String remark;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendetor.job.bean;
+
+public class CompanySubareaBean {
+
+    private int id;
+    private String name;
+
+    public CompanySubareaBean(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

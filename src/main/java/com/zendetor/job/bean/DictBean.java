@@ -1,0 +1,84 @@
+package com.zendetor.job.bean;
+
+import com.google.gson.JsonObject;
+import java.util.List;
+
+public class DictBean {
+
+    private List<REGIONLISTV2> CHILD_REGION_LIST_V2;
+    private List<REGIONLISTV2> REGION_LIST_V2;
+    private List<SITELIST> SITE_LIST;
+    private JsonObject cOMPANY_LABEL_LIST;
+
+    public List<REGIONLISTV2> getCHILD_REGION_LIST_V2() {
+        return CHILD_REGION_LIST_V2;
+    }
+
+    public List<REGIONLISTV2> getREGION_LIST_V2() {
+        return REGION_LIST_V2;
+    }
+
+    public List<SITELIST> getSITE_LIST() {
+        return SITE_LIST;
+    }
+
+    public JsonObject getcOMPANY_LABEL_LIST() {
+        return cOMPANY_LABEL_LIST;
+    }
+
+    public static class REGIONLISTV2 {
+
+        private int id;
+        private String label;
+        private int pid;
+        private int site_id;
+        private int value;
+        private boolean select;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public int getPid() {
+            return pid;
+        }
+
+        public int getSite_id() {
+            return site_id;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+    }
+
+    public static class SITELIST {
+
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class ExchangeSmsBean {
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

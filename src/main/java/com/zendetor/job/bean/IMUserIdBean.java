@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class IMUserIdBean {
+
+    private String imUserId;
+
+    public String getImUserId() {
+        return imUserId;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class MyCompanyBean {
+
+    private CompanyBean myCompany;
+
+    public CompanyBean getMyCompany() {
+        return myCompany;
+    }
+}

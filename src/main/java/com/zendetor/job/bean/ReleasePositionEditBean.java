@@ -1,0 +1,4 @@
+package com.zendetor.job.bean;
+
+public class ReleasePositionEditBean {
+}

@@ -1,0 +1,35 @@
+package com.zendetor.job.bean;
+
+import java.util.List;
+
+public class RendaRenBean {
+
+    private List<Items> items;
+
+    public List<Items> getItems() {
+        return items;
+    }
+
+    public static class Items {
+
+        private CompanyBean company;
+        private int company_id;
+
+        public CompanyBean getCompany() {
+            return company;
+        }
+
+        public int getCompany_id() {
+            return company_id;
+        }
+
+        public static class CompanyBean {
+
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

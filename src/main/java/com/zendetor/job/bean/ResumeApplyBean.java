@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class ResumeApplyBean {
+
+    private String remark;
+
+    public String getRemark() {
+        return remark;
+    }
+}

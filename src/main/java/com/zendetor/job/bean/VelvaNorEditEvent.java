@@ -1,0 +1,32 @@
+package com.zendetor.job.bean;
+
+import com.jeremyliao.liveeventbus.core.LiveEvent;
+
+public class VelvaNorEditEvent implements LiveEvent {
+
+    private String color;
+    private int id;
+    private String name;
+    private int sort;
+    private boolean close;
+
+    public String getColor() {
+        return color;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public boolean isClose() {
+        return close;
+    }
+}

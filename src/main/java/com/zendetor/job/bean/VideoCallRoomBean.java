@@ -1,0 +1,10 @@
+package com.zendetor.job.bean;
+
+public class VideoCallRoomBean {
+
+    private String room_id;
+
+    public String getRoom_id() {
+        return room_id;
+    }
+}

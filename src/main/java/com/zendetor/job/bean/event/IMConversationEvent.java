@@ -1,0 +1,16 @@
+package com.zendetor.job.bean.event;
+
+import com.jeremyliao.liveeventbus.core.LiveEvent;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import java.util.List;
+
+public class IMConversationEvent implements LiveEvent {
+
+    public List<V2TIMConversation> conversationList;
+    public int type;
+
+    public IMConversationEvent(int type, List<V2TIMConversation> conversationList) {
+        this.type = type;
+        this.conversationList = conversationList;
+    }
+}
