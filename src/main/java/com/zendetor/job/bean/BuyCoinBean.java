@@ -29,6 +29,12 @@ public class BuyCoinBean  implements Serializable {
      * out_trade_no is the merchant order number used to match this record with the payment result.
      */
     private String out_trade_no;
+    /**
+     * order_id is the id of the order placed for this purchase; success tells whether the
+     * purchase request went through.
+     */
+    private String order_id;
+    private boolean success;
     private Object paid_in_amount;
     private String platform;
     private String remark;
@@ -90,6 +96,10 @@ public class BuyCoinBean  implements Serializable {
         return out_trade_no;
     }
 
+    public String getOrder_id() {
+        return order_id;
+    }
+
     public Object getPaid_in_amount() {
         return paid_in_amount;
     }
@@ -116,6 +126,10 @@ public class BuyCoinBean  implements Serializable {
 
     public String getUpdated_at() {
         return updated_at;
+    }
+
+    public boolean getSuccess() {
+        return success;
     }
 
     public int getUser_id() {

@@ -432,9 +432,9 @@ public class ConfigBean {
 
     public static class ConfigDataBean {
 
-        private Object job;
+        private String job;
 
-        public Object getJob() {
+        public String getJob() {
             return job;
         }
     }

@@ -7,7 +7,7 @@ public class InnerJumpBean implements LiveEvent {
     public String content;
     public String lat;
     public String lng;
-    private String title;
+    public String title;
     public String url;
 
     public InnerJumpBean(String url) {
@@ -17,25 +17,5 @@ public class InnerJumpBean implements LiveEvent {
     public InnerJumpBean(String url, String title) {
         this.url = url;
         this.title = title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getLat() {
-        return lat;
-    }
-
-    public String getLng() {
-        return lng;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

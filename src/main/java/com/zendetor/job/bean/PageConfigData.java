@@ -1,5 +1,7 @@
 package com.zendetor.job.bean;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 
 /**
@@ -15,6 +17,7 @@ public class PageConfigData {
      * for "is" getters on booleans will not find it.
      */
     private boolean is_open;
+    private boolean is_show_photo;
     private String major_color;
     private String minor_color;
     /**
@@ -36,6 +39,10 @@ public class PageConfigData {
 
     public boolean getIs_open() {
         return is_open;
+    }
+
+    public boolean isIs_show_photo() {
+        return is_show_photo;
     }
 
     public String getMajor_color() {
@@ -473,5 +480,12 @@ public class PageConfigData {
         }
     }
 
-
+    /**
+     * Builds the Gson that reads a page config from its JSON text.
+     */
+    public static class GsonBuilder {
+        public Gson create() {
+            return new com.google.gson.GsonBuilder().create();
+        }
+    }
 }

@@ -14,6 +14,7 @@ public class TabEntity implements CustomTabEntity {
         this.unSelectedIcon = unSelectedIcon;
     }
 
+    @Override
     public String getTabTitle() {
         return tabTitle;
     }
