@@ -4,10 +4,10 @@ import java.util.List;
 
 public class AnnouncementBean {
 
-    private List<Items> items;
+    private List<AnnouncementBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<AnnouncementBean.Items> getItems() {
         return items;
     }
 

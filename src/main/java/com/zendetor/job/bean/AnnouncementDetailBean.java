@@ -4,19 +4,19 @@ import java.util.List;
 
 public class AnnouncementDetailBean {
 
-    private List<Attachments> attachments;
-    private List<CompanyList> companyList;
+    private List<AnnouncementDetailBean.Attachments> attachments;
+    private List<AnnouncementDetailBean.CompanyList> companyList;
     private String content;
-    private List<JobList> jobList;
+    private List<AnnouncementDetailBean.JobList> jobList;
     private String title;
     private String updated_at;
     private int views;
 
-    public List<Attachments> getAttachments() {
+    public List<AnnouncementDetailBean.Attachments> getAttachments() {
         return attachments;
     }
 
-    public List<CompanyList> getCompanyList() {
+    public List<AnnouncementDetailBean.CompanyList> getCompanyList() {
         return companyList;
     }
 
@@ -24,7 +24,7 @@ public class AnnouncementDetailBean {
         return content;
     }
 
-    public List<JobList> getJobList() {
+    public List<AnnouncementDetailBean.JobList> getJobList() {
         return jobList;
     }
 

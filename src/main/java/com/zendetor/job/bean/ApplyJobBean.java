@@ -3,13 +3,13 @@ package com.zendetor.job.bean;
 public class ApplyJobBean {
 
     private int id;
-    private ResumeBean resume;
+    private ApplyJobBean.ResumeBean resume;
 
     public int getId() {
         return id;
     }
 
-    public ResumeBean getResume() {
+    public ApplyJobBean.ResumeBean getResume() {
         return resume;
     }
 

@@ -17,7 +17,7 @@ public class BannerBean {
         private List<Ad> ad25;
         private List<Ad> ad26;
         private List<Ad> ad27;
-        private List<Ad> ad32;
+        private List<BannerBean.Ads.Ad> ad32;
         private List<Ad> ad35;
 
         public List<Ad> getAd23() {
@@ -40,7 +40,7 @@ public class BannerBean {
             return ad27;
         }
 
-        public List<Ad> getAd32() {
+        public List<BannerBean.Ads.Ad> getAd32() {
             return ad32;
         }
 

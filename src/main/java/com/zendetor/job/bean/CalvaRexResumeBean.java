@@ -1,6 +1,9 @@
 package com.zendetor.job.bean;
 
-public class CalvaRexResumeBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CalvaRexResumeBean implements Parcelable {
 
     private String key;
     private String label;
@@ -12,6 +15,13 @@ public class CalvaRexResumeBean {
         this.key = key;
         this.enable = enable;
         this.select = select;
+    }
+
+    protected CalvaRexResumeBean(Parcel in) {
+        key = in.readString();
+        label = in.readString();
+        enable = in.readByte() != 0;
+        select = in.readByte() != 0;
     }
 
     public String getKey() {
@@ -33,4 +43,29 @@ public class CalvaRexResumeBean {
     public void setSelect(boolean select) {
         this.select = select;
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(key);
+        dest.writeString(label);
+        dest.writeByte((byte) (enable ? 1 : 0));
+        dest.writeByte((byte) (select ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CalvaRexResumeBean> CREATOR = new Creator<CalvaRexResumeBean>() {
+        @Override
+        public CalvaRexResumeBean createFromParcel(Parcel in) {
+            return new CalvaRexResumeBean(in);
+        }
+
+        @Override
+        public CalvaRexResumeBean[] newArray(int size) {
+            return new CalvaRexResumeBean[size];
+        }
+    };
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public class CompaniesVipBean {
 
-    private List<Items> items;
+    private List<CompaniesVipBean.Items> items;
 
-    public List<Items> getItems() {
+    public List<CompaniesVipBean.Items> getItems() {
         return items;
     }
 

@@ -18,7 +18,7 @@ public class CompanyBean {
     private String ccompany_missive_pic;
     private int ccscale;
     private String cemail;
-    private List<Certificate> certificate;
+    private List<CompanyBean.Certificate> certificate;
     private String certificate_id;
     private String cmobile;
     private String company_certificate;
@@ -32,7 +32,7 @@ public class CompanyBean {
     private int default_img;
     private String default_video;
     private String display_video;
-    private List<ElegantDemeanour> elegantDemeanour;
+    private List<CompanyBean.ElegantDemeanour> elegantDemeanour;
     private String elegant_demeanour;
     private String email;
     private int id;
@@ -114,7 +114,7 @@ public class CompanyBean {
         return cemail;
     }
 
-    public List<Certificate> getCertificate() {
+    public List<CompanyBean.Certificate> getCertificate() {
         return certificate;
     }
 
@@ -170,7 +170,7 @@ public class CompanyBean {
         return display_video;
     }
 
-    public List<ElegantDemeanour> getElegantDemeanour() {
+    public List<CompanyBean.ElegantDemeanour> getElegantDemeanour() {
         return elegantDemeanour;
     }
 

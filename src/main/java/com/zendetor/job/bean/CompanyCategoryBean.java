@@ -4,11 +4,11 @@ import java.util.List;
 
 public class CompanyCategoryBean {
 
-    private List<CompanyCategory> companyCategory;
+    private List<CompanyCategoryBean.CompanyCategory> companyCategory;
     private int id;
     private String name;
 
-    public List<CompanyCategory> getCompanyCategory() {
+    public List<CompanyCategoryBean.CompanyCategory> getCompanyCategory() {
         return companyCategory;
     }
 

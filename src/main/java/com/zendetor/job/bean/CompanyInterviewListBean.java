@@ -22,7 +22,7 @@ public class CompanyInterviewListBean {
         private String date;
         private int company_id;
         private int id;
-        private int info_id;
+        private Integer info_id;
         private ResumeBean resume;
         private int resume_id;
         private InfoBean info;
@@ -49,7 +49,7 @@ public class CompanyInterviewListBean {
             return id;
         }
 
-        public int getInfo_id() {
+        public Integer getInfo_id() {
             return info_id;
         }
 

@@ -5,10 +5,10 @@ import java.util.List;
 
 public class CompanyListBean {
 
-    private List<ItemsBean> items;
+    private List<CompanyListBean.ItemsBean> items;
     private int pageIndex;
 
-    public List<ItemsBean> getItems() {
+    public List<CompanyListBean.ItemsBean> getItems() {
         return items;
     }
 
@@ -21,7 +21,7 @@ public class CompanyListBean {
         private int auth;
         private String field_auth_at;
         private int id;
-        private List<InfoListBean> infoList;
+        private List<CompanyListBean.ItemsBean.InfoListBean> infoList;
         private int is_hr_service;
         private int is_service;
         private boolean is_vip;
@@ -45,7 +45,7 @@ public class CompanyListBean {
             return id;
         }
 
-        public List<InfoListBean> getInfoList() {
+        public List<CompanyListBean.ItemsBean.InfoListBean> getInfoList() {
             return infoList;
         }
 

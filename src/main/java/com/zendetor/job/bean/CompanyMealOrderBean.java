@@ -4,9 +4,9 @@ import java.util.List;
 
 public class CompanyMealOrderBean {
 
-    private List<ItemsBean> items;
+    private List<CompanyMealOrderBean.ItemsBean> items;
 
-    public List<ItemsBean> getItems() {
+    public List<CompanyMealOrderBean.ItemsBean> getItems() {
         return items;
     }
 

@@ -2,7 +2,7 @@ package com.zendetor.job.bean;
 
 public class CompanySubareaBean {
 
-    private int id;
+    private Integer id;
     private String name;
 
     public CompanySubareaBean(int id, String name) {
@@ -10,7 +10,7 @@ public class CompanySubareaBean {
         this.name = name;
     }
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 

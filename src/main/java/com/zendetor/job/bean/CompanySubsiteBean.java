@@ -4,20 +4,20 @@ import java.util.List;
 
 public class CompanySubsiteBean {
 
-    private List<SITELIST> SITE_LIST;
+    private List<CompanySubsiteBean.SITELIST> SITE_LIST;
 
-    public List<SITELIST> getSITE_LIST() {
+    public List<CompanySubsiteBean.SITELIST> getSITE_LIST() {
         return SITE_LIST;
     }
 
     public static class SITELIST {
 
-        private String code;
+        private int code;
         private int id;
-        private String is_global;
+        private int is_global;
         private String name;
 
-        public String getCode() {
+        public int getCode() {
             return code;
         }
 
@@ -25,7 +25,7 @@ public class CompanySubsiteBean {
             return id;
         }
 
-        public String getIs_global() {
+        public int getIs_global() {
             return is_global;
         }
 

@@ -7,7 +7,7 @@ public class ConfigBean {
     private Object bottom_script;
     private int company_photo_album_show;
     private ConfigDataBean config_data;
-    private List<AppGuideImage> appGuideImage;
+    private List<ConfigBean.AppGuideImage> appGuideImage;
     private String app_android_download_url;
     private String app_android_version_number;
     private String app_filing_code;
@@ -103,7 +103,7 @@ public class ConfigBean {
         return config_data;
     }
 
-    public List<AppGuideImage> getAppGuideImage() {
+    public List<ConfigBean.AppGuideImage> getAppGuideImage() {
         return appGuideImage;
     }
 

@@ -5,20 +5,20 @@ import java.util.List;
 
 public class DictBean {
 
-    private List<REGIONLISTV2> CHILD_REGION_LIST_V2;
-    private List<REGIONLISTV2> REGION_LIST_V2;
-    private List<SITELIST> SITE_LIST;
+    private List<DictBean.REGIONLISTV2> CHILD_REGION_LIST_V2;
+    private List<DictBean.REGIONLISTV2> REGION_LIST_V2;
+    private List<DictBean.SITELIST> SITE_LIST;
     private JsonObject cOMPANY_LABEL_LIST;
 
-    public List<REGIONLISTV2> getCHILD_REGION_LIST_V2() {
+    public List<DictBean.REGIONLISTV2> getCHILD_REGION_LIST_V2() {
         return CHILD_REGION_LIST_V2;
     }
 
-    public List<REGIONLISTV2> getREGION_LIST_V2() {
+    public List<DictBean.REGIONLISTV2> getREGION_LIST_V2() {
         return REGION_LIST_V2;
     }
 
-    public List<SITELIST> getSITE_LIST() {
+    public List<DictBean.SITELIST> getSITE_LIST() {
         return SITE_LIST;
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 public class DictCateBean {
 
     private int id;
-    private List<SiteDict> site_dict;
+    private List<DictCateBean.SiteDict> site_dict;
 
     public int getId() {
         return id;
     }
 
-    public List<SiteDict> getSite_dict() {
+    public List<DictCateBean.SiteDict> getSite_dict() {
         return site_dict;
     }
 

@@ -6,39 +6,39 @@ import java.util.ArrayList;
 public class IMChatConvBean {
 
     private String address;
-    private CompanyBean company;
-    private ImConvBean imConv;
-    private JobInfoBean jobInfo;
+    private IMChatConvBean.CompanyBean company;
+    private IMChatConvBean.ImConvBean imConv;
+    private IMChatConvBean.JobInfoBean jobInfo;
     private String lat;
     private String lng;
     private String name;
     private int needUpdate;
     private int newUpdated;
-    private ResumeBean resume;
+    private IMChatConvBean.ResumeBean resume;
     private int updated;
     private int applyId;
     private long fromMsgNum;
     private String inWechatNum;
-    private InterviewLogBean interviewLog;
+    private IMChatConvBean.InterviewLogBean interviewLog;
     private long msgNum;
     private String outWechatNum;
     private String type;
     private String url;
-    private VideoCallBean videoCallBean;
+    private IMChatConvBean.VideoCallBean videoCallBean;
 
     public String getAddress() {
         return address;
     }
 
-    public CompanyBean getCompany() {
+    public IMChatConvBean.CompanyBean getCompany() {
         return company;
     }
 
-    public ImConvBean getImConv() {
+    public IMChatConvBean.ImConvBean getImConv() {
         return imConv;
     }
 
-    public JobInfoBean getJobInfo() {
+    public IMChatConvBean.JobInfoBean getJobInfo() {
         return jobInfo;
     }
 
@@ -62,7 +62,7 @@ public class IMChatConvBean {
         return newUpdated;
     }
 
-    public ResumeBean getResume() {
+    public IMChatConvBean.ResumeBean getResume() {
         return resume;
     }
 
@@ -74,15 +74,15 @@ public class IMChatConvBean {
         this.address = address;
     }
 
-    public void setCompany(CompanyBean company) {
+    public void setCompany(IMChatConvBean.CompanyBean company) {
         this.company = company;
     }
 
-    public void setImConv(ImConvBean imConv) {
+    public void setImConv(IMChatConvBean.ImConvBean imConv) {
         this.imConv = imConv;
     }
 
-    public void setJobInfo(JobInfoBean jobInfo) {
+    public void setJobInfo(IMChatConvBean.JobInfoBean jobInfo) {
         this.jobInfo = jobInfo;
     }
 
@@ -98,7 +98,7 @@ public class IMChatConvBean {
         this.name = name;
     }
 
-    public void setResume(ResumeBean resume) {
+    public void setResume(IMChatConvBean.ResumeBean resume) {
         this.resume = resume;
     }
 
@@ -114,7 +114,7 @@ public class IMChatConvBean {
         this.inWechatNum = inWechatNum;
     }
 
-    public void setInterviewLog(InterviewLogBean interviewLog) {
+    public void setInterviewLog(IMChatConvBean.InterviewLogBean interviewLog) {
         this.interviewLog = interviewLog;
     }
 
@@ -134,7 +134,7 @@ public class IMChatConvBean {
         this.url = url;
     }
 
-    public void setVideoCallBean(VideoCallBean videoCallBean) {
+    public void setVideoCallBean(IMChatConvBean.VideoCallBean videoCallBean) {
         this.videoCallBean = videoCallBean;
     }
 
@@ -203,7 +203,7 @@ public class IMChatConvBean {
         private String mobile;
         private String phone;
         private String remark;
-        private int type;
+        private String type;
 
         public void setAddress(String address) {
             this.address = address;
@@ -237,7 +237,7 @@ public class IMChatConvBean {
             this.remark = remark;
         }
 
-        public void setType(int type) {
+        public void setType(String type) {
             this.type = type;
         }
     }
@@ -308,7 +308,7 @@ public class IMChatConvBean {
         private String job_region_value;
         private int job_salary_from;
         private int job_salary_to;
-        private ResumeEduInfoBean resumeEduInfo;
+        private IMChatConvBean.ResumeBean.ResumeEduInfoBean resumeEduInfo;
 
         public int getAge() {
             return age;
@@ -382,7 +382,7 @@ public class IMChatConvBean {
             this.job_salary_to = job_salary_to;
         }
 
-        public void setResumeEduInfo(ResumeEduInfoBean resumeEduInfo) {
+        public void setResumeEduInfo(IMChatConvBean.ResumeBean.ResumeEduInfoBean resumeEduInfo) {
             this.resumeEduInfo = resumeEduInfo;
         }
 

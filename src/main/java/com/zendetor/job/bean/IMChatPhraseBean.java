@@ -5,13 +5,13 @@ import java.util.List;
 
 public class IMChatPhraseBean {
 
-    private List<ChatPhraseBean> AUTO_REPLY;
+    private List<IMChatPhraseBean.ChatPhraseBean> AUTO_REPLY;
     private ArrayList<ChatPhraseBean> COMPANY_CHAT;
-    private List<ChatPhraseBean> COMPANY_GREET;
+    private List<IMChatPhraseBean.ChatPhraseBean> COMPANY_GREET;
     private ArrayList<ChatPhraseBean> USER_CHAT;
-    private List<ChatPhraseBean> USER_GREET;
+    private List<IMChatPhraseBean.ChatPhraseBean> USER_GREET;
 
-    public List<ChatPhraseBean> getAUTO_REPLY() {
+    public List<IMChatPhraseBean.ChatPhraseBean> getAUTO_REPLY() {
         return AUTO_REPLY;
     }
 
@@ -19,7 +19,7 @@ public class IMChatPhraseBean {
         return COMPANY_CHAT;
     }
 
-    public List<ChatPhraseBean> getCOMPANY_GREET() {
+    public List<IMChatPhraseBean.ChatPhraseBean> getCOMPANY_GREET() {
         return COMPANY_GREET;
     }
 
@@ -27,7 +27,7 @@ public class IMChatPhraseBean {
         return USER_CHAT;
     }
 
-    public List<ChatPhraseBean> getUSER_GREET() {
+    public List<IMChatPhraseBean.ChatPhraseBean> getUSER_GREET() {
         return USER_GREET;
     }
 
@@ -42,7 +42,7 @@ public class IMChatPhraseBean {
     public static class ChatPhraseBean {
 
         private String content;
-        private int id;
+        private Integer id;
         private String owner;
         private int sort;
         private int user_id;
@@ -52,7 +52,7 @@ public class IMChatPhraseBean {
             return content;
         }
 
-        public int getId() {
+        public Integer getId() {
             return id;
         }
 
@@ -76,7 +76,7 @@ public class IMChatPhraseBean {
             this.content = content;
         }
 
-        public void setId(int id) {
+        public void setId(Integer id) {
             this.id = id;
         }
 

@@ -5,10 +5,10 @@ import java.util.List;
 
 public class ImmediateJobBean {
 
-    private List<Items> items;
+    private List<ImmediateJobBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<ImmediateJobBean.Items> getItems() {
         return items;
     }
 
@@ -19,7 +19,7 @@ public class ImmediateJobBean {
     public static class Items {
 
         private int info_id;
-        private JobInfo jobInfo;
+        private ImmediateJobBean.Items.JobInfo jobInfo;
         private boolean first;
         private boolean isSuper;
 
@@ -27,7 +27,7 @@ public class ImmediateJobBean {
             return info_id;
         }
 
-        public JobInfo getJobInfo() {
+        public ImmediateJobBean.Items.JobInfo getJobInfo() {
             return jobInfo;
         }
 
@@ -63,7 +63,7 @@ public class ImmediateJobBean {
             private int region;
             private HashMap<Integer, String> welfare_value;
             private String work_years_value;
-            private LabelList labelList;
+            private ImmediateJobBean.Items.JobInfo.LabelList labelList;
 
             public CompanyBean getCompany() {
                 return company;
@@ -137,7 +137,7 @@ public class ImmediateJobBean {
                 return work_years_value;
             }
 
-            public LabelList getLabelList() {
+            public ImmediateJobBean.Items.JobInfo.LabelList getLabelList() {
                 return labelList;
             }
 

@@ -5,15 +5,15 @@ import java.util.List;
 
 public class JobBean {
 
-    private List<Items> items;
-    private List<Items> itemsTop;
+    private List<JobBean.Items> items;
+    private List<ImmediateJobBean.Items> itemsTop;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<JobBean.Items> getItems() {
         return items;
     }
 
-    public List<Items> getItemsTop() {
+    public List<ImmediateJobBean.Items> getItemsTop() {
         return itemsTop;
     }
 
@@ -45,7 +45,7 @@ public class JobBean {
         private String work_years_value;
         private boolean first;
         private boolean newly;
-        private LabelList labelList;
+        private JobBean.Items.LabelList labelList;
 
         public CompanyBean getCompany() {
             return company;
@@ -135,7 +135,7 @@ public class JobBean {
             return newly;
         }
 
-        public LabelList getLabelList() {
+        public JobBean.Items.LabelList getLabelList() {
             return labelList;
         }
 

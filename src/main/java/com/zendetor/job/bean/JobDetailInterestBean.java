@@ -4,11 +4,11 @@ import java.util.List;
 
 public class JobDetailInterestBean {
 
-    private List<Items> items;
+    private List<JobDetailInterestBean.Items> items;
     private Object jobInfoCompanyBrokerageMargin2Brokerage;
     private List<Items> jobList;
 
-    public List<Items> getItems() {
+    public List<JobDetailInterestBean.Items> getItems() {
         return items;
     }
 

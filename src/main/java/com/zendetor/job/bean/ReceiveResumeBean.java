@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ReceiveResumeBean {
 
-    private List<Items> items;
+    private List<ReceiveResumeBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<ReceiveResumeBean.Items> getItems() {
         return items;
     }
 
@@ -20,7 +20,7 @@ public class ReceiveResumeBean {
         private String created_at;
         private int id;
         private InfoBean info;
-        private List<LabelValue> labelValue;
+        private List<ReceiveResumeBean.Items.LabelValue> labelValue;
         private String remark;
         private ResumeBean resume;
         private int resume_id;
@@ -41,7 +41,7 @@ public class ReceiveResumeBean {
             return info;
         }
 
-        public List<LabelValue> getLabelValue() {
+        public List<ReceiveResumeBean.Items.LabelValue> getLabelValue() {
             return labelValue;
         }
 
@@ -73,7 +73,7 @@ public class ReceiveResumeBean {
             return is_black;
         }
 
-        public void setLabelValue(List<LabelValue> labelValue) {
+        public void setLabelValue(List<ReceiveResumeBean.Items.LabelValue> labelValue) {
             this.labelValue = labelValue;
         }
 

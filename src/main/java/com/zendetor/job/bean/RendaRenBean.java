@@ -4,9 +4,9 @@ import java.util.List;
 
 public class RendaRenBean {
 
-    private List<Items> items;
+    private List<RendaRenBean.Items> items;
 
-    public List<Items> getItems() {
+    public List<RendaRenBean.Items> getItems() {
         return items;
     }
 

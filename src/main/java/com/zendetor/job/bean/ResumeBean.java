@@ -7,7 +7,7 @@ import java.util.List;
 public class ResumeBean implements Serializable {
 
     private String description;
-    private List<Educations> educations;
+    private List<ResumeBean.Educations> educations;
     private int first_resume_id;
     private int age;
     private int applyNum;
@@ -31,7 +31,7 @@ public class ResumeBean implements Serializable {
     private int gender;
     private int id;
     private int imNum;
-    private List<InfoCateforyArrObj> infoCateforyArrObj;
+    private List<ResumeBean.InfoCateforyArrObj> infoCateforyArrObj;
     private String info_category;
     private String info_subarea;
     private int interviewNum;
@@ -40,19 +40,19 @@ public class ResumeBean implements Serializable {
     private List<Integer> job_regions;
     private int job_salary_from;
     private int job_salary_to;
-    private List<LabelValue> labelValue;
+    private List<ResumeBean.LabelValue> labelValue;
     private String last_activity_at;
     private int marriage;
     private String marriage_value;
     private String name;
     private String phone;
     private int privacy;
-    private List<Projects> projects;
+    private List<ResumeBean.Projects> projects;
     private List<ResumeAuditLogBean> resumeAuditLog;
     private double score;
     private String skill;
     private String specialties;
-    private List<Trains> trains;
+    private List<ResumeBean.Trains> trains;
     private Object user_custom_fields;
     private UserPhotoBean user_photo;
     private int work_exp;
@@ -71,7 +71,7 @@ public class ResumeBean implements Serializable {
         return description;
     }
 
-    public List<Educations> getEducations() {
+    public List<ResumeBean.Educations> getEducations() {
         return educations;
     }
 
@@ -167,7 +167,7 @@ public class ResumeBean implements Serializable {
         return imNum;
     }
 
-    public List<InfoCateforyArrObj> getInfoCateforyArrObj() {
+    public List<ResumeBean.InfoCateforyArrObj> getInfoCateforyArrObj() {
         return infoCateforyArrObj;
     }
 
@@ -203,7 +203,7 @@ public class ResumeBean implements Serializable {
         return job_salary_to;
     }
 
-    public List<LabelValue> getLabelValue() {
+    public List<ResumeBean.LabelValue> getLabelValue() {
         return labelValue;
     }
 
@@ -231,7 +231,7 @@ public class ResumeBean implements Serializable {
         return privacy;
     }
 
-    public List<Projects> getProjects() {
+    public List<ResumeBean.Projects> getProjects() {
         return projects;
     }
 
@@ -251,7 +251,7 @@ public class ResumeBean implements Serializable {
         return specialties;
     }
 
-    public List<Trains> getTrains() {
+    public List<ResumeBean.Trains> getTrains() {
         return trains;
     }
 

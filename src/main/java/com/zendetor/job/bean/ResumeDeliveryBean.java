@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ResumeDeliveryBean {
 
-    private List<Items> items;
+    private List<ResumeDeliveryBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<ResumeDeliveryBean.Items> getItems() {
         return items;
     }
 
@@ -17,7 +17,7 @@ public class ResumeDeliveryBean {
 
     public static class Items {
 
-        private Company company;
+        private ResumeDeliveryBean.Items.Company company;
         private int company_id;
         private int id;
         private InfoBean info;
@@ -27,7 +27,7 @@ public class ResumeDeliveryBean {
         private Integer video_interview_status;
         private String viewed_status;
 
-        public Company getCompany() {
+        public ResumeDeliveryBean.Items.Company getCompany() {
             return company;
         }
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ResumesBean {
 
-    private List<Items> items;
+    private List<ResumesBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<ResumesBean.Items> getItems() {
         return items;
     }
 
@@ -23,7 +23,7 @@ public class ResumesBean {
         private boolean has_apply;
         private boolean has_download;
         private int id;
-        private List<InfoCateforyArrObj> infoCateforyArrObj;
+        private List<ResumesBean.Items.InfoCateforyArrObj> infoCateforyArrObj;
         private List<Integer> job_regions;
         private List<LabelValue> labelValue;
         private LabelsBean labels;
@@ -61,7 +61,7 @@ public class ResumesBean {
             return id;
         }
 
-        public List<InfoCateforyArrObj> getInfoCateforyArrObj() {
+        public List<ResumesBean.Items.InfoCateforyArrObj> getInfoCateforyArrObj() {
             return infoCateforyArrObj;
         }
 

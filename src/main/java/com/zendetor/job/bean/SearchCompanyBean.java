@@ -4,9 +4,9 @@ import java.util.List;
 
 public class SearchCompanyBean {
 
-    private List<Items> items;
+    private List<SearchCompanyBean.Items> items;
 
-    public List<Items> getItems() {
+    public List<SearchCompanyBean.Items> getItems() {
         return items;
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class SpecialBean {
 
-    private List<Items> items;
+    private List<SpecialBean.Items> items;
 
-    public List<Items> getItems() {
+    public List<SpecialBean.Items> getItems() {
         return items;
     }
 

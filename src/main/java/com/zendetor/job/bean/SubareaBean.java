@@ -5,7 +5,7 @@ import java.util.List;
 public class SubareaBean {
 
     private int id;
-    private List<InfoCategory> infoCategory;
+    private List<SubareaBean.InfoCategory> infoCategory;
     private String name;
     private String icon;
 
@@ -20,7 +20,7 @@ public class SubareaBean {
         return id;
     }
 
-    public List<InfoCategory> getInfoCategory() {
+    public List<SubareaBean.InfoCategory> getInfoCategory() {
         return infoCategory;
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class VelvaNorBean {
 
-    private List<Items> items;
+    private List<VelvaNorBean.Items> items;
 
-    public List<Items> getItems() {
+    public List<VelvaNorBean.Items> getItems() {
         return items;
     }
 

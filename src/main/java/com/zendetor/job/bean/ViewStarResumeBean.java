@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ViewStarResumeBean {
 
-    private List<Items> items;
+    private List<ViewStarResumeBean.Items> items;
     private int pageIndex;
 
-    public List<Items> getItems() {
+    public List<ViewStarResumeBean.Items> getItems() {
         return items;
     }
 
@@ -19,7 +19,7 @@ public class ViewStarResumeBean {
 
         private String company_viewed_at;
         private InfoBean info;
-        private List<JobIntent> job_intent;
+        private List<ViewStarResumeBean.Items.JobIntent> job_intent;
         private Resume resume;
         private int resume_id;
         private String updated_at;
@@ -34,7 +34,7 @@ public class ViewStarResumeBean {
             return info;
         }
 
-        public List<JobIntent> getJob_intent() {
+        public List<ViewStarResumeBean.Items.JobIntent> getJob_intent() {
             return job_intent;
         }
 
@@ -78,7 +78,7 @@ public class ViewStarResumeBean {
             private int gender;
             private int id;
             private String job_region_value;
-            private List<LabelValue> labelValue;
+            private List<ViewStarResumeBean.Items.Resume.LabelValue> labelValue;
             private String name;
             private String name_value;
             private UserPhotoBean user_photo;
@@ -105,7 +105,7 @@ public class ViewStarResumeBean {
                 return job_region_value;
             }
 
-            public List<LabelValue> getLabelValue() {
+            public List<ViewStarResumeBean.Items.Resume.LabelValue> getLabelValue() {
                 return labelValue;
             }
 

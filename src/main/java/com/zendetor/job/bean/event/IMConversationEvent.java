@@ -8,9 +8,15 @@ public class IMConversationEvent implements LiveEvent {
 
     public List<V2TIMConversation> conversationList;
     public int type;
+    private long totalUnreadCount;
 
     public IMConversationEvent(int type, List<V2TIMConversation> conversationList) {
         this.type = type;
         this.conversationList = conversationList;
+    }
+
+    public IMConversationEvent(int type, long totalUnreadCount) {
+        this.type = type;
+        this.totalUnreadCount = totalUnreadCount;
     }
 }
