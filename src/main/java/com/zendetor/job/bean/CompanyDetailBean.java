@@ -10,7 +10,7 @@ public class CompanyDetailBean {
     private int auth;
     private String contact_name;
     private DefaultVideoBean default_video;
-    private List<ElegantDemeanourBean> elegantDemeanour;
+    private List<CompanyAlbumBean> elegantDemeanour;
     private int id;
     private String intro;
     private int is_hr_service;
@@ -44,7 +44,7 @@ public class CompanyDetailBean {
         return default_video;
     }
 
-    public List<ElegantDemeanourBean> getElegantDemeanour() {
+    public List<CompanyAlbumBean> getElegantDemeanour() {
         return elegantDemeanour;
     }
 
@@ -124,7 +124,7 @@ public class CompanyDetailBean {
         }
     }
 
-    public static class ElegantDemeanourBean {
+    public static class CompanyAlbumBean {
 
         private String url;
 
@@ -157,15 +157,6 @@ public class CompanyDetailBean {
 
         public int getId() {
             return id;
-        }
-    }
-
-    public static class CompanyAlbumBean {
-
-        private String url;
-
-        public String getUrl() {
-            return url;
         }
     }
 }

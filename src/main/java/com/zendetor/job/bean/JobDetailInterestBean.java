@@ -102,6 +102,10 @@ public class JobDetailInterestBean {
             return first;
         }
 
+        public boolean isFirst() {
+            return first;
+        }
+
         public void setStyle(int style) {
             this.style = style;
         }

@@ -191,6 +191,10 @@ public class ResumesBean {
                 return name;
             }
 
+            public int getId() {
+                return id;
+            }
+
             public void setName(String name) {
                 this.name = name;
             }
