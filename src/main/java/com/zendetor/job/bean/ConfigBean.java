@@ -70,7 +70,7 @@ public class ConfigBean {
     private boolean mobile_home_entry_multiple_row;
     private boolean nodetechIM;
     private boolean one_phone_number_with_diffent_role;
-    private boolean openAppMarket;
+    private boolean isOpenAppMarket;
     private boolean pay_switch;
     private boolean platform_verification;
     private boolean publish_again_update;
@@ -356,7 +356,7 @@ public class ConfigBean {
     }
 
     public boolean isOpenAppMarket() {
-        return openAppMarket;
+        return isOpenAppMarket;
     }
 
     public boolean isPay_switch() {

@@ -2,11 +2,11 @@ package com.zendetor.job.bean;
 
 import java.util.List;
 
-public class ListBean {
+public class ListBean<T> {
 
-    private List<VelvaNor> list;
+    private List<T> list;
 
-    public List<VelvaNor> getList() {
+    public List<T> getList() {
         return list;
     }
 }
