@@ -5,9 +5,11 @@ import com.jeremyliao.liveeventbus.core.LiveEvent;
 public class WechatRespEvent implements LiveEvent {
 
     public String code;
-    private String loginSuccess;
 
-    public void setLoginSuccess(String loginSuccess) {
-        this.loginSuccess = loginSuccess;
+    /**
+     * Carries the code of the login response; subscribers read it from code.
+     */
+    public void setLoginSuccess(String code) {
+        this.code = code;
     }
 }
