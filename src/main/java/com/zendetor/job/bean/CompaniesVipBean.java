@@ -18,6 +18,7 @@ public class CompaniesVipBean {
         private String name;
         private String short_name;
         private HashMap<Integer, String> welfare_value;
+        private int id;
 
         public String getEffective_jobs() {
             return effective_jobs;
@@ -37,6 +38,10 @@ public class CompaniesVipBean {
 
         public HashMap<Integer, String> getWelfare_value() {
             return welfare_value;
+        }
+
+        public int getId() {
+            return id;
         }
 
         public static class LogoBean {

@@ -23,6 +23,7 @@ public class CompanyDetailBean {
     private SubareaBean subarea;
     private UserInfoBean userInfo;
     private HashMap<Integer, String> welfare_value;
+    private RegionInfoBean regionInfo;
 
     public String getAddress() {
         return address;
@@ -96,6 +97,10 @@ public class CompanyDetailBean {
         return welfare_value;
     }
 
+    public RegionInfoBean getRegionInfo() {
+        return regionInfo;
+    }
+
     public static class AddressInfoBean {
 
         private String display_name;
@@ -157,6 +162,15 @@ public class CompanyDetailBean {
 
         public int getId() {
             return id;
+        }
+    }
+
+    public static class RegionInfoBean {
+
+        private String name;
+
+        public String getName() {
+            return name;
         }
     }
 }

@@ -63,7 +63,7 @@ public class ImmediateJobBean {
             private int region;
             private HashMap<Integer, String> welfare_value;
             private String work_years_value;
-            private ImmediateJobBean.Items.JobInfo.LabelList labelList;
+            private List<ImmediateJobBean.Items.JobInfo.LabelList> labelList;
 
             public CompanyBean getCompany() {
                 return company;
@@ -137,7 +137,7 @@ public class ImmediateJobBean {
                 return work_years_value;
             }
 
-            public ImmediateJobBean.Items.JobInfo.LabelList getLabelList() {
+            public List<ImmediateJobBean.Items.JobInfo.LabelList> getLabelList() {
                 return labelList;
             }
 
@@ -221,6 +221,10 @@ public class ImmediateJobBean {
 
                 public String getName() {
                     return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
                 }
             }
         }

@@ -45,7 +45,7 @@ public class JobBean {
         private String work_years_value;
         private boolean first;
         private boolean newly;
-        private JobBean.Items.LabelList labelList;
+        private List<JobBean.Items.LabelList> labelList;
 
         public CompanyBean getCompany() {
             return company;
@@ -135,7 +135,7 @@ public class JobBean {
             return newly;
         }
 
-        public JobBean.Items.LabelList getLabelList() {
+        public List<JobBean.Items.LabelList> getLabelList() {
             return labelList;
         }
 
@@ -223,6 +223,10 @@ public class JobBean {
 
             public String getName() {
                 return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
             }
         }
     }
