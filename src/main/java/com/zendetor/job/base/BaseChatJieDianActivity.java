@@ -57,7 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import notification.NotificationHelper;
 import permission.PermissionRequest;
 import permission.RationaleScope;
@@ -67,8 +67,8 @@ import text.StringFormatUtils;
 import utils.SpHelper;
 import utils.StringUtils;
 
-public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends BindingHolder>
-        extends BaseActivity<BaseViewModel, BindingHolder> {
+public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends ViewBinding>
+        extends BaseActivity<BaseViewModel, ViewBinding> {
 
 
     public interface LocationListener {

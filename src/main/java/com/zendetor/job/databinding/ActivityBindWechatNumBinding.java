@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 绑定微信号
  */
-public final class ActivityBindWechatNumBinding implements BindingHolder {
+public final class ActivityBindWechatNumBinding implements ViewBinding {
   /**
    * Layout root; the cast in bind assumes the layout's top element is a LinearLayout, otherwise a
    * ClassCastException is thrown there.
@@ -49,7 +49,7 @@ public final class ActivityBindWechatNumBinding implements BindingHolder {
                                                      boolean attachToParent) {
     // Inflated with attachToParent false so bind receives the layout root itself rather than the
     // parent; attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.activity_bind_wechat_num, parent, false);
+    View root = inflater.inflate(R.layout.activity_bind_wechat_num, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -79,28 +79,28 @@ public final class ActivityBindWechatNumBinding implements BindingHolder {
     // Each lookup sets id before checking, so on a missing view the label exit leaves id naming
     // the first view not found.
     missingId: {
-      id = AppResources.id.et_input_wechat_num;
-      EditText etInputWechatNum = (EditText) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.et_input_wechat_num;
+      EditText etInputWechatNum = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etInputWechatNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      View titleView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.title;
+      View titleView = ViewFinder.findChildViewById(id, rootView);
       TitleBinding title;
       // Included layout: the child binding is built from the found view, so its own required views
       // are checked by TitleBinding.bind.
       if (titleView == null) break missingId;
       title = TitleBinding.bind(titleView);
 
-      id = AppResources.id.tv_bind_wechat_num;
-      TextView tvBindWechatNum = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_bind_wechat_num;
+      TextView tvBindWechatNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBindWechatNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_show_wechat_num;
-      TextView tvShowWechatNum = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_show_wechat_num;
+      TextView tvShowWechatNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvShowWechatNum == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 购买会员
  */
-public final class ActivityBuyVipBinding implements BindingHolder {
+public final class ActivityBuyVipBinding implements ViewBinding {
   /**
    * Layout root; bind casts the passed view to LinearLayout and fails with ClassCastException if
    * the layout root changes type.
@@ -45,7 +45,7 @@ public final class ActivityBuyVipBinding implements BindingHolder {
   public static ActivityBuyVipBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                               boolean attachToParent) {
     // Inflated unattached so bind gets the layout root; attachment, if asked for, follows.
-    View root = inflater.inflate(AppResources.layout.activity_buy_vip, parent, false);
+    View root = inflater.inflate(R.layout.activity_buy_vip, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -73,20 +73,20 @@ public final class ActivityBuyVipBinding implements BindingHolder {
     // Views are checked in field order; the first null stops binding and id keeps that view's
     // identifier for the error.
     missingId: {
-      id = AppResources.id.btn_kefu;
-      Button btnKefu = (Button) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.btn_kefu;
+      Button btnKefu = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnKefu == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.iv_left;
+      ImageView ivLeft = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
-      RecyclerView rl = (RecyclerView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }

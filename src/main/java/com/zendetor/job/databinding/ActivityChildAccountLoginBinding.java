@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 子账号登录
  */
-public final class ActivityChildAccountLoginBinding implements BindingHolder {
+public final class ActivityChildAccountLoginBinding implements ViewBinding {
   /**
    * Root of the inflated layout; every public field below is non-null once bind returns.
    */
@@ -74,7 +74,7 @@ public final class ActivityChildAccountLoginBinding implements BindingHolder {
                                                          boolean attachToParent) {
     // Inflation never attaches directly, keeping the returned root equal to the layout root that
     // bind casts.
-    View root = inflater.inflate(AppResources.layout.activity_child_account_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_child_account_login, parent, false);
     // With attachToParent true a null parent causes a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -116,78 +116,78 @@ public final class ActivityChildAccountLoginBinding implements BindingHolder {
     // Twelve required views are checked in turn; the first missing one ends the block with id set
     // to it, and no binding is created.
     missingId: {
-      id = AppResources.id.bt_child_account_login;
-      Button btChildAccountLogin = (Button) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.bt_child_account_login;
+      Button btChildAccountLogin = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btChildAccountLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.cb_agreement;
-      CheckBox cbAgreement = (CheckBox) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.cb_agreement;
+      CheckBox cbAgreement = (CheckBox) ViewFinder.findChildViewById(id, rootView);
       if (cbAgreement == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_main_account_id;
-      EditText etMainAccountId = (EditText) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.et_main_account_id;
+      EditText etMainAccountId = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etMainAccountId == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_phone;
-      EditText etPhone = (EditText) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.et_phone;
+      EditText etPhone = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_picverify;
-      EditText etPicverify = (EditText) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.et_picverify;
+      EditText etPicverify = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etPicverify == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_picverify;
-      ImageView ivPicverify = (ImageView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.iv_picverify;
+      ImageView ivPicverify = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPicverify == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_number_verify;
-      LinearLayout llNumberVerify = (LinearLayout) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.ll_number_verify;
+      LinearLayout llNumberVerify = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llNumberVerify == null) {
         break missingId;
       }
 
       // Included layout: the view is located by its include id and wrapped in its own binding,
       // whose bind applies the same required-view check to its children.
-      id = AppResources.id.sms;
-      View smsView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.sms;
+      View smsView = ViewFinder.findChildViewById(id, rootView);
       EtVerifyCodeBinding sms;
       if (smsView == null) break missingId;
       sms = EtVerifyCodeBinding.bind(smsView);
 
       // Same include pattern as sms; a missing included root stops binding before
       // TitleLoginBinding.bind is called.
-      id = AppResources.id.title_login;
-      View titleLoginView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.title_login;
+      View titleLoginView = ViewFinder.findChildViewById(id, rootView);
       TitleLoginBinding titleLogin;
       if (titleLoginView == null) break missingId;
       titleLogin = TitleLoginBinding.bind(titleLoginView);
 
-      id = AppResources.id.tv_agreement;
-      TextView tvAgreement = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_agreement;
+      TextView tvAgreement = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_change_other_account;
-      TextView tvChangeOtherAccount = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_change_other_account;
+      TextView tvChangeOtherAccount = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvChangeOtherAccount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_no_sms;
-      TextView tvNoSms = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_no_sms;
+      TextView tvNoSms = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvNoSms == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 公司认证
  */
-public final class ActivityCompanyAuthenticationBinding implements BindingHolder {
+public final class ActivityCompanyAuthenticationBinding implements ViewBinding {
   /**
    * Layout root, cast from the bound view; the layout's top element has to stay a LinearLayout.
    */
@@ -57,7 +57,7 @@ public final class ActivityCompanyAuthenticationBinding implements BindingHolder
   public static ActivityCompanyAuthenticationBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                              boolean attachToParent) {
     // Inflated unattached so the root passed to bind is the layout's own root.
-    View root = inflater.inflate(AppResources.layout.activity_company_authentication, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_authentication, parent, false);
     // parent cannot be null here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -93,48 +93,48 @@ public final class ActivityCompanyAuthenticationBinding implements BindingHolder
     // Plain views and included layouts are checked in field order; id always holds the identifier
     // of the view currently being looked up.
     missingId: {
-      id = AppResources.id.button;
-      Button button = (Button) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
       if (button == null) {
         break missingId;
       }
 
       // Included item layout: a null include root skips ItemBasicInfoBinding.bind entirely, and a
       // non-null one still gets its inner views checked there.
-      id = AppResources.id.company_all_name;
-      View companyAllNameView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.company_all_name;
+      View companyAllNameView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding companyAllName;
       if (companyAllNameView == null) break missingId;
       companyAllName = ItemBasicInfoBinding.bind(companyAllNameView);
 
-      id = AppResources.id.include_title;
-      View includeTitleView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitleView = ViewFinder.findChildViewById(id, rootView);
       IncludeMainSubTitleBinding includeTitle;
       if (includeTitleView == null) break missingId;
       includeTitle = IncludeMainSubTitleBinding.bind(includeTitleView);
 
-      id = AppResources.id.iv_company_license;
-      ImageView ivCompanyLicense = (ImageView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.iv_company_license;
+      ImageView ivCompanyLicense = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivCompanyLicense == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_upload_license;
-      RelativeLayout rlUploadLicense = (RelativeLayout) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.rl_upload_license;
+      RelativeLayout rlUploadLicense = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlUploadLicense == null) {
         break missingId;
       }
 
       // TitleBinding wraps the included title view; its own missing children raise their own error
       // from TitleBinding.bind.
-      id = AppResources.id.title_info;
-      View titleInfoView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfoView = ViewFinder.findChildViewById(id, rootView);
       TitleBinding titleInfo;
       if (titleInfoView == null) break missingId;
       titleInfo = TitleBinding.bind(titleInfoView);
 
-      id = AppResources.id.tv_center_tips;
-      TextView tvCenterTips = (TextView) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.tv_center_tips;
+      TextView tvCenterTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCenterTips == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 公司基本信息
  */
-public final class ActivityCompanyBasicInfoBinding implements BindingHolder {
+public final class ActivityCompanyBasicInfoBinding implements ViewBinding {
   /**
    * Layout root; bind requires the root view to be a LinearLayout.
    */
@@ -57,7 +57,7 @@ public final class ActivityCompanyBasicInfoBinding implements BindingHolder {
   public static ActivityCompanyBasicInfoBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                         boolean attachToParent) {
     // Not attached during inflation, so bind always receives the inflated root.
-    View root = inflater.inflate(AppResources.layout.activity_company_basic_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_basic_info, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -96,54 +96,54 @@ public final class ActivityCompanyBasicInfoBinding implements BindingHolder {
     // Lookups run in field order and stop at the first missing view, leaving id set to that view
     // for the error message.
     missingId: {
-      id = AppResources.id.button;
-      Button button = (Button) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
       if (button == null) {
         break missingId;
       }
 
       // Five company fields reuse ItemBasicInfoBinding; each is found by its own include id, so
       // each include in the layout needs a distinct id or the wrong item would be bound.
-      id = AppResources.id.include_company_address;
-      View includeCompanyAddressView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_address;
+      View includeCompanyAddressView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyAddress;
       // A missing include stops before its child binding is built.
       if (includeCompanyAddressView == null) break missingId;
       includeCompanyAddress = ItemBasicInfoBinding.bind(includeCompanyAddressView);
 
-      id = AppResources.id.include_company_introduce;
-      View includeCompanyIntroduceView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_introduce;
+      View includeCompanyIntroduceView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyIntroduce;
       if (includeCompanyIntroduceView == null) break missingId;
       includeCompanyIntroduce = ItemBasicInfoBinding.bind(includeCompanyIntroduceView);
 
-      id = AppResources.id.include_company_name;
-      View includeCompanyNameView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_name;
+      View includeCompanyNameView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyName;
       if (includeCompanyNameView == null) break missingId;
       includeCompanyName = ItemBasicInfoBinding.bind(includeCompanyNameView);
 
-      id = AppResources.id.include_company_size;
-      View includeCompanySizeView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_size;
+      View includeCompanySizeView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanySize;
       if (includeCompanySizeView == null) break missingId;
       includeCompanySize = ItemBasicInfoBinding.bind(includeCompanySizeView);
 
-      id = AppResources.id.include_company_type;
-      View includeCompanyTypeView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_type;
+      View includeCompanyTypeView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyType;
       if (includeCompanyTypeView == null) break missingId;
       includeCompanyType = ItemBasicInfoBinding.bind(includeCompanyTypeView);
 
       // Header include, bound through IncludeMainSubTitleBinding, which checks its own children.
-      id = AppResources.id.include_title;
-      View includeTitleView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitleView = ViewFinder.findChildViewById(id, rootView);
       IncludeMainSubTitleBinding includeTitle;
       if (includeTitleView == null) break missingId;
       includeTitle = IncludeMainSubTitleBinding.bind(includeTitleView);
 
-      id = AppResources.id.title_info;
-      View titleInfoView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfoView = ViewFinder.findChildViewById(id, rootView);
       TitleBinding titleInfo;
       if (titleInfoView == null) break missingId;
       titleInfo = TitleBinding.bind(titleInfoView);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import utils.ViewUtils;
+import views.ViewFinder;
 
 /**
  * 公司完善信息
  */
-public final class ActivityCompanyCompleteInfoBinding implements BindingHolder {
+public final class ActivityCompanyCompleteInfoBinding implements ViewBinding {
   /**
    * Layout root; the root view passed to bind has to be a LinearLayout for the cast to succeed.
    */
@@ -60,7 +60,7 @@ public final class ActivityCompanyCompleteInfoBinding implements BindingHolder {
   public static ActivityCompanyCompleteInfoBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                            boolean attachToParent) {
     // Inflated unattached so the root handed to bind is the layout root.
-    View root = inflater.inflate(AppResources.layout.activity_company_complete_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_complete_info, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,61 +101,61 @@ public final class ActivityCompanyCompleteInfoBinding implements BindingHolder {
     // Nine lookups run in field order; the first missing view exits the block with id still set to
     // it.
     missingId: {
-      id = AppResources.id.button;
-      Button button = (Button) ViewUtils.findChildViewById(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
       if (button == null) {
         break missingId;
       }
 
       // Each included section is wrapped in its own binding type, whose bind checks its inner
       // views after this include root is found.
-      id = AppResources.id.company_album;
-      View companyAlbumView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.company_album;
+      View companyAlbumView = ViewFinder.findChildViewById(id, rootView);
       ItemCompanyInfoPicBinding companyAlbum;
       if (companyAlbumView == null) break missingId;
       companyAlbum = ItemCompanyInfoPicBinding.bind(companyAlbumView);
 
       // companyLogo and includeCompanyZoom use the same ItemBasicInfoBinding type as the nickname
       // row, so their include ids alone tell them apart.
-      id = AppResources.id.company_logo;
-      View companyLogoView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.company_logo;
+      View companyLogoView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding companyLogo;
       if (companyLogoView == null) break missingId;
       companyLogo = ItemBasicInfoBinding.bind(companyLogoView);
 
       // The map include is bound through LayoutMapBinding; if it is missing, binding stops here.
-      id = AppResources.id.include_company_map;
-      View includeCompanyMapView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_map;
+      View includeCompanyMapView = ViewFinder.findChildViewById(id, rootView);
       LayoutMapBinding includeCompanyMap;
       if (includeCompanyMapView == null) break missingId;
       includeCompanyMap = LayoutMapBinding.bind(includeCompanyMapView);
 
-      id = AppResources.id.include_company_nickname;
-      View includeCompanyNicknameView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_nickname;
+      View includeCompanyNicknameView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyNickname;
       if (includeCompanyNicknameView == null) break missingId;
       includeCompanyNickname = ItemBasicInfoBinding.bind(includeCompanyNicknameView);
 
-      id = AppResources.id.include_company_welfare;
-      View includeCompanyWelfareView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_welfare;
+      View includeCompanyWelfareView = ViewFinder.findChildViewById(id, rootView);
       ItemCompanyInfoWelfareBinding includeCompanyWelfare;
       if (includeCompanyWelfareView == null) break missingId;
       includeCompanyWelfare = ItemCompanyInfoWelfareBinding.bind(includeCompanyWelfareView);
 
-      id = AppResources.id.include_company_zoom;
-      View includeCompanyZoomView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_company_zoom;
+      View includeCompanyZoomView = ViewFinder.findChildViewById(id, rootView);
       ItemBasicInfoBinding includeCompanyZoom;
       if (includeCompanyZoomView == null) break missingId;
       includeCompanyZoom = ItemBasicInfoBinding.bind(includeCompanyZoomView);
 
-      id = AppResources.id.include_title;
-      View includeTitleView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.include_title;
+      View includeTitleView = ViewFinder.findChildViewById(id, rootView);
       IncludeMainSubTitleBinding includeTitle;
       if (includeTitleView == null) break missingId;
       includeTitle = IncludeMainSubTitleBinding.bind(includeTitleView);
 
-      id = AppResources.id.title_info;
-      View titleInfoView = ViewUtils.findChildViewById(id, rootView);
+      id = R.id.title_info;
+      View titleInfoView = ViewFinder.findChildViewById(id, rootView);
       TitleBinding titleInfo;
       if (titleInfoView == null) break missingId;
       titleInfo = TitleBinding.bind(titleInfoView);

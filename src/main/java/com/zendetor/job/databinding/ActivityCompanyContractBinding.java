@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
 /**
  * Holds every view of activity_company_contract that has an ID. Each field is non-null once bind
  * returns, since bind throws instead of building a partial holder.
  */
-public final class ActivityCompanyContractBinding implements BindingHolder {
+public final class ActivityCompanyContractBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +80,7 @@ public final class ActivityCompanyContractBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed through. The parent is used only to build layout params, and
     // the view is added by hand below so the inflated root, not the parent, reaches bind.
-    View root = inflater.inflate(AppResources.layout.activity_company_contract, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_contract, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this line throws
       // NullPointerException.
@@ -94,16 +94,16 @@ public final class ActivityCompanyContractBinding implements BindingHolder {
     // Set just before each lookup, so after a break it names the view that was missing.
     int id;
     missingId: {
-      id = AppResources.id.button;
+      id = R.id.button;
       // The cast fails with ClassCastException if the view with this ID is not a Button; a missing
       // view yields null and is handled below.
-      Button button = (Button) ChildViews.find(id, rootView);
+      Button button = (Button) ViewFinder.find(id, rootView);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.include_contract_name;
-      View includeContractName = ChildViews.find(id, rootView);
+      id = R.id.include_contract_name;
+      View includeContractName = ViewFinder.find(id, rootView);
       if (includeContractName == null) {
         break missingId;
       }
@@ -111,36 +111,36 @@ public final class ActivityCompanyContractBinding implements BindingHolder {
       // there and not here.
       ItemBasicInfoBinding binding_includeContractName = ItemBasicInfoBinding.bind(includeContractName);
 
-      id = AppResources.id.include_email;
-      View includeEmail = ChildViews.find(id, rootView);
+      id = R.id.include_email;
+      View includeEmail = ViewFinder.find(id, rootView);
       if (includeEmail == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeEmail = ItemBasicInfoBinding.bind(includeEmail);
 
-      id = AppResources.id.include_landline;
-      View includeLandline = ChildViews.find(id, rootView);
+      id = R.id.include_landline;
+      View includeLandline = ViewFinder.find(id, rootView);
       if (includeLandline == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includeLandline = ItemBasicInfoBinding.bind(includeLandline);
 
-      id = AppResources.id.include_phone;
-      View includePhone = ChildViews.find(id, rootView);
+      id = R.id.include_phone;
+      View includePhone = ViewFinder.find(id, rootView);
       if (includePhone == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_includePhone = ItemBasicInfoBinding.bind(includePhone);
 
-      id = AppResources.id.include_title;
-      View includeTitle = ChildViews.find(id, rootView);
+      id = R.id.include_title;
+      View includeTitle = ViewFinder.find(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = AppResources.id.title_info;
-      View titleInfo = ChildViews.find(id, rootView);
+      id = R.id.title_info;
+      View titleInfo = ViewFinder.find(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }

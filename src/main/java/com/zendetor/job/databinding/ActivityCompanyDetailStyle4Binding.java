@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,17 +18,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.IconLabelsView;
 import com.zendetor.job.widget.ad.AdView;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
 /**
  * Holds every view of activity_company_detail_style_4 that has an ID. Each field is non-null once
  * bind returns, since bind throws instead of building a partial holder.
  */
-public final class ActivityCompanyDetailStyle4Binding implements BindingHolder {
+public final class ActivityCompanyDetailStyle4Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -220,7 +220,7 @@ public final class ActivityCompanyDetailStyle4Binding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed through. The parent only supplies layout params, and the
     // manual addView below keeps the inflated root as the value given to bind.
-    View root = inflater.inflate(AppResources.layout.activity_company_detail_style_4, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_detail_style_4, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -234,217 +234,217 @@ public final class ActivityCompanyDetailStyle4Binding implements BindingHolder {
     // the order checked.
     int id;
     missingId: {
-      id = AppResources.id.ad_bottom;
+      id = R.id.ad_bottom;
       // The cast throws ClassCastException on a view of another type; only a missing view falls
       // through to the error below.
-      AdView adBottom = (AdView) ChildViews.find(id, rootView);
+      AdView adBottom = (AdView) ViewFinder.find(id, rootView);
       if (adBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.ad_top;
-      AdView adTop = (AdView) ChildViews.find(id, rootView);
+      id = R.id.ad_top;
+      AdView adTop = (AdView) ViewFinder.find(id, rootView);
       if (adTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.bottom_btn;
-      LinearLayout bottomBtn = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.bottom_btn;
+      LinearLayout bottomBtn = (LinearLayout) ViewFinder.find(id, rootView);
       if (bottomBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardView3;
-      CardView cardView3 = (CardView) ChildViews.find(id, rootView);
+      id = R.id.cardView3;
+      CardView cardView3 = (CardView) ViewFinder.find(id, rootView);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.company_info_layout;
-      LinearLayout companyInfoLayout = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.company_info_layout;
+      LinearLayout companyInfoLayout = (LinearLayout) ViewFinder.find(id, rootView);
       if (companyInfoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon_labels_view;
-      IconLabelsView iconLabelsView = (IconLabelsView) ChildViews.find(id, rootView);
+      id = R.id.icon_labels_view;
+      IconLabelsView iconLabelsView = (IconLabelsView) ViewFinder.find(id, rootView);
       if (iconLabelsView == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) ChildViews.find(id, rootView);
+      id = R.id.iv_company_logo;
+      ImageView ivCompanyLogo = (ImageView) ViewFinder.find(id, rootView);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_content_more;
-      ImageView ivContentMore = (ImageView) ChildViews.find(id, rootView);
+      id = R.id.iv_content_more;
+      ImageView ivContentMore = (ImageView) ViewFinder.find(id, rootView);
       if (ivContentMore == null) {
         break missingId;
       }
 
       // Both this FrameLayout and the included holder below must be present; they are distinct IDs
       // and are checked separately.
-      id = AppResources.id.layout_company_alipay_info;
-      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) ChildViews.find(id, rootView);
+      id = R.id.layout_company_alipay_info;
+      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) ViewFinder.find(id, rootView);
       if (layoutCompanyAlipayInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_address;
+      LinearLayout llAddress = (LinearLayout) ViewFinder.find(id, rootView);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_album;
-      LinearLayout llAlbum = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_album;
+      LinearLayout llAlbum = (LinearLayout) ViewFinder.find(id, rootView);
       if (llAlbum == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_company_alipay_info;
+      id = R.id.ll_company_alipay_info;
       // Kept as a plain View because it is only handed to the child binding's bind.
-      View llCompanyAlipayInfo = ChildViews.find(id, rootView);
+      View llCompanyAlipayInfo = ViewFinder.find(id, rootView);
       if (llCompanyAlipayInfo == null) {
         break missingId;
       }
       LayoutCompanyAlipayInfoBinding binding_llCompanyAlipayInfo = LayoutCompanyAlipayInfoBinding.bind(llCompanyAlipayInfo);
 
-      id = AppResources.id.ll_company_chat;
-      LinearLayout llCompanyChat = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_company_chat;
+      LinearLayout llCompanyChat = (LinearLayout) ViewFinder.find(id, rootView);
       if (llCompanyChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_company_info_tab;
-      LinearLayout llCompanyInfoTab = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_company_info_tab;
+      LinearLayout llCompanyInfoTab = (LinearLayout) ViewFinder.find(id, rootView);
       if (llCompanyInfoTab == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_content_more;
-      LinearLayout llContentMore = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_content_more;
+      LinearLayout llContentMore = (LinearLayout) ViewFinder.find(id, rootView);
       if (llContentMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_position_info_tab;
-      LinearLayout llPositionInfoTab = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_position_info_tab;
+      LinearLayout llPositionInfoTab = (LinearLayout) ViewFinder.find(id, rootView);
       if (llPositionInfoTab == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_tags;
-      LinearLayout llTags = (LinearLayout) ChildViews.find(id, rootView);
+      id = R.id.ll_tags;
+      LinearLayout llTags = (LinearLayout) ViewFinder.find(id, rootView);
       if (llTags == null) {
         break missingId;
       }
 
-      id = AppResources.id.nsv;
-      NestedScrollView nsv = (NestedScrollView) ChildViews.find(id, rootView);
+      id = R.id.nsv;
+      NestedScrollView nsv = (NestedScrollView) ViewFinder.find(id, rootView);
       if (nsv == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_album;
-      RecyclerView rvAlbum = (RecyclerView) ChildViews.find(id, rootView);
+      id = R.id.rv_album;
+      RecyclerView rvAlbum = (RecyclerView) ViewFinder.find(id, rootView);
       if (rvAlbum == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_company_job;
-      RecyclerView rvCompanyJob = (RecyclerView) ChildViews.find(id, rootView);
+      id = R.id.rv_company_job;
+      RecyclerView rvCompanyJob = (RecyclerView) ViewFinder.find(id, rootView);
       if (rvCompanyJob == null) {
         break missingId;
       }
 
       // The select lines and top_bg are kept as plain Views, so any view type under these IDs
       // passes.
-      id = AppResources.id.select_line_1;
-      View selectLine1 = ChildViews.find(id, rootView);
+      id = R.id.select_line_1;
+      View selectLine1 = ViewFinder.find(id, rootView);
       if (selectLine1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_line_2;
-      View selectLine2 = ChildViews.find(id, rootView);
+      id = R.id.select_line_2;
+      View selectLine2 = ViewFinder.find(id, rootView);
       if (selectLine2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tab_info;
-      TextView tabInfo = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tab_info;
+      TextView tabInfo = (TextView) ViewFinder.find(id, rootView);
       if (tabInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tab_jobs;
-      TextView tabJobs = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tab_jobs;
+      TextView tabJobs = (TextView) ViewFinder.find(id, rootView);
       if (tabJobs == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       // Found by the shared name title; if a child layout also uses this ID, the first match found
       // is the one bound.
-      View title = ChildViews.find(id, rootView);
+      View title = ViewFinder.find(id, rootView);
       if (title == null) {
         break missingId;
       }
       TitleTransparentBinding binding_title = TitleTransparentBinding.bind(title);
 
-      id = AppResources.id.top_bg;
-      View topBg = ChildViews.find(id, rootView);
+      id = R.id.top_bg;
+      View topBg = ViewFinder.find(id, rootView);
       if (topBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_base_desc;
-      TextView tvBaseDesc = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_base_desc;
+      TextView tvBaseDesc = (TextView) ViewFinder.find(id, rootView);
       if (tvBaseDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_address;
-      TextView tvCompanyAddress = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_company_address;
+      TextView tvCompanyAddress = (TextView) ViewFinder.find(id, rootView);
       if (tvCompanyAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_content;
-      TextView tvCompanyContent = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_company_content;
+      TextView tvCompanyContent = (TextView) ViewFinder.find(id, rootView);
       if (tvCompanyContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_job_count;
-      Button tvCompanyJobCount = (Button) ChildViews.find(id, rootView);
+      id = R.id.tv_company_job_count;
+      Button tvCompanyJobCount = (Button) ViewFinder.find(id, rootView);
       if (tvCompanyJobCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_company_name;
+      TextView tvCompanyName = (TextView) ViewFinder.find(id, rootView);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_content_more;
-      TextView tvContentMore = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_content_more;
+      TextView tvContentMore = (TextView) ViewFinder.find(id, rootView);
       if (tvContentMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_isOnLine;
-      TextView tvIsOnLine = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_isOnLine;
+      TextView tvIsOnLine = (TextView) ViewFinder.find(id, rootView);
       if (tvIsOnLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_welfare;
-      TextView tvWelfare = (TextView) ChildViews.find(id, rootView);
+      id = R.id.tv_welfare;
+      TextView tvWelfare = (TextView) ViewFinder.find(id, rootView);
       if (tvWelfare == null) {
         break missingId;
       }

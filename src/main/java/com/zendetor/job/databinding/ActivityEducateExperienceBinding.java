@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
 /**
  * Holds every view of activity_educate_experience that has an ID. Each field is non-null once bind
  * returns, since bind throws instead of building a partial holder.
  */
-public final class ActivityEducateExperienceBinding implements BindingHolder {
+public final class ActivityEducateExperienceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,7 +90,7 @@ public final class ActivityEducateExperienceBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed through. The parent only supplies layout params, and the view
     // is added by hand below.
-    View root = inflater.inflate(AppResources.layout.activity_educate_experience, parent, false);
+    View root = inflater.inflate(R.layout.activity_educate_experience, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -103,57 +103,57 @@ public final class ActivityEducateExperienceBinding implements BindingHolder {
     // Updated before each lookup, so after a break it holds the ID of the view that was missing.
     int id;
     missingId: {
-      id = AppResources.id.button;
-      Button button = (Button) ChildViews.find(id, rootView);
+      id = R.id.button;
+      Button button = (Button) ViewFinder.find(id, rootView);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.degree;
-      View degree = ChildViews.find(id, rootView);
+      id = R.id.degree;
+      View degree = ViewFinder.find(id, rootView);
       if (degree == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_degree = ItemBasicInfoBinding.bind(degree);
 
       // The ID spelling must match the layout, or the lookup returns null and bind throws.
-      id = AppResources.id.exit_school_tiem;
-      View exitSchoolTiem = ChildViews.find(id, rootView);
+      id = R.id.exit_school_tiem;
+      View exitSchoolTiem = ViewFinder.find(id, rootView);
       if (exitSchoolTiem == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_exitSchoolTiem = ItemBasicInfoBinding.bind(exitSchoolTiem);
 
-      id = AppResources.id.expertise;
-      View expertise = ChildViews.find(id, rootView);
+      id = R.id.expertise;
+      View expertise = ViewFinder.find(id, rootView);
       if (expertise == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_expertise = ItemBasicInfoBinding.bind(expertise);
 
-      id = AppResources.id.include_title;
-      View includeTitle = ChildViews.find(id, rootView);
+      id = R.id.include_title;
+      View includeTitle = ViewFinder.find(id, rootView);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = AppResources.id.join_school_time;
-      View joinSchoolTime = ChildViews.find(id, rootView);
+      id = R.id.join_school_time;
+      View joinSchoolTime = ViewFinder.find(id, rootView);
       if (joinSchoolTime == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_joinSchoolTime = ItemBasicInfoBinding.bind(joinSchoolTime);
 
-      id = AppResources.id.school;
-      View school = ChildViews.find(id, rootView);
+      id = R.id.school;
+      View school = ViewFinder.find(id, rootView);
       if (school == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_school = ItemBasicInfoBinding.bind(school);
 
-      id = AppResources.id.title_info;
-      View titleInfo = ChildViews.find(id, rootView);
+      id = R.id.title_info;
+      View titleInfo = ViewFinder.find(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
 /**
  * Holds the views of activity_feedback. Every field is non-null once bind returns.
  */
-public final class ActivityFeedbackBinding implements BindingHolder {
+public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivityFeedbackBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below so that bind gets the
     // inflated root.
-    View root = inflater.inflate(AppResources.layout.activity_feedback, parent, false);
+    View root = inflater.inflate(R.layout.activity_feedback, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -73,22 +73,22 @@ public final class ActivityFeedbackBinding implements BindingHolder {
   public static ActivityFeedbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.bt_submit;
+      id = R.id.bt_submit;
       // The cast throws ClassCastException on a view that is not a TextView; a missing view breaks
       // out to the error.
-      TextView btSubmit = (TextView) ChildViews.find(id, rootView);
+      TextView btSubmit = (TextView) ViewFinder.find(id, rootView);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_report_desc;
-      EditText etReportDesc = (EditText) ChildViews.find(id, rootView);
+      id = R.id.et_report_desc;
+      EditText etReportDesc = (EditText) ViewFinder.find(id, rootView);
       if (etReportDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      View title = ChildViews.find(id, rootView);
+      id = R.id.title;
+      View title = ViewFinder.find(id, rootView);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the activity_find_work_type layout, each looked up once by ID so callers
  * never search the tree again.
  */
-public final class ActivityFindWorkTypeBinding implements BindingHolder {
+public final class ActivityFindWorkTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button button;
@@ -72,7 +72,7 @@ public final class ActivityFindWorkTypeBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand afterwards. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.activity_find_work_type, parent, false);
+    View root = inflater.inflate(R.layout.activity_find_work_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,43 +89,43 @@ public final class ActivityFindWorkTypeBinding implements BindingHolder {
     // viewId is set before each lookup so that, after a break, it still names the view that was
     // missing.
     missing: {
-      viewId = AppResources.id.button;
+      viewId = R.id.button;
       Button button = (Button) ViewFinder.findChildView(viewId, rootView);
       if (button == null) break missing;
 
-      viewId = AppResources.id.current_status;
+      viewId = R.id.current_status;
       View currentStatus = ViewFinder.findChildView(viewId, rootView);
       if (currentStatus == null) break missing;
       // The child binding is built only after the null check, so a missing include never reaches
       // that binding's bind method.
       ItemBasicInfoBinding _currentStatus = ItemBasicInfoBinding.bind(currentStatus);
 
-      viewId = AppResources.id.expected_position;
+      viewId = R.id.expected_position;
       View expectedPosition = ViewFinder.findChildView(viewId, rootView);
       if (expectedPosition == null) break missing;
       ItemBasicInfoBinding _expectedPosition = ItemBasicInfoBinding.bind(expectedPosition);
 
-      viewId = AppResources.id.expected_salary;
+      viewId = R.id.expected_salary;
       View expectedSalary = ViewFinder.findChildView(viewId, rootView);
       if (expectedSalary == null) break missing;
       ItemBasicInfoBinding _expectedSalary = ItemBasicInfoBinding.bind(expectedSalary);
 
-      viewId = AppResources.id.include_title;
+      viewId = R.id.include_title;
       View includeTitle = ViewFinder.findChildView(viewId, rootView);
       if (includeTitle == null) break missing;
       IncludeMainSubTitleBinding _includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      viewId = AppResources.id.title_info;
+      viewId = R.id.title_info;
       View titleInfo = ViewFinder.findChildView(viewId, rootView);
       if (titleInfo == null) break missing;
       TitleBinding _titleInfo = TitleBinding.bind(titleInfo);
 
-      viewId = AppResources.id.work_address;
+      viewId = R.id.work_address;
       View workAddress = ViewFinder.findChildView(viewId, rootView);
       if (workAddress == null) break missing;
       ItemBasicInfoBinding _workAddress = ItemBasicInfoBinding.bind(workAddress);
 
-      viewId = AppResources.id.work_quality;
+      viewId = R.id.work_quality;
       View workQuality = ViewFinder.findChildView(viewId, rootView);
       if (workQuality == null) break missing;
       ItemBasicInfoBinding _workQuality = ItemBasicInfoBinding.bind(workQuality);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the activity_input_base_info layout. It has the same contract as the other
  * screen bindings: every view is required and is found once.
  */
-public final class ActivityInputBaseInfoBinding implements BindingHolder {
+public final class ActivityInputBaseInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -75,7 +75,7 @@ public final class ActivityInputBaseInfoBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. Attachment is done by addView below, which requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.activity_input_base_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_input_base_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,50 +92,50 @@ public final class ActivityInputBaseInfoBinding implements BindingHolder {
     // viewId always holds the ID currently being searched, so the code after the block knows which
     // view failed.
     missing: {
-      viewId = AppResources.id.avatar;
+      viewId = R.id.avatar;
       View avatar = ViewFinder.findChildView(viewId, rootView);
       if (avatar == null) break missing;
       // A child binding is created only for a view that was found. A nested binding can throw its
       // own exception for views missing inside the include.
       ItemBasicInfoAvatarBinding _avatar = ItemBasicInfoAvatarBinding.bind(avatar);
 
-      viewId = AppResources.id.birthday;
+      viewId = R.id.birthday;
       View birthday = ViewFinder.findChildView(viewId, rootView);
       if (birthday == null) break missing;
       ItemBasicInfoBinding _birthday = ItemBasicInfoBinding.bind(birthday);
 
-      viewId = AppResources.id.button;
+      viewId = R.id.button;
       // The cast assumes the view with this ID is a Button. Any other type throws a
       // ClassCastException rather than reaching the missing-view path.
       Button button = (Button) ViewFinder.findChildView(viewId, rootView);
       if (button == null) break missing;
 
-      viewId = AppResources.id.experience;
+      viewId = R.id.experience;
       View experience = ViewFinder.findChildView(viewId, rootView);
       if (experience == null) break missing;
       ItemBasicInfoBinding _experience = ItemBasicInfoBinding.bind(experience);
 
-      viewId = AppResources.id.highest_degree;
+      viewId = R.id.highest_degree;
       View highestDegree = ViewFinder.findChildView(viewId, rootView);
       if (highestDegree == null) break missing;
       ItemBasicInfoBinding _highestDegree = ItemBasicInfoBinding.bind(highestDegree);
 
-      viewId = AppResources.id.include_title;
+      viewId = R.id.include_title;
       View includeTitle = ViewFinder.findChildView(viewId, rootView);
       if (includeTitle == null) break missing;
       IncludeMainSubTitleBinding _includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      viewId = AppResources.id.name;
+      viewId = R.id.name;
       View name = ViewFinder.findChildView(viewId, rootView);
       if (name == null) break missing;
       ItemBasicInfoBinding _name = ItemBasicInfoBinding.bind(name);
 
-      viewId = AppResources.id.sex;
+      viewId = R.id.sex;
       View sex = ViewFinder.findChildView(viewId, rootView);
       if (sex == null) break missing;
       ItemBasicInfoBinding _sex = ItemBasicInfoBinding.bind(sex);
 
-      viewId = AppResources.id.title_info;
+      viewId = R.id.title_info;
       View titleInfo = ViewFinder.findChildView(viewId, rootView);
       if (titleInfo == null) break missing;
       TitleBinding _titleInfo = TitleBinding.bind(titleInfo);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,17 +17,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
 import com.google.android.flexbox.FlexboxLayout;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds references to every view in the activity_job_detail_style_1 layout. A root plus 49
  * children are resolved once, in bind, so callers never repeat id lookups. Every field is non-null
  * once construction succeeds, because bind throws instead of building a partial holder.
  */
-public final class ActivityJobDetailStyle1Binding implements BindingHolder {
+public final class ActivityJobDetailStyle1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -278,7 +278,7 @@ public final class ActivityJobDetailStyle1Binding implements BindingHolder {
     // The view is always inflated with attachToParent false, even when the caller asks to attach.
     // The parent still supplies layout params for the root. Attaching is then done by hand below,
     // so the returned root is the inflated view itself rather than the parent.
-    View root = inflater.inflate(AppResources.layout.activity_job_detail_style_1, parent, false);
+    View root = inflater.inflate(R.layout.activity_job_detail_style_1, parent, false);
     if (attachToParent) {
       // This runs only when attachToParent is true, and it needs a non-null parent. Calling
       // inflate with a null parent and true throws NullPointerException here.
@@ -300,17 +300,17 @@ public final class ActivityJobDetailStyle1Binding implements BindingHolder {
     // Each step writes id before it searches, so the id left behind when a break fires is exactly
     // the view that failed.
     missingId: {
-      id = AppResources.id.ad;
+      id = R.id.ad;
       // Each cast assumes the layout declares that widget type for the id. A mismatch throws
       // ClassCastException rather than taking the missing-view path, because the null check only
       // catches absent ids.
-      AdView ad = (AdView) ViewLookup.findChildViewById(id, rootView);
+      AdView ad = (AdView) ViewFinder.findChildViewById(id, rootView);
       if (ad == null) {
         break missingId;
       }
 
-      id = AppResources.id.auth;
-      View auth = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.auth;
+      View auth = ViewFinder.findChildViewById(id, rootView);
       if (auth == null) {
         break missingId;
       }
@@ -318,52 +318,52 @@ public final class ActivityJobDetailStyle1Binding implements BindingHolder {
       // stored as a bare View. The field type is ItemLabelAuthBinding for that reason.
       ItemLabelAuthBinding authBinding = ItemLabelAuthBinding.bind(auth);
 
-      id = AppResources.id.cardView;
-      CardView cardView = (CardView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.cardView;
+      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.id.company;
-      View company = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.company;
+      View company = ViewFinder.findChildViewById(id, rootView);
       if (company == null) {
         break missingId;
       }
       // Like auth, the included company layout gets its own nested binding.
       ItemLabelCompanyBinding companyBinding = ItemLabelCompanyBinding.bind(company);
 
-      id = AppResources.id.csl_company_contact;
-      ConstraintLayout cslCompanyContact = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.csl_company_contact;
+      ConstraintLayout cslCompanyContact = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslCompanyContact == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_alert;
-      ConstraintLayout cslJobAlert = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.csl_job_alert;
+      ConstraintLayout cslJobAlert = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_company;
-      ConstraintLayout cslJobCompany = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.csl_job_company;
+      ConstraintLayout cslJobCompany = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobCompany == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_job_verification;
-      FrameLayout flJobVerification = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.fl_job_verification;
+      FrameLayout flJobVerification = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flJobVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.flexbox_job_info;
-      FlexboxLayout flexboxJobInfo = (FlexboxLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.flexbox_job_info;
+      FlexboxLayout flexboxJobInfo = (FlexboxLayout) ViewFinder.findChildViewById(id, rootView);
       if (flexboxJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.include_position_detail_verification;
-      View includePositionDetailVerification = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.include_position_detail_verification;
+      View includePositionDetailVerification = ViewFinder.findChildViewById(id, rootView);
       if (includePositionDetailVerification == null) {
         break missingId;
       }
@@ -371,50 +371,50 @@ public final class ActivityJobDetailStyle1Binding implements BindingHolder {
       // through this nested binding, not through a top-level field.
       IncludePositionDetailPlatformVerificationBinding includePositionDetailVerificationBinding = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
-      id = AppResources.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_alert;
-      ImageView ivJobAlert = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_alert;
+      ImageView ivJobAlert = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_lmore;
-      ImageView ivJobCompanyLmore = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_company_lmore;
+      ImageView ivJobCompanyLmore = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobCompanyLmore == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_logo;
-      ImageView ivJobCompanyLogo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_company_logo;
+      ImageView ivJobCompanyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobCompanyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_content_all;
-      ImageView ivJobContentAll = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_content_all;
+      ImageView ivJobContentAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_recruiter_avatar;
-      ImageView ivJobRecruiterAvatar = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_recruiter_avatar;
+      ImageView ivJobRecruiterAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobRecruiterAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_recruiter_chat;
-      ImageView ivJobRecruiterChat = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_job_recruiter_chat;
+      ImageView ivJobRecruiterChat = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobRecruiterChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.job_line4;
-      View jobLine4 = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.job_line4;
+      View jobLine4 = ViewFinder.findChildViewById(id, rootView);
       if (jobLine4 == null) {
         break missingId;
       }
@@ -422,194 +422,194 @@ public final class ActivityJobDetailStyle1Binding implements BindingHolder {
       // LineBinding, so the two never share view references.
       LineBinding jobLine4Binding = LineBinding.bind(jobLine4);
 
-      id = AppResources.id.job_line5;
-      View jobLine5 = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.job_line5;
+      View jobLine5 = ViewFinder.findChildViewById(id, rootView);
       if (jobLine5 == null) {
         break missingId;
       }
       LineBinding jobLine5Binding = LineBinding.bind(jobLine5);
 
-      id = AppResources.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_address;
+      LinearLayout llAddress = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_edu;
-      LinearLayout llJobEdu = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_job_edu;
+      LinearLayout llJobEdu = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_info;
-      LinearLayout llJobInfo = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_job_info;
+      LinearLayout llJobInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_region;
-      LinearLayout llJobRegion = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_job_region;
+      LinearLayout llJobRegion = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_welfare;
-      LinearLayout llJobWelfare = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_job_welfare;
+      LinearLayout llJobWelfare = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_work;
-      LinearLayout llJobWork = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ll_job_work;
+      LinearLayout llJobWork = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobWork == null) {
         break missingId;
       }
 
-      id = AppResources.id.lv_welfare;
-      LabelsView lvWelfare = (LabelsView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.lv_welfare;
+      LabelsView lvWelfare = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (lvWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.service;
-      View service = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.service;
+      View service = ViewFinder.findChildViewById(id, rootView);
       if (service == null) {
         break missingId;
       }
       // The included service layout is wrapped in its own binding, like the other includes.
       ItemLabelServiceBinding serviceBinding = ItemLabelServiceBinding.bind(service);
 
-      id = AppResources.id.tv_bool_online;
-      TextView tvBoolOnline = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_bool_online;
+      TextView tvBoolOnline = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBoolOnline == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_bool_online_point;
+      id = R.id.tv_bool_online_point;
       // This lookup is typed as a plain View despite its tv prefix, so no TextView cast is
       // applied. Changing the field's type would require the layout element to actually be a
       // TextView.
-      View tvBoolOnlinePoint = ViewLookup.findChildViewById(id, rootView);
+      View tvBoolOnlinePoint = ViewFinder.findChildViewById(id, rootView);
       if (tvBoolOnlinePoint == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_address;
-      TextView tvJobAddress = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_address;
+      TextView tvJobAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert;
-      TextView tvJobAlert = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_alert;
+      TextView tvJobAlert = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_contact_text;
-      TextView tvJobAlertContactText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_alert_contact_text;
+      TextView tvJobAlertContactText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlertContactText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_title;
-      TextView tvJobAlertTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_alert_title;
+      TextView tvJobAlertTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_info;
-      TextView tvJobCompanyInfo = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_company_info;
+      TextView tvJobCompanyInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobCompanyInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_name;
-      TextView tvJobCompanyName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_company_name;
+      TextView tvJobCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobCompanyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content;
-      TextView tvJobContent = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_content;
+      TextView tvJobContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_all;
-      TextView tvJobContentAll = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_content_all;
+      TextView tvJobContentAll = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_title;
-      TextView tvJobContentTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_content_title;
+      TextView tvJobContentTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_edu;
-      TextView tvJobEdu = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_edu;
+      TextView tvJobEdu = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_interest_title;
-      TextView tvJobInterestTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_interest_title;
+      TextView tvJobInterestTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobInterestTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_name;
-      TextView tvJobName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_name;
+      TextView tvJobName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_recruiter_company;
-      TextView tvJobRecruiterCompany = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_recruiter_company;
+      TextView tvJobRecruiterCompany = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobRecruiterCompany == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_recruiter_name;
-      TextView tvJobRecruiterName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_recruiter_name;
+      TextView tvJobRecruiterName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobRecruiterName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_region;
-      TextView tvJobRegion = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_region;
+      TextView tvJobRegion = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_salary;
-      TextView tvJobSalary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_salary;
+      TextView tvJobSalary = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobSalary == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_time;
-      TextView tvJobTime = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_time;
+      TextView tvJobTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_views;
-      TextView tvJobViews = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_views;
+      TextView tvJobViews = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobViews == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_welfare_title;
-      TextView tvJobWelfareTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_welfare_title;
+      TextView tvJobWelfareTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobWelfareTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_work;
-      TextView tvJobWork = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_work;
+      TextView tvJobWork = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobWork == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
 import com.google.android.flexbox.FlexboxLayout;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
 import views.ViewFinder;
@@ -27,7 +27,7 @@ import views.ViewFinder;
  * look views up by ID themselves. All fields are set once in the constructor and never change, and
  * the instance holds no state beyond these references.
  */
-public final class ActivityJobDetailStyle2Binding implements BindingHolder {
+public final class ActivityJobDetailStyle2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -227,7 +227,7 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
     // The layout is always inflated with attachToParent false, even when a parent is given. The
     // parent is passed only so the root's layout parameters come from it, and attaching is done by
     // hand on the next line.
-    View root = inflater.inflate(AppResources.layout.activity_job_detail_style_2, parent, false);
+    View root = inflater.inflate(R.layout.activity_job_detail_style_2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this call throws. The
       // one-argument inflate always passes null and false, so it never reaches this line.
@@ -243,7 +243,7 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
     // can report which view was missing. Lookups run in a fixed order and the first miss stops the
     // rest, so only one missing ID is ever reported even when several are absent.
     missingId: {
-      id = AppResources.id.ad;
+      id = R.id.ad;
       // Each cast trusts that the layout declares this ID on a view of the matching type. A type
       // mismatch in the layout throws ClassCastException at the cast, not the missing-view
       // exception below.
@@ -252,7 +252,7 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.auth;
+      id = R.id.auth;
       View auth = ViewFinder.find(id, rootView);
       if (auth == null) {
         break missingId;
@@ -261,13 +261,13 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
       // bind can fail for its own missing views before this method reaches any later lookup.
       ItemLabelAuthBinding authBinding = ItemLabelAuthBinding.bind(auth);
 
-      id = AppResources.id.cardView;
+      id = R.id.cardView;
       CardView cardView = (CardView) ViewFinder.find(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.id.company;
+      id = R.id.company;
       View company = ViewFinder.find(id, rootView);
       if (company == null) {
         break missingId;
@@ -276,31 +276,31 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
       // may throw before this method looks up the views that follow.
       ItemLabelCompanyBinding companyBinding = ItemLabelCompanyBinding.bind(company);
 
-      id = AppResources.id.csl_job_alert;
+      id = R.id.csl_job_alert;
       LinearLayout cslJobAlert = (LinearLayout) ViewFinder.find(id, rootView);
       if (cslJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_company;
+      id = R.id.csl_job_company;
       ConstraintLayout cslJobCompany = (ConstraintLayout) ViewFinder.find(id, rootView);
       if (cslJobCompany == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_job_verification;
+      id = R.id.fl_job_verification;
       FrameLayout flJobVerification = (FrameLayout) ViewFinder.find(id, rootView);
       if (flJobVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.flexbox_job_info;
+      id = R.id.flexbox_job_info;
       FlexboxLayout flexboxJobInfo = (FlexboxLayout) ViewFinder.find(id, rootView);
       if (flexboxJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.include_position_detail_verification;
+      id = R.id.include_position_detail_verification;
       View includePositionDetailVerification = ViewFinder.find(id, rootView);
       if (includePositionDetailVerification == null) {
         break missingId;
@@ -309,73 +309,73 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
       // not from this method's missing-ID message.
       IncludePositionDetailPlatformVerificationBinding includePositionDetailVerificationBinding = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
-      id = AppResources.id.iv_job_alert;
+      id = R.id.iv_job_alert;
       ImageView ivJobAlert = (ImageView) ViewFinder.find(id, rootView);
       if (ivJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_lmore;
+      id = R.id.iv_job_company_lmore;
       ImageView ivJobCompanyLmore = (ImageView) ViewFinder.find(id, rootView);
       if (ivJobCompanyLmore == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_logo;
+      id = R.id.iv_job_company_logo;
       ImageView ivJobCompanyLogo = (ImageView) ViewFinder.find(id, rootView);
       if (ivJobCompanyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_content_all;
+      id = R.id.iv_job_content_all;
       ImageView ivJobContentAll = (ImageView) ViewFinder.find(id, rootView);
       if (ivJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_address;
+      id = R.id.ll_address;
       LinearLayout llAddress = (LinearLayout) ViewFinder.find(id, rootView);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_edu;
+      id = R.id.ll_job_edu;
       LinearLayout llJobEdu = (LinearLayout) ViewFinder.find(id, rootView);
       if (llJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_info;
+      id = R.id.ll_job_info;
       LinearLayout llJobInfo = (LinearLayout) ViewFinder.find(id, rootView);
       if (llJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_region;
+      id = R.id.ll_job_region;
       LinearLayout llJobRegion = (LinearLayout) ViewFinder.find(id, rootView);
       if (llJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_welfare;
+      id = R.id.ll_job_welfare;
       LinearLayout llJobWelfare = (LinearLayout) ViewFinder.find(id, rootView);
       if (llJobWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_work;
+      id = R.id.ll_job_work;
       LinearLayout llJobWork = (LinearLayout) ViewFinder.find(id, rootView);
       if (llJobWork == null) {
         break missingId;
       }
 
-      id = AppResources.id.lv_welfare;
+      id = R.id.lv_welfare;
       LabelsView lvWelfare = (LabelsView) ViewFinder.find(id, rootView);
       if (lvWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.service;
+      id = R.id.service;
       View service = ViewFinder.find(id, rootView);
       if (service == null) {
         break missingId;
@@ -384,103 +384,103 @@ public final class ActivityJobDetailStyle2Binding implements BindingHolder {
       // reported by that class and not by this method.
       ItemLabelServiceBinding serviceBinding = ItemLabelServiceBinding.bind(service);
 
-      id = AppResources.id.tv_job_address;
+      id = R.id.tv_job_address;
       TextView tvJobAddress = (TextView) ViewFinder.find(id, rootView);
       if (tvJobAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert;
+      id = R.id.tv_job_alert;
       TextView tvJobAlert = (TextView) ViewFinder.find(id, rootView);
       if (tvJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_contact_text;
+      id = R.id.tv_job_alert_contact_text;
       TextView tvJobAlertContactText = (TextView) ViewFinder.find(id, rootView);
       if (tvJobAlertContactText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_title;
+      id = R.id.tv_job_alert_title;
       TextView tvJobAlertTitle = (TextView) ViewFinder.find(id, rootView);
       if (tvJobAlertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_info;
+      id = R.id.tv_job_company_info;
       TextView tvJobCompanyInfo = (TextView) ViewFinder.find(id, rootView);
       if (tvJobCompanyInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_name;
+      id = R.id.tv_job_company_name;
       TextView tvJobCompanyName = (TextView) ViewFinder.find(id, rootView);
       if (tvJobCompanyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content;
+      id = R.id.tv_job_content;
       TextView tvJobContent = (TextView) ViewFinder.find(id, rootView);
       if (tvJobContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_all;
+      id = R.id.tv_job_content_all;
       TextView tvJobContentAll = (TextView) ViewFinder.find(id, rootView);
       if (tvJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_title;
+      id = R.id.tv_job_content_title;
       TextView tvJobContentTitle = (TextView) ViewFinder.find(id, rootView);
       if (tvJobContentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_edu;
+      id = R.id.tv_job_edu;
       TextView tvJobEdu = (TextView) ViewFinder.find(id, rootView);
       if (tvJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_interest_title;
+      id = R.id.tv_job_interest_title;
       TextView tvJobInterestTitle = (TextView) ViewFinder.find(id, rootView);
       if (tvJobInterestTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_name;
+      id = R.id.tv_job_name;
       TextView tvJobName = (TextView) ViewFinder.find(id, rootView);
       if (tvJobName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_region;
+      id = R.id.tv_job_region;
       TextView tvJobRegion = (TextView) ViewFinder.find(id, rootView);
       if (tvJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_salary;
+      id = R.id.tv_job_salary;
       TextView tvJobSalary = (TextView) ViewFinder.find(id, rootView);
       if (tvJobSalary == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_time;
+      id = R.id.tv_job_time;
       TextView tvJobTime = (TextView) ViewFinder.find(id, rootView);
       if (tvJobTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_views;
+      id = R.id.tv_job_views;
       TextView tvJobViews = (TextView) ViewFinder.find(id, rootView);
       if (tvJobViews == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_work;
+      id = R.id.tv_job_work;
       TextView tvJobWork = (TextView) ViewFinder.find(id, rootView);
       if (tvJobWork == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
 import com.google.android.flexbox.FlexboxLayout;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
 import views.ViewFinder;
@@ -25,7 +25,7 @@ import views.ViewFinder;
  * for its included sub-layouts. Instances come only from bind(), either directly or through
  * inflate().
  */
-public final class ActivityJobDetailStyle3Binding implements BindingHolder {
+public final class ActivityJobDetailStyle3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AdView ad;
@@ -196,7 +196,7 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
     // below. This way the returned root is the inflated layout itself, never the parent, and
     // bind() gets the view it expects. The parent is still passed so the root's layout params are
     // built for that parent.
-    View root = inflater.inflate(AppResources.layout.activity_job_detail_style_3, parent, false);
+    View root = inflater.inflate(R.layout.activity_job_detail_style_3, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException before any binding happens.
     if (attachToParent) {
@@ -216,7 +216,7 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
     // holds the failing resource id, so the error below names exactly one view: the first missing
     // one in this order. A layout with several missing views reports only the earliest.
     missingId: {
-      id = AppResources.id.ad;
+      id = R.id.ad;
       // This cast is unchecked at this point. A view with this id but of another class causes a
       // ClassCastException, not the missing-view error, and later ids are never looked up.
       AdView ad = (AdView) ViewFinder.findChildViewById(id, rootView);
@@ -224,7 +224,7 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.auth;
+      id = R.id.auth;
       // Included layouts are looked up as plain View because only their own binding knows the
       // concrete root type.
       View auth = ViewFinder.findChildViewById(id, rootView);
@@ -236,62 +236,62 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
       // later id in this method is checked.
       ItemLabelAuthBinding binding_auth = ItemLabelAuthBinding.bind(auth);
 
-      id = AppResources.id.cardView;
+      id = R.id.cardView;
       CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.id.company;
+      id = R.id.company;
       View company = ViewFinder.findChildViewById(id, rootView);
       if (company == null) {
         break missingId;
       }
       ItemLabelCompanyBinding binding_company = ItemLabelCompanyBinding.bind(company);
 
-      id = AppResources.id.csl_job_address;
+      id = R.id.csl_job_address;
       ConstraintLayout cslJobAddress = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_alert;
+      id = R.id.csl_job_alert;
       LinearLayout cslJobAlert = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_company;
+      id = R.id.csl_job_company;
       ConstraintLayout cslJobCompany = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobCompany == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_desc;
+      id = R.id.csl_job_desc;
       ConstraintLayout cslJobDesc = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_job_top;
+      id = R.id.csl_job_top;
       ConstraintLayout cslJobTop = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslJobTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_job_verification;
+      id = R.id.fl_job_verification;
       FrameLayout flJobVerification = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flJobVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.flexbox_job_info;
+      id = R.id.flexbox_job_info;
       FlexboxLayout flexboxJobInfo = (FlexboxLayout) ViewFinder.findChildViewById(id, rootView);
       if (flexboxJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.include_position_detail_verification;
+      id = R.id.include_position_detail_verification;
       View includePositionDetailVerification = ViewFinder.findChildViewById(id, rootView);
       if (includePositionDetailVerification == null) {
         break missingId;
@@ -300,73 +300,73 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
       // lookups, so its failure takes precedence over any view missing further down.
       IncludePositionDetailPlatformVerificationBinding binding_includePositionDetailVerification = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
-      id = AppResources.id.iv_job_alert;
+      id = R.id.iv_job_alert;
       ImageView ivJobAlert = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_lmore;
+      id = R.id.iv_job_company_lmore;
       ImageView ivJobCompanyLmore = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobCompanyLmore == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_company_logo;
+      id = R.id.iv_job_company_logo;
       ImageView ivJobCompanyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobCompanyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_content_all;
+      id = R.id.iv_job_content_all;
       ImageView ivJobContentAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_loc;
+      id = R.id.iv_job_loc;
       ImageView ivJobLoc = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobLoc == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_edu;
+      id = R.id.ll_job_edu;
       LinearLayout llJobEdu = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_info;
+      id = R.id.ll_job_info;
       LinearLayout llJobInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_region;
+      id = R.id.ll_job_region;
       LinearLayout llJobRegion = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_welfare;
+      id = R.id.ll_job_welfare;
       LinearLayout llJobWelfare = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_work;
+      id = R.id.ll_job_work;
       LinearLayout llJobWork = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobWork == null) {
         break missingId;
       }
 
-      id = AppResources.id.lv_welfare;
+      id = R.id.lv_welfare;
       LabelsView lvWelfare = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (lvWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.service;
+      id = R.id.service;
       View service = ViewFinder.findChildViewById(id, rootView);
       if (service == null) {
         break missingId;
@@ -375,109 +375,109 @@ public final class ActivityJobDetailStyle3Binding implements BindingHolder {
       // method before the text views below are checked.
       ItemLabelServiceBinding binding_service = ItemLabelServiceBinding.bind(service);
 
-      id = AppResources.id.tv_job_address;
+      id = R.id.tv_job_address;
       TextView tvJobAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAddress == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_address_title;
+      id = R.id.tv_job_address_title;
       TextView tvJobAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAddressTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert;
+      id = R.id.tv_job_alert;
       TextView tvJobAlert = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlert == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_contact_text;
+      id = R.id.tv_job_alert_contact_text;
       TextView tvJobAlertContactText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlertContactText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_alert_title;
+      id = R.id.tv_job_alert_title;
       TextView tvJobAlertTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobAlertTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_info;
+      id = R.id.tv_job_company_info;
       TextView tvJobCompanyInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobCompanyInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_company_name;
+      id = R.id.tv_job_company_name;
       TextView tvJobCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobCompanyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content;
+      id = R.id.tv_job_content;
       TextView tvJobContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_all;
+      id = R.id.tv_job_content_all;
       TextView tvJobContentAll = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContentAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_content_title;
+      id = R.id.tv_job_content_title;
       TextView tvJobContentTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobContentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_edu;
+      id = R.id.tv_job_edu;
       TextView tvJobEdu = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobEdu == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_interest_title;
+      id = R.id.tv_job_interest_title;
       TextView tvJobInterestTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobInterestTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_name;
+      id = R.id.tv_job_name;
       TextView tvJobName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_region;
+      id = R.id.tv_job_region;
       TextView tvJobRegion = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobRegion == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_salary;
+      id = R.id.tv_job_salary;
       TextView tvJobSalary = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobSalary == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_time;
+      id = R.id.tv_job_time;
       TextView tvJobTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_views;
+      id = R.id.tv_job_views;
       TextView tvJobViews = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobViews == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_work;
+      id = R.id.tv_job_work;
       TextView tvJobWork = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobWork == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -247,7 +247,7 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The last argument stays false even when attaching: inflate would then return the parent
         // instead of the layout root, and the cast in bind() would fail.
-        View root = inflater.inflate(AppResources.layout.activity_job_detail_style_4, parent, false);
+        View root = inflater.inflate(R.layout.activity_job_detail_style_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -267,49 +267,49 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
         // Reordering the lookups changes which id is reported when several are missing, but not
         // whether bind() succeeds.
         missingId: {
-            id = AppResources.id.btn_contact_now;
+            id = R.id.btn_contact_now;
             TextView btnContactNow = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnContactNow == null) {
                 break missingId;
             }
 
-            id = AppResources.id.company_rl_item;
+            id = R.id.company_rl_item;
             RecyclerView companyRlItem = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (companyRlItem == null) {
                 break missingId;
             }
 
-            id = AppResources.id.csl_job_alert;
+            id = R.id.csl_job_alert;
             ConstraintLayout cslJobAlert = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cslJobAlert == null) {
                 break missingId;
             }
 
-            id = AppResources.id.csl_job_company;
+            id = R.id.csl_job_company;
             ConstraintLayout cslJobCompany = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cslJobCompany == null) {
                 break missingId;
             }
 
-            id = AppResources.id.csl_job_desc;
+            id = R.id.csl_job_desc;
             ConstraintLayout cslJobDesc = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cslJobDesc == null) {
                 break missingId;
             }
 
-            id = AppResources.id.csl_job_info_card;
+            id = R.id.csl_job_info_card;
             ConstraintLayout cslJobInfoCard = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cslJobInfoCard == null) {
                 break missingId;
             }
 
-            id = AppResources.id.fl_job_verification;
+            id = R.id.fl_job_verification;
             FrameLayout flJobVerification = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
             if (flJobVerification == null) {
                 break missingId;
             }
 
-            id = AppResources.id.include_position_detail_verification;
+            id = R.id.include_position_detail_verification;
             // The include is found as a plain View with no cast, because its root type belongs to
             // the included layout.
             View includePositionDetailVerification = ViewFinder.findChildViewById(id, rootView);
@@ -321,199 +321,199 @@ public final class ActivityJobDetailStyle4Binding implements ViewBinding {
             // layout.
             IncludePositionDetailPlatformVerificationBinding binding_includePositionDetailVerification = IncludePositionDetailPlatformVerificationBinding.bind(includePositionDetailVerification);
 
-            id = AppResources.id.iv_benefit_icon;
+            id = R.id.iv_benefit_icon;
             ImageView ivBenefitIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivBenefitIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_job_alert;
+            id = R.id.iv_job_alert;
             ImageView ivJobAlert = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivJobAlert == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_job_company_lmore;
+            id = R.id.iv_job_company_lmore;
             ImageView ivJobCompanyLmore = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivJobCompanyLmore == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_job_company_logo;
+            id = R.id.iv_job_company_logo;
             ImageView ivJobCompanyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivJobCompanyLogo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_job_content_all;
+            id = R.id.iv_job_content_all;
             ImageView ivJobContentAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivJobContentAll == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_job_loc;
+            id = R.id.iv_job_loc;
             ImageView ivJobLoc = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivJobLoc == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_req_icon;
+            id = R.id.iv_req_icon;
             ImageView ivReqIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivReqIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_verified;
+            id = R.id.iv_verified;
             ImageView ivVerified = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivVerified == null) {
                 break missingId;
             }
 
-            id = AppResources.id.layout_contact_inner;
+            id = R.id.layout_contact_inner;
             ConstraintLayout layoutContactInner = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (layoutContactInner == null) {
                 break missingId;
             }
 
-            id = AppResources.id.lv_welfare;
+            id = R.id.lv_welfare;
             LabelsView lvWelfare = (LabelsView) ViewFinder.findChildViewById(id, rootView);
             if (lvWelfare == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_contact_name;
+            id = R.id.tv_contact_name;
             TextView tvContactName = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvContactName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_contact_sub;
+            id = R.id.tv_contact_sub;
             TextView tvContactSub = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvContactSub == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_desc_hint;
+            id = R.id.tv_desc_hint;
             TextView tvDescHint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvDescHint == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_address;
+            id = R.id.tv_job_address;
             TextView tvJobAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobAddress == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_address_label;
+            id = R.id.tv_job_address_label;
             TextView tvJobAddressLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobAddressLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_alert_content;
+            id = R.id.tv_job_alert_content;
             TextView tvJobAlertContent = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobAlertContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_alert_title;
+            id = R.id.tv_job_alert_title;
             TextView tvJobAlertTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobAlertTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_benefits_label;
+            id = R.id.tv_job_benefits_label;
             TextView tvJobBenefitsLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobBenefitsLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_benefits_value;
+            id = R.id.tv_job_benefits_value;
             TextView tvJobBenefitsValue = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobBenefitsValue == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_company_info;
+            id = R.id.tv_job_company_info;
             TextView tvJobCompanyInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobCompanyInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_company_name;
+            id = R.id.tv_job_company_name;
             TextView tvJobCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobCompanyName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_content;
+            id = R.id.tv_job_content;
             TextView tvJobContent = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobContent == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_content_all;
+            id = R.id.tv_job_content_all;
             TextView tvJobContentAll = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobContentAll == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_content_title;
+            id = R.id.tv_job_content_title;
             TextView tvJobContentTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobContentTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_name;
+            id = R.id.tv_job_name;
             TextView tvJobName = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobName == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_requirements_label;
+            id = R.id.tv_job_requirements_label;
             TextView tvJobRequirementsLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobRequirementsLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_requirements_value;
+            id = R.id.tv_job_requirements_value;
             TextView tvJobRequirementsValue = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobRequirementsValue == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_salary;
+            id = R.id.tv_job_salary;
             TextView tvJobSalary = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobSalary == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_time;
+            id = R.id.tv_job_time;
             TextView tvJobTime = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobTime == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_job_views;
+            id = R.id.tv_job_views;
             TextView tvJobViews = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvJobViews == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_salary_unit;
+            id = R.id.tv_salary_unit;
             TextView tvSalaryUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSalaryUnit == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_security_hint;
+            id = R.id.tv_security_hint;
             TextView tvSecurityHint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSecurityHint == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_show_map;
+            id = R.id.tv_show_map;
             TextView tvShowMap = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvShowMap == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -67,7 +67,7 @@ public final class ActivityMapAddressInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is handled by the addView below instead, so inflate returns the layout
         // root and not the parent.
-        View root = inflater.inflate(AppResources.layout.activity_map_address_info, parent, false);
+        View root = inflater.inflate(R.layout.activity_map_address_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,7 +81,7 @@ public final class ActivityMapAddressInfoBinding implements ViewBinding {
         // On a break, id names the first missing view; the two includes are checked before the
         // button and icons.
         missingId: {
-            id = AppResources.id.address_details;
+            id = R.id.address_details;
             View addressDetails = ViewFinder.findChildViewById(id, rootView);
             if (addressDetails == null) {
                 break missingId;
@@ -90,26 +90,26 @@ public final class ActivityMapAddressInfoBinding implements ViewBinding {
             // need to be unique within each include, not across both.
             LayoutMapAddressInfoInputBinding binding_addressDetails = LayoutMapAddressInfoInputBinding.bind(addressDetails);
 
-            id = AppResources.id.address_name;
+            id = R.id.address_name;
             View addressName = ViewFinder.findChildViewById(id, rootView);
             if (addressName == null) {
                 break missingId;
             }
             LayoutMapAddressInfoInputBinding binding_addressName = LayoutMapAddressInfoInputBinding.bind(addressName);
 
-            id = AppResources.id.btn_map_save;
+            id = R.id.btn_map_save;
             Button btnMapSave = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnMapSave == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_map_back;
+            id = R.id.iv_map_back;
             ImageView ivMapBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMapBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_map_center;
+            id = R.id.iv_map_center;
             ImageView ivMapCenter = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMapCenter == null) {
                 break missingId;

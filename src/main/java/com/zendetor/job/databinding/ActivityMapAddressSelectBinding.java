@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -81,7 +81,7 @@ public final class ActivityMapAddressSelectBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag keeps the return value as the inflated root. With attachToParent true and
         // a null parent, addView throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.activity_map_address_select, parent, false);
+        View root = inflater.inflate(R.layout.activity_map_address_select, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,49 +99,49 @@ public final class ActivityMapAddressSelectBinding implements ViewBinding {
         // id always holds the id currently being looked up, so after a break it is the first
         // missing view, which is then reported by name.
         missingId: {
-            id = AppResources.id.csl_release_address_add;
+            id = R.id.csl_release_address_add;
             ConstraintLayout cslReleaseAddressAdd = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cslReleaseAddressAdd == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_release_address_add;
+            id = R.id.iv_release_address_add;
             ImageView ivReleaseAddressAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivReleaseAddressAdd == null) {
                 break missingId;
             }
 
-            id = AppResources.id.rl;
+            id = R.id.rl;
             RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (rl == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_address_tips;
+            id = R.id.tv_address_tips;
             TextView tvAddressTips = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvAddressTips == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_address_title;
+            id = R.id.tv_address_title;
             TextView tvAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvAddressTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_address_used_title;
+            id = R.id.tv_address_used_title;
             TextView tvAddressUsedTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvAddressUsedTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_release_address_add;
+            id = R.id.tv_release_address_add;
             TextView tvReleaseAddressAdd = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvReleaseAddressAdd == null) {
                 break missingId;

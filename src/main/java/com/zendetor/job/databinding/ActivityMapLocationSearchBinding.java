@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -20,7 +20,7 @@ import r3.u_2;
  * View holder for the map location search layout, whose root must be a LinearLayout. All six child
  * views are required, so one instance always holds non-null references to every field.
  */
-public final class ActivityMapLocationSearchBinding implements BindingHolder {
+public final class ActivityMapLocationSearchBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText etSearch;
@@ -43,7 +43,7 @@ public final class ActivityMapLocationSearchBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false and added by hand below, so bind always
     // receives the layout's own root and not the parent.
-    View root = inflater.inflate(AppResources.layout.activity_map_location_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_map_location_search, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, so parent must not be null in that case. The
       // one-argument overload passes false and may pass a null parent.
@@ -77,37 +77,37 @@ public final class ActivityMapLocationSearchBinding implements BindingHolder {
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.et_search;
+      id = R.id.et_search;
       EditText etSearch = (EditText) u_2.q(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_back;
+      id = R.id.iv_map_back;
       ImageView ivMapBack = (ImageView) u_2.q(id, rootView);
       if (ivMapBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_center;
+      id = R.id.iv_map_center;
       ImageView ivMapCenter = (ImageView) u_2.q(id, rootView);
       if (ivMapCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_loc;
+      id = R.id.iv_map_loc;
       ImageView ivMapLoc = (ImageView) u_2.q(id, rootView);
       if (ivMapLoc == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
+      id = R.id.rl;
       RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_map_save;
+      id = R.id.tv_map_save;
       TextView tvMapSave = (TextView) u_2.q(id, rootView);
       if (tvMapSave == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -18,7 +18,7 @@ import r3.u_2;
  * View holder for the my advantage layout with a ConstraintLayout root. The included title is
  * exposed as its own TitleResumeBinding and not as a raw View.
  */
-public final class ActivityMyAdvantageBinding implements BindingHolder {
+public final class ActivityMyAdvantageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btConfirm;
@@ -35,7 +35,7 @@ public final class ActivityMyAdvantageBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, and the parent is added manually below. A null
     // parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(AppResources.layout.activity_my_advantage, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_advantage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +59,19 @@ public final class ActivityMyAdvantageBinding implements BindingHolder {
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = (Button) u_2.q(id, rootView);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
+      id = R.id.rl;
       RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_exp;
+      id = R.id.title_exp;
       // The include is fetched as a plain View because TitleResumeBinding.bind does its own child
       // lookups and may throw for the included layout.
       View titleExp = u_2.q(id, rootView);

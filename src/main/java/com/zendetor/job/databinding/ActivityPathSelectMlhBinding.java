@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
 /**
  * View holder for a layout with a RelativeLayout root and a single required FrameLayout child.
  */
-public final class ActivityPathSelectMlhBinding implements BindingHolder {
+public final class ActivityPathSelectMlhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final FrameLayout framelayoutShowBodyMlh;
@@ -26,7 +26,7 @@ public final class ActivityPathSelectMlhBinding implements BindingHolder {
 
   public static ActivityPathSelectMlhBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_path_select_mlh, parent, false);
+    View root = inflater.inflate(R.layout.activity_path_select_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class ActivityPathSelectMlhBinding implements BindingHolder {
    * With only one lookup, no labeled block is needed, and the missing id is reported directly.
    */
   public static ActivityPathSelectMlhBinding bind(View rootView) {
-    int id = AppResources.id.framelayout_show_body_mlh;
+    int id = R.id.framelayout_show_body_mlh;
     FrameLayout framelayoutShowBodyMlh = (FrameLayout) u_2.q(id, rootView);
     if (framelayoutShowBodyMlh == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -19,7 +19,7 @@ import r3.u_2;
  * View holder for the auto reply phrase layout. Its included title is wrapped as a TitleBinding,
  * and all four children must be present.
  */
-public final class ActivityPhraseAutoReplyBinding implements BindingHolder {
+public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnAdd;
@@ -38,7 +38,7 @@ public final class ActivityPhraseAutoReplyBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached. Attaching happens below only on request, which needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.activity_phrase_auto_reply, parent, false);
+    View root = inflater.inflate(R.layout.activity_phrase_auto_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +68,25 @@ public final class ActivityPhraseAutoReplyBinding implements BindingHolder {
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = (Button) u_2.q(id, rootView);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
+      id = R.id.rl;
       RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = AppResources.id.sw_auto_reply;
+      id = R.id.sw_auto_reply;
       SwitchCompat swAutoReply = (SwitchCompat) u_2.q(id, rootView);
       if (swAutoReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_greet_phrase;
+      id = R.id.title_greet_phrase;
       // The include's root is looked up as a View and then handed to TitleBinding.bind, which can
       // throw on its own for children missing inside the include.
       View titleGreetPhrase = u_2.q(id, rootView);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -20,7 +20,7 @@ import r3.u_2;
  * View holder for the greet phrase layout with a RelativeLayout root. The title include uses
  * TitleTransparentBinding and not TitleBinding, so it must match that included layout.
  */
-public final class ActivityPhraseGreetBinding implements BindingHolder {
+public final class ActivityPhraseGreetBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout llGreetSwitch;
@@ -45,7 +45,7 @@ public final class ActivityPhraseGreetBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so bind sees the inflated root itself. A parent is needed
     // only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.activity_phrase_greet, parent, false);
+    View root = inflater.inflate(R.layout.activity_phrase_greet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class ActivityPhraseGreetBinding implements BindingHolder {
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.ll_greet_switch;
+      id = R.id.ll_greet_switch;
       LinearLayout llGreetSwitch = (LinearLayout) u_2.q(id, rootView);
       if (llGreetSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_title_bar;
+      id = R.id.ll_title_bar;
       LinearLayout llTitleBar = (LinearLayout) u_2.q(id, rootView);
       if (llTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
+      id = R.id.rl;
       RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = AppResources.id.sw_auto_send;
+      id = R.id.sw_auto_send;
       SwitchCompat swAutoSend = (SwitchCompat) u_2.q(id, rootView);
       if (swAutoSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_greet_phrase;
+      id = R.id.title_greet_phrase;
       View titleGreetPhrase = u_2.q(id, rootView);
       if (titleGreetPhrase == null) {
         break missingId;
@@ -113,13 +113,13 @@ public final class ActivityPhraseGreetBinding implements BindingHolder {
       // before a later missing view would be reported.
       TitleTransparentBinding binding_titleGreetPhrase = TitleTransparentBinding.bind(titleGreetPhrase);
 
-      id = AppResources.id.tv_add_greet_phrase;
+      id = R.id.tv_add_greet_phrase;
       TextView tvAddGreetPhrase = (TextView) u_2.q(id, rootView);
       if (tvAddGreetPhrase == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_greet_phrase_tips;
+      id = R.id.tv_greet_phrase_tips;
       TextView tvGreetPhraseTips = (TextView) u_2.q(id, rootView);
       if (tvGreetPhraseTips == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -20,7 +20,7 @@ import r3.u_2;
  * View holder for the platform verification layout. All sixteen children plus the title include
  * are required, so every public field is non-null once bind returns.
  */
-public final class ActivityPlatformVerificationBinding implements BindingHolder {
+public final class ActivityPlatformVerificationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CardView cardRealName;
@@ -65,7 +65,7 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so the returned root is the layout root. It is
     // added to parent only when attachToParent is true, which requires parent to be non-null.
-    View root = inflater.inflate(AppResources.layout.activity_platform_verification, parent, false);
+    View root = inflater.inflate(R.layout.activity_platform_verification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,43 +116,43 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.card_real_name;
+      id = R.id.card_real_name;
       CardView cardRealName = (CardView) u_2.q(id, rootView);
       if (cardRealName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_company_title;
+      id = R.id.iv_company_title;
       ImageView ivCompanyTitle = (ImageView) u_2.q(id, rootView);
       if (ivCompanyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_real_name_title;
+      id = R.id.iv_real_name_title;
       ImageView ivRealNameTitle = (ImageView) u_2.q(id, rootView);
       if (ivRealNameTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_company_verification;
+      id = R.id.rl_company_verification;
       RelativeLayout rlCompanyVerification = (RelativeLayout) u_2.q(id, rootView);
       if (rlCompanyVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_company_verification_child;
+      id = R.id.rl_company_verification_child;
       RelativeLayout rlCompanyVerificationChild = (RelativeLayout) u_2.q(id, rootView);
       if (rlCompanyVerificationChild == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_real_name;
+      id = R.id.rl_real_name;
       RelativeLayout rlRealName = (RelativeLayout) u_2.q(id, rootView);
       if (rlRealName == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_real_name_child;
+      id = R.id.rl_real_name_child;
       RelativeLayout rlRealNameChild = (RelativeLayout) u_2.q(id, rootView);
       if (rlRealNameChild == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
 
       // This id is an include, so it is fetched untyped and bound through TitleBinding, whose own
       // lookups can fail independently of this method.
-      id = AppResources.id.title_platform_verification;
+      id = R.id.title_platform_verification;
       View titlePlatformVerification = u_2.q(id, rootView);
       if (titlePlatformVerification == null) {
         break missingId;
@@ -169,55 +169,55 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
       // therefore wins over any later missing view.
       TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
 
-      id = AppResources.id.tv_company_des;
+      id = R.id.tv_company_des;
       TextView tvCompanyDes = (TextView) u_2.q(id, rootView);
       if (tvCompanyDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_verification;
+      id = R.id.tv_company_verification;
       TextView tvCompanyVerification = (TextView) u_2.q(id, rootView);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_verification_status;
+      id = R.id.tv_company_verification_status;
       TextView tvCompanyVerificationStatus = (TextView) u_2.q(id, rootView);
       if (tvCompanyVerificationStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_on_site_des;
+      id = R.id.tv_on_site_des;
       TextView tvOnSiteDes = (TextView) u_2.q(id, rootView);
       if (tvOnSiteDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_on_site_verification;
+      id = R.id.tv_on_site_verification;
       TextView tvOnSiteVerification = (TextView) u_2.q(id, rootView);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_on_site_verification_status;
+      id = R.id.tv_on_site_verification_status;
       TextView tvOnSiteVerificationStatus = (TextView) u_2.q(id, rootView);
       if (tvOnSiteVerificationStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_real_name_des;
+      id = R.id.tv_real_name_des;
       TextView tvRealNameDes = (TextView) u_2.q(id, rootView);
       if (tvRealNameDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_real_name_verification;
+      id = R.id.tv_real_name_verification;
       TextView tvRealNameVerification = (TextView) u_2.q(id, rootView);
       if (tvRealNameVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_real_name_verification_status;
+      id = R.id.tv_real_name_verification_status;
       TextView tvRealNameVerificationStatus = (TextView) u_2.q(id, rootView);
       if (tvRealNameVerificationStatus == null) {
         break missingId;

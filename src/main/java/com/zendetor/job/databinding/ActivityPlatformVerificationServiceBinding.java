@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -17,7 +17,7 @@ import r3.u_2;
  * View holder for the verification service layout with a LinearLayout root, an included title
  * bound as TitleBinding, and four further required views.
  */
-public final class ActivityPlatformVerificationServiceBinding implements BindingHolder {
+public final class ActivityPlatformVerificationServiceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivTopImage;
@@ -38,7 +38,7 @@ public final class ActivityPlatformVerificationServiceBinding implements Binding
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, and the manual addView below keeps bind working on the
     // layout's own root. A null parent is fine only when attachToParent is false.
-    View root = inflater.inflate(AppResources.layout.activity_platform_verification_service, parent, false);
+    View root = inflater.inflate(R.layout.activity_platform_verification_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ActivityPlatformVerificationServiceBinding implements Binding
     // id always holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = AppResources.id.iv_top_image;
+      id = R.id.iv_top_image;
       ImageView ivTopImage = (ImageView) u_2.q(id, rootView);
       if (ivTopImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_platform_verification_service;
+      id = R.id.title_platform_verification_service;
       View titlePlatformVerificationService = u_2.q(id, rootView);
       if (titlePlatformVerificationService == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ActivityPlatformVerificationServiceBinding implements Binding
       // appear before checks of tv1 and later views.
       TitleBinding binding_titlePlatformVerificationService = TitleBinding.bind(titlePlatformVerificationService);
 
-      id = AppResources.id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) u_2.q(id, rootView);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = (TextView) u_2.q(id, rootView);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_verification_content;
+      id = R.id.tv_verification_content;
       TextView tvVerificationContent = (TextView) u_2.q(id, rootView);
       if (tvVerificationContent == null) {
         break missingId;

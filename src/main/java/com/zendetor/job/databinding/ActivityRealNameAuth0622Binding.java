@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.TextureView;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -23,7 +23,7 @@ import views.ViewFinder;
  * Holds the views of the activity_real_name_auth_0622 layout, and its root must be a
  * ConstraintLayout. It is also bound as a nested part of ActivityRealNameAuthByFaceBinding.
  */
-public final class ActivityRealNameAuth0622Binding implements BindingHolder {
+public final class ActivityRealNameAuth0622Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class ActivityRealNameAuth0622Binding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given. The parent still supplies
     // layout params, and the view is added by hand below.
-    View root = inflater.inflate(AppResources.layout.activity_real_name_auth_0622, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_name_auth_0622, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
       parent.addView(root);
@@ -102,31 +102,31 @@ public final class ActivityRealNameAuth0622Binding implements BindingHolder {
     // Every lookup below either yields a view or breaks out of this block with id set to the
     // failed id, so the error message names the first missing view in lookup order.
     missingId: {
-      id = AppResources.id.btn_auth_confirm;
+      id = R.id.btn_auth_confirm;
       Button btnAuthConfirm = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnAuthConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.circle_view_inside;
+      id = R.id.circle_view_inside;
       View circleViewInside = ViewFinder.findChildViewById(id, rootView);
       if (circleViewInside == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_camera_container;
+      id = R.id.fl_camera_container;
       FrameLayout flCameraContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flCameraContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_auth_requirements;
+      id = R.id.ll_auth_requirements;
       LinearLayout llAuthRequirements = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llAuthRequirements == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_face_auth;
+      id = R.id.title_face_auth;
       View titleFaceAuth = ViewFinder.findChildViewById(id, rootView);
       if (titleFaceAuth == null) {
         break missingId;
@@ -135,25 +135,25 @@ public final class ActivityRealNameAuth0622Binding implements BindingHolder {
       // turn if the included layout lacks one of its required views.
       TitleTransparentBinding binding_titleFaceAuth = TitleTransparentBinding.bind(titleFaceAuth);
 
-      id = AppResources.id.tv_auth_sub_title;
+      id = R.id.tv_auth_sub_title;
       TextView tvAuthSubTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAuthSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_auth_title;
+      id = R.id.tv_auth_title;
       TextView tvAuthTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAuthTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_camera_hint;
+      id = R.id.tv_camera_hint;
       TextView tvCameraHint = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCameraHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_camera_preview;
+      id = R.id.tv_camera_preview;
       TextureView tvCameraPreview = (TextureView) ViewFinder.findChildViewById(id, rootView);
       if (tvCameraPreview == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -23,7 +23,7 @@ import views.ViewFinder;
  * Holds the views of activity_real_name_auth_by_face, and its root must be a RelativeLayout. It
  * nests the whole 0622 binding and a TitleBinding.
  */
-public final class ActivityRealNameAuthByFaceBinding implements BindingHolder {
+public final class ActivityRealNameAuthByFaceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -110,7 +110,7 @@ public final class ActivityRealNameAuthByFaceBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false keeps the inflater from attaching the view, so that the single addView
     // call below is the only place it is attached.
-    View root = inflater.inflate(AppResources.layout.activity_real_name_auth_by_face, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_name_auth_by_face, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -125,7 +125,7 @@ public final class ActivityRealNameAuthByFaceBinding implements BindingHolder {
     // Lookups run in a fixed order, and the first null one exits with id naming it. Views after
     // that one are never looked up.
     missingId: {
-      id = AppResources.id.activity_real_name_auth_by_face;
+      id = R.id.activity_real_name_auth_by_face;
       View activityRealNameAuthByFace = ViewFinder.findChildViewById(id, rootView);
       if (activityRealNameAuthByFace == null) {
         break missingId;
@@ -135,55 +135,55 @@ public final class ActivityRealNameAuthByFaceBinding implements BindingHolder {
       // even checked.
       ActivityRealNameAuth0622Binding binding_activityRealNameAuthByFace = ActivityRealNameAuth0622Binding.bind(activityRealNameAuthByFace);
 
-      id = AppResources.id.bt_verify;
+      id = R.id.bt_verify;
       Button btVerify = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btVerify == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_card;
+      id = R.id.csl_card;
       ConstraintLayout cslCard = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_name;
+      id = R.id.csl_name;
       ConstraintLayout cslName = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslName == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_card_no;
+      id = R.id.et_card_no;
       EditText etCardNo = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etCardNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_name;
+      id = R.id.et_name;
       EditText etName = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_card_no_line;
+      id = R.id.iv_card_no_line;
       ImageView ivCardNoLine = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivCardNoLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_name_line;
+      id = R.id.iv_name_line;
       ImageView ivNameLine = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivNameLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_name_and_card;
+      id = R.id.rl_name_and_card;
       RelativeLayout rlNameAndCard = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlNameAndCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_real_name_auth_by_name;
+      id = R.id.title_real_name_auth_by_name;
       View titleRealNameAuthByName = ViewFinder.findChildViewById(id, rootView);
       if (titleRealNameAuthByName == null) {
         break missingId;
@@ -192,25 +192,25 @@ public final class ActivityRealNameAuthByFaceBinding implements BindingHolder {
       // other screens, so the included layout must match TitleBinding's required ids.
       TitleBinding binding_titleRealNameAuthByName = TitleBinding.bind(titleRealNameAuthByName);
 
-      id = AppResources.id.tv_card_no_title;
+      id = R.id.tv_card_no_title;
       TextView tvCardNoTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCardNoTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_card_no_title_need;
+      id = R.id.tv_card_no_title_need;
       TextView tvCardNoTitleNeed = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCardNoTitleNeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name_title;
+      id = R.id.tv_name_title;
       TextView tvNameTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvNameTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name_title_need;
+      id = R.id.tv_name_title_need;
       TextView tvNameTitleNeed = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvNameTitleNeed == null) {
         break missingId;

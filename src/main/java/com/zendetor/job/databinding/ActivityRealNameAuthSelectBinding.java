@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the views of activity_real_name_auth_select, and its root must be a ConstraintLayout.
  */
-public final class ActivityRealNameAuthSelectBinding implements BindingHolder {
+public final class ActivityRealNameAuthSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ActivityRealNameAuthSelectBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With parent null the root gets no layout params from a parent. Passing a parent only lends
     // it params unless attachToParent is set.
-    View root = inflater.inflate(AppResources.layout.activity_real_name_auth_select, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_name_auth_select, parent, false);
     if (attachToParent) {
       // A parent is required when attachToParent is true.
       parent.addView(root);
@@ -90,37 +90,37 @@ public final class ActivityRealNameAuthSelectBinding implements BindingHolder {
     // The first missing view wins: id is overwritten before each lookup, so after a break it names
     // exactly the view that failed.
     missingId: {
-      id = AppResources.id.iv_inside_1;
+      id = R.id.iv_inside_1;
       ImageView ivInside1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivInside1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_inside_2;
+      id = R.id.iv_inside_2;
       ImageView ivInside2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivInside2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_1;
+      id = R.id.rl_1;
       RelativeLayout rl1 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rl1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_2;
+      id = R.id.rl_2;
       RelativeLayout rl2 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_real_name_auth;
+      id = R.id.title_real_name_auth;
       View titleRealNameAuth = ViewFinder.findChildViewById(id, rootView);
       if (titleRealNameAuth == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class ActivityRealNameAuthSelectBinding implements BindingHolder {
       // from there, not from this block.
       TitleTransparentBinding binding_titleRealNameAuth = TitleTransparentBinding.bind(titleRealNameAuth);
 
-      id = AppResources.id.tv_big_text;
+      id = R.id.tv_big_text;
       TextView tvBigText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBigText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds the views of activity_refresh_info, and its root must be a RelativeLayout. It has no
  * nested bindings.
  */
-public final class ActivityRefreshInfoBinding implements BindingHolder {
+public final class ActivityRefreshInfoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ActivityRefreshInfoBinding implements BindingHolder {
   public static ActivityRefreshInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and it is attached below only on request.
-    View root = inflater.inflate(AppResources.layout.activity_refresh_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_refresh_info, parent, false);
     if (attachToParent) {
       // A NullPointerException is thrown if parent is null while attachToParent is true.
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class ActivityRefreshInfoBinding implements BindingHolder {
     // All six views are required. The first one not found ends the block, and the code after it
     // reports that id.
     missingId: {
-      id = AppResources.id.iv_bg_top;
+      id = R.id.iv_bg_top;
       ImageView ivBgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivBgTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_middle;
+      id = R.id.ll_middle;
       LinearLayout llMiddle = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llMiddle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_refresh;
+      id = R.id.tv_refresh;
       TextView tvRefresh = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_refresh_info_title;
+      id = R.id.tv_refresh_info_title;
       TextView tvRefreshInfoTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRefreshInfoTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_refresh_position_num;
+      id = R.id.tv_refresh_position_num;
       TextView tvRefreshPositionNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRefreshPositionNum == null) {
         break missingId;

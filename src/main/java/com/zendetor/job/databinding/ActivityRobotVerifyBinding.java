@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the views of activity_robot_verify, and its root must be a ConstraintLayout.
  */
-public final class ActivityRobotVerifyBinding implements BindingHolder {
+public final class ActivityRobotVerifyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ActivityRobotVerifyBinding implements BindingHolder {
   public static ActivityRobotVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent manually below, so inflate never attaches it here.
-    View root = inflater.inflate(AppResources.layout.activity_robot_verify, parent, false);
+    View root = inflater.inflate(R.layout.activity_robot_verify, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -79,19 +79,19 @@ public final class ActivityRobotVerifyBinding implements BindingHolder {
     int id;
     // Lookups stop at the first missing id, and the throw below names it.
     missingId: {
-      id = AppResources.id.bt_submit;
+      id = R.id.bt_submit;
       TextView btSubmit = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = AppResources.id.et_picverify;
+      id = R.id.et_picverify;
       EditText etPicverify = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etPicverify == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_picverify;
+      id = R.id.iv_picverify;
       ImageView ivPicverify = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPicverify == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ActivityRobotVerifyBinding implements BindingHolder {
 
       // btSubmit is bound as a TextView, so the layout element only needs to be a TextView
       // subclass.
-      id = AppResources.id.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewFinder.findChildViewById(id, rootView);
       if (titleBar == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ActivityRobotVerifyBinding implements BindingHolder {
       // missing views.
       TitleTransparentBinding binding_titleBar = TitleTransparentBinding.bind(titleBar);
 
-      id = AppResources.id.tv_connect_service;
+      id = R.id.tv_connect_service;
       TextView tvConnectService = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvConnectService == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the single WebView of activity_smart_captcha, and its root must be a ConstraintLayout.
  */
-public final class ActivitySmartCaptchaBinding implements BindingHolder {
+public final class ActivitySmartCaptchaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class ActivitySmartCaptchaBinding implements BindingHolder {
   @NonNull
   public static ActivitySmartCaptchaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_smart_captcha, parent, false);
+    View root = inflater.inflate(R.layout.activity_smart_captcha, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class ActivitySmartCaptchaBinding implements BindingHolder {
     // id keeps the last id looked up, so that a failed lookup can be reported by name.
     int id;
     missingId: {
-      id = AppResources.id.webview;
+      id = R.id.webview;
       WebView webview = (WebView) ViewFinder.findChildViewById(id, rootView);
       if (webview == null) {
         break missingId;

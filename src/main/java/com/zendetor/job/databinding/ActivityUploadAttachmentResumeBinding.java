@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the upload-attachment layout, looked up once so callers need no repeated
@@ -58,7 +58,7 @@ public final class ActivityUploadAttachmentResumeBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the parent still supplies layout params, then
     // adds the view itself below.
-    View root = inflater.inflate(AppResources.layout.activity_upload_attachment_resume, parent, false);
+    View root = inflater.inflate(R.layout.activity_upload_attachment_resume, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so a caller that wants the view
       // attached has to pass a parent.
@@ -76,19 +76,19 @@ public final class ActivityUploadAttachmentResumeBinding implements ViewBinding 
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.pdfView;
+      id = R.id.pdfView;
       PDFView pdfView = (PDFView) ViewFinder.findChildView(id, rootView);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_upload_attachment;
+      id = R.id.rv_upload_attachment;
       RecyclerView rvUploadAttachment = (RecyclerView) ViewFinder.findChildView(id, rootView);
       if (rvUploadAttachment == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_upload_attachment;
+      id = R.id.title_upload_attachment;
       View titleUploadAttachment = ViewFinder.findChildView(id, rootView);
       if (titleUploadAttachment == null) {
         break missingId;

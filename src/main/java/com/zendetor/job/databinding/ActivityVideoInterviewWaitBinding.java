@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the video-interview wait layout, so callers can reach them without looking
@@ -62,7 +62,7 @@ public final class ActivityVideoInterviewWaitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to work out layout params; attaching is done separately so the
     // attach flag is honored.
-    View root = inflater.inflate(AppResources.layout.activity_video_interview_wait, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_interview_wait, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +78,13 @@ public final class ActivityVideoInterviewWaitBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.btn;
+      id = R.id.btn;
       Button btn = (Button) ViewFinder.findChildView(id, rootView);
       if (btn == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       View title = ViewFinder.findChildView(id, rootView);
       if (title == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ActivityVideoInterviewWaitBinding implements ViewBinding {
       // The nested binding can throw on its own if the included title is missing one of its views.
       TitleBinding binding_title = TitleBinding.bind(title);
 
-      id = AppResources.id.tv_prompt_content;
+      id = R.id.tv_prompt_content;
       TextView tvPromptContent = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvPromptContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_prompt_title;
+      id = R.id.tv_prompt_title;
       TextView tvPromptTitle = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvPromptTitle == null) {
         break missingId;

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the work-experience form; five of its rows are included layouts, each wrapped
@@ -79,7 +79,7 @@ public final class ActivityWorkExperienceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to the parent only on request, so a null parent is fine unless
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.activity_work_experience, parent, false);
+    View root = inflater.inflate(R.layout.activity_work_experience, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,13 +95,13 @@ public final class ActivityWorkExperienceBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.button;
+      id = R.id.button;
       Button button = (Button) ViewFinder.findChildView(id, rootView);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.company_name;
+      id = R.id.company_name;
       View companyName = ViewFinder.findChildView(id, rootView);
       if (companyName == null) {
         break missingId;
@@ -110,14 +110,14 @@ public final class ActivityWorkExperienceBinding implements ViewBinding {
       // ItemBasicInfoBinding shape, so each is bound the same way.
       ItemBasicInfoBinding binding_companyName = ItemBasicInfoBinding.bind(companyName);
 
-      id = AppResources.id.end_time;
+      id = R.id.end_time;
       View endTime = ViewFinder.findChildView(id, rootView);
       if (endTime == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_endTime = ItemBasicInfoBinding.bind(endTime);
 
-      id = AppResources.id.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewFinder.findChildView(id, rootView);
       if (includeTitle == null) {
         break missingId;
@@ -126,28 +126,28 @@ public final class ActivityWorkExperienceBinding implements ViewBinding {
       // binding class.
       IncludeMainSubTitleBinding binding_includeTitle = IncludeMainSubTitleBinding.bind(includeTitle);
 
-      id = AppResources.id.position;
+      id = R.id.position;
       View position = ViewFinder.findChildView(id, rootView);
       if (position == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_position = ItemBasicInfoBinding.bind(position);
 
-      id = AppResources.id.start_time;
+      id = R.id.start_time;
       View startTime = ViewFinder.findChildView(id, rootView);
       if (startTime == null) {
         break missingId;
       }
       ItemBasicInfoBinding binding_startTime = ItemBasicInfoBinding.bind(startTime);
 
-      id = AppResources.id.title_info;
+      id = R.id.title_info;
       View titleInfo = ViewFinder.findChildView(id, rootView);
       if (titleInfo == null) {
         break missingId;
       }
       TitleBinding binding_titleInfo = TitleBinding.bind(titleInfo);
 
-      id = AppResources.id.work_content;
+      id = R.id.work_content;
       View workContent = ViewFinder.findChildView(id, rootView);
       if (workContent == null) {
         break missingId;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the custom job window layout: marker icon, marker name, content container and
@@ -62,7 +62,7 @@ public final class CustomJobWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; the view is added to it just when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.layout.custom_job_window, parent, false);
+    View root = inflater.inflate(R.layout.custom_job_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +77,19 @@ public final class CustomJobWindowBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.iv_marker_icon;
+      id = R.id.iv_marker_icon;
       ImageView ivMarkerIcon = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivMarkerIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_triangle_down;
+      id = R.id.iv_triangle_down;
       ImageView ivTriangleDown = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivTriangleDown == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_content;
+      id = R.id.ll_content;
       // The content container is looked up as a LinearLayout, so the layout must declare it with
       // that type or the cast fails.
       LinearLayout llContent = (LinearLayout) ViewFinder.findChildView(id, rootView);
@@ -97,7 +97,7 @@ public final class CustomJobWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.tv_marker_name;
+      id = R.id.tv_marker_name;
       TextView tvMarkerName = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvMarkerName == null) {
         break missingId;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the job tag layout: a text view between a left and a right image.
@@ -55,7 +55,7 @@ public final class CustomTagJobBinding implements ViewBinding {
   public static CustomTagJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the attach step below follows the caller's flag.
-    View root = inflater.inflate(AppResources.layout.custom_tag_job, parent, false);
+    View root = inflater.inflate(R.layout.custom_tag_job, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class CustomTagJobBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.iv_tag_left;
+      id = R.id.iv_tag_left;
       ImageView ivTagLeft = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivTagLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_tag_right;
+      id = R.id.iv_tag_right;
       ImageView ivTagRight = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivTagRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_tag_middle;
+      id = R.id.tv_tag_middle;
       TextView tvTagMiddle = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvTagMiddle == null) {
         break missingId;

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the download-resume dialog: two clickable sections, one for the attachment
@@ -98,7 +98,7 @@ public final class DialogDownloadResumeBinding implements ViewBinding {
   public static DialogDownloadResumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params come from the parent without adding to it twice.
-    View root = inflater.inflate(AppResources.layout.dialog_download_resume, parent, false);
+    View root = inflater.inflate(R.layout.dialog_download_resume, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -114,7 +114,7 @@ public final class DialogDownloadResumeBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.cl_download_attachment;
+      id = R.id.cl_download_attachment;
       // Both section containers are ConstraintLayouts; changing their type in the layout means
       // changing these casts and fields.
       ConstraintLayout clDownloadAttachment = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
@@ -122,13 +122,13 @@ public final class DialogDownloadResumeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.cl_download_resume;
+      id = R.id.cl_download_resume;
       ConstraintLayout clDownloadResume = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (clDownloadResume == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_attachment_icon;
+      id = R.id.iv_attachment_icon;
       ImageView ivAttachmentIcon = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivAttachmentIcon == null) {
         break missingId;
@@ -136,55 +136,55 @@ public final class DialogDownloadResumeBinding implements ViewBinding {
 
       // The attachment and online-resume download icons are separate views; they are told apart
       // only by their IDs.
-      id = AppResources.id.iv_download_attachment_resume;
+      id = R.id.iv_download_attachment_resume;
       ImageView ivDownloadAttachmentResume = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivDownloadAttachmentResume == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_download_online_resume;
+      id = R.id.iv_download_online_resume;
       ImageView ivDownloadOnlineResume = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivDownloadOnlineResume == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_resume_icon;
+      id = R.id.iv_resume_icon;
       ImageView ivResumeIcon = (ImageView) ViewFinder.findChildView(id, rootView);
       if (ivResumeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_attachment_sub;
+      id = R.id.tv_attachment_sub;
       TextView tvAttachmentSub = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvAttachmentSub == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_attachment_title;
+      id = R.id.tv_attachment_title;
       TextView tvAttachmentTitle = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvAttachmentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_sub;
+      id = R.id.tv_resume_sub;
       TextView tvResumeSub = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvResumeSub == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_title;
+      id = R.id.tv_resume_title;
       TextView tvResumeTitle = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvResumeTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
       if (tvTitle == null) {
         break missingId;

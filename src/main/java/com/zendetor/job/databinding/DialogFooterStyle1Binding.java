@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of a dialog footer with a cancel button and an OK button.
@@ -51,7 +51,7 @@ public final class DialogFooterStyle1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and the view is added just when the flag asks for
     // it.
-    View root = inflater.inflate(AppResources.layout.dialog_footer_style_1, parent, false);
+    View root = inflater.inflate(R.layout.dialog_footer_style_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class DialogFooterStyle1Binding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.dialog_modal_cancel;
+      id = R.id.dialog_modal_cancel;
       TextView dialogModalCancel = (TextView) ViewFinder.findChildView(id, rootView);
       if (dialogModalCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.dialog_modal_ok;
+      id = R.id.dialog_modal_ok;
       TextView dialogModalOk = (TextView) ViewFinder.findChildView(id, rootView);
       if (dialogModalOk == null) {
         break missingId;

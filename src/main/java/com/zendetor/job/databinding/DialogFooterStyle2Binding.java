@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of a dialog footer that has only an OK button.
@@ -46,7 +46,7 @@ public final class DialogFooterStyle2Binding implements ViewBinding {
   public static DialogFooterStyle2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent must not be null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.dialog_footer_style_2, parent, false);
+    View root = inflater.inflate(R.layout.dialog_footer_style_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class DialogFooterStyle2Binding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.id.dialog_modal_ok;
+      id = R.id.dialog_modal_ok;
       TextView dialogModalOk = (TextView) ViewFinder.findChildView(id, rootView);
       if (dialogModalOk == null) {
         break missingId;

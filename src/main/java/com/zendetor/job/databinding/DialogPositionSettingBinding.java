@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of the position-setting dialog layout; every field is set once in bind and is
  * never null afterwards.
  */
-public final class DialogPositionSettingBinding implements BindingHolder {
+public final class DialogPositionSettingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,7 +103,7 @@ public final class DialogPositionSettingBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand, so root is the layout's
     // own top view and can be passed to bind.
-    View root = inflater.inflate(AppResources.layout.dialog_position_setting, parent, false);
+    View root = inflater.inflate(R.layout.dialog_position_setting, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -117,79 +117,79 @@ public final class DialogPositionSettingBinding implements BindingHolder {
     int id;
     // Each lookup sets id before checking, so after a break id holds the view that was absent.
     missingId: {
-      id = AppResources.id.auto;
+      id = R.id.auto;
       TextView auto = ViewFinder.findChildViewById(id, rootView);
       if (auto == null) {
         break missingId;
       }
 
-      id = AppResources.id.edit;
+      id = R.id.edit;
       TextView edit = ViewFinder.findChildViewById(id, rootView);
       if (edit == null) {
         break missingId;
       }
 
-      id = AppResources.id.line;
+      id = R.id.line;
       View line = ViewFinder.findChildViewById(id, rootView);
       if (line == null) {
         break missingId;
       }
 
-      id = AppResources.id.line2;
+      id = R.id.line2;
       View line2 = ViewFinder.findChildViewById(id, rootView);
       if (line2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_five_item;
+      id = R.id.ll_five_item;
       LinearLayout llFiveItem = ViewFinder.findChildViewById(id, rootView);
       if (llFiveItem == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh;
+      id = R.id.refresh;
       TextView refresh = ViewFinder.findChildViewById(id, rootView);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_time;
+      id = R.id.rl_time;
       RelativeLayout rlTime = ViewFinder.findChildViewById(id, rootView);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.share;
+      id = R.id.share;
       TextView share = ViewFinder.findChildViewById(id, rootView);
       if (share == null) {
         break missingId;
       }
 
-      id = AppResources.id.top;
+      id = R.id.top;
       TextView top = ViewFinder.findChildViewById(id, rootView);
       if (top == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewFinder.findChildViewById(id, rootView);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_refresh_interval_time;
+      id = R.id.tv_position_refresh_interval_time;
       TextView tvPositionRefreshIntervalTime = ViewFinder.findChildViewById(id, rootView);
       if (tvPositionRefreshIntervalTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_refresh_time;
+      id = R.id.tv_position_refresh_time;
       TextView tvPositionRefreshTime = ViewFinder.findChildViewById(id, rootView);
       if (tvPositionRefreshTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_title;
+      id = R.id.tv_position_title;
       TextView tvPositionTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvPositionTitle == null) {
         break missingId;

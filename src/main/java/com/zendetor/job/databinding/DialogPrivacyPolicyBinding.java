@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the views of the privacy-policy dialog layout, rooted at a LinearLayout.
  */
-public final class DialogPrivacyPolicyBinding implements BindingHolder {
+public final class DialogPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class DialogPrivacyPolicyBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to the parent afterwards, so root stays the layout's top view
     // rather than the parent.
-    View root = inflater.inflate(AppResources.layout.dialog_privacy_policy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy_policy, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,25 +73,25 @@ public final class DialogPrivacyPolicyBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewFinder.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewFinder.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.content;
+      id = R.id.content;
       TextView content = ViewFinder.findChildViewById(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

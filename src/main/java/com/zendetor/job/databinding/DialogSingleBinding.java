@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the views of the single dialog layout: title, content and two action texts under a
  * LinearLayout root.
  */
-public final class DialogSingleBinding implements BindingHolder {
+public final class DialogSingleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogSingleBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false; attaching is done below so the returned root is the
     // inflated view itself.
-    View root = inflater.inflate(AppResources.layout.dialog_single, parent, false);
+    View root = inflater.inflate(R.layout.dialog_single, parent, false);
     // Requires a non-null parent when true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class DialogSingleBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.tv_dialog_cancel;
+      id = R.id.tv_dialog_cancel;
       TextView tvDialogCancel = ViewFinder.findChildViewById(id, rootView);
       if (tvDialogCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dialog_confirm;
+      id = R.id.tv_dialog_confirm;
       TextView tvDialogConfirm = ViewFinder.findChildViewById(id, rootView);
       if (tvDialogConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = ViewFinder.findChildViewById(id, rootView);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvDialogTitle == null) {
         break missingId;

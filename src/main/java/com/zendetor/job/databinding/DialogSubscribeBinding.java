@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds the views of the subscribe dialog layout under a FrameLayout root, including the
  * permission-request group and its texts.
  */
-public final class DialogSubscribeBinding implements BindingHolder {
+public final class DialogSubscribeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,7 +79,7 @@ public final class DialogSubscribeBinding implements BindingHolder {
   public static DialogSubscribeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind receives the layout root, not the parent.
-    View root = inflater.inflate(AppResources.layout.dialog_subscribe, parent, false);
+    View root = inflater.inflate(R.layout.dialog_subscribe, parent, false);
     // With true and a null parent, addView throws before any binding is made.
     if (attachToParent) {
       parent.addView(root);
@@ -92,49 +92,49 @@ public final class DialogSubscribeBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.iv_subscribe_pic;
+      id = R.id.iv_subscribe_pic;
       ImageView ivSubscribePic = ViewFinder.findChildViewById(id, rootView);
       if (ivSubscribePic == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_request_permission;
+      id = R.id.ll_request_permission;
       LinearLayout llRequestPermission = ViewFinder.findChildViewById(id, rootView);
       if (llRequestPermission == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = ViewFinder.findChildViewById(id, rootView);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_know;
+      id = R.id.tv_know;
       TextView tvKnow = ViewFinder.findChildViewById(id, rootView);
       if (tvKnow == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_permission_content;
+      id = R.id.tv_permission_content;
       TextView tvPermissionContent = ViewFinder.findChildViewById(id, rootView);
       if (tvPermissionContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_permission_title;
+      id = R.id.tv_permission_title;
       TextView tvPermissionTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvPermissionTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_subscribe_title;
+      id = R.id.tv_subscribe_title;
       TextView tvSubscribeTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvSubscribeTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewFinder.findChildViewById(id, rootView);
       if (viewLine == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the views of the unselect-privacy dialog layout under a ConstraintLayout root.
  */
-public final class DialogUnselectPrivacyBinding implements BindingHolder {
+public final class DialogUnselectPrivacyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class DialogUnselectPrivacyBinding implements BindingHolder {
   public static DialogUnselectPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches by hand so that bind always gets the inflated root.
-    View root = inflater.inflate(AppResources.layout.dialog_unselect_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_unselect_privacy, parent, false);
     // A null parent together with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -76,31 +76,31 @@ public final class DialogUnselectPrivacyBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = ViewFinder.findChildViewById(id, rootView);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_bottom_tips;
+      id = R.id.tv_bottom_tips;
       TextView tvBottomTips = ViewFinder.findChildViewById(id, rootView);
       if (tvBottomTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewFinder.findChildViewById(id, rootView);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_disagree;
+      id = R.id.tv_disagree;
       TextView tvDisagree = ViewFinder.findChildViewById(id, rootView);
       if (tvDisagree == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the image and text of the empty-state fragment layout under a RelativeLayout root.
  */
-public final class FragmentEmptyMlhBinding implements BindingHolder {
+public final class FragmentEmptyMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -51,7 +51,7 @@ public final class FragmentEmptyMlhBinding implements BindingHolder {
   public static FragmentEmptyMlhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with false, so root is the layout's own top view and can be passed to bind.
-    View root = inflater.inflate(AppResources.layout.fragment_empty_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_empty_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class FragmentEmptyMlhBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewFinder.findChildViewById(id, rootView);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = ViewFinder.findChildViewById(id, rootView);
       if (tvEmpty == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the file-list fragment layout: a RecyclerView and a RelativeLayout, both nested under the
  * RelativeLayout root.
  */
-public final class FragmentFileShowMlhBinding implements BindingHolder {
+public final class FragmentFileShowMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -51,7 +51,7 @@ public final class FragmentFileShowMlhBinding implements BindingHolder {
   public static FragmentFileShowMlhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so that bind gets the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.fragment_file_show_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_file_show_mlh, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class FragmentFileShowMlhBinding implements BindingHolder {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.id.recv_file_show;
+      id = R.id.recv_file_show;
       RecyclerView recvFileShow = ViewFinder.findChildViewById(id, rootView);
       if (recvFileShow == null) {
         break missingId;
       }
 
-      id = AppResources.id.relal_file_show;
+      id = R.id.relal_file_show;
       RelativeLayout relalFileShow = ViewFinder.findChildViewById(id, rootView);
       if (relalFileShow == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 /**
  * Holds the single RecyclerView of the handle fragment layout.
  */
-public final class FragmentHandleMlhBinding implements BindingHolder {
+public final class FragmentHandleMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class FragmentHandleMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind receives the layout root; with attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(AppResources.layout.fragment_handle_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_handle_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FragmentHandleMlhBinding implements BindingHolder {
 
   @NonNull
   public static FragmentHandleMlhBinding bind(@NonNull View rootView) {
-    int id = AppResources.id.recv_handle;
+    int id = R.id.recv_handle;
     RecyclerView recvHandle = ViewFinder.findChildViewById(id, rootView);
     if (recvHandle == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Typed references into the fragment_my_unlogin layout, taken once at bind time. The root and
  * cslUnlogin are the same LinearLayout object.
  */
-public final class FragmentMyUnloginBinding implements BindingHolder {
+public final class FragmentMyUnloginBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -128,7 +128,7 @@ public final class FragmentMyUnloginBinding implements BindingHolder {
     // The parent is passed so that its LayoutParams type is used when reading the root's layout
     // attributes, but attaching is always false here. Attachment is done by hand below so that the
     // returned root is the inflated view itself, not the parent.
-    View root = inflater.inflate(AppResources.layout.fragment_my_unlogin, parent, false);
+    View root = inflater.inflate(R.layout.fragment_my_unlogin, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -143,7 +143,7 @@ public final class FragmentMyUnloginBinding implements BindingHolder {
     // in the error.
     int id;
     missingId: {
-      id = AppResources.id.csl_copyright;
+      id = R.id.csl_copyright;
       ConstraintLayout cslCopyright = ViewFinder.findChildViewById(id, rootView);
       if (cslCopyright == null) {
         break missingId;
@@ -153,97 +153,97 @@ public final class FragmentMyUnloginBinding implements BindingHolder {
       // throws ClassCastException here, not the missing-view exception.
       LinearLayout cslUnlogin = (LinearLayout) rootView;
 
-      id = AppResources.id.iv_security_record;
+      id = R.id.iv_security_record;
       ImageView ivSecurityRecord = ViewFinder.findChildViewById(id, rootView);
       if (ivSecurityRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_app_icp_number;
+      id = R.id.ll_app_icp_number;
       LinearLayout llAppIcpNumber = ViewFinder.findChildViewById(id, rootView);
       if (llAppIcpNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_my_fragment_unlogin_top;
+      id = R.id.ll_my_fragment_unlogin_top;
       LinearLayout llMyFragmentUnloginTop = ViewFinder.findChildViewById(id, rootView);
       if (llMyFragmentUnloginTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_about_app;
+      id = R.id.tv_about_app;
       TextView tvAboutApp = ViewFinder.findChildViewById(id, rootView);
       if (tvAboutApp == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_app_icp_number;
+      id = R.id.tv_app_icp_number;
       TextView tvAppIcpNumber = ViewFinder.findChildViewById(id, rootView);
       if (tvAppIcpNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_app_icp_number_tips;
+      id = R.id.tv_app_icp_number_tips;
       TextView tvAppIcpNumberTips = ViewFinder.findChildViewById(id, rootView);
       if (tvAppIcpNumberTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_business_license;
+      id = R.id.tv_business_license;
       TextView tvBusinessLicense = ViewFinder.findChildViewById(id, rootView);
       if (tvBusinessLicense == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_license;
+      id = R.id.tv_company_license;
       TextView tvCompanyLicense = ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyLicense == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_copyright;
+      id = R.id.tv_copyright;
       TextView tvCopyright = ViewFinder.findChildViewById(id, rootView);
       if (tvCopyright == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dingyue;
+      id = R.id.tv_dingyue;
       TextView tvDingyue = ViewFinder.findChildViewById(id, rootView);
       if (tvDingyue == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_find_personal;
+      id = R.id.tv_find_personal;
       TextView tvFindPersonal = ViewFinder.findChildViewById(id, rootView);
       if (tvFindPersonal == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resource_license;
+      id = R.id.tv_resource_license;
       TextView tvResourceLicense = ViewFinder.findChildViewById(id, rootView);
       if (tvResourceLicense == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_manager;
+      id = R.id.tv_resume_manager;
       TextView tvResumeManager = ViewFinder.findChildViewById(id, rootView);
       if (tvResumeManager == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_security_record;
+      id = R.id.tv_security_record;
       TextView tvSecurityRecord = ViewFinder.findChildViewById(id, rootView);
       if (tvSecurityRecord == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_shoucang;
+      id = R.id.tv_shoucang;
       TextView tvShoucang = ViewFinder.findChildViewById(id, rootView);
       if (tvShoucang == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_un_transshipment;
+      id = R.id.tv_un_transshipment;
       TextView tvUnTransshipment = ViewFinder.findChildViewById(id, rootView);
       if (tvUnTransshipment == null) {
         break missingId;

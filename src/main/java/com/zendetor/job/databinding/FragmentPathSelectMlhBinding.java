@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Typed references into fragment_path_select_mlh. The root must be a RelativeLayout.
  */
-public final class FragmentPathSelectMlhBinding implements BindingHolder {
+public final class FragmentPathSelectMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,7 +67,7 @@ public final class FragmentPathSelectMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached even when a parent is given. The parent only supplies its LayoutParams
     // type, and attaching happens below.
-    View root = inflater.inflate(AppResources.layout.fragment_path_select_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_path_select_mlh, parent, false);
     // A null parent with attachToParent set to true fails in addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class FragmentPathSelectMlhBinding implements BindingHolder {
     int id;
     // The break target. Control passes the return only when some lookup came back null.
     missingId: {
-      id = AppResources.id.frameLayout_file_show_area;
+      id = R.id.frameLayout_file_show_area;
       FrameLayout frameLayoutFileShowArea = ViewFinder.findChildViewById(id, rootView);
       if (frameLayoutFileShowArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.frameLayout_handle_area;
+      id = R.id.frameLayout_handle_area;
       FrameLayout frameLayoutHandleArea = ViewFinder.findChildViewById(id, rootView);
       if (frameLayoutHandleArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.frameLayout_tabbar_area;
+      id = R.id.frameLayout_tabbar_area;
       FrameLayout frameLayoutTabbarArea = ViewFinder.findChildViewById(id, rootView);
       if (frameLayoutTabbarArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.frameLayout_titlebar_area;
+      id = R.id.frameLayout_titlebar_area;
       FrameLayout frameLayoutTitlebarArea = ViewFinder.findChildViewById(id, rootView);
       if (frameLayoutTitlebarArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.linl_main_layout_area;
+      id = R.id.linl_main_layout_area;
       LinearLayout linlMainLayoutArea = ViewFinder.findChildViewById(id, rootView);
       if (linlMainLayoutArea == null) {
         break missingId;

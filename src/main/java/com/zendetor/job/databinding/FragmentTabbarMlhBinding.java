@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Typed references into fragment_tabbar_mlh, whose root must be a RelativeLayout.
  */
-public final class FragmentTabbarMlhBinding implements BindingHolder {
+public final class FragmentTabbarMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentTabbarMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand after inflation, so the returned root is the inflated view even when a
     // parent is given.
-    View root = inflater.inflate(AppResources.layout.fragment_tabbar_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tabbar_mlh, parent, false);
     // Requires a non-null parent when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class FragmentTabbarMlhBinding implements BindingHolder {
   public static FragmentTabbarMlhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.imgv_select_storage_tabbar;
+      id = R.id.imgv_select_storage_tabbar;
       ImageView imgvSelectStorageTabbar = ViewFinder.findChildViewById(id, rootView);
       if (imgvSelectStorageTabbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.linl_tabbar;
+      id = R.id.linl_tabbar;
       RelativeLayout linlTabbar = ViewFinder.findChildViewById(id, rootView);
       if (linlTabbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recv_file_bread_tabbar;
+      id = R.id.recv_file_bread_tabbar;
       RecyclerView recvFileBreadTabbar = ViewFinder.findChildViewById(id, rootView);
       if (recvFileBreadTabbar == null) {
         break missingId;

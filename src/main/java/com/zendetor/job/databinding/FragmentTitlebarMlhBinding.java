@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Typed references into fragment_titlebar_mlh. Nine children are required, and the root must be a
  * RelativeLayout.
  */
-public final class FragmentTitlebarMlhBinding implements BindingHolder {
+public final class FragmentTitlebarMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -88,7 +88,7 @@ public final class FragmentTitlebarMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build the root's layout params. attachToParent is handled below,
     // so bind() always receives the inflated root.
-    View root = inflater.inflate(AppResources.layout.fragment_titlebar_mlh, parent, false);
+    View root = inflater.inflate(R.layout.fragment_titlebar_mlh, parent, false);
     // A null parent with attachToParent set to true throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -101,55 +101,55 @@ public final class FragmentTitlebarMlhBinding implements BindingHolder {
     int id;
     // Leaving this block by break means a lookup returned null, and id says which one.
     missingId: {
-      id = AppResources.id.imgv_back_titlebar;
+      id = R.id.imgv_back_titlebar;
       ImageView imgvBackTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (imgvBackTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgv_more_options_titlebar;
+      id = R.id.imgv_more_options_titlebar;
       ImageView imgvMoreOptionsTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (imgvMoreOptionsTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgv_seach_titlebar;
+      id = R.id.imgv_seach_titlebar;
       ImageView imgvSeachTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (imgvSeachTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgv_storage_titlebar;
+      id = R.id.imgv_storage_titlebar;
       ImageView imgvStorageTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (imgvStorageTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.rel_titlebar;
+      id = R.id.rel_titlebar;
       RelativeLayout relTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (relTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_main_title_titlebar;
+      id = R.id.tv_main_title_titlebar;
       TextView tvMainTitleTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (tvMainTitleTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_one_option_titlebar;
+      id = R.id.tv_one_option_titlebar;
       TextView tvOneOptionTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (tvOneOptionTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_subtitle_titlebar;
+      id = R.id.tv_subtitle_titlebar;
       TextView tvSubtitleTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (tvSubtitleTitlebar == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_position_titlebar;
+      id = R.id.view_position_titlebar;
       // A View of any type with this id is accepted here, with no type cast.
       View viewPositionTitlebar = ViewFinder.findChildViewById(id, rootView);
       if (viewPositionTitlebar == null) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Typed references into general_item_tv_mlh, whose root must be a LinearLayout.
  */
-public final class GeneralItemTvMlhBinding implements BindingHolder {
+public final class GeneralItemTvMlhBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class GeneralItemTvMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached on purpose. Passing the parent still lets its LayoutParams type be used
     // for the root's attributes.
-    View root = inflater.inflate(AppResources.layout.general_item_tv_mlh, parent, false);
+    View root = inflater.inflate(R.layout.general_item_tv_mlh, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class GeneralItemTvMlhBinding implements BindingHolder {
   public static GeneralItemTvMlhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.general_item_imav_ico_mlh;
+      id = R.id.general_item_imav_ico_mlh;
       ImageView generalItemImavIcoMlh = ViewFinder.findChildViewById(id, rootView);
       if (generalItemImavIcoMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.general_item_relatl_container_mlh;
+      id = R.id.general_item_relatl_container_mlh;
       RelativeLayout generalItemRelatlContainerMlh = ViewFinder.findChildViewById(id, rootView);
       if (generalItemRelatlContainerMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.general_item_textview_mlh;
+      id = R.id.general_item_textview_mlh;
       TextView generalItemTextviewMlh = ViewFinder.findChildViewById(id, rootView);
       if (generalItemTextviewMlh == null) {
         break missingId;

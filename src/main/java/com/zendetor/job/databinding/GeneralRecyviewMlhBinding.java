@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * The layout's root is itself the RecyclerView, so the root and generalRecyclerviewMlh are the
  * same object.
  */
-public final class GeneralRecyviewMlhBinding implements BindingHolder {
+public final class GeneralRecyviewMlhBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 
@@ -44,7 +44,7 @@ public final class GeneralRecyviewMlhBinding implements BindingHolder {
   public static GeneralRecyviewMlhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached separately below, so bind() always sees the inflated RecyclerView, not the parent.
-    View root = inflater.inflate(AppResources.layout.general_recyview_mlh, parent, false);
+    View root = inflater.inflate(R.layout.general_recyview_mlh, parent, false);
     // Throws a NullPointerException if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the views of the general_title_content_btn_mlh layout; every field is non-null because
  * bind() throws before construction if any view is absent.
  */
-public final class GeneralTitleContentBtnMlhBinding implements BindingHolder {
+public final class GeneralTitleContentBtnMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -46,7 +46,7 @@ public final class GeneralTitleContentBtnMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so the root view itself is returned; passing
     // parent still lets its layout params apply.
-    View root = inflater.inflate(AppResources.layout.general_title_content_btn_mlh, parent, false);
+    View root = inflater.inflate(R.layout.general_title_content_btn_mlh, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class GeneralTitleContentBtnMlhBinding implements BindingHolder {
     // Any lookup that returns null breaks out here, skipping the constructor and falling through
     // to the throw below.
     missingId: {
-      id = AppResources.id.cancel_general_title_content_btn_mlh;
+      id = R.id.cancel_general_title_content_btn_mlh;
       TextView cancelGeneralTitleContentBtnMlh = ViewFinder.findChildView(id, rootView);
       if (cancelGeneralTitleContentBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirm_general_title_content_btn_mlh;
+      id = R.id.confirm_general_title_content_btn_mlh;
       TextView confirmGeneralTitleContentBtnMlh = ViewFinder.findChildView(id, rootView);
       if (confirmGeneralTitleContentBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.content_general_title_content_btn_mlh;
+      id = R.id.content_general_title_content_btn_mlh;
       TextView contentGeneralTitleContentBtnMlh = ViewFinder.findChildView(id, rootView);
       if (contentGeneralTitleContentBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_general_title_content_btn_mlh;
+      id = R.id.title_general_title_content_btn_mlh;
       TextView titleGeneralTitleContentBtnMlh = ViewFinder.findChildView(id, rootView);
       if (titleGeneralTitleContentBtnMlh == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of the general_title_recyview_btn_mlh layout; bind() guarantees all four fields
  * are non-null, including the RecyclerView.
  */
-public final class GeneralTitleRecyviewBtnMlhBinding implements BindingHolder {
+public final class GeneralTitleRecyviewBtnMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class GeneralTitleRecyviewBtnMlhBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so the root view itself is returned; passing
     // parent still lets its layout params apply.
-    View root = inflater.inflate(AppResources.layout.general_title_recyview_btn_mlh, parent, false);
+    View root = inflater.inflate(R.layout.general_title_recyview_btn_mlh, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +80,25 @@ public final class GeneralTitleRecyviewBtnMlhBinding implements BindingHolder {
     // Any lookup that returns null breaks out here, skipping the constructor and falling through
     // to the throw below.
     missingId: {
-      id = AppResources.id.cancel_general_title_recyview_btn_mlh;
+      id = R.id.cancel_general_title_recyview_btn_mlh;
       TextView cancelGeneralTitleRecyviewBtnMlh = ViewFinder.findChildView(id, rootView);
       if (cancelGeneralTitleRecyviewBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirm_general_title_recyview_btn_mlh;
+      id = R.id.confirm_general_title_recyview_btn_mlh;
       TextView confirmGeneralTitleRecyviewBtnMlh = ViewFinder.findChildView(id, rootView);
       if (confirmGeneralTitleRecyviewBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyview_general_title_recyview_btn_mlh;
+      id = R.id.recyview_general_title_recyview_btn_mlh;
       RecyclerView recyviewGeneralTitleRecyviewBtnMlh = ViewFinder.findChildView(id, rootView);
       if (recyviewGeneralTitleRecyviewBtnMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_general_title_recyview_btn_mlh;
+      id = R.id.title_general_title_recyview_btn_mlh;
       TextView titleGeneralTitleRecyviewBtnMlh = ViewFinder.findChildView(id, rootView);
       if (titleGeneralTitleRecyviewBtnMlh == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of the include_find_many_people layout, an image and a text view under a
  * LinearLayout root.
  */
-public final class IncludeFindManyPeopleBinding implements BindingHolder {
+public final class IncludeFindManyPeopleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class IncludeFindManyPeopleBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root view itself is returned; parent only supplies
     // layout params here.
-    View root = inflater.inflate(AppResources.layout.include_find_many_people, parent, false);
+    View root = inflater.inflate(R.layout.include_find_many_people, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class IncludeFindManyPeopleBinding implements BindingHolder {
     // Any lookup that returns null breaks out here and the name of the missing id is reported
     // below.
     missingId: {
-      id = AppResources.id.left_imageview;
+      id = R.id.left_imageview;
       ImageView leftImageview = ViewFinder.findChildView(id, rootView);
       if (leftImageview == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_right_content;
+      id = R.id.tv_right_content;
       TextView tvRightContent = ViewFinder.findChildView(id, rootView);
       if (tvRightContent == null) {
         break missingId;

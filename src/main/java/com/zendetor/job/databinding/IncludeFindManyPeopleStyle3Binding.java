@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the single text view of the include_find_many_people_style_3 layout; it shares the
  * tv_right_content id with the other find-many-people layouts.
  */
-public final class IncludeFindManyPeopleStyle3Binding implements BindingHolder {
+public final class IncludeFindManyPeopleStyle3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class IncludeFindManyPeopleStyle3Binding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root view itself is returned; parent only supplies
     // layout params here.
-    View root = inflater.inflate(AppResources.layout.include_find_many_people_style_3, parent, false);
+    View root = inflater.inflate(R.layout.include_find_many_people_style_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class IncludeFindManyPeopleStyle3Binding implements BindingHolder {
   public static IncludeFindManyPeopleStyle3Binding bind(@NonNull View rootView) {
     // With only one view to find, a direct check replaces the labeled block the larger bindings
     // use.
-    int id = AppResources.id.tv_right_content;
+    int id = R.id.tv_right_content;
     TextView tvRightContent = ViewFinder.findChildView(id, rootView);
     if (tvRightContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

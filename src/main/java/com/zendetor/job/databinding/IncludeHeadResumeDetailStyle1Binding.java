@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -22,7 +22,7 @@ import views.ViewFinder;
  * Holds the views of the include_head_resume_detail_style_1 layout, including two nested bindings
  * for included layouts; bind() throws rather than leave any field null.
  */
-public final class IncludeHeadResumeDetailStyle1Binding implements BindingHolder {
+public final class IncludeHeadResumeDetailStyle1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,7 +117,7 @@ public final class IncludeHeadResumeDetailStyle1Binding implements BindingHolder
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root view itself is returned; parent only supplies
     // layout params here.
-    View root = inflater.inflate(AppResources.layout.include_head_resume_detail_style_1, parent, false);
+    View root = inflater.inflate(R.layout.include_head_resume_detail_style_1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -178,25 +178,25 @@ public final class IncludeHeadResumeDetailStyle1Binding implements BindingHolder
     // Any lookup that returns null breaks out here, skipping the constructor and falling through
     // to the throw below; lookups run in field order, so the first missing id is the one reported.
     missingId: {
-      id = AppResources.id.apply;
+      id = R.id.apply;
       ConstraintLayout apply = ViewFinder.findChildView(id, rootView);
       if (apply == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_basic;
+      id = R.id.csl_basic;
       LinearLayout cslBasic = ViewFinder.findChildView(id, rootView);
       if (cslBasic == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_position;
+      id = R.id.csl_position;
       ConstraintLayout cslPosition = ViewFinder.findChildView(id, rootView);
       if (cslPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.custom_field;
+      id = R.id.custom_field;
       // Found as a plain View because it is the root of an included layout, then wrapped by its
       // own binding.
       View customField = ViewFinder.findChildView(id, rootView);
@@ -207,49 +207,49 @@ public final class IncludeHeadResumeDetailStyle1Binding implements BindingHolder
       // child; that error names the child's id, not custom_field.
       ItemCslCustomFieldBinding binding_customField = ItemCslCustomFieldBinding.bind(customField);
 
-      id = AppResources.id.iv_apply;
+      id = R.id.iv_apply;
       ImageView ivApply = ViewFinder.findChildView(id, rootView);
       if (ivApply == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_apply_line;
+      id = R.id.iv_apply_line;
       ImageView ivApplyLine = ViewFinder.findChildView(id, rootView);
       if (ivApplyLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_position_line;
+      id = R.id.iv_position_line;
       ImageView ivPositionLine = ViewFinder.findChildView(id, rootView);
       if (ivPositionLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_resume_avatar;
+      id = R.id.iv_resume_avatar;
       ImageView ivResumeAvatar = ViewFinder.findChildView(id, rootView);
       if (ivResumeAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_resume_gender;
+      id = R.id.iv_resume_gender;
       ImageView ivResumeGender = ViewFinder.findChildView(id, rootView);
       if (ivResumeGender == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_state;
+      id = R.id.iv_state;
       ImageView ivState = ViewFinder.findChildView(id, rootView);
       if (ivState == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_resume_file;
+      id = R.id.ll_resume_file;
       LinearLayout llResumeFile = ViewFinder.findChildView(id, rootView);
       if (llResumeFile == null) {
         break missingId;
       }
 
-      id = AppResources.id.real_name_auth;
+      id = R.id.real_name_auth;
       View realNameAuth = ViewFinder.findChildView(id, rootView);
       if (realNameAuth == null) {
         break missingId;
@@ -261,67 +261,67 @@ public final class IncludeHeadResumeDetailStyle1Binding implements BindingHolder
       // The container is the root itself, so it needs no lookup and cannot be missing.
       ConstraintLayout resumeDetailContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.id.rl_label;
+      id = R.id.rl_label;
       RecyclerView rlLabel = ViewFinder.findChildView(id, rootView);
       if (rlLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_position;
+      id = R.id.tv_apply_position;
       TextView tvApplyPosition = ViewFinder.findChildView(id, rootView);
       if (tvApplyPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_time;
+      id = R.id.tv_apply_time;
       TextView tvApplyTime = ViewFinder.findChildView(id, rootView);
       if (tvApplyTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_title;
+      id = R.id.tv_apply_title;
       TextView tvApplyTitle = ViewFinder.findChildView(id, rootView);
       if (tvApplyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_basic;
+      id = R.id.tv_basic;
       TextView tvBasic = ViewFinder.findChildView(id, rootView);
       if (tvBasic == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_click_open_look;
+      id = R.id.tv_click_open_look;
       TextView tvClickOpenLook = ViewFinder.findChildView(id, rootView);
       if (tvClickOpenLook == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position;
+      id = R.id.tv_position;
       TextView tvPosition = ViewFinder.findChildView(id, rootView);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_content;
+      id = R.id.tv_position_content;
       TextView tvPositionContent = ViewFinder.findChildView(id, rootView);
       if (tvPositionContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_other;
+      id = R.id.tv_position_other;
       TextView tvPositionOther = ViewFinder.findChildView(id, rootView);
       if (tvPositionOther == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_name;
+      id = R.id.tv_resume_name;
       TextView tvResumeName = ViewFinder.findChildView(id, rootView);
       if (tvResumeName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewFinder.findChildView(id, rootView);
       if (tvState == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the views of the include_head_resume_detail_style_2 layout; every field is set once in the
  * constructor and is never null after bind returns.
  */
-public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder {
+public final class IncludeHeadResumeDetailStyle2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -162,7 +162,7 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false so that bind runs on the layout's own
     // root; attaching is then done by hand below.
-    View root = inflater.inflate(AppResources.layout.include_head_resume_detail_style_2, parent, false);
+    View root = inflater.inflate(R.layout.include_head_resume_detail_style_2, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -180,28 +180,28 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
     // The labeled block is left by break on the first null lookup; id then still holds that
     // child's id, which names it in the exception.
     missingId: {
-      id = AppResources.id.apply;
-      ConstraintLayout apply = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.apply;
+      ConstraintLayout apply = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (apply == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_basic;
-      LinearLayout cslBasic = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.csl_basic;
+      LinearLayout cslBasic = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslBasic == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_position;
-      ConstraintLayout cslPosition = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.csl_position;
+      ConstraintLayout cslPosition = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.custom_field;
+      id = R.id.custom_field;
       // Looked up as a plain View because it is the root of an included layout that gets its own
       // binding.
-      View customField = ViewBindings.findChildViewById(id, rootView);
+      View customField = ViewFinder.findChildViewById(id, rootView);
       if (customField == null) {
         break missingId;
       }
@@ -209,50 +209,50 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       // than from this one.
       ItemCslCustomFieldBinding binding_customField = ItemCslCustomFieldBinding.bind(customField);
 
-      id = AppResources.id.iv_apply;
-      ImageView ivApply = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_apply;
+      ImageView ivApply = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivApply == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_apply_line;
-      ImageView ivApplyLine = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_apply_line;
+      ImageView ivApplyLine = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivApplyLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_position_line;
-      ImageView ivPositionLine = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_position_line;
+      ImageView ivPositionLine = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPositionLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_resume_avatar;
-      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_resume_avatar;
+      ImageView ivResumeAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivResumeAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_resume_gender;
-      ImageView ivResumeGender = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_resume_gender;
+      ImageView ivResumeGender = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivResumeGender == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_state;
-      ImageView ivState = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_state;
+      ImageView ivState = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivState == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_resume_file;
-      LinearLayout llResumeFile = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.ll_resume_file;
+      LinearLayout llResumeFile = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llResumeFile == null) {
         break missingId;
       }
 
-      id = AppResources.id.real_name_auth;
-      View realNameAuth = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.real_name_auth;
+      View realNameAuth = ViewFinder.findChildViewById(id, rootView);
       if (realNameAuth == null) {
         break missingId;
       }
@@ -264,80 +264,80 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       // missing.
       ConstraintLayout resumeDetailContainerStyle2 = (ConstraintLayout) rootView;
 
-      id = AppResources.id.rl_label;
-      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.rl_label;
+      RecyclerView rlLabel = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rlLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_position;
-      TextView tvApplyPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_apply_position;
+      TextView tvApplyPosition = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvApplyPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_time;
-      TextView tvApplyTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_apply_time;
+      TextView tvApplyTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvApplyTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_apply_title;
-      TextView tvApplyTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_apply_title;
+      TextView tvApplyTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvApplyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_basic;
-      TextView tvBasic = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_basic;
+      TextView tvBasic = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBasic == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_click_open_look;
-      TextView tvClickOpenLook = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_click_open_look;
+      TextView tvClickOpenLook = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvClickOpenLook == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_current_state_tips;
-      TextView tvCurrentStateTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_current_state_tips;
+      TextView tvCurrentStateTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCurrentStateTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_hope_job_tips;
-      TextView tvHopeJobTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_hope_job_tips;
+      TextView tvHopeJobTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvHopeJobTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position;
-      TextView tvPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_position;
+      TextView tvPosition = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_content;
-      TextView tvPositionContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_position_content;
+      TextView tvPositionContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPositionContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_other;
-      TextView tvPositionOther = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_position_other;
+      TextView tvPositionOther = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPositionOther == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_name;
-      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_resume_name;
+      TextView tvResumeName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvResumeName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_state;
-      TextView tvState = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_state;
+      TextView tvState = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvState == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the three views of the include_main_sub_title layout; all are required and non-null once
  * bound.
  */
-public final class IncludeMainSubTitleBinding implements BindingHolder {
+public final class IncludeMainSubTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class IncludeMainSubTitleBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind sees this layout's root; when attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(AppResources.layout.include_main_sub_title, parent, false);
+    View root = inflater.inflate(R.layout.include_main_sub_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +70,20 @@ public final class IncludeMainSubTitleBinding implements BindingHolder {
     int id;
     // On the first null lookup control leaves the block with id naming that child.
     missingId: {
-      id = AppResources.id.csl_info_title;
-      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.csl_info_title;
+      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslInfoTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_info_title;
+      TextView tvInfoTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_info_title2;
-      TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_info_title2;
+      TextView tvInfoTitle2 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvInfoTitle2 == null) {
         break missingId;
       }

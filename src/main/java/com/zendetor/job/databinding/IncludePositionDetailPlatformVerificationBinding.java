@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the platform verification views; the root doubles as rlPlatformVerificationRoot, so both
  * fields are the same RelativeLayout.
  */
-public final class IncludePositionDetailPlatformVerificationBinding implements BindingHolder {
+public final class IncludePositionDetailPlatformVerificationBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,7 +73,7 @@ public final class IncludePositionDetailPlatformVerificationBinding implements B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached afterwards, so bind always receives this layout's root;
     // parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.include_position_detail_platform_verification, parent, false);
+    View root = inflater.inflate(R.layout.include_position_detail_platform_verification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,8 +87,8 @@ public final class IncludePositionDetailPlatformVerificationBinding implements B
     // Lookups run in field order and stop at the first missing child, whose id is kept for the
     // message.
     missingId: {
-      id = AppResources.id.iv_pass_item;
-      ImageView ivPassItem = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_pass_item;
+      ImageView ivPassItem = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPassItem == null) {
         break missingId;
       }
@@ -97,26 +97,26 @@ public final class IncludePositionDetailPlatformVerificationBinding implements B
       // path.
       RelativeLayout rlPlatformVerificationRoot = (RelativeLayout) rootView;
 
-      id = AppResources.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_company_verification;
+      TextView tvCompanyVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_on_site_verification;
+      TextView tvOnSiteVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position_detail_platform_verification;
-      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_position_detail_platform_verification;
+      TextView tvPositionDetailPlatformVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPositionDetailPlatformVerification == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_real_name_verification;
+      TextView tvRealNameVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRealNameVerification == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the popup's input, confirm, tip and divider views; each is required and non-null once
  * bound.
  */
-public final class InputViewPopupBinding implements BindingHolder {
+public final class InputViewPopupBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -60,7 +60,7 @@ public final class InputViewPopupBinding implements BindingHolder {
   public static InputViewPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.input_view_popup, parent, false);
+    View root = inflater.inflate(R.layout.input_view_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,27 +72,27 @@ public final class InputViewPopupBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {
-      id = AppResources.id.et_view;
-      EditText etView = (EditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.et_view;
+      EditText etView = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_sure_view;
-      TextView tvSureView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_sure_view;
+      TextView tvSureView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvSureView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_tips;
-      TextView tvTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_tips;
+      TextView tvTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_line;
+      id = R.id.view_line;
       // Kept as a plain View, so any view type is accepted under this id.
-      View viewLine = ViewBindings.findChildViewById(id, rootView);
+      View viewLine = ViewFinder.findChildViewById(id, rootView);
       if (viewLine == null) {
         break missingId;
       }

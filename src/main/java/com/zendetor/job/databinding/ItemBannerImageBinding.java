@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the two image views of a banner item; both are required and non-null after bind.
  */
-public final class ItemBannerImageBinding implements BindingHolder {
+public final class ItemBannerImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ItemBannerImageBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets this layout's own root; parent must be non-null if
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.item_banner_image, parent, false);
+    View root = inflater.inflate(R.layout.item_banner_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class ItemBannerImageBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {
-      id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_play_icon;
-      ImageView ivPlayIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.iv_play_icon;
+      ImageView ivPlayIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPlayIcon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewfinder.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Holds the views of one buy-VIP item; all twelve children are required and non-null once bound.
  */
-public final class ItemBuyVipBinding implements BindingHolder {
+public final class ItemBuyVipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,7 +93,7 @@ public final class ItemBuyVipBinding implements BindingHolder {
   public static ItemBuyVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below, so bind runs on this layout's root.
-    View root = inflater.inflate(AppResources.layout.item_buy_vip, parent, false);
+    View root = inflater.inflate(R.layout.item_buy_vip, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -109,76 +109,76 @@ public final class ItemBuyVipBinding implements BindingHolder {
     // Children are checked in field order, and only the first missing one is reported even if
     // several are absent.
     missingId: {
-      id = AppResources.id.btn_details;
+      id = R.id.btn_details;
       // btnDetails is typed as a TextView, so the view under btn_details must be a TextView or a
       // subclass, or the cast throws.
-      TextView btnDetails = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (btnDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_fair;
-      LinearLayout llJobFair = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.ll_job_fair;
+      LinearLayout llJobFair = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobFair == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_option_1;
-      LinearLayout llOption1 = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.ll_option_1;
+      LinearLayout llOption1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llOption1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_option_2;
-      LinearLayout llOption2 = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.ll_option_2;
+      LinearLayout llOption2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llOption2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_eb_name;
-      TextView tvEbName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_eb_name;
+      TextView tvEbName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvEbName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_eb_num;
-      TextView tvEbNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_eb_num;
+      TextView tvEbNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvEbNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_fair_num;
-      TextView tvJobFairNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_job_fair_num;
+      TextView tvJobFairNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobFairNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_release_num;
-      TextView tvReleaseNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_release_num;
+      TextView tvReleaseNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvReleaseNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_num;
-      TextView tvResumeNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_resume_num;
+      TextView tvResumeNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvResumeNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

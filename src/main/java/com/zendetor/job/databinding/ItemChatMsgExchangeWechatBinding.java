@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the item_chat_msg_exchange_wechat layout, each looked up once in bind so
  * callers never search the tree again.
  */
-public final class ItemChatMsgExchangeWechatBinding implements BindingHolder {
+public final class ItemChatMsgExchangeWechatBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivWechatIcon;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the item_chat_msg_other_exchange_wechat layout, resolved once in bind.
  */
-public final class ItemChatMsgOtherExchangeWechatBinding implements BindingHolder {
+public final class ItemChatMsgOtherExchangeWechatBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivExchangeWechat;

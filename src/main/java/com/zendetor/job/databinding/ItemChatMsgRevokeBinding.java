@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the single text view of the item_chat_msg_revoke layout.
  */
-public final class ItemChatMsgRevokeBinding implements BindingHolder {
+public final class ItemChatMsgRevokeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView itemTvRevoke;

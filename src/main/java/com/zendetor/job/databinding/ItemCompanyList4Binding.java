@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the item_company_list_4 layout, including two nested ItemLabelCompanyBinding
  * groups that are bound from included views.
  */
-public final class ItemCompanyList4Binding implements BindingHolder {
+public final class ItemCompanyList4Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Barrier barrierHeader;

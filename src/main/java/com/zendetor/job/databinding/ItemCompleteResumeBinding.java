@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendetor.job.R;
 import com.zendetor.job.widget.WddStepView;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the item_complete_resume layout; itemCompleteResumeRoot and rootView are the
  * same object.
  */
-public final class ItemCompleteResumeBinding implements BindingHolder {
+public final class ItemCompleteResumeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constMainView;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the item_csl_custom_field layout: two image views and a RecyclerView.
  */
-public final class ItemCslCustomFieldBinding implements BindingHolder {
+public final class ItemCslCustomFieldBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivLine2Rl;

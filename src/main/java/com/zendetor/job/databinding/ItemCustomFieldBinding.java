@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the views of the custom field item layout, bound once so callers skip repeated lookups.
  */
-public final class ItemCustomFieldBinding implements BindingHolder {
+public final class ItemCustomFieldBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvKey;
@@ -32,7 +32,7 @@ public final class ItemCustomFieldBinding implements BindingHolder {
     // Inflates with attach false and adds the view by hand, so the root keeps the parent's layout
     // params while bind still gets the inflated root itself. A true attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(AppResources.layout.item_custom_field, parent, false);
+    View root = inflater.inflate(R.layout.item_custom_field, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,14 +55,14 @@ public final class ItemCustomFieldBinding implements BindingHolder {
     int id;
     // Each lookup sets id before checking, so on a break id names the first missing view.
     missingId: {
-      id = AppResources.id.tv_key;
-      TextView tvKey = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_key;
+      TextView tvKey = ViewFinder.findChildViewById(id, rootView);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_value;
-      TextView tvValue = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_value;
+      TextView tvValue = ViewFinder.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

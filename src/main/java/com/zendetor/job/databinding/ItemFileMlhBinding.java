@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the six views of the file item layout; every one must exist or bind fails.
  */
-public final class ItemFileMlhBinding implements BindingHolder {
+public final class ItemFileMlhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CheckBox checkboxItemFileChoose;
@@ -41,7 +41,7 @@ public final class ItemFileMlhBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so inflate returns the item root and not the parent; adding it
     // afterwards keeps the root's layout params from the parent.
-    View root = inflater.inflate(AppResources.layout.item_file_mlh, parent, false);
+    View root = inflater.inflate(R.layout.item_file_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,38 +75,38 @@ public final class ItemFileMlhBinding implements BindingHolder {
     // id is updated before every lookup, so after a break it holds the missing view's id and the
     // error message points at that view.
     missingId: {
-      id = AppResources.id.checkbox_item_file_choose;
-      CheckBox checkboxItemFileChoose = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.checkbox_item_file_choose;
+      CheckBox checkboxItemFileChoose = ViewFinder.findChildViewById(id, rootView);
       if (checkboxItemFileChoose == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgv_item_file_enter;
-      ImageView imgvItemFileEnter = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.imgv_item_file_enter;
+      ImageView imgvItemFileEnter = ViewFinder.findChildViewById(id, rootView);
       if (imgvItemFileEnter == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgv_item_file_ico;
-      ImageView imgvItemFileIco = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.imgv_item_file_ico;
+      ImageView imgvItemFileIco = ViewFinder.findChildViewById(id, rootView);
       if (imgvItemFileIco == null) {
         break missingId;
       }
 
-      id = AppResources.id.linl_item_file_container;
-      LinearLayout linlItemFileContainer = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.linl_item_file_container;
+      LinearLayout linlItemFileContainer = ViewFinder.findChildViewById(id, rootView);
       if (linlItemFileContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_item_file_detail;
-      TextView tvItemFileDetail = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_item_file_detail;
+      TextView tvItemFileDetail = ViewFinder.findChildViewById(id, rootView);
       if (tvItemFileDetail == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_item_file_name;
-      TextView tvItemFileName = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_item_file_name;
+      TextView tvItemFileName = ViewFinder.findChildViewById(id, rootView);
       if (tvItemFileName == null) {
         break missingId;
       }

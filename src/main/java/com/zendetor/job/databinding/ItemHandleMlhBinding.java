@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the icon, container and text views of the handle item layout.
  */
-public final class ItemHandleMlhBinding implements BindingHolder {
+public final class ItemHandleMlhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView itemHandleImavIcoMlh;
@@ -33,7 +33,7 @@ public final class ItemHandleMlhBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the item root; it is added to the parent afterwards
     // only when asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_handle_mlh, parent, false);
+    View root = inflater.inflate(R.layout.item_handle_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,20 +62,20 @@ public final class ItemHandleMlhBinding implements BindingHolder {
     int id;
     missingId: {
       // id is set before each lookup so the failure path can report which view was missing.
-      id = AppResources.id.item_handle_imav_ico_mlh;
-      ImageView itemHandleImavIcoMlh = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.item_handle_imav_ico_mlh;
+      ImageView itemHandleImavIcoMlh = ViewFinder.findChildViewById(id, rootView);
       if (itemHandleImavIcoMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_handle_relatl_mlh;
-      RelativeLayout itemHandleRelatlMlh = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.item_handle_relatl_mlh;
+      RelativeLayout itemHandleRelatlMlh = ViewFinder.findChildViewById(id, rootView);
       if (itemHandleRelatlMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_handle_tv_mlh;
-      TextView itemHandleTvMlh = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.item_handle_tv_mlh;
+      TextView itemHandleTvMlh = ViewFinder.findChildViewById(id, rootView);
       if (itemHandleTvMlh == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the logo, name, job count and welfare views of a company card; the root is a CardView.
  */
-public final class ItemHomeCompanyBinding implements BindingHolder {
+public final class ItemHomeCompanyBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView ivCompanyLogo;
@@ -36,7 +36,7 @@ public final class ItemHomeCompanyBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the card itself is returned; a requested attach goes through addView and
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_home_company, parent, false);
+    View root = inflater.inflate(R.layout.item_home_company, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,26 +66,26 @@ public final class ItemHomeCompanyBinding implements BindingHolder {
     int id;
     // id always holds the last id looked up, so after a break it names the missing view.
     missingId: {
-      id = AppResources.id.iv_company_logo;
-      ImageView ivCompanyLogo = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_company_logo;
+      ImageView ivCompanyLogo = ViewFinder.findChildViewById(id, rootView);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_job_count;
-      TextView tvCompanyJobCount = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_company_job_count;
+      TextView tvCompanyJobCount = ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyJobCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_name;
-      TextView tvCompanyName = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_company_name;
+      TextView tvCompanyName = ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_company_welfare;
-      TextView tvCompanyWelfare = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_company_welfare;
+      TextView tvCompanyWelfare = ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyWelfare == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Binding for the special item layout. cslSpecial is the root FrameLayout, so both fields point to
  * one view.
  */
-public final class ItemHomeSpecialBinding implements BindingHolder {
+public final class ItemHomeSpecialBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout cslSpecial;
@@ -35,7 +35,7 @@ public final class ItemHomeSpecialBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the item root is returned; a requested attach goes through addView and
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_home_special, parent, false);
+    View root = inflater.inflate(R.layout.item_home_special, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class ItemHomeSpecialBinding implements BindingHolder {
       // The root doubles as cslSpecial with no lookup, so only cv_special and iv_special can fail.
       FrameLayout cslSpecial1 = (FrameLayout) rootView;
 
-      id = AppResources.id.cv_special;
-      CardView cvSpecial = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.cv_special;
+      CardView cvSpecial = ViewFinder.findChildViewById(id, rootView);
       if (cvSpecial == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_special;
-      ImageView ivSpecial = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_special;
+      ImageView ivSpecial = ViewFinder.findChildViewById(id, rootView);
       if (ivSpecial == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the photo, play-icon and tag views of a job detail photo item.
  */
-public final class ItemJobDetailPhotoBinding implements BindingHolder {
+public final class ItemJobDetailPhotoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivPhoto;
@@ -34,7 +34,7 @@ public final class ItemJobDetailPhotoBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the item root is returned; it is added to the parent afterwards only when
     // asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_job_detail_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_job_detail_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,20 +62,20 @@ public final class ItemJobDetailPhotoBinding implements BindingHolder {
     int id;
     // id holds the last id looked up, so the failure path reports the exact missing view.
     missingId: {
-      id = AppResources.id.iv_photo;
-      ImageView ivPhoto = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_photo;
+      ImageView ivPhoto = ViewFinder.findChildViewById(id, rootView);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_play;
-      ImageView ivPlay = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iv_play;
+      ImageView ivPlay = ViewFinder.findChildViewById(id, rootView);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_photo_tag;
-      TextView tvPhotoTag = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_photo_tag;
+      TextView tvPhotoTag = ViewFinder.findChildViewById(id, rootView);
       if (tvPhotoTag == null) {
         break missingId;
       }

@@ -1,20 +1,20 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Wraps a single included layout. body is a nested binding, not a plain view.
  */
-public final class ItemJobMapBinding implements BindingHolder {
+public final class ItemJobMapBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ItemPosition2Binding body;
@@ -26,7 +26,7 @@ public final class ItemJobMapBinding implements BindingHolder {
   public static ItemJobMapBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the item root is returned; a requested attach goes through addView.
-    View root = inflater.inflate(AppResources.layout.item_job_map, parent, false);
+    View root = inflater.inflate(R.layout.item_job_map, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,8 +48,8 @@ public final class ItemJobMapBinding implements BindingHolder {
    * missing.
    */
   public static ItemJobMapBinding bind(View rootView) {
-    int id = AppResources.id.body;
-    View body = ViewLookup.findChildViewById(id, rootView);
+    int id = R.id.body;
+    View body = ViewFinder.findChildViewById(id, rootView);
     if (body == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

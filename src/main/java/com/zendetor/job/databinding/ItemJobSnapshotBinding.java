@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds the title, salary and info text views of a job snapshot item.
  */
-public final class ItemJobSnapshotBinding implements BindingHolder {
+public final class ItemJobSnapshotBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvJobInfo;
@@ -33,7 +33,7 @@ public final class ItemJobSnapshotBinding implements BindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the item root is returned; it is added to the parent by hand only when
     // asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_job_snapshot, parent, false);
+    View root = inflater.inflate(R.layout.item_job_snapshot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,20 +61,20 @@ public final class ItemJobSnapshotBinding implements BindingHolder {
     int id;
     // id is assigned before each lookup so that a break leaves it naming the missing view.
     missingId: {
-      id = AppResources.id.tv_job_info;
-      TextView tvJobInfo = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_info;
+      TextView tvJobInfo = ViewFinder.findChildViewById(id, rootView);
       if (tvJobInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_title;
-      TextView tvJobTitle = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_job_title;
+      TextView tvJobTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvJobTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_salary;
-      TextView tvSalary = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tv_salary;
+      TextView tvSalary = ViewFinder.findChildViewById(id, rootView);
       if (tvSalary == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Resume description item binding. itemPerfecResumeInfoRoot is the root view itself, not a
  * separate child.
  */
-public final class ItemPerfectResumeDescriptionBinding implements BindingHolder {
+public final class ItemPerfectResumeDescriptionBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText etItemPerfectResumeInfoInput;
@@ -31,7 +31,7 @@ public final class ItemPerfectResumeDescriptionBinding implements BindingHolder 
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so the item root is returned; a requested attach goes through addView and
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_perfect_resume_description, parent, false);
+    View root = inflater.inflate(R.layout.item_perfect_resume_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +58,8 @@ public final class ItemPerfectResumeDescriptionBinding implements BindingHolder 
   public static ItemPerfectResumeDescriptionBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.et_item_perfect_resume_info_input;
-      EditText etItemPerfectResumeInfoInput = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.et_item_perfect_resume_info_input;
+      EditText etItemPerfectResumeInfoInput = ViewFinder.findChildViewById(id, rootView);
       if (etItemPerfectResumeInfoInput == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the item_perfect_resume_info layout, looked up once in
  * bind so callers never search by ID again.
  */
-public final class ItemPerfectResumeInfoBinding implements BindingHolder {
+public final class ItemPerfectResumeInfoBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ItemPerfectResumeInfoBinding implements BindingHolder {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so the returned view is the layout root, not the parent; bind
         // must receive the root.
-        View root = inflater.inflate(AppResources.layout.item_perfect_resume_info, parent, false);
+        View root = inflater.inflate(R.layout.item_perfect_resume_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,7 +99,7 @@ public final class ItemPerfectResumeInfoBinding implements BindingHolder {
         // missing.
         int id;
         missingId: {
-            id = AppResources.id.et_item_perfect_resume_info_input;
+            id = R.id.et_item_perfect_resume_info_input;
             EditText etItemPerfectResumeInfoInput = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (etItemPerfectResumeInfoInput == null) {
                 break missingId;
@@ -109,19 +109,19 @@ public final class ItemPerfectResumeInfoBinding implements BindingHolder {
             // RelativeLayout; a layout whose root is another type throws ClassCastException.
             RelativeLayout itemPerfecResumeInfoRoot = (RelativeLayout) rootView;
 
-            id = AppResources.id.iv_right_arrow;
+            id = R.id.iv_right_arrow;
             ImageView ivRightArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivRightArrow == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_item_perfect_resume_info_sign;
+            id = R.id.tv_item_perfect_resume_info_sign;
             TextView tvItemPerfectResumeInfoSign = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvItemPerfectResumeInfoSign == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_item_perfect_resume_info_tips;
+            id = R.id.tv_item_perfect_resume_info_tips;
             TextView tvItemPerfectResumeInfoTips = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvItemPerfectResumeInfoTips == null) {
                 break missingId;

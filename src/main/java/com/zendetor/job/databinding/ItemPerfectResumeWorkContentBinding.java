@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed view references for item_perfect_resume_work_content, which shares IDs with the
  * resume info item but has no arrow image.
  */
-public final class ItemPerfectResumeWorkContentBinding implements BindingHolder {
+public final class ItemPerfectResumeWorkContentBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ItemPerfectResumeWorkContentBinding implements BindingHolder 
     public static ItemPerfectResumeWorkContentBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so bind gets the layout root rather than the container.
-        View root = inflater.inflate(AppResources.layout.item_perfect_resume_work_content, parent, false);
+        View root = inflater.inflate(R.layout.item_perfect_resume_work_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,7 +90,7 @@ public final class ItemPerfectResumeWorkContentBinding implements BindingHolder 
         // Kept updated before each lookup so the thrown message names the view that failed.
         int id;
         missingId: {
-            id = AppResources.id.et_item_perfect_resume_info_input;
+            id = R.id.et_item_perfect_resume_info_input;
             EditText etItemPerfectResumeInfoInput = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (etItemPerfectResumeInfoInput == null) {
                 break missingId;
@@ -99,13 +99,13 @@ public final class ItemPerfectResumeWorkContentBinding implements BindingHolder 
             // This is the root view itself, not a child lookup; the root must be a RelativeLayout.
             RelativeLayout itemPerfecResumeInfoRoot = (RelativeLayout) rootView;
 
-            id = AppResources.id.tv_item_perfect_resume_info_sign;
+            id = R.id.tv_item_perfect_resume_info_sign;
             TextView tvItemPerfectResumeInfoSign = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvItemPerfectResumeInfoSign == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_item_perfect_resume_info_tips;
+            id = R.id.tv_item_perfect_resume_info_tips;
             TextView tvItemPerfectResumeInfoTips = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvItemPerfectResumeInfoTips == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the typed view references for the item_perfect_resume_skill layout, which has one required
  * child list.
  */
-public final class ItemPerfectZennoNexBinding implements BindingHolder {
+public final class ItemPerfectZennoNexBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ItemPerfectZennoNexBinding implements BindingHolder {
     public static ItemPerfectZennoNexBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root itself.
-        View root = inflater.inflate(AppResources.layout.item_perfect_resume_skill, parent, false);
+        View root = inflater.inflate(R.layout.item_perfect_resume_skill, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +67,7 @@ public final class ItemPerfectZennoNexBinding implements BindingHolder {
     public static ItemPerfectZennoNexBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.rl;
+            id = R.id.rl;
             RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (rl == null) {
                 break missingId;

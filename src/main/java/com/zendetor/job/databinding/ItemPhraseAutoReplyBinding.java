@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed view references for one item_phrase_auto_reply row: delete and edit icons, a default
  * choice and the phrase text.
  */
-public final class ItemPhraseAutoReplyBinding implements BindingHolder {
+public final class ItemPhraseAutoReplyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ItemPhraseAutoReplyBinding implements BindingHolder {
     public static ItemPhraseAutoReplyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the row root rather than the parent.
-        View root = inflater.inflate(AppResources.layout.item_phrase_auto_reply, parent, false);
+        View root = inflater.inflate(R.layout.item_phrase_auto_reply, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,25 +87,25 @@ public final class ItemPhraseAutoReplyBinding implements BindingHolder {
         // Tracks the ID currently being looked up so the error names the right view.
         int id;
         missingId: {
-            id = AppResources.id.iv_delete;
+            id = R.id.iv_delete;
             ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_edit;
+            id = R.id.iv_edit;
             ImageView ivEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivEdit == null) {
                 break missingId;
             }
 
-            id = AppResources.id.rb_default;
+            id = R.id.rb_default;
             RadioButton rbDefault = (RadioButton) ViewFinder.findChildViewById(id, rootView);
             if (rbDefault == null) {
                 break missingId;
             }
 
-            id = AppResources.id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;

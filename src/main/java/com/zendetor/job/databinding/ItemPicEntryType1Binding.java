@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed view references for item_pic_entry_type_1: a divider text view and an image list.
  */
-public final class ItemPicEntryType1Binding implements BindingHolder {
+public final class ItemPicEntryType1Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemPicEntryType1Binding implements BindingHolder {
     public static ItemPicEntryType1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind gets the layout root.
-        View root = inflater.inflate(AppResources.layout.item_pic_entry_type_1, parent, false);
+        View root = inflater.inflate(R.layout.item_pic_entry_type_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,13 +75,13 @@ public final class ItemPicEntryType1Binding implements BindingHolder {
     public static ItemPicEntryType1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.id.linear_view_divider;
+            id = R.id.linear_view_divider;
             TextView linearViewDivider = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (linearViewDivider == null) {
                 break missingId;
             }
 
-            id = AppResources.id.rl_image;
+            id = R.id.rl_image;
             RecyclerView rlImage = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (rlImage == null) {
                 break missingId;

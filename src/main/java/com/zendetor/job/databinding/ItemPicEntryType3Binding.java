@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the five image slots of item_pic_entry_type_3, the same view IDs as
  * the type 2 item.
  */
-public final class ItemPicEntryType3Binding implements BindingHolder {
+public final class ItemPicEntryType3Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ItemPicEntryType3Binding implements BindingHolder {
     public static ItemPicEntryType3Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root rather than the container.
-        View root = inflater.inflate(AppResources.layout.item_pic_entry_type_3, parent, false);
+        View root = inflater.inflate(R.layout.item_pic_entry_type_3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,31 +89,31 @@ public final class ItemPicEntryType3Binding implements BindingHolder {
         // Updated before each lookup so the thrown message names the first missing image.
         int id;
         missingId: {
-            id = AppResources.id.iv_left;
+            id = R.id.iv_left;
             ImageView ivLeft = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivLeft == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_middle_bottom;
+            id = R.id.iv_middle_bottom;
             ImageView ivMiddleBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMiddleBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_middle_top;
+            id = R.id.iv_middle_top;
             ImageView ivMiddleTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMiddleTop == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_right_bottom;
+            id = R.id.iv_right_bottom;
             ImageView ivRightBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivRightBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_right_top;
+            id = R.id.iv_right_top;
             ImageView ivRightTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivRightTop == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references for item_pic_entry_type_5: three cards, a divider and three images, with
  * no right column unlike types 2 to 4.
  */
-public final class ItemPicEntryType5Binding implements BindingHolder {
+public final class ItemPicEntryType5Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ItemPicEntryType5Binding implements BindingHolder {
     public static ItemPicEntryType5Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root rather than the container.
-        View root = inflater.inflate(AppResources.layout.item_pic_entry_type_5, parent, false);
+        View root = inflater.inflate(R.layout.item_pic_entry_type_5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -100,25 +100,25 @@ public final class ItemPicEntryType5Binding implements BindingHolder {
         // Updated before each lookup so the error names the view that failed.
         int id;
         missingId: {
-            id = AppResources.id.cv_special_left;
+            id = R.id.cv_special_left;
             CardView cvSpecialLeft = (CardView) ViewFinder.findChildViewById(id, rootView);
             if (cvSpecialLeft == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cv_special_middle_bottom;
+            id = R.id.cv_special_middle_bottom;
             CardView cvSpecialMiddleBottom = (CardView) ViewFinder.findChildViewById(id, rootView);
             if (cvSpecialMiddleBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.cv_special_middle_top;
+            id = R.id.cv_special_middle_top;
             CardView cvSpecialMiddleTop = (CardView) ViewFinder.findChildViewById(id, rootView);
             if (cvSpecialMiddleTop == null) {
                 break missingId;
             }
 
-            id = AppResources.id.divide_left;
+            id = R.id.divide_left;
             // Kept as a plain View with no cast, so the divider's widget type in the layout can
             // change without breaking this lookup.
             View divideLeft = ViewFinder.findChildViewById(id, rootView);
@@ -126,19 +126,19 @@ public final class ItemPicEntryType5Binding implements BindingHolder {
                 break missingId;
             }
 
-            id = AppResources.id.iv_left;
+            id = R.id.iv_left;
             ImageView ivLeft = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivLeft == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_middle_bottom;
+            id = R.id.iv_middle_bottom;
             ImageView ivMiddleBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMiddleBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.id.iv_middle_top;
+            id = R.id.iv_middle_top;
             ImageView ivMiddleTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivMiddleTop == null) {
                 break missingId;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binds item_position_4; three fields are nested bindings of included layouts rather than plain
@@ -151,7 +151,7 @@ public final class ItemPosition4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      TextView btnApply = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnApply = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class ItemPosition4Binding implements ViewBinding {
 
       id = R.id.csl_position_inner;
       ConstraintLayout cslPositionInner =
-          (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPositionInner == null) {
         break missingId;
       }
 
       id = R.id.cv_logo;
-      CardView cvLogo = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvLogo = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cvLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_auth;
-      ImageView ivTagAuth = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTagAuth = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivTagAuth == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       id = R.id.iv_urgent;
       // Found as a plain View because the include's root is wrapped by its own binding class
       // below.
-      View ivUrgent = ViewBindings.findChildViewById(id, rootView);
+      View ivUrgent = ViewFinder.findChildViewById(id, rootView);
       if (ivUrgent == null) {
         break missingId;
       }
@@ -196,7 +196,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       CustomTagJobBinding binding_ivUrgent = CustomTagJobBinding.bind(ivUrgent);
 
       id = R.id.label;
-      View label = ViewBindings.findChildViewById(id, rootView);
+      View label = ViewFinder.findChildViewById(id, rootView);
       if (label == null) {
         break missingId;
       }
@@ -205,32 +205,32 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemPositionTopLabelBinding binding_label = ItemPositionTopLabelBinding.bind(label);
 
       id = R.id.layout_tags;
-      LinearLayout layoutTags = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layoutTags = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Plain View with no cast, so any view type with this ID passes.
-      View line = ViewBindings.findChildViewById(id, rootView);
+      View line = ViewFinder.findChildViewById(id, rootView);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lv_info;
-      RecyclerView lvInfo = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView lvInfo = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (lvInfo == null) {
         break missingId;
       }
 
       id = R.id.more_labels;
-      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }
 
       id = R.id.tag_auth;
-      View tagAuth = ViewBindings.findChildViewById(id, rootView);
+      View tagAuth = ViewFinder.findChildViewById(id, rootView);
       if (tagAuth == null) {
         break missingId;
       }
@@ -239,37 +239,37 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemLabelAuthBinding binding_tagAuth = ItemLabelAuthBinding.bind(tagAuth);
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_name;
-      TextView tvContactName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContactName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvContactName == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSalary = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binding for item_resume_bottom, whose layout root is itself the only exposed view, so both
  * fields hold the same ConstraintLayout.
  */
-public final class ItemResumeBottomBinding implements BindingHolder {
+public final class ItemResumeBottomBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout itemResumeBottomRoot;
@@ -27,7 +27,7 @@ public final class ItemResumeBottomBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflated with attachToParent false so the parent supplies layout params without adding the
     // view; it is added below only when asked, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.item_resume_bottom, parent, false);
+    View root = inflater.inflate(R.layout.item_resume_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

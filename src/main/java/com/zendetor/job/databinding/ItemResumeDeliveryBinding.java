@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -20,7 +20,7 @@ import r3.u_2;
  * Binding for item_resume_delivery; included sub-layouts are exposed as their own bindings rather
  * than as raw views.
  */
-public final class ItemResumeDeliveryBinding implements BindingHolder {
+public final class ItemResumeDeliveryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ItemLabelAuthBinding auth;
@@ -64,7 +64,7 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
     // Passing parent with false lets the inflater size the root from parent's layout params while
     // leaving attachment to the explicit addView below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(AppResources.layout.item_resume_delivery, parent, false);
+    View root = inflater.inflate(R.layout.item_resume_delivery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,7 +111,7 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
     // Each failed lookup breaks here with id still holding the missing view's id, which the code
     // after the block turns into a resource name.
     missingId: {
-      id = AppResources.id.auth;
+      id = R.id.auth;
       View auth = u_2.q(id, rootView);
       if (auth == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
       // that nested bind, not here.
       ItemLabelAuthBinding authBinding = ItemLabelAuthBinding.bind(auth);
 
-      id = AppResources.id.barrier;
+      id = R.id.barrier;
       Barrier barrier = (Barrier) u_2.q(id, rootView);
       if (barrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.company;
+      id = R.id.company;
       View company = u_2.q(id, rootView);
       if (company == null) {
         break missingId;
@@ -137,77 +137,77 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
       // always equals rootView.
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
-      id = AppResources.id.csl_position_inner;
+      id = R.id.csl_position_inner;
       ConstraintLayout cslPositionInner = (ConstraintLayout) u_2.q(id, rootView);
       if (cslPositionInner == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_line;
+      id = R.id.iv_line;
       View ivLine = u_2.q(id, rootView);
       if (ivLine == null) {
         break missingId;
       }
       LineBinding ivLineBinding = LineBinding.bind(ivLine);
 
-      id = AppResources.id.iv_position_delete;
+      id = R.id.iv_position_delete;
       ImageView ivPositionDelete = (ImageView) u_2.q(id, rootView);
       if (ivPositionDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.label;
+      id = R.id.label;
       View label = u_2.q(id, rootView);
       if (label == null) {
         break missingId;
       }
       ItemPositionTopLabelBinding labelBinding = ItemPositionTopLabelBinding.bind(label);
 
-      id = AppResources.id.ll_video_status;
+      id = R.id.ll_video_status;
       View llVideoStatus = u_2.q(id, rootView);
       if (llVideoStatus == null) {
         break missingId;
       }
       LayoutResumeDeliveryTagBinding llVideoStatusBinding = LayoutResumeDeliveryTagBinding.bind(llVideoStatus);
 
-      id = AppResources.id.lv_info;
+      id = R.id.lv_info;
       LabelsView lvInfo = (LabelsView) u_2.q(id, rootView);
       if (lvInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.more_labels;
+      id = R.id.more_labels;
       LabelsView moreLabels = (LabelsView) u_2.q(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }
 
-      id = AppResources.id.service;
+      id = R.id.service;
       View service = u_2.q(id, rootView);
       if (service == null) {
         break missingId;
       }
       ItemLabelServiceBinding serviceBinding = ItemLabelServiceBinding.bind(service);
 
-      id = AppResources.id.tv_company;
+      id = R.id.tv_company;
       TextView tvCompany = (TextView) u_2.q(id, rootView);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) u_2.q(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) u_2.q(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_view_state;
+      id = R.id.tv_view_state;
       TextView tvViewState = (TextView) u_2.q(id, rootView);
       if (tvViewState == null) {
         break missingId;

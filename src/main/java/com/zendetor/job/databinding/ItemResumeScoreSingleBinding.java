@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -17,7 +17,7 @@ import r3.u_2;
  * Binding for item_resume_score_single, holding a status icon and two text views under a
  * LinearLayout root.
  */
-public final class ItemResumeScoreSingleBinding implements BindingHolder {
+public final class ItemResumeScoreSingleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView itemResumeScoreSingleIvStatus;
@@ -34,7 +34,7 @@ public final class ItemResumeScoreSingleBinding implements BindingHolder {
       boolean attachToParent) {
     // The parent is given only for layout params; attachment happens explicitly so the same path
     // serves both attach modes.
-    View root = inflater.inflate(AppResources.layout.item_resume_score_single, parent, false);
+    View root = inflater.inflate(R.layout.item_resume_score_single, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +63,19 @@ public final class ItemResumeScoreSingleBinding implements BindingHolder {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.item_resume_score_single_iv_status;
+      id = R.id.item_resume_score_single_iv_status;
       ImageView itemResumeScoreSingleIvStatus = (ImageView) u_2.q(id, rootView);
       if (itemResumeScoreSingleIvStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_resume_score_single_tv_content;
+      id = R.id.item_resume_score_single_tv_content;
       TextView itemResumeScoreSingleTvContent = (TextView) u_2.q(id, rootView);
       if (itemResumeScoreSingleTvContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_resume_score_single_tv_score;
+      id = R.id.item_resume_score_single_tv_score;
       TextView itemResumeScoreSingleTvScore = (TextView) u_2.q(id, rootView);
       if (itemResumeScoreSingleTvScore == null) {
         break missingId;

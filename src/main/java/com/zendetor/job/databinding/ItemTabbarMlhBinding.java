@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -17,7 +17,7 @@ import r3.u_2;
  * Binding for item_tabbar_mlh; relatlItemTabbarMlh is a child found by id, distinct from the
  * RelativeLayout root.
  */
-public final class ItemTabbarMlhBinding implements BindingHolder {
+public final class ItemTabbarMlhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView imgvItemTabbarMlh;
@@ -34,7 +34,7 @@ public final class ItemTabbarMlhBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflating without attaching keeps parent's layout params; addView below requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.item_tabbar_mlh, parent, false);
+    View root = inflater.inflate(R.layout.item_tabbar_mlh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,19 +62,19 @@ public final class ItemTabbarMlhBinding implements BindingHolder {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.imgv_item_tabbar_mlh;
+      id = R.id.imgv_item_tabbar_mlh;
       ImageView imgvItemTabbarMlh = (ImageView) u_2.q(id, rootView);
       if (imgvItemTabbarMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.relatl_item_tabbar_mlh;
+      id = R.id.relatl_item_tabbar_mlh;
       RelativeLayout relatlItemTabbarMlh = (RelativeLayout) u_2.q(id, rootView);
       if (relatlItemTabbarMlh == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_item_tabbar;
+      id = R.id.tv_item_tabbar;
       TextView tvItemTabbar = (TextView) u_2.q(id, rootView);
       if (tvItemTabbar == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
@@ -19,7 +19,7 @@ import r3.u_2;
  * Binding for item_upload_attachment_resume; tvMore is typed ImageView despite its prefix, so the
  * layout element with that id must be an ImageView or the cast fails.
  */
-public final class ItemUploadAttachmentResumeBinding implements BindingHolder {
+public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivAttachmentIcon;
@@ -46,7 +46,7 @@ public final class ItemUploadAttachmentResumeBinding implements BindingHolder {
       boolean attachToParent) {
     // Parent supplies layout params only; the view is added explicitly afterwards, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.item_upload_attachment_resume, parent, false);
+    View root = inflater.inflate(R.layout.item_upload_attachment_resume, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,50 +80,50 @@ public final class ItemUploadAttachmentResumeBinding implements BindingHolder {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.iv_attachment_icon;
+      id = R.id.iv_attachment_icon;
       ImageView ivAttachmentIcon = (ImageView) u_2.q(id, rootView);
       if (ivAttachmentIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_refuse_resume_reason;
+      id = R.id.ll_refuse_resume_reason;
       LinearLayout llRefuseResumeReason = (LinearLayout) u_2.q(id, rootView);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_resume_info;
+      id = R.id.ll_resume_info;
       LinearLayout llResumeInfo = (LinearLayout) u_2.q(id, rootView);
       if (llResumeInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = (TextView) u_2.q(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_more;
+      id = R.id.tv_more;
       // Cast to ImageView to match the field type; a TextView here would throw ClassCastException.
       ImageView tvMore = (ImageView) u_2.q(id, rootView);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) u_2.q(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_refuse_resume_reason;
+      id = R.id.tv_refuse_resume_reason;
       TextView tvRefuseResumeReason = (TextView) u_2.q(id, rootView);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_resume_state;
+      id = R.id.tv_resume_state;
       TextView tvResumeState = (TextView) u_2.q(id, rootView);
       if (tvResumeState == null) {
         break missingId;

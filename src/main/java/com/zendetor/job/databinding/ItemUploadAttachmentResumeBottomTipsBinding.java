@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binding for item_upload_attachment_resume_bottom_tips, which exposes no child views, only the
  * root.
  */
-public final class ItemUploadAttachmentResumeBottomTipsBinding implements BindingHolder {
+public final class ItemUploadAttachmentResumeBottomTipsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public static ItemUploadAttachmentResumeBottomTipsBinding inflate(LayoutInflater inflater) {
@@ -25,7 +25,7 @@ public final class ItemUploadAttachmentResumeBottomTipsBinding implements Bindin
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent's layout params apply; addView follows only when requested,
     // with a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_upload_attachment_resume_bottom_tips, parent, false);
+    View root = inflater.inflate(R.layout.item_upload_attachment_resume_bottom_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
 /**
  * Binding for item_vip_meal_details: a title and a value text view under a LinearLayout root.
  */
-public final class ItemVipMealDetailsBinding implements BindingHolder {
+public final class ItemVipMealDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvTitle;
@@ -30,7 +30,7 @@ public final class ItemVipMealDetailsBinding implements BindingHolder {
       boolean attachToParent) {
     // Parent is passed for layout params only; the view is attached explicitly when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.item_vip_meal_details, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_meal_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +55,13 @@ public final class ItemVipMealDetailsBinding implements BindingHolder {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) u_2.q(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = (TextView) u_2.q(id, rootView);
       if (tvValue == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import r3.u_2;
 
 /**
  * Binding for layout_change_site: two text views under a LinearLayout root.
  */
-public final class LayoutChangeSiteBinding implements BindingHolder {
+public final class LayoutChangeSiteBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvChangeSite;
@@ -30,7 +30,7 @@ public final class LayoutChangeSiteBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflating with false defers attachment to the explicit addView, which needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_change_site, parent, false);
+    View root = inflater.inflate(R.layout.layout_change_site, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +57,13 @@ public final class LayoutChangeSiteBinding implements BindingHolder {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AppResources.id.tv_change_site;
+      id = R.id.tv_change_site;
       TextView tvChangeSite = (TextView) u_2.q(id, rootView);
       if (tvChangeSite == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_change_site_tips;
+      id = R.id.tv_change_site_tips;
       TextView tvChangeSiteTips = (TextView) u_2.q(id, rootView);
       if (tvChangeSiteTips == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_chat_live_float_window layout, so callers use
  * these fields instead of looking views up again.
  */
-public final class LayoutChatLiveFloatWindowBinding implements BindingHolder {
+public final class LayoutChatLiveFloatWindowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class LayoutChatLiveFloatWindowBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, and added by hand only when asked. That way the root
     // is not yet in a parent when bind() runs.
-    View root = inflater.inflate(AppResources.layout.layout_chat_live_float_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_live_float_window, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException, because
       // nothing checks parent first.
@@ -80,19 +80,19 @@ public final class LayoutChatLiveFloatWindowBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.btn_close;
+      id = R.id.btn_close;
       Button btnClose = (Button) ViewFinder.findChildById(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_full;
+      id = R.id.btn_full;
       Button btnFull = (Button) ViewFinder.findChildById(id, rootView);
       if (btnFull == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_volume;
+      id = R.id.btn_volume;
       Button btnVolume = (Button) ViewFinder.findChildById(id, rootView);
       if (btnVolume == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class LayoutChatLiveFloatWindowBinding implements BindingHolder {
       // missing. It also fails with ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout clFloatWindow = (ConstraintLayout) rootView;
 
-      id = AppResources.id.rl_display_container;
+      id = R.id.rl_display_container;
       RelativeLayout rlDisplayContainer = (RelativeLayout) ViewFinder.findChildById(id, rootView);
       if (rlDisplayContainer == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.common.RoundCornerImageView;
 
 import views.ViewFinder;
@@ -20,7 +20,7 @@ import views.ViewFinder;
 /**
  * Holds typed references to the views of the layout_chat_message_notice_float_window layout.
  */
-public final class LayoutChatMessageNoticeFloatWindowBinding implements BindingHolder {
+public final class LayoutChatMessageNoticeFloatWindowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements BindingH
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so that a non-null parent only supplies layout
     // params. It is added as a child only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_chat_message_notice_float_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_message_notice_float_window, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -89,31 +89,31 @@ public final class LayoutChatMessageNoticeFloatWindowBinding implements BindingH
       // cannot cause a missing-view error.
       LinearLayout clFloatWindow = (LinearLayout) rootView;
 
-      id = AppResources.id.img_head;
+      id = R.id.img_head;
       RoundCornerImageView imgHead = (RoundCornerImageView) ViewFinder.findChildById(id, rootView);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_dialing;
+      id = R.id.iv_dialing;
       ImageView ivDialing = (ImageView) ViewFinder.findChildById(id, rootView);
       if (ivDialing == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_hangup;
+      id = R.id.iv_hangup;
       ImageView ivHangup = (ImageView) ViewFinder.findChildById(id, rootView);
       if (ivHangup == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_company_alipay_info layout. llJobTagList and
  * the root are the same view.
  */
-public final class LayoutCompanyAlipayInfoBinding implements BindingHolder {
+public final class LayoutCompanyAlipayInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class LayoutCompanyAlipayInfoBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then added only when attachToParent is true, so
     // bind() sees a root that is not yet attached.
-    View root = inflater.inflate(AppResources.layout.layout_company_alipay_info, parent, false);
+    View root = inflater.inflate(R.layout.layout_company_alipay_info, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -91,37 +91,37 @@ public final class LayoutCompanyAlipayInfoBinding implements BindingHolder {
       // another type fails with ClassCastException, not the missing-view error.
       LinearLayout llJobTagList = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_cert_no;
+      id = R.id.tv_cert_no;
       TextView tvCertNo = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvCertNo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_charge_name;
+      id = R.id.tv_charge_name;
       TextView tvChargeName = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvChargeName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_create_time;
+      id = R.id.tv_create_time;
       TextView tvCreateTime = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_registered_capital;
+      id = R.id.tv_registered_capital;
       TextView tvRegisteredCapital = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvRegisteredCapital == null) {
         break missingId;

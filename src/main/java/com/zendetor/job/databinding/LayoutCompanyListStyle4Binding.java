@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_company_list_style_4 filter bar.
  * llJobFilterStyle4 and the root are the same view.
  */
-public final class LayoutCompanyListStyle4Binding implements BindingHolder {
+public final class LayoutCompanyListStyle4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class LayoutCompanyListStyle4Binding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached. The manual addView below is the only way it joins
     // the parent.
-    View root = inflater.inflate(AppResources.layout.layout_company_list_style_4, parent, false);
+    View root = inflater.inflate(R.layout.layout_company_list_style_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -99,31 +99,31 @@ public final class LayoutCompanyListStyle4Binding implements BindingHolder {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.iv_filter_area_name;
+      id = R.id.iv_filter_area_name;
       ImageView ivFilterAreaName = (ImageView) ViewFinder.findChildById(id, rootView);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_category_name;
+      id = R.id.iv_filter_category_name;
       ImageView ivFilterCategoryName = (ImageView) ViewFinder.findChildById(id, rootView);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_area;
+      id = R.id.ll_filter_area;
       ConstraintLayout llFilterArea = (ConstraintLayout) ViewFinder.findChildById(id, rootView);
       if (llFilterArea == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_category;
+      id = R.id.ll_filter_category;
       ConstraintLayout llFilterCategory = (ConstraintLayout) ViewFinder.findChildById(id, rootView);
       if (llFilterCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_filter_right;
+      id = R.id.ll_job_filter_right;
       LinearLayout llJobFilterRight = (LinearLayout) ViewFinder.findChildById(id, rootView);
       if (llJobFilterRight == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class LayoutCompanyListStyle4Binding implements BindingHolder {
       // here, a later failure still reports the id of the child that is actually missing.
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_filter_area_name;
+      id = R.id.tv_filter_area_name;
       TextView tvFilterAreaName = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_category_name;
+      id = R.id.tv_filter_category_name;
       TextView tvFilterCategoryName = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_latest;
+      id = R.id.tv_filter_latest;
       TextView tvFilterLatest = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvFilterLatest == null) {
         break missingId;

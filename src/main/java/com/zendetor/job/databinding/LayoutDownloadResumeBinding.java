@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binding for the layout_download_resume layout, whose only exposed view is the root LinearLayout
  * itself.
  */
-public final class LayoutDownloadResumeBinding implements BindingHolder {
+public final class LayoutDownloadResumeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class LayoutDownloadResumeBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only when asked, so that a passed parent supplies
     // layout params alone.
-    View root = inflater.inflate(AppResources.layout.layout_download_resume, parent, false);
+    View root = inflater.inflate(R.layout.layout_download_resume, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

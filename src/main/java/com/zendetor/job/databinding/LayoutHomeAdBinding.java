@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.ad.AdView;
 
 import views.ViewFinder;
@@ -19,7 +19,7 @@ import views.ViewFinder;
 /**
  * Holds typed references to the views of the layout_home_ad layout. flHomeAd is the root itself.
  */
-public final class LayoutHomeAdBinding implements BindingHolder {
+public final class LayoutHomeAdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class LayoutHomeAdBinding implements BindingHolder {
   public static LayoutHomeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, and added manually only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_home_ad, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_ad, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -68,7 +68,7 @@ public final class LayoutHomeAdBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.ad;
+      id = R.id.ad;
       AdView ad = (AdView) ViewFinder.findChildById(id, rootView);
       if (ad == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutHomeAdBinding implements BindingHolder {
       // view's id.
       LinearLayout flHomeAd = (LinearLayout) rootView;
 
-      id = AppResources.id.linear_view_divider;
+      id = R.id.linear_view_divider;
       TextView linearViewDivider = (TextView) ViewFinder.findChildById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;

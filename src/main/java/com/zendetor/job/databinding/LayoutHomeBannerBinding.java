@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.youth.banner.Banner;
 
 import views.ViewFinder;
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_home_banner layout. frameHomeBanner is the
  * root itself.
  */
-public final class LayoutHomeBannerBinding implements BindingHolder {
+public final class LayoutHomeBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class LayoutHomeBannerBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, and added manually only when attachToParent is true,
     // so bind() runs on the unattached root.
-    View root = inflater.inflate(AppResources.layout.layout_home_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_banner, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -70,7 +70,7 @@ public final class LayoutHomeBannerBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.banner;
+      id = R.id.banner;
       Banner banner = (Banner) ViewFinder.findChildById(id, rootView);
       if (banner == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class LayoutHomeBannerBinding implements BindingHolder {
       // throws ClassCastException.
       LinearLayout frameHomeBanner = (LinearLayout) rootView;
 
-      id = AppResources.id.linear_view_divider;
+      id = R.id.linear_view_divider;
       TextView linearViewDivider = (TextView) ViewFinder.findChildById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;

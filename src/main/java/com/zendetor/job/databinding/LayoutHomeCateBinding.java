@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_home_cate layout. cslPosition is the root
  * ConstraintLayout itself.
  */
-public final class LayoutHomeCateBinding implements BindingHolder {
+public final class LayoutHomeCateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,7 +76,7 @@ public final class LayoutHomeCateBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only on request, so a non-null parent is used just
     // for layout params.
-    View root = inflater.inflate(AppResources.layout.layout_home_cate, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_cate, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -93,37 +93,37 @@ public final class LayoutHomeCateBinding implements BindingHolder {
       // first id used for reporting is csl_subscribe.
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
-      id = AppResources.id.csl_subscribe;
+      id = R.id.csl_subscribe;
       ConstraintLayout cslSubscribe = (ConstraintLayout) ViewFinder.findChildById(id, rootView);
       if (cslSubscribe == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_subscribe;
+      id = R.id.iv_subscribe;
       ImageView ivSubscribe = (ImageView) ViewFinder.findChildById(id, rootView);
       if (ivSubscribe == null) {
         break missingId;
       }
 
-      id = AppResources.id.linear_view_divider;
+      id = R.id.linear_view_divider;
       TextView linearViewDivider = (TextView) ViewFinder.findChildById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl;
+      id = R.id.rl;
       RecyclerView rl = (RecyclerView) ViewFinder.findChildById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_position;
+      id = R.id.tv_position;
       TextView tvPosition = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_subscribe;
+      id = R.id.tv_subscribe;
       TextView tvSubscribe = (TextView) ViewFinder.findChildById(id, rootView);
       if (tvSubscribe == null) {
         break missingId;

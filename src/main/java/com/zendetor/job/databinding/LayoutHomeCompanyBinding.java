@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds typed references to the views of the layout_home_company layout. llHomeCompany is the root
  * itself.
  */
-public final class LayoutHomeCompanyBinding implements BindingHolder {
+public final class LayoutHomeCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LayoutHomeCompanyBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated without attaching, and attached by the explicit addView only
     // when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_home_company, parent, false);
+    View root = inflater.inflate(R.layout.layout_home_company, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -71,7 +71,7 @@ public final class LayoutHomeCompanyBinding implements BindingHolder {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = AppResources.id.linear_view_divider;
+      id = R.id.linear_view_divider;
       TextView linearViewDivider = (TextView) ViewFinder.findChildById(id, rootView);
       if (linearViewDivider == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class LayoutHomeCompanyBinding implements BindingHolder {
       // trigger the missing-view error.
       LinearLayout llHomeCompany = (LinearLayout) rootView;
 
-      id = AppResources.id.rl_company;
+      id = R.id.rl_company;
       RecyclerView rlCompany = (RecyclerView) ViewFinder.findChildById(id, rootView);
       if (rlCompany == null) {
         break missingId;

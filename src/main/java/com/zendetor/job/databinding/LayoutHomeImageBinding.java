@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the home image layout, whose root is a LinearLayout.
  */
-public final class LayoutHomeImageBinding implements BindingHolder {
+public final class LayoutHomeImageBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -34,7 +34,7 @@ public final class LayoutHomeImageBinding implements BindingHolder {
     public static LayoutHomeImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so the parent's layout params still apply; attaching happens
         // only when z is true, and then viewGroup must not be null.
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_home_image, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_home_image, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -60,11 +60,11 @@ public final class LayoutHomeImageBinding implements BindingHolder {
      */
     public static LayoutHomeImageBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        int i = AppResources.id.linear_view_divider;
-        TextView textView = (TextView) ViewLookup.findChild(i, view);
+        int i = R.id.linear_view_divider;
+        TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
         if (textView != null) {
-            i = AppResources.id.rl_image;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(i, view);
+            i = R.id.rl_image;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
             if (recyclerView != null) {
                 // The root doubles as flHomeImage, so both fields reference the same view.
                 return new LayoutHomeImageBinding(linearLayout, linearLayout, textView, recyclerView);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.rd.PageIndicatorView;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the home menu layout, including a page indicator and the
  * menu RecyclerView.
  */
-public final class LayoutHomeMenuBinding implements BindingHolder {
+public final class LayoutHomeMenuBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutHomeMenuBinding implements BindingHolder {
     public static LayoutHomeMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so the parent's layout params still apply; viewGroup must be
         // non-null when z is true.
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_home_menu, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_home_menu, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -64,17 +64,17 @@ public final class LayoutHomeMenuBinding implements BindingHolder {
      * the thrown message names the first one missing.
      */
     public static LayoutHomeMenuBinding bind(View view) {
-        int i = AppResources.id.indicator;
-        PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewLookup.findChild(i, view);
+        int i = R.id.indicator;
+        PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewFinder.findChildViewById(i, view);
         if (pageIndicatorView != null) {
-            i = AppResources.id.linear_view_divider;
-            TextView textView = (TextView) ViewLookup.findChild(i, view);
+            i = R.id.linear_view_divider;
+            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
             if (textView != null) {
                 // The root is cast only after two lookups succeed, so a missing indicator or
                 // divider is reported before any ClassCastException for a non-LinearLayout root.
                 LinearLayout linearLayout = (LinearLayout) view;
-                i = AppResources.id.rl_menu;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(i, view);
+                i = R.id.rl_menu;
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
                 if (recyclerView != null) {
                     // llHomeMenuRoot is the root itself, not a separate child.
                     return new LayoutHomeMenuBinding(linearLayout, pageIndicatorView, textView, linearLayout, recyclerView);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.youth.banner.Banner;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the home notice layout: a banner, info icons, a divider
  * and the "more" text.
  */
-public final class LayoutHomeNoticeBinding implements BindingHolder {
+public final class LayoutHomeNoticeBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutHomeNoticeBinding implements BindingHolder {
     public static LayoutHomeNoticeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so the parent's layout params still apply; a non-null
         // viewGroup is required when z is true.
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_home_notice, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_home_notice, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -74,26 +74,26 @@ public final class LayoutHomeNoticeBinding implements BindingHolder {
      */
     public static LayoutHomeNoticeBinding bind(View view) {
 
-        int i = AppResources.id.banner;
-        Banner banner = (Banner) ViewLookup.findChild(i, view);
+        int i = R.id.banner;
+        Banner banner = (Banner) ViewFinder.findChildViewById(i, view);
         if (banner != null) {
-            i = AppResources.id.csl_info;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChild(i, view);
+            i = R.id.csl_info;
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
             if (linearLayout != null) {
-                i = AppResources.id.iv_info;
-                ImageView imageView = (ImageView) ViewLookup.findChild(i, view);
+                i = R.id.iv_info;
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, view);
                 if (imageView != null) {
-                    i = AppResources.id.iv_line;
-                    ImageView imageView2 = (ImageView) ViewLookup.findChild(i, view);
+                    i = R.id.iv_line;
+                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(i, view);
                     if (imageView2 != null) {
-                        i = AppResources.id.linear_view_divider;
-                        TextView textView = (TextView) ViewLookup.findChild(i, view);
+                        i = R.id.linear_view_divider;
+                        TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
                         if (textView != null) {
                             // The root cast comes late, so missing children are reported before
                             // any ClassCastException for a root of the wrong type.
                             LinearLayout linearLayout2 = (LinearLayout) view;
-                            i = AppResources.id.tv_more;
-                            TextView textView2 = (TextView) ViewLookup.findChild(i, view);
+                            i = R.id.tv_more;
+                            TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
                             if (textView2 != null) {
                                 // The root is passed twice: it becomes both rootView and llInfo,
                                 // while cslInfo is a separate child LinearLayout.

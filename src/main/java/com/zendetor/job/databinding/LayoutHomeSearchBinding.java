@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the home search layout, including a nested
  * TitleSearchBinding for the included search bar.
  */
-public final class LayoutHomeSearchBinding implements BindingHolder {
+public final class LayoutHomeSearchBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class LayoutHomeSearchBinding implements BindingHolder {
   public static LayoutHomeSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // Inflates without attaching so the parent's layout params still apply; viewGroup must be
     // non-null when z is true.
-    View inflate = layoutInflater.inflate(AppResources.layout.layout_home_search, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.layout_home_search, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -81,39 +81,39 @@ public final class LayoutHomeSearchBinding implements BindingHolder {
    * error names the first missing child.
    */
   public static LayoutHomeSearchBinding bind(View view) {
-    int i = AppResources.id.abr;
-    View findViewById = ViewLookup.findChild(i, view);
+    int i = R.id.abr;
+    View findViewById = ViewFinder.findChildViewById(i, view);
     if (findViewById != null) {
-      i = AppResources.id.csl_change;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(i, view);
+      i = R.id.csl_change;
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(i, view);
       if (constraintLayout != null) {
-        i = AppResources.id.csl_city;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChild(i, view);
+        i = R.id.csl_city;
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(i, view);
         if (constraintLayout2 != null) {
           // This cast of the root is stored as cslSearchTitle, so that field and rootView refer to
           // the same view.
           ConstraintLayout constraintLayout3 = (ConstraintLayout) view;
-          i = AppResources.id.iv_change;
-          ImageView imageView = (ImageView) ViewLookup.findChild(i, view);
+          i = R.id.iv_change;
+          ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, view);
           if (imageView != null) {
-            i = AppResources.id.iv_city_more;
-            ImageView imageView2 = (ImageView) ViewLookup.findChild(i, view);
+            i = R.id.iv_city_more;
+            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(i, view);
             if (imageView2 != null) {
-              i = AppResources.id.linear_view_divider;
-              TextView textView = (TextView) ViewLookup.findChild(i, view);
+              i = R.id.linear_view_divider;
+              TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
               if (textView != null) {
-                i = AppResources.id.search;
+                i = R.id.search;
                 // The included search layout is found by its id and then bound on its own.
                 // TitleSearchBinding.bind may throw for missing views inside it before this method
                 // reaches its own check.
-                View findViewById2 = ViewLookup.findChild(i, view);
+                View findViewById2 = ViewFinder.findChildViewById(i, view);
                 if (findViewById2 != null) {
                   TitleSearchBinding bind = TitleSearchBinding.bind(findViewById2);
-                  i = AppResources.id.tv_change;
-                  TextView textView2 = (TextView) ViewLookup.findChild(i, view);
+                  i = R.id.tv_change;
+                  TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
                   if (textView2 != null) {
-                    i = AppResources.id.tv_city;
-                    TextView textView3 = (TextView) ViewLookup.findChild(i, view);
+                    i = R.id.tv_city;
+                    TextView textView3 = (TextView) ViewFinder.findChildViewById(i, view);
                     if (textView3 != null) {
                       // The argument order must match the constructor: constraintLayout3 (the
                       // root) fills cslSearchTitle, and bind fills search.

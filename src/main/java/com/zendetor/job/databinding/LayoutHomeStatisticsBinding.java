@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the home statistics layout, with three nested
  * ItemStatisticsBinding blocks: compnay, position and resume.
  */
-public final class LayoutHomeStatisticsBinding implements BindingHolder {
+public final class LayoutHomeStatisticsBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutHomeStatisticsBinding implements BindingHolder {
   public static LayoutHomeStatisticsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // Inflates without attaching so the parent's layout params still apply; viewGroup must be
     // non-null when z is true.
-    View inflate = layoutInflater.inflate(AppResources.layout.layout_home_statistics, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.layout_home_statistics, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -74,28 +74,28 @@ public final class LayoutHomeStatisticsBinding implements BindingHolder {
    * method's error message.
    */
   public static LayoutHomeStatisticsBinding bind(View view) {
-      int i = AppResources.id.compnay;
-    View findViewById = ViewLookup.findChild(i, view);
+      int i = R.id.compnay;
+    View findViewById = ViewFinder.findChildViewById(i, view);
     if (findViewById != null) {
       ItemStatisticsBinding bind = ItemStatisticsBinding.bind(findViewById);
-      i = AppResources.id.csl_statistics;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(i, view);
+      i = R.id.csl_statistics;
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(i, view);
       if (constraintLayout != null) {
-        i = AppResources.id.iv_statistics;
-        ImageView imageView = (ImageView) ViewLookup.findChild(i, view);
+        i = R.id.iv_statistics;
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, view);
         if (imageView != null) {
-          i = AppResources.id.linear_view_divider;
-          TextView textView = (TextView) ViewLookup.findChild(i, view);
+          i = R.id.linear_view_divider;
+          TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
           if (textView != null) {
             // The root is cast after the divider check, so earlier missing children are reported
             // first.
             LinearLayout linearLayout = (LinearLayout) view;
-            i = AppResources.id.position;
-            View findViewById2 = ViewLookup.findChild(i, view);
+            i = R.id.position;
+            View findViewById2 = ViewFinder.findChildViewById(i, view);
             if (findViewById2 != null) {
               ItemStatisticsBinding bind2 = ItemStatisticsBinding.bind(findViewById2);
-              i = AppResources.id.resume;
-              View findViewById3 = ViewLookup.findChild(i, view);
+              i = R.id.resume;
+              View findViewById3 = ViewFinder.findChildViewById(i, view);
               if (findViewById3 != null) {
                 // The root fills both rootView and llStatistics. The resume block is bound inline
                 // only after its view is found, so the order of binding is compnay, then position,

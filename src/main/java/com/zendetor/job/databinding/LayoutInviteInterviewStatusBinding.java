@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the invite interview status layout: a FrameLayout root
  * with one required TextView.
  */
-public final class LayoutInviteInterviewStatusBinding implements BindingHolder {
+public final class LayoutInviteInterviewStatusBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutInviteInterviewStatusBinding implements BindingHolder {
   public static LayoutInviteInterviewStatusBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // Inflates without attaching so the parent's layout params still apply; viewGroup must be
     // non-null when z is true.
-    View inflate = layoutInflater.inflate(AppResources.layout.layout_invite_interview_status, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.layout_invite_interview_status, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -49,8 +49,8 @@ public final class LayoutInviteInterviewStatusBinding implements BindingHolder {
 
   public static LayoutInviteInterviewStatusBinding bind(View view) {
 
-    int i = AppResources.id.content;
-    TextView textView = (TextView) ViewLookup.findChild(i, view);
+    int i = R.id.content;
+    TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
     if (textView != null) {
       // The root is cast only after the child is found, so a missing content view is reported
       // before any ClassCastException.

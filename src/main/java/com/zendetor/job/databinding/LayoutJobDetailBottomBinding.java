@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binds the job detail bottom bar layout; every field is required, so bind throws unless all of
@@ -145,7 +145,7 @@ public final class LayoutJobDetailBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view afterwards, so the LayoutParams come
     // from parent while bind still receives the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.layout_job_detail_bottom, parent, false);
+    View root = inflater.inflate(R.layout.layout_job_detail_bottom, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -160,37 +160,37 @@ public final class LayoutJobDetailBottomBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the exception below with id still holding the
     // view that was not found.
     missingId: {
-      id = AppResources.id.bt_job_bottom;
+      id = R.id.bt_job_bottom;
       Button btJobBottom = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_job_bottom_dial2;
+      id = R.id.bt_job_bottom_dial2;
       Button btJobBottomDial2 = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobBottomDial2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_job_bottom_dial3;
+      id = R.id.bt_job_bottom_dial3;
       Button btJobBottomDial3 = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobBottomDial3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_job_bottom_send2;
+      id = R.id.bt_job_bottom_send2;
       Button btJobBottomSend2 = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobBottomSend2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_job_bottom_send3;
+      id = R.id.bt_job_bottom_send3;
       Button btJobBottomSend3 = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobBottomSend3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bt_job_chat;
+      id = R.id.bt_job_chat;
       Button btJobChat = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btJobChat == null) {
         break missingId;
@@ -200,43 +200,43 @@ public final class LayoutJobDetailBottomBinding implements ViewBinding {
       // ClassCastException instead of the missing-view exception.
       LinearLayout csl = (LinearLayout) rootView;
 
-      id = AppResources.id.csl_chat;
+      id = R.id.csl_chat;
       LinearLayout cslChat = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_chat2;
+      id = R.id.csl_chat2;
       LinearLayout cslChat2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslChat2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_chat3;
+      id = R.id.csl_chat3;
       LinearLayout cslChat3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslChat3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_dial;
+      id = R.id.csl_dial;
       LinearLayout cslDial = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslDial == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_bottom_call;
+      id = R.id.iv_job_bottom_call;
       ImageView ivJobBottomCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobBottomCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_bottom_chat;
+      id = R.id.iv_job_bottom_chat;
       ImageView ivJobBottomChat = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivJobBottomChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_job_bottom_line;
+      id = R.id.iv_job_bottom_line;
       View ivJobBottomLine = ViewFinder.findChildViewById(id, rootView);
       if (ivJobBottomLine == null) {
         break missingId;
@@ -245,43 +245,43 @@ public final class LayoutJobDetailBottomBinding implements ViewBinding {
       // exception surfaces first.
       LineBinding binding_ivJobBottomLine = LineBinding.bind(ivJobBottomLine);
 
-      id = AppResources.id.style1;
+      id = R.id.style1;
       LinearLayout style1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (style1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.style2;
+      id = R.id.style2;
       LinearLayout style2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (style2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.style3;
+      id = R.id.style3;
       LinearLayout style3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (style3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.style_custom;
+      id = R.id.style_custom;
       LinearLayout styleCustom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (styleCustom == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_bottom_call;
+      id = R.id.tv_job_bottom_call;
       TextView tvJobBottomCall = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobBottomCall == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_bottom_chat;
+      id = R.id.tv_job_bottom_chat;
       TextView tvJobBottomChat = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobBottomChat == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_job_bottom_chat3;
+      id = R.id.tv_job_bottom_chat3;
       TextView tvJobBottomChat3 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJobBottomChat3 == null) {
         break missingId;

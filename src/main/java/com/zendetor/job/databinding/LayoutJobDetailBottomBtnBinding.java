@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binds the bottom button card layout; the root must be a CardView.
@@ -50,7 +50,7 @@ public final class LayoutJobDetailBottomBtnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards so that bind always receives the inflated card, never
     // the parent.
-    View root = inflater.inflate(AppResources.layout.layout_job_detail_bottom_btn, parent, false);
+    View root = inflater.inflate(R.layout.layout_job_detail_bottom_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class LayoutJobDetailBottomBtnBinding implements ViewBinding {
   public static LayoutJobDetailBottomBtnBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btn;
+      id = R.id.btn;
       Button btn = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btn == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import viewbinding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import views.ViewFinder;
  * Holds typed references to every view in layout_job_detail_bottom_custom. Instances come only
  * from bind, or from inflate, which calls bind, so every field is non-null once constructed.
  */
-public final class LayoutJobDetailBottomCustomBinding implements BindingHolder {
+public final class LayoutJobDetailBottomCustomBinding implements ViewBinding {
     public final Button btJobBottom;
 
     public final Button btJobBottomDial2;

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binds the style 4 filter bar in the job list: four filter cells for area, category, salary and
@@ -112,7 +112,7 @@ public final class LayoutJobListStyle4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards so that bind receives the filter bar root rather than
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_job_list_style_4, parent, false);
+    View root = inflater.inflate(R.layout.layout_job_list_style_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,31 +126,31 @@ public final class LayoutJobListStyle4Binding implements ViewBinding {
     // Lookups run in a fixed order, and the first one to fail ends the block. Only that id is
     // reported, even if several views are absent.
     missingId: {
-      id = AppResources.id.iv_filter_area_name;
+      id = R.id.iv_filter_area_name;
       ImageView ivFilterAreaName = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_category_name;
+      id = R.id.iv_filter_category_name;
       ImageView ivFilterCategoryName = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_more_name;
+      id = R.id.iv_filter_more_name;
       ImageView ivFilterMoreName = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivFilterMoreName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_salary_name;
+      id = R.id.iv_filter_salary_name;
       ImageView ivFilterSalaryName = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivFilterSalaryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_area;
+      id = R.id.ll_filter_area;
       // Each filter cell is expected to be a ConstraintLayout; any other type with this id throws
       // ClassCastException, not the missing-view exception.
       ConstraintLayout llFilterArea = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
@@ -158,25 +158,25 @@ public final class LayoutJobListStyle4Binding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_category;
+      id = R.id.ll_filter_category;
       ConstraintLayout llFilterCategory = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llFilterCategory == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_more;
+      id = R.id.ll_filter_more;
       ConstraintLayout llFilterMore = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llFilterMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_salary;
+      id = R.id.ll_filter_salary;
       ConstraintLayout llFilterSalary = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llFilterSalary == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_filter_right;
+      id = R.id.ll_job_filter_right;
       LinearLayout llJobFilterRight = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llJobFilterRight == null) {
         break missingId;
@@ -186,31 +186,31 @@ public final class LayoutJobListStyle4Binding implements ViewBinding {
       // it needs no id check.
       LinearLayout llJobFilterStyle4 = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_filter_area_name;
+      id = R.id.tv_filter_area_name;
       TextView tvFilterAreaName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_category_name;
+      id = R.id.tv_filter_category_name;
       TextView tvFilterCategoryName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_latest;
+      id = R.id.tv_filter_latest;
       TextView tvFilterLatest = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvFilterLatest == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_more_name;
+      id = R.id.tv_filter_more_name;
       TextView tvFilterMoreName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvFilterMoreName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_salary_name;
+      id = R.id.tv_filter_salary_name;
       TextView tvFilterSalaryName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvFilterSalaryName == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binds a layout whose only member is its root LinearLayout, so binding needs no child lookups.
@@ -41,7 +41,7 @@ public final class LayoutJobTagListBinding implements ViewBinding {
   @NonNull
   public static LayoutJobTagListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_job_tag_list, parent, false);
+    View root = inflater.inflate(R.layout.layout_job_tag_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binds a layout that consists only of its LinearLayout root; nothing below it is looked up.
@@ -41,7 +41,7 @@ public final class LayoutJobTagMapBinding implements ViewBinding {
   @NonNull
   public static LayoutJobTagMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_job_tag_map, parent, false);
+    View root = inflater.inflate(R.layout.layout_job_tag_map, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

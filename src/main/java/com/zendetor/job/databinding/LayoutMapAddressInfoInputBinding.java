@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binds a map address input row made of a title, a requirement text, an edit field and an included
@@ -60,7 +60,7 @@ public final class LayoutMapAddressInfoInputBinding implements ViewBinding {
   public static LayoutMapAddressInfoInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached afterwards if requested, so bind always sees the row root.
-    View root = inflater.inflate(AppResources.layout.layout_map_address_info_input, parent, false);
+    View root = inflater.inflate(R.layout.layout_map_address_info_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +73,13 @@ public final class LayoutMapAddressInfoInputBinding implements ViewBinding {
     int id;
     // The first lookup to fail ends the block, and its id is the one named in the exception.
     missingId: {
-      id = AppResources.id.et_map_input;
+      id = R.id.et_map_input;
       EditText etMapInput = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etMapInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_input_line;
+      id = R.id.iv_map_input_line;
       View ivMapInputLine = ViewFinder.findChildViewById(id, rootView);
       if (ivMapInputLine == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class LayoutMapAddressInfoInputBinding implements ViewBinding {
       // checks below run.
       LineBinding binding_ivMapInputLine = LineBinding.bind(ivMapInputLine);
 
-      id = AppResources.id.tv_map_input_need;
+      id = R.id.tv_map_input_need;
       TextView tvMapInputNeed = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMapInputNeed == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_map_input_title;
+      id = R.id.tv_map_input_title;
       TextView tvMapInputTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMapInputTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the layout_map layout; every field is filled once in bind and never changes.
  */
-public final class LayoutMapBinding implements BindingHolder {
+public final class LayoutMapBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class LayoutMapBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; the view is added
     // to parent afterwards when asked.
-    View root = inflater.inflate(AppResources.layout.layout_map, parent, false);
+    View root = inflater.inflate(R.layout.layout_map, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws.
       parent.addView(root);
@@ -88,43 +88,43 @@ public final class LayoutMapBinding implements BindingHolder {
     // Each lookup breaks out of this block on the first missing view, so only that view's ID is
     // reported.
     missingId: {
-      id = AppResources.id.csl_map;
+      id = R.id.csl_map;
       ConstraintLayout cslMap = ViewFinder.findChildView(id, rootView);
       if (cslMap == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_line;
+      id = R.id.iv_map_line;
       ImageView ivMapLine = ViewFinder.findChildView(id, rootView);
       if (ivMapLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_map_more;
+      id = R.id.iv_map_more;
       ImageView ivMapMore = ViewFinder.findChildView(id, rootView);
       if (ivMapMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_map_clear;
+      id = R.id.tv_map_clear;
       TextView tvMapClear = ViewFinder.findChildView(id, rootView);
       if (tvMapClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_map_edit;
+      id = R.id.tv_map_edit;
       TextView tvMapEdit = ViewFinder.findChildView(id, rootView);
       if (tvMapEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_map_tips;
+      id = R.id.tv_map_tips;
       TextView tvMapTips = ViewFinder.findChildView(id, rootView);
       if (tvMapTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title_map;
+      id = R.id.tv_title_map;
       TextView tvTitleMap = ViewFinder.findChildView(id, rootView);
       if (tvTitleMap == null) {
         break missingId;

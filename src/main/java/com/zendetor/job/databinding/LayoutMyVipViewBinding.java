@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the layout_my_vip_view layout; all fields are set once in bind.
  */
-public final class LayoutMyVipViewBinding implements BindingHolder {
+public final class LayoutMyVipViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LayoutMyVipViewBinding implements BindingHolder {
   public static LayoutMyVipViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and only added to parent below when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_my_vip_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_my_vip_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -78,31 +78,31 @@ public final class LayoutMyVipViewBinding implements BindingHolder {
     int id;
     // The first view that cannot be found ends the block, and only that ID reaches the exception.
     missingId: {
-      id = AppResources.id.ll_remain_days_tips;
+      id = R.id.ll_remain_days_tips;
       LinearLayout llRemainDaysTips = ViewFinder.findChildView(id, rootView);
       if (llRemainDaysTips == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_hearder_company_my_vip_btn;
+      id = R.id.tv_hearder_company_my_vip_btn;
       TextView tvHearderCompanyMyVipBtn = ViewFinder.findChildView(id, rootView);
       if (tvHearderCompanyMyVipBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_hearder_company_my_vip_name;
+      id = R.id.tv_hearder_company_my_vip_name;
       TextView tvHearderCompanyMyVipName = ViewFinder.findChildView(id, rootView);
       if (tvHearderCompanyMyVipName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_hearder_company_my_vip_time;
+      id = R.id.tv_hearder_company_my_vip_time;
       TextView tvHearderCompanyMyVipTime = ViewFinder.findChildView(id, rootView);
       if (tvHearderCompanyMyVipTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_remain_days;
+      id = R.id.tv_remain_days;
       TextView tvRemainDays = ViewFinder.findChildView(id, rootView);
       if (tvRemainDays == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the layout_resume_delivery_tag layout.
  */
-public final class LayoutResumeDeliveryTagBinding implements BindingHolder {
+public final class LayoutResumeDeliveryTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class LayoutResumeDeliveryTagBinding implements BindingHolder {
   @NonNull
   public static LayoutResumeDeliveryTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_resume_delivery_tag, parent, false);
+    View root = inflater.inflate(R.layout.layout_resume_delivery_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class LayoutResumeDeliveryTagBinding implements BindingHolder {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = AppResources.id.iv_video;
+      id = R.id.iv_video;
       ImageView ivVideo = ViewFinder.findChildView(id, rootView);
       if (ivVideo == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class LayoutResumeDeliveryTagBinding implements BindingHolder {
       // and is the same object as getRoot().
       LinearLayout llVideoStatus = (LinearLayout) rootView;
 
-      id = AppResources.id.tv_video;
+      id = R.id.tv_video;
       TextView tvVideo = ViewFinder.findChildView(id, rootView);
       if (tvVideo == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of the layout_resume_list_style_4 filter bar; every field is set once in bind.
  */
-public final class LayoutResumeListStyle4Binding implements BindingHolder {
+public final class LayoutResumeListStyle4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -112,7 +112,7 @@ public final class LayoutResumeListStyle4Binding implements BindingHolder {
   public static LayoutResumeListStyle4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; the optional add to parent follows so bind always sees a detached root.
-    View root = inflater.inflate(AppResources.layout.layout_resume_list_style_4, parent, false);
+    View root = inflater.inflate(R.layout.layout_resume_list_style_4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -127,31 +127,31 @@ public final class LayoutResumeListStyle4Binding implements BindingHolder {
     // Lookups run in field order and stop at the first missing view, so a layout lacking several
     // views reports only the earliest one listed.
     missingId: {
-      id = AppResources.id.iv_filter_area_name;
+      id = R.id.iv_filter_area_name;
       ImageView ivFilterAreaName = ViewFinder.findChildView(id, rootView);
       if (ivFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_category_name;
+      id = R.id.iv_filter_category_name;
       ImageView ivFilterCategoryName = ViewFinder.findChildView(id, rootView);
       if (ivFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_more_name;
+      id = R.id.iv_filter_more_name;
       ImageView ivFilterMoreName = ViewFinder.findChildView(id, rootView);
       if (ivFilterMoreName == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_filter_work_exp;
+      id = R.id.iv_filter_work_exp;
       ImageView ivFilterWorkExp = ViewFinder.findChildView(id, rootView);
       if (ivFilterWorkExp == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_area;
+      id = R.id.ll_filter_area;
       // The filter rows are ConstraintLayouts although their names start with ll; the layout's
       // view types decide what findChildView returns.
       ConstraintLayout llFilterArea = ViewFinder.findChildView(id, rootView);
@@ -159,25 +159,25 @@ public final class LayoutResumeListStyle4Binding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_find_job_intention;
+      id = R.id.ll_filter_find_job_intention;
       ConstraintLayout llFilterFindJobIntention = ViewFinder.findChildView(id, rootView);
       if (llFilterFindJobIntention == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_more;
+      id = R.id.ll_filter_more;
       ConstraintLayout llFilterMore = ViewFinder.findChildView(id, rootView);
       if (llFilterMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_filter_work_exp;
+      id = R.id.ll_filter_work_exp;
       ConstraintLayout llFilterWorkExp = ViewFinder.findChildView(id, rootView);
       if (llFilterWorkExp == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_job_filter_right;
+      id = R.id.ll_job_filter_right;
       LinearLayout llJobFilterRight = ViewFinder.findChildView(id, rootView);
       if (llJobFilterRight == null) {
         break missingId;
@@ -189,31 +189,31 @@ public final class LayoutResumeListStyle4Binding implements BindingHolder {
 
       // id is not reassigned for llJobFilterStyle4, so a failure from here on still reports the
       // view actually being looked up.
-      id = AppResources.id.tv_filter_area_name;
+      id = R.id.tv_filter_area_name;
       TextView tvFilterAreaName = ViewFinder.findChildView(id, rootView);
       if (tvFilterAreaName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_category_name;
+      id = R.id.tv_filter_category_name;
       TextView tvFilterCategoryName = ViewFinder.findChildView(id, rootView);
       if (tvFilterCategoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_more_name;
+      id = R.id.tv_filter_more_name;
       TextView tvFilterMoreName = ViewFinder.findChildView(id, rootView);
       if (tvFilterMoreName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_filter_work_exp;
+      id = R.id.tv_filter_work_exp;
       TextView tvFilterWorkExp = ViewFinder.findChildView(id, rootView);
       if (tvFilterWorkExp == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_recruiting_job;
+      id = R.id.tv_recruiting_job;
       TextView tvRecruitingJob = ViewFinder.findChildView(id, rootView);
       if (tvRecruitingJob == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the title and content views of the layout_tips layout.
  */
-public final class LayoutTipsBinding implements BindingHolder {
+public final class LayoutTipsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,7 +50,7 @@ public final class LayoutTipsBinding implements BindingHolder {
   public static LayoutTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent only after inflation, and only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_tips, parent, false);
+    View root = inflater.inflate(R.layout.layout_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class LayoutTipsBinding implements BindingHolder {
     int id;
     // content is checked before title; if both are missing, content is the one reported.
     missingId: {
-      id = AppResources.id.content;
+      id = R.id.content;
       TextView content = ViewFinder.findChildView(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewFinder.findChildView(id, rootView);
       if (title == null) {
         break missingId;

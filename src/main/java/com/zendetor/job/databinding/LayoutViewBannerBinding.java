@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the ViewPager2 and its indicator container from the layout_view_banner layout.
  */
-public final class LayoutViewBannerBinding implements BindingHolder {
+public final class LayoutViewBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class LayoutViewBannerBinding implements BindingHolder {
   public static LayoutViewBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the root gets parent's layout params without being added yet.
-    View root = inflater.inflate(AppResources.layout.layout_view_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_view_banner, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class LayoutViewBannerBinding implements BindingHolder {
     int id;
     // indicatorContainer is looked up first, so it is reported if both views are missing.
     missingId: {
-      id = AppResources.id.indicatorContainer;
+      id = R.id.indicatorContainer;
       LinearLayout indicatorContainer = ViewFinder.findChildView(id, rootView);
       if (indicatorContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewFinder.findChildView(id, rootView);
       if (viewPager == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the cancel, ok and title views of the picker_confirm_header layout.
  */
-public final class PickerConfirmHeaderBinding implements BindingHolder {
+public final class PickerConfirmHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class PickerConfirmHeaderBinding implements BindingHolder {
   public static PickerConfirmHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attaching stays under the caller's control below.
-    View root = inflater.inflate(AppResources.layout.picker_confirm_header, parent, false);
+    View root = inflater.inflate(R.layout.picker_confirm_header, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class PickerConfirmHeaderBinding implements BindingHolder {
     int id;
     // Views are checked in the order cancel, ok, title, and only the first missing one is named.
     missingId: {
-      id = AppResources.id.confirm_picker_cancel;
+      id = R.id.confirm_picker_cancel;
       TextView confirmPickerCancel = ViewFinder.findChildView(id, rootView);
       if (confirmPickerCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirm_picker_ok;
+      id = R.id.confirm_picker_ok;
       TextView confirmPickerOk = ViewFinder.findChildView(id, rootView);
       if (confirmPickerOk == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirm_picker_title;
+      id = R.id.confirm_picker_title;
       TextView confirmPickerTitle = ViewFinder.findChildView(id, rootView);
       if (confirmPickerTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the two buttons, the edit field and the title of the popup_input_content_edit layout.
  */
-public final class PopupInputContentEditBinding implements BindingHolder {
+public final class PopupInputContentEditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class PopupInputContentEditBinding implements BindingHolder {
   public static PopupInputContentEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; it is added to parent only below, when requested.
-    View root = inflater.inflate(AppResources.layout.popup_input_content_edit, parent, false);
+    View root = inflater.inflate(R.layout.popup_input_content_edit, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class PopupInputContentEditBinding implements BindingHolder {
     int id;
     // The first view that cannot be found ends the block, and its ID is the one reported.
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewFinder.findChildView(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewFinder.findChildView(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.edt_content;
+      id = R.id.edt_content;
       EditText edtContent = ViewFinder.findChildView(id, rootView);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildView(id, rootView);
       if (tvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -23,7 +23,7 @@ import views.ViewFinder;
  * themselves. Every field is non-null once built, because bind throws before construction if any
  * view is missing.
  */
-public final class PopupInputContentGreetPhraseEditBinding implements BindingHolder {
+public final class PopupInputContentGreetPhraseEditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class PopupInputContentGreetPhraseEditBinding implements BindingHol
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that inflate always returns the popup's own root and
     // never the parent, which bind needs to cast.
-    View root = inflater.inflate(AppResources.layout.popup_input_content_greet_phrase_edit, parent, false);
+    View root = inflater.inflate(R.layout.popup_input_content_greet_phrase_edit, parent, false);
     // If attachToParent is true, parent must not be null, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +83,31 @@ public final class PopupInputContentGreetPhraseEditBinding implements BindingHol
     // Each lookup stores its ID in id before searching, so breaking out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.edt_content;
+      id = R.id.edt_content;
       EditText edtContent = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_close_dialog;
+      id = R.id.iv_close_dialog;
       ImageView ivCloseDialog = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;

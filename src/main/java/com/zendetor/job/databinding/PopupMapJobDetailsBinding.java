@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the map job-details popup. Two of its children are whole included layouts, exposed as
  * their own binding objects rather than plain views.
  */
-public final class PopupMapJobDetailsBinding implements BindingHolder {
+public final class PopupMapJobDetailsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -42,7 +42,7 @@ public final class PopupMapJobDetailsBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the popup root, which is what bind expects; attaching
     // is done separately below.
-    View root = inflater.inflate(AppResources.layout.popup_map_job_details, parent, false);
+    View root = inflater.inflate(R.layout.popup_map_job_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class PopupMapJobDetailsBinding implements BindingHolder {
   public static PopupMapJobDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.bottom;
+      id = R.id.bottom;
       View bottom = ViewFinder.findChildViewById(id, rootView);
       if (bottom == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class PopupMapJobDetailsBinding implements BindingHolder {
       // its own bind before ivClose is even looked up.
       LayoutJobDetailBottomBinding binding_bottom = LayoutJobDetailBottomBinding.bind(bottom);
 
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.job_detail;
+      id = R.id.job_detail;
       View jobDetail = ViewFinder.findChildViewById(id, rootView);
       if (jobDetail == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the real-name authentication popup: a close icon and the action text. Both are guaranteed
  * non-null after bind.
  */
-public final class PopupRealNameAuthenticationBinding implements BindingHolder {
+public final class PopupRealNameAuthenticationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class PopupRealNameAuthenticationBinding implements BindingHolder {
   public static PopupRealNameAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the root returned is the popup's and can be cast in bind.
-    View root = inflater.inflate(AppResources.layout.popup_real_name_authentication, parent, false);
+    View root = inflater.inflate(R.layout.popup_real_name_authentication, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class PopupRealNameAuthenticationBinding implements BindingHolder {
     // The lookup order decides which ID is reported when several views are missing: only the first
     // absent one is named.
     missingId: {
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_instantly_authentication;
+      id = R.id.tv_instantly_authentication;
       TextView tvInstantlyAuthentication = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvInstantlyAuthentication == null) {
         break missingId;

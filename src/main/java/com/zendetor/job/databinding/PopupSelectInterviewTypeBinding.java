@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -19,7 +19,7 @@ import views.ViewFinder;
  * Holds the interview-type picker. Offline and video choices are containers rather than buttons,
  * so callers set click handling on the whole rows.
  */
-public final class PopupSelectInterviewTypeBinding implements BindingHolder {
+public final class PopupSelectInterviewTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class PopupSelectInterviewTypeBinding implements BindingHolder {
   public static PopupSelectInterviewTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached first so bind always gets the popup root, never the parent group.
-    View root = inflater.inflate(AppResources.layout.popup_select_interview_type, parent, false);
+    View root = inflater.inflate(R.layout.popup_select_interview_type, parent, false);
     // parent is nullable in the signature, but this branch dereferences it, so callers passing
     // true must pass a parent.
     if (attachToParent) {
@@ -69,7 +69,7 @@ public final class PopupSelectInterviewTypeBinding implements BindingHolder {
   public static PopupSelectInterviewTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btn_cancel;
+      id = R.id.btn_cancel;
       // btnCancel is typed TextView, not Button; the cast only requires that the layout's view is
       // some TextView.
       TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
@@ -77,13 +77,13 @@ public final class PopupSelectInterviewTypeBinding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.ll_offline_interview;
+      id = R.id.ll_offline_interview;
       LinearLayout llOfflineInterview = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llOfflineInterview == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_video_interview;
+      id = R.id.ll_video_interview;
       LinearLayout llVideoInterview = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llVideoInterview == null) {
         break missingId;

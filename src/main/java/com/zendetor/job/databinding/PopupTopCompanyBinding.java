@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds the company top popup with twenty-one required child views. Construction is
  * all-or-nothing: a single missing view stops the whole bind.
  */
-public final class PopupTopCompanyBinding implements BindingHolder {
+public final class PopupTopCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,7 +97,7 @@ public final class PopupTopCompanyBinding implements BindingHolder {
   public static PopupTopCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the popup root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.popup_top_company, parent, false);
+    View root = inflater.inflate(R.layout.popup_top_company, parent, false);
     // Calling this with attachToParent true and a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -150,7 +150,7 @@ public final class PopupTopCompanyBinding implements BindingHolder {
     // Lookups run in the same order as the constructor parameters; the first one that returns null
     // ends the block and its ID is reported.
     missingId: {
-      id = AppResources.id.button;
+      id = R.id.button;
       // The cast fixes the expected widget type; if the layout's view with this ID changes to
       // another class, this line throws ClassCastException rather than the missing-view error.
       Button button = (Button) ViewFinder.findChildViewById(id, rootView);
@@ -158,7 +158,7 @@ public final class PopupTopCompanyBinding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.csl_delegate;
+      id = R.id.csl_delegate;
       // Despite the csl prefix the field is typed LinearLayout, so the layout view must be a
       // LinearLayout or a subclass.
       LinearLayout cslDelegate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
@@ -166,13 +166,13 @@ public final class PopupTopCompanyBinding implements BindingHolder {
         break missingId;
       }
 
-      id = AppResources.id.csl_popup_super_top;
+      id = R.id.csl_popup_super_top;
       LinearLayout cslPopupSuperTop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPopupSuperTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_popup_top;
+      id = R.id.csl_popup_top;
       LinearLayout cslPopupTop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPopupTop == null) {
         break missingId;
@@ -180,103 +180,103 @@ public final class PopupTopCompanyBinding implements BindingHolder {
 
       // Searching from rootView means each ID must be unique within this popup, or the first match
       // found is the one bound.
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_info_more;
+      id = R.id.iv_info_more;
       ImageView ivInfoMore = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivInfoMore == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_popup_super_top;
+      id = R.id.iv_popup_super_top;
       ImageView ivPopupSuperTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPopupSuperTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_popup_top;
+      id = R.id.iv_popup_top;
       ImageView ivPopupTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPopupTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.position;
+      id = R.id.position;
       TextView position = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (position == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_days;
+      id = R.id.tv_days;
       TextView tvDays = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvDays == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_e_coin;
+      id = R.id.tv_e_coin;
       TextView tvECoin = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvECoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_enhance_top;
+      id = R.id.tv_enhance_top;
       TextView tvEnhanceTop = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvEnhanceTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_info_day;
+      id = R.id.tv_info_day;
       TextView tvInfoDay = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvInfoDay == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_ji;
+      id = R.id.tv_ji;
       TextView tvJi = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJi == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_need_num;
+      id = R.id.tv_need_num;
       TextView tvNeedNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvNeedNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_need_text;
+      id = R.id.tv_need_text;
       TextView tvNeedText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvNeedText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_top_title;
+      id = R.id.tv_top_title;
       TextView tvTopTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTopTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_usable;
+      id = R.id.tv_usable;
       TextView tvUsable = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvUsable == null) {
         break missingId;
       }
 
-      id = AppResources.id.way;
+      id = R.id.way;
       TextView way = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (way == null) {
         break missingId;

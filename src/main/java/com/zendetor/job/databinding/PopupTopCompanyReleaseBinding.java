@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds the company top release popup, including four day rows that each reuse the same item
  * layout binding.
  */
-public final class PopupTopCompanyReleaseBinding implements BindingHolder {
+public final class PopupTopCompanyReleaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,7 +88,7 @@ public final class PopupTopCompanyReleaseBinding implements BindingHolder {
   public static PopupTopCompanyReleaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the popup's root.
-    View root = inflater.inflate(AppResources.layout.popup_top_company_release, parent, false);
+    View root = inflater.inflate(R.layout.popup_top_company_release, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -138,49 +138,49 @@ public final class PopupTopCompanyReleaseBinding implements BindingHolder {
     int id;
     // Each step records its ID first, so the error names exactly the first view not found.
     missingId: {
-      id = AppResources.id.btn_release;
+      id = R.id.btn_release;
       Button btnRelease = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnRelease == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_release_top;
+      id = R.id.btn_release_top;
       Button btnReleaseTop = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnReleaseTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_popup_super_top;
+      id = R.id.csl_popup_super_top;
       LinearLayout cslPopupSuperTop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPopupSuperTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.csl_popup_top;
+      id = R.id.csl_popup_top;
       LinearLayout cslPopupTop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPopupTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_popup_super_top;
+      id = R.id.iv_popup_super_top;
       ImageView ivPopupSuperTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPopupSuperTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_popup_top;
+      id = R.id.iv_popup_top;
       ImageView ivPopupTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPopupTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_day_1;
+      id = R.id.ll_day_1;
       // The day rows are looked up as plain View and then bound; a null here means the row itself
       // is absent.
       View llDay1 = ViewFinder.findChildViewById(id, rootView);
@@ -191,7 +191,7 @@ public final class PopupTopCompanyReleaseBinding implements BindingHolder {
       // row's ID in the message instead of ll_day_1.
       ItemPopupTopCompanyReleaseBinding binding_llDay1 = ItemPopupTopCompanyReleaseBinding.bind(llDay1);
 
-      id = AppResources.id.ll_day_2;
+      id = R.id.ll_day_2;
       View llDay2 = ViewFinder.findChildViewById(id, rootView);
       if (llDay2 == null) {
         break missingId;
@@ -200,57 +200,57 @@ public final class PopupTopCompanyReleaseBinding implements BindingHolder {
       // independently.
       ItemPopupTopCompanyReleaseBinding binding_llDay2 = ItemPopupTopCompanyReleaseBinding.bind(llDay2);
 
-      id = AppResources.id.ll_day_3;
+      id = R.id.ll_day_3;
       View llDay3 = ViewFinder.findChildViewById(id, rootView);
       if (llDay3 == null) {
         break missingId;
       }
       ItemPopupTopCompanyReleaseBinding binding_llDay3 = ItemPopupTopCompanyReleaseBinding.bind(llDay3);
 
-      id = AppResources.id.ll_day_4;
+      id = R.id.ll_day_4;
       View llDay4 = ViewFinder.findChildViewById(id, rootView);
       if (llDay4 == null) {
         break missingId;
       }
       ItemPopupTopCompanyReleaseBinding binding_llDay4 = ItemPopupTopCompanyReleaseBinding.bind(llDay4);
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_e_coin;
+      id = R.id.tv_e_coin;
       TextView tvECoin = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvECoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_enhance_top;
+      id = R.id.tv_enhance_top;
       TextView tvEnhanceTop = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvEnhanceTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_ji;
+      id = R.id.tv_ji;
       TextView tvJi = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvJi == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_usable;
+      id = R.id.tv_usable;
       TextView tvUsable = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvUsable == null) {
         break missingId;
       }
 
-      id = AppResources.id.way;
+      id = R.id.way;
       TextView way = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (way == null) {
         break missingId;

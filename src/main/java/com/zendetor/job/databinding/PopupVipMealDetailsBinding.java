@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the popup_vip_meal_details layout. Every field is set
  * once by the private constructor and is never null.
  */
-public final class PopupVipMealDetailsBinding implements BindingHolder {
+public final class PopupVipMealDetailsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button btnBuy;
     public final ImageView ivBack;
@@ -35,7 +35,7 @@ public final class PopupVipMealDetailsBinding implements BindingHolder {
     public static PopupVipMealDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach. The parent is passed only so the root gets layout
         // params from it; attaching is done by hand below.
-        View inflate = inflater.inflate(AppResources.layout.popup_vip_meal_details, parent, false);
+        View inflate = inflater.inflate(R.layout.popup_vip_meal_details, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true while parent is null.
             parent.addView(inflate);
@@ -62,20 +62,20 @@ public final class PopupVipMealDetailsBinding implements BindingHolder {
      * holds the ID of the latest lookup, so the exception names exactly that view.
      */
     public static PopupVipMealDetailsBinding bind(View rootView2) {
-        int i = AppResources.id.btn_buy;
-        Button btnBuy2 = (Button) PushUtil.findViewByIdRecursive(i, rootView2);
+        int i = R.id.btn_buy;
+        Button btnBuy2 = (Button) ViewFinder.findChildViewById(i, rootView2);
         if (btnBuy2 != null) {
-            i = AppResources.id.iv_back;
-            ImageView ivBack2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.iv_back;
+            ImageView ivBack2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
             if (ivBack2 != null) {
-                i = AppResources.id.rl;
-                RecyclerView rl2 = (RecyclerView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.rl;
+                RecyclerView rl2 = (RecyclerView) ViewFinder.findChildViewById(i, rootView2);
                 if (rl2 != null) {
-                    i = AppResources.id.tv_price;
-                    TextView tvPrice2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.tv_price;
+                    TextView tvPrice2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                     if (tvPrice2 != null) {
-                        i = AppResources.id.tv_title;
-                        TextView tvTitle = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                        i = R.id.tv_title;
+                        TextView tvTitle = (TextView) ViewFinder.findChildViewById(i, rootView2);
                         if (tvTitle != null) {
                             // The root must be a LinearLayout; any other type throws
                             // ClassCastException here, only after every lookup has succeeded.

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the title_edit_no_top layout. All fields are final and non-null
  * once bind returns.
  */
-public final class TitleEditNoTopBinding implements BindingHolder {
+public final class TitleEditNoTopBinding implements ViewBinding {
     public final ConstraintLayout cslTitle;
     public final ImageView ivLeft;
     private final ConstraintLayout rootView;
@@ -34,7 +34,7 @@ public final class TitleEditNoTopBinding implements BindingHolder {
     public static TitleEditNoTopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToParent false here so the inflater only borrows layout params from parent; the
         // optional attach happens in the next step.
-        View inflate = inflater.inflate(AppResources.layout.title_edit_no_top, parent, false);
+        View inflate = inflater.inflate(R.layout.title_edit_no_top, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(inflate);
@@ -61,22 +61,22 @@ public final class TitleEditNoTopBinding implements BindingHolder {
         // The root itself doubles as cslTitle. This cast runs before any lookup, so a root that is
         // not a ConstraintLayout fails with ClassCastException before missing IDs are checked.
         ConstraintLayout cslTitle2 = (ConstraintLayout) rootView2;
-        int i = AppResources.id.iv_left;
+        int i = R.id.iv_left;
         // Lookup order is iv_left, tv_edit, tv_edit_title, tv_title, tv_title_desc. If several are
         // absent, only the first in this order is reported.
-        ImageView ivLeft2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+        ImageView ivLeft2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
         if (ivLeft2 != null) {
-            i = AppResources.id.tv_edit;
-            TextView tvEdit2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.tv_edit;
+            TextView tvEdit2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
             if (tvEdit2 != null) {
-                i = AppResources.id.tv_edit_title;
-                TextView tvEditTitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.tv_edit_title;
+                TextView tvEditTitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                 if (tvEditTitle2 != null) {
-                    i = AppResources.id.tv_title;
-                    TextView tvTitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.tv_title;
+                    TextView tvTitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                     if (tvTitle2 != null) {
-                        i = AppResources.id.tv_title_desc;
-                        TextView tvTitleDesc2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                        i = R.id.tv_title_desc;
+                        TextView tvTitleDesc2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                         if (tvTitleDesc2 != null) {
                             // The same root object fills both rootView and cslTitle.
                             return new TitleEditNoTopBinding(cslTitle2, cslTitle2, ivLeft2, tvEdit2, tvEditTitle2, tvTitle2, tvTitleDesc2);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the title_no_top layout. All fields are final and non-null
  * after a successful bind.
  */
-public final class TitleNoTopBinding implements BindingHolder {
+public final class TitleNoTopBinding implements ViewBinding {
     public final ConstraintLayout cslTitle;
     public final ImageView ivLeft;
     public final ImageView ivRight1;
@@ -34,7 +34,7 @@ public final class TitleNoTopBinding implements BindingHolder {
     public static TitleNoTopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach; parent only supplies layout params, and attaching happens
         // in the next step.
-        View inflate = inflater.inflate(AppResources.layout.title_no_top, parent, false);
+        View inflate = inflater.inflate(R.layout.title_no_top, parent, false);
         if (attachToParent) {
             // Throws when attachToParent is true and parent is null.
             parent.addView(inflate);
@@ -61,22 +61,22 @@ public final class TitleNoTopBinding implements BindingHolder {
         // cslTitle is the root itself. The cast precedes every lookup, so a wrong root type throws
         // ClassCastException before any missing view is reported.
         ConstraintLayout cslTitle2 = (ConstraintLayout) rootView2;
-        int i = AppResources.id.iv_left;
+        int i = R.id.iv_left;
         // Checked in order iv_left, iv_right1, iv_right2, iv_right3, tv_title; the first null
         // stops the chain.
-        ImageView ivLeft2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+        ImageView ivLeft2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
         if (ivLeft2 != null) {
-            i = AppResources.id.iv_right1;
-            ImageView ivRight12 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.iv_right1;
+            ImageView ivRight12 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
             if (ivRight12 != null) {
-                i = AppResources.id.iv_right2;
-                ImageView ivRight22 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.iv_right2;
+                ImageView ivRight22 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
                 if (ivRight22 != null) {
-                    i = AppResources.id.iv_right3;
-                    ImageView ivRight32 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.iv_right3;
+                    ImageView ivRight32 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
                     if (ivRight32 != null) {
-                        i = AppResources.id.tv_title;
-                        TextView tvTitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                        i = R.id.tv_title;
+                        TextView tvTitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                         if (tvTitle2 != null) {
                             // Root passed twice, as rootView and as cslTitle.
                             return new TitleNoTopBinding(cslTitle2, cslTitle2, ivLeft2, ivRight12, ivRight22, ivRight32, tvTitle2);

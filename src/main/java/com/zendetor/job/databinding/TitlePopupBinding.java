@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the title_popup layout. Here cslTitle is a child LinearLayout,
  * not the root.
  */
-public final class TitlePopupBinding implements BindingHolder {
+public final class TitlePopupBinding implements ViewBinding {
     public final LinearLayout cslTitle;
     public final ImageView ivLeft;
     private final FrameLayout rootView;
@@ -31,7 +31,7 @@ public final class TitlePopupBinding implements BindingHolder {
 
     public static TitlePopupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Not attached by the inflater; parent only provides layout params.
-        View inflate = inflater.inflate(AppResources.layout.title_popup, parent, false);
+        View inflate = inflater.inflate(R.layout.title_popup, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(inflate);
@@ -57,17 +57,17 @@ public final class TitlePopupBinding implements BindingHolder {
      * names the first missing one.
      */
     public static TitlePopupBinding bind(View rootView2) {
-        int i = AppResources.id.csl_title;
-        LinearLayout cslTitle2 = (LinearLayout) PushUtil.findViewByIdRecursive(i, rootView2);
+        int i = R.id.csl_title;
+        LinearLayout cslTitle2 = (LinearLayout) ViewFinder.findChildViewById(i, rootView2);
         if (cslTitle2 != null) {
-            i = AppResources.id.iv_left;
-            ImageView ivLeft2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.iv_left;
+            ImageView ivLeft2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
             if (ivLeft2 != null) {
-                i = AppResources.id.tv_subtitle;
-                TextView tvSubtitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.tv_subtitle;
+                TextView tvSubtitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                 if (tvSubtitle2 != null) {
-                    i = AppResources.id.tv_title;
-                    TextView tvTitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.tv_title;
+                    TextView tvTitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                     if (tvTitle2 != null) {
                         // The FrameLayout cast comes after all lookups, so a missing view is
                         // reported before a wrong root type.

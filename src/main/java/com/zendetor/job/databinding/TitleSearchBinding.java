@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the title_search layout. The root also serves as cslSearch.
  */
-public final class TitleSearchBinding implements BindingHolder {
+public final class TitleSearchBinding implements ViewBinding {
     public final LinearLayout cslSearch;
     public final EditText etSearch;
     public final ImageView ivSearch;
@@ -31,7 +31,7 @@ public final class TitleSearchBinding implements BindingHolder {
 
     public static TitleSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent only lends layout params here; attaching is done in the next step.
-        View inflate = inflater.inflate(AppResources.layout.title_search, parent, false);
+        View inflate = inflater.inflate(R.layout.title_search, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true but parent is null.
             parent.addView(inflate);
@@ -57,19 +57,19 @@ public final class TitleSearchBinding implements BindingHolder {
         // The cast runs before any lookup, so a root that is not a LinearLayout throws
         // ClassCastException ahead of any missing-view check.
         LinearLayout cslSearch2 = (LinearLayout) rootView2;
-        int i = AppResources.id.et_search;
+        int i = R.id.et_search;
         // Order of checks: et_search, iv_search, iv_search_close, tv_search. Only the first
         // missing one is reported.
-        EditText etSearch2 = (EditText) PushUtil.findViewByIdRecursive(i, rootView2);
+        EditText etSearch2 = (EditText) ViewFinder.findChildViewById(i, rootView2);
         if (etSearch2 != null) {
-            i = AppResources.id.iv_search;
-            ImageView ivSearch2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.iv_search;
+            ImageView ivSearch2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
             if (ivSearch2 != null) {
-                i = AppResources.id.iv_search_close;
-                ImageView ivSearchClose2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.iv_search_close;
+                ImageView ivSearchClose2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
                 if (ivSearchClose2 != null) {
-                    i = AppResources.id.tv_search;
-                    TextView tvSearch2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.tv_search;
+                    TextView tvSearch2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                     if (tvSearch2 != null) {
                         // The same root object fills both rootView and cslSearch.
                         return new TitleSearchBinding(cslSearch2, cslSearch2, etSearch2, ivSearch2, ivSearchClose2, tvSearch2);

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the title_transparent layout. All fields are final and non-null
  * once bind returns; cslTitle is the root itself.
  */
-public final class TitleTransparentBinding implements BindingHolder {
+public final class TitleTransparentBinding implements ViewBinding {
     public final ConstraintLayout cslTitle;
     public final ImageView ivLeft;
     public final ImageView ivRight1;
@@ -34,7 +34,7 @@ public final class TitleTransparentBinding implements BindingHolder {
 
     public static TitleTransparentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach; parent only supplies layout params for the root.
-        View inflate = inflater.inflate(AppResources.layout.title_transparent, parent, false);
+        View inflate = inflater.inflate(R.layout.title_transparent, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(inflate);
@@ -62,25 +62,25 @@ public final class TitleTransparentBinding implements BindingHolder {
         // The cast happens first, so a root that is not a ConstraintLayout throws
         // ClassCastException before any child lookup.
         ConstraintLayout cslTitle2 = (ConstraintLayout) rootView2;
-        int i = AppResources.id.iv_left;
+        int i = R.id.iv_left;
         // Six lookups in order: iv_left, iv_right1, iv_right2, iv_right3, tv_right1, tv_title. The
         // chain stops at the first null, and i keeps that ID.
-        ImageView ivLeft2 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+        ImageView ivLeft2 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
         if (ivLeft2 != null) {
-            i = AppResources.id.iv_right1;
-            ImageView ivRight12 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.iv_right1;
+            ImageView ivRight12 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
             if (ivRight12 != null) {
-                i = AppResources.id.iv_right2;
-                ImageView ivRight22 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.iv_right2;
+                ImageView ivRight22 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
                 if (ivRight22 != null) {
-                    i = AppResources.id.iv_right3;
-                    ImageView ivRight32 = (ImageView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.iv_right3;
+                    ImageView ivRight32 = (ImageView) ViewFinder.findChildViewById(i, rootView2);
                     if (ivRight32 != null) {
-                        i = AppResources.id.tv_right1;
-                        TextView tvRight12 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                        i = R.id.tv_right1;
+                        TextView tvRight12 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                         if (tvRight12 != null) {
-                            i = AppResources.id.tv_title;
-                            TextView tvTitle2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                            i = R.id.tv_title;
+                            TextView tvTitle2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                             if (tvTitle2 != null) {
                                 // Root passed twice, as rootView and as cslTitle.
                                 return new TitleTransparentBinding(cslTitle2, cslTitle2, ivLeft2, ivRight12, ivRight22, ivRight32, tvRight12, tvTitle2);

@@ -1,18 +1,18 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 
 /**
  * Binding for the view_bubble layout. It exposes only the root and requires no child views.
  */
-public final class ViewBubbleBinding implements BindingHolder {
+public final class ViewBubbleBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public static ViewBubbleBinding inflate(LayoutInflater inflater) {
@@ -21,7 +21,7 @@ public final class ViewBubbleBinding implements BindingHolder {
 
     public static ViewBubbleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params; attaching is optional and done in the next step.
-        View inflate = inflater.inflate(AppResources.layout.view_bubble, parent, false);
+        View inflate = inflater.inflate(R.layout.view_bubble, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.NumberWheelView;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the wheel_picker_date layout: a label and a NumberWheelView for
  * each of day, month and year. All are final and non-null after bind.
  */
-public final class WheelPickerDateBinding implements BindingHolder {
+public final class WheelPickerDateBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView wheelPickerDateDayLabel;
     public final NumberWheelView wheelPickerDateDayWheel;
@@ -33,7 +33,7 @@ public final class WheelPickerDateBinding implements BindingHolder {
     public static WheelPickerDateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach. parent is used only for the root's layout params,
         // and attaching happens in the next step.
-        View inflate = inflater.inflate(AppResources.layout.wheel_picker_date, parent, false);
+        View inflate = inflater.inflate(R.layout.wheel_picker_date, parent, false);
         if (attachToParent) {
             // Throws when attachToParent is true and parent is null.
             parent.addView(inflate);
@@ -62,23 +62,23 @@ public final class WheelPickerDateBinding implements BindingHolder {
      * named. The LinearLayout cast on the root comes after all six succeed.
      */
     public static WheelPickerDateBinding bind(View rootView2) {
-        int i = AppResources.id.wheel_picker_date_day_label;
-        TextView wheelPickerDateDayLabel2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+        int i = R.id.wheel_picker_date_day_label;
+        TextView wheelPickerDateDayLabel2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
         if (wheelPickerDateDayLabel2 != null) {
-            i = AppResources.id.wheel_picker_date_day_wheel;
-            NumberWheelView wheelPickerDateDayWheel2 = (NumberWheelView) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.wheel_picker_date_day_wheel;
+            NumberWheelView wheelPickerDateDayWheel2 = (NumberWheelView) ViewFinder.findChildViewById(i, rootView2);
             if (wheelPickerDateDayWheel2 != null) {
-                i = AppResources.id.wheel_picker_date_month_label;
-                TextView wheelPickerDateMonthLabel2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                i = R.id.wheel_picker_date_month_label;
+                TextView wheelPickerDateMonthLabel2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                 if (wheelPickerDateMonthLabel2 != null) {
-                    i = AppResources.id.wheel_picker_date_month_wheel;
-                    NumberWheelView wheelPickerDateMonthWheel2 = (NumberWheelView) PushUtil.findViewByIdRecursive(i, rootView2);
+                    i = R.id.wheel_picker_date_month_wheel;
+                    NumberWheelView wheelPickerDateMonthWheel2 = (NumberWheelView) ViewFinder.findChildViewById(i, rootView2);
                     if (wheelPickerDateMonthWheel2 != null) {
-                        i = AppResources.id.wheel_picker_date_year_label;
-                        TextView wheelPickerDateYearLabel2 = (TextView) PushUtil.findViewByIdRecursive(i, rootView2);
+                        i = R.id.wheel_picker_date_year_label;
+                        TextView wheelPickerDateYearLabel2 = (TextView) ViewFinder.findChildViewById(i, rootView2);
                         if (wheelPickerDateYearLabel2 != null) {
-                            i = AppResources.id.wheel_picker_date_year_wheel;
-                            NumberWheelView wheelPickerDateYearWheel2 = (NumberWheelView) PushUtil.findViewByIdRecursive(i, rootView2);
+                            i = R.id.wheel_picker_date_year_wheel;
+                            NumberWheelView wheelPickerDateYearWheel2 = (NumberWheelView) ViewFinder.findChildViewById(i, rootView2);
                             if (wheelPickerDateYearWheel2 != null) {
                                 return new WheelPickerDateBinding((LinearLayout) rootView2, wheelPickerDateDayLabel2, wheelPickerDateDayWheel2, wheelPickerDateMonthLabel2, wheelPickerDateMonthWheel2, wheelPickerDateYearLabel2, wheelPickerDateYearWheel2);
                             }

@@ -1,23 +1,23 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.widget.DateWheelLayout;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.widget.TimeWheelLayout;
 
-import app.store.PushUtil;
+import views.ViewFinder;
 
 /**
  * Typed references to the views of the wheel_picker_datime layout: one DateWheelLayout and one
  * TimeWheelLayout, both non-null after bind.
  */
-public final class WheelPickerDatimeBinding implements BindingHolder {
+public final class WheelPickerDatimeBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final DateWheelLayout wheelPickerDateWheel;
     public final TimeWheelLayout wheelPickerTimeWheel;
@@ -28,7 +28,7 @@ public final class WheelPickerDatimeBinding implements BindingHolder {
 
     public static WheelPickerDatimeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params; the optional attach happens in the next step.
-        View inflate = inflater.inflate(AppResources.layout.wheel_picker_datime, parent, false);
+        View inflate = inflater.inflate(R.layout.wheel_picker_datime, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(inflate);
@@ -52,11 +52,11 @@ public final class WheelPickerDatimeBinding implements BindingHolder {
      * error message.
      */
     public static WheelPickerDatimeBinding bind(View rootView2) {
-        int i = AppResources.id.wheel_picker_date_wheel;
-        DateWheelLayout wheelPickerDateWheel2 = (DateWheelLayout) PushUtil.findViewByIdRecursive(i, rootView2);
+        int i = R.id.wheel_picker_date_wheel;
+        DateWheelLayout wheelPickerDateWheel2 = (DateWheelLayout) ViewFinder.findChildViewById(i, rootView2);
         if (wheelPickerDateWheel2 != null) {
-            i = AppResources.id.wheel_picker_time_wheel;
-            TimeWheelLayout wheelPickerTimeWheel2 = (TimeWheelLayout) PushUtil.findViewByIdRecursive(i, rootView2);
+            i = R.id.wheel_picker_time_wheel;
+            TimeWheelLayout wheelPickerTimeWheel2 = (TimeWheelLayout) ViewFinder.findChildViewById(i, rootView2);
             if (wheelPickerTimeWheel2 != null) {
                 // The root must be a LinearLayout; the cast runs only after both wheels were
                 // found.

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the seven required children of the wheel_picker_linkage layout, whose root must be a
  * FrameLayout; instances come only from bind, so every field is non-null.
  */
-public final class WheelPickerLinkageBinding implements BindingHolder {
+public final class WheelPickerLinkageBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView wheelPickerLinkageFirstLabel;
@@ -77,7 +77,7 @@ public final class WheelPickerLinkageBinding implements BindingHolder {
 
         // Always inflates with attachToRoot false so the returned view is the layout root itself,
         // which bind casts; attaching happens separately below.
-        View rootView = inflater.inflate(AppResources.layout.wheel_picker_linkage, root, false);
+        View rootView = inflater.inflate(R.layout.wheel_picker_linkage, root, false);
         // When attachToRoot is true, root must be non-null or addView throws.
         if (attachToRoot) {
           root.addView(rootView);
@@ -98,37 +98,37 @@ public final class WheelPickerLinkageBinding implements BindingHolder {
     // Lookups run in field order and stop at the first missing view; later views are not searched
     // once one is absent.
     missingId:{
-          id = AppResources.id.wheel_picker_linkage_first_label;
+          id = R.id.wheel_picker_linkage_first_label;
           TextView wheelPickerLinkageFirstLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageFirstLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_first_wheel;
+          id = R.id.wheel_picker_linkage_first_wheel;
           WheelView wheelPickerLinkageFirstWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageFirstWheel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_loading;
+          id = R.id.wheel_picker_linkage_loading;
           ProgressBar wheelPickerLinkageLoading = (ProgressBar) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageLoading == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_second_label;
+          id = R.id.wheel_picker_linkage_second_label;
           TextView wheelPickerLinkageSecondLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageSecondLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_second_wheel;
+          id = R.id.wheel_picker_linkage_second_wheel;
           WheelView wheelPickerLinkageSecondWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageSecondWheel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_third_label;
+          id = R.id.wheel_picker_linkage_third_label;
           TextView wheelPickerLinkageThirdLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageThirdLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_linkage_third_wheel;
+          id = R.id.wheel_picker_linkage_third_wheel;
           WheelView wheelPickerLinkageThirdWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerLinkageThirdWheel == null) break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the label and wheel of the wheel_picker_number layout, whose root must be a LinearLayout;
  * fields are non-null because only bind constructs it.
  */
-public final class WheelPickerNumberBinding implements BindingHolder {
+public final class WheelPickerNumberBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView wheelPickerNumberLabel;
@@ -55,7 +55,7 @@ public final class WheelPickerNumberBinding implements BindingHolder {
 
         // Inflated without attaching so the layout root is returned and handed to bind; adding to
         // root is done explicitly afterwards.
-        View rootView = inflater.inflate(AppResources.layout.wheel_picker_number, root, false);
+        View rootView = inflater.inflate(R.layout.wheel_picker_number, root, false);
         // A true attachToRoot with a null root fails in addView.
         if (attachToRoot) {
           root.addView(rootView);
@@ -73,12 +73,12 @@ public final class WheelPickerNumberBinding implements BindingHolder {
         // Last ID tried; after a break it identifies the missing child for the exception message.
         int id;
     missingId:{
-          id = AppResources.id.wheel_picker_number_label;
+          id = R.id.wheel_picker_number_label;
           TextView wheelPickerNumberLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerNumberLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_number_wheel;
+          id = R.id.wheel_picker_number_wheel;
           WheelView wheelPickerNumberWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerNumberWheel == null) break missingId;

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.NumberWheelView;
 import com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the hour, minute and second labels and wheels plus the meridiem wheel of the
  * wheel_picker_time layout; the three numeric wheels are NumberWheelView, the meridiem wheel is a
  * plain WheelView, and the root must be a LinearLayout.
  */
-public final class WheelPickerTimeBinding implements BindingHolder {
+public final class WheelPickerTimeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView wheelPickerTimeHourLabel;
@@ -77,7 +77,7 @@ public final class WheelPickerTimeBinding implements BindingHolder {
 
         // Always inflates unattached so the layout root, not the parent, reaches bind; attaching
         // is done separately below.
-        View rootView = inflater.inflate(AppResources.layout.wheel_picker_time, root, false);
+        View rootView = inflater.inflate(R.layout.wheel_picker_time, root, false);
         // When attachToRoot is true, root must be non-null or addView throws.
         if (attachToRoot) {
           root.addView(rootView);
@@ -98,39 +98,39 @@ public final class WheelPickerTimeBinding implements BindingHolder {
     // All seven views are required, including the meridiem wheel and the second wheel; the lookup
     // stops at the first one missing.
     missingId:{
-          id = AppResources.id.wheel_picker_time_hour_label;
+          id = R.id.wheel_picker_time_hour_label;
           TextView wheelPickerTimeHourLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeHourLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_hour_wheel;
+          id = R.id.wheel_picker_time_hour_wheel;
           // A view with this ID that is not a NumberWheelView throws ClassCastException instead of
           // taking the missing-view path.
           NumberWheelView wheelPickerTimeHourWheel = (NumberWheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeHourWheel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_meridiem_wheel;
+          id = R.id.wheel_picker_time_meridiem_wheel;
           WheelView wheelPickerTimeMeridiemWheel = (WheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeMeridiemWheel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_minute_label;
+          id = R.id.wheel_picker_time_minute_label;
           TextView wheelPickerTimeMinuteLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeMinuteLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_minute_wheel;
+          id = R.id.wheel_picker_time_minute_wheel;
           NumberWheelView wheelPickerTimeMinuteWheel = (NumberWheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeMinuteWheel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_second_label;
+          id = R.id.wheel_picker_time_second_label;
           TextView wheelPickerTimeSecondLabel = (TextView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeSecondLabel == null) break missingId;
 
-          id = AppResources.id.wheel_picker_time_second_wheel;
+          id = R.id.wheel_picker_time_second_wheel;
           NumberWheelView wheelPickerTimeSecondWheel = (NumberWheelView) ViewFinder.findChildViewById(id,rootView);
 
           if(wheelPickerTimeSecondWheel == null) break missingId;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.umeng.message.UmengNotifyClick;
 import com.umeng.message.entity.UMessage;
 
@@ -28,7 +28,7 @@ public class MfrMessageActivity extends Activity {
                     public void run() {
                         // Runs on the UI thread because the click callback may arrive off it; the
                         // layout must contain the tv view or tv is null here.
-                        TextView tv = findViewById(AppResources.id.tv);
+                        TextView tv = findViewById(R.id.tv);
                         tv.setText(body);
                     }
                 });
@@ -39,7 +39,7 @@ public class MfrMessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.mfr_message_layout);
+        setContentView(R.layout.mfr_message_layout);
         // The layout must be set before this call, because the message callback may write into tv
         // right away.
         mNotificationClick.onCreate(this, getIntent());

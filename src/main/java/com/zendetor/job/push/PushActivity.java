@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.bean.event.MainShowMessageEvent;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
@@ -96,7 +96,7 @@ public class PushActivity extends Activity {
                     // the jump must be listening by then or must read it later.
                     Intent intent = new Intent(PushActivity.this, WelcomeActivity.class);
                     startActivity(intent);
-                    overridePendingTransition(AppResources.anim.start_anim, AppResources.anim.out_anim);
+                    overridePendingTransition(R.anim.start_anim, R.anim.out_anim);
                     finish();
                 });
             }
@@ -108,7 +108,7 @@ public class PushActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This reuses the welcome layout so the short-lived trampoline looks like the splash
         // screen.
-        setContentView(AppResources.layout.activity_welcome);
+        setContentView(R.layout.activity_welcome);
         mNotificationClick.onCreate(this, getIntent());
     }
 

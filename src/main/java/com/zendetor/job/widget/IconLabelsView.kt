@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.bean.LabelEntity
 
 /**
@@ -39,17 +39,17 @@ class IconLabelsView @JvmOverloads constructor(context: Context, attrs: Attribut
         flexWrap = FlexWrap.WRAP
         // Attributes are read once at construction; changing them later has no effect on labels
         // already built.
-        val ta = context.obtainStyledAttributes(attrs, AppResources.styleable.IconLabelsView)
-        itemBackgroundRes = ta.getResourceId(AppResources.styleable.IconLabelsView_label_item_background, 0)
-        itemTextColor = ta.getColor(AppResources.styleable.IconLabelsView_label_item_textColor, 0)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.IconLabelsView)
+        itemBackgroundRes = ta.getResourceId(R.styleable.IconLabelsView_label_item_background, 0)
+        itemTextColor = ta.getColor(R.styleable.IconLabelsView_label_item_textColor, 0)
         // The default size is in pixels, because it is applied with COMPLEX_UNIT_PX below.
-        itemTextSize = ta.getDimension(AppResources.styleable.IconLabelsView_label_item_textSize, 30f)
-        itemPaddingH = ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_paddingHorizontal, 10)
-        itemPaddingV = ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_paddingVertical, 5)
-        iconPadding = ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_iconPadding, 5)
-        iconSize = ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_iconSize, 30)
-        val horizontalSpacing =  ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_horizontalSpacing, 10)
-        val verticalSpacing =  ta.getDimensionPixelSize(AppResources.styleable.IconLabelsView_label_item_verticalSpacing, 10)
+        itemTextSize = ta.getDimension(R.styleable.IconLabelsView_label_item_textSize, 30f)
+        itemPaddingH = ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_paddingHorizontal, 10)
+        itemPaddingV = ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_paddingVertical, 5)
+        iconPadding = ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_iconPadding, 5)
+        iconSize = ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_iconSize, 30)
+        val horizontalSpacing =  ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_horizontalSpacing, 10)
+        val verticalSpacing =  ta.getDimensionPixelSize(R.styleable.IconLabelsView_label_item_verticalSpacing, 10)
         ta.recycle()
 
 

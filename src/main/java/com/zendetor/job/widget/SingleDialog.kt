@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import utils.NavigationBarUtils
 import listener.CompanyDetailViewHandler
 import java.io.BufferedReader
@@ -49,19 +49,19 @@ class SingleDialog private constructor(context: Context) {
     }
 
     init {
-        dialog = Dialog(context, AppResources.style.SingleDialogStyle)
+        dialog = Dialog(context, R.style.SingleDialogStyle)
         initDialogView()
         initDialogWindow(context)
     }
 
     private fun initDialogView() {
-        dialog.setContentView(AppResources.layout.dialog_single)
+        dialog.setContentView(R.layout.dialog_single)
         // The dialog can only be closed through its buttons, never by back or an outside tap.
         dialog.setCancelable(false)
 
-        val contentText = dialog.findViewById<TextView>(AppResources.id.tv_dialog_content)
-        val confirmBtn = dialog.findViewById<TextView>(AppResources.id.tv_dialog_confirm)
-        val cancelBtn = dialog.findViewById<TextView>(AppResources.id.tv_dialog_cancel)
+        val contentText = dialog.findViewById<TextView>(R.id.tv_dialog_content)
+        val confirmBtn = dialog.findViewById<TextView>(R.id.tv_dialog_confirm)
+        val cancelBtn = dialog.findViewById<TextView>(R.id.tv_dialog_cancel)
 
         confirmBtn.setOnClickListener { onConfirmClick(it) }
         cancelBtn.setOnClickListener { onCancelClick(it) }
@@ -178,7 +178,7 @@ class SingleDialog private constructor(context: Context) {
 
     fun setContent(content: String): SingleDialog {
         // The text is replaced on the shared dialog, so the last caller's content wins.
-        dialog.findViewById<TextView>(AppResources.id.tv_dialog_content).text = content
+        dialog.findViewById<TextView>(R.id.tv_dialog_content).text = content
         return this
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.event.MainShowJobEvent;
 import com.zendetor.job.databinding.ActivityRefreshInfoBinding;
@@ -36,7 +36,7 @@ public class RefreshPositionActivity extends BaseActivity<MainViewModel, Activit
         Intent intent = new Intent(activity, RefreshPositionActivity.class);
         intent.putExtra(POSITION_NUM, positionNum);
         activity.startActivity(intent);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -47,7 +47,7 @@ public class RefreshPositionActivity extends BaseActivity<MainViewModel, Activit
     public void finish() {
         super.finish();
         // Zero means no enter animation for the screen returning underneath.
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
     @Override

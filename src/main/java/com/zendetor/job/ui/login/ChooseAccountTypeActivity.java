@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.WechatUserInfoBean;
 import com.zendetor.job.bean.event.RegisterSuccessCloseActivityEvent;
@@ -68,17 +68,17 @@ public class ChooseAccountTypeActivity extends BaseActivity<MainViewModel, Activ
 
         Glide.c(this)
                 .h(this)
-                .e(AppResources.drawable.type_person)
+                .e(R.drawable.type_person)
                 .D(binding.person.ivType);
         binding.person.tvType.setText("我要找工作");
         binding.person.tvTypeDesc.setText("我是求职者，我要找工作");
 
         Glide.c(this)
                 .h(this)
-                .e(AppResources.drawable.type_company)
+                .e(R.drawable.type_company)
                 .D(binding.company.ivType);
         // Only the company icon gets a background shape, and the person icon keeps its default.
-        binding.company.ivType.setBackground(getResources().getDrawable(AppResources.drawable.shape_account_company));
+        binding.company.ivType.setBackground(getResources().getDrawable(R.drawable.shape_account_company));
         binding.company.tvType.setText("我要招人");
         binding.company.tvTypeDesc.setText("我是企业，我要招人");
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.CallbackDispatcher;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -44,7 +44,7 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
     public static void skipTo(Activity from, int requestCode) {
         Intent intent = new Intent(from, MapAddressInfoActivity.class);
         from.startActivityForResult(intent, requestCode);
-        from.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        from.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -63,14 +63,14 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
         bundle.putString("addressDetail", addressDetail);
         intent.putExtras(bundle);
         from.startActivityForResult(intent, requestCode);
-        from.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        from.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     @Override
     public void finish() {
         // The exit animation is set after finish so it replaces the default transition.
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.ConfirmCallback;
@@ -46,7 +46,7 @@ public class MapAddressSelectActivity extends BaseActivity<MainViewModel, Activi
         bundle.putInt("id", id);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, requestCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
     /**
      * Opens the picker without a preselection, so mAddressId stays 0 and no row starts selected.
@@ -54,13 +54,13 @@ public class MapAddressSelectActivity extends BaseActivity<MainViewModel, Activi
     public static void skipTo(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, MapAddressSelectActivity.class);
         activity.startActivityForResult(intent, requestCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MapAddressSelectActivity extends BaseActivity<MainViewModel, Activi
 
         // Child clicks only fire for ids registered here; a new row button must be added to this
         // list as well as handled in handleChildClick.
-        mBinderAdapter.addChildClickViewIds(AppResources.id.btn_edit, AppResources.id.btn_delete, AppResources.id.btn_save);
+        mBinderAdapter.addChildClickViewIds(R.id.btn_edit, R.id.btn_delete, R.id.btn_save);
         mBinderAdapter.setOnItemChildClickListener(new MapAddressItemClickListener(this));
     }
 
@@ -196,15 +196,15 @@ public class MapAddressSelectActivity extends BaseActivity<MainViewModel, Activi
         AddressUsedBean addressUsedBean = (AddressUsedBean) adapter.getItem(position);
 
         int id = view.getId();
-        if (id == AppResources.id.btn_edit) {
+        if (id == R.id.btn_edit) {
             // Location is stored as [lng, lat], so index 1 is passed as latitude and index 0 as
             // longitude.
             MapAddressInfoActivity.skipTo(this, addressUsedBean.getId(), addressUsedBean.getAdcode(), addressUsedBean.getLocation().get(1), addressUsedBean.getLocation().get(0), addressUsedBean.getName(), addressUsedBean.getAddress(), REQUEST_MAP);
-        } else if (id == AppResources.id.btn_delete) {
+        } else if (id == R.id.btn_delete) {
             // Removal happens only after the user confirms; ConfirmCallback with code 6 carries
             // the bean back to dispatchRemoveAddress.
             DialogUtils.INSTANCE.showMessage(getContext(), "提示", "删除这条地址吗？", "确定删除", "取消", new ConfirmCallback(6, this, addressUsedBean), null);
-        } else if (id == AppResources.id.btn_save) {
+        } else if (id == R.id.btn_save) {
             Logger.e("addressUsedBean : " + addressUsedBean + "     addressUsedBean.getLocation() : " + addressUsedBean.getLocation());
             // A missing or empty location list would throw on get(1) below, so it is rejected
             // first.

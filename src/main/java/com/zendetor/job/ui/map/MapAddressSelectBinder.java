@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.AddressUsedBean;
 import com.zendetor.job.databinding.ItemAddressUsedBinding;
 import com.zendetor.job.utils.MyThemeUtils;
@@ -29,7 +29,7 @@ public class MapAddressSelectBinder extends ViewBindingItemBinder<AddressUsedBea
         // Both branches must reset every styled view because holders are recycled between selected
         // and unselected rows.
         if (data.isSelect()) {
-            binding.getRoot().setBackgroundResource(AppResources.drawable.shape_address_selected_line_bg);
+            binding.getRoot().setBackgroundResource(R.drawable.shape_address_selected_line_bg);
             MyThemeUtils.setImageViewColor(binding.ivAddressUsedLoc);
             binding.tvAddressName.setTextColor(MyThemeUtils.mMainColorRes);
             binding.lineOpt.getRoot().setVisibility(View.VISIBLE);
@@ -38,9 +38,9 @@ public class MapAddressSelectBinder extends ViewBindingItemBinder<AddressUsedBea
             // otherwise.
             binding.btnSave.setTextColor(MyThemeUtils.mMainColorRes);
         } else {
-            binding.getRoot().setBackgroundResource(AppResources.drawable.shape_address_line_bg);
+            binding.getRoot().setBackgroundResource(R.drawable.shape_address_line_bg);
             MyThemeUtils.setImageViewColorClear(binding.ivAddressUsedLoc);
-            binding.tvAddressName.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+            binding.tvAddressName.setTextColor(getContext().getResources().getColor(R.color.color_666666));
             binding.lineOpt.getRoot().setVisibility(View.GONE);
             binding.llOpt.setVisibility(View.GONE);
         }

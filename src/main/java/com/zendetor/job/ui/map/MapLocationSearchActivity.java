@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import listener.OnItemClickListener;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.MapSearchBean;
@@ -57,19 +57,19 @@ public class MapLocationSearchActivity extends BaseActivity<MainViewModel, Activ
         bundle.putString("name", name);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, requestCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     public static void skipTo(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, MapLocationSearchActivity.class);
         activity.startActivityForResult(intent, requestCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.Resource;
@@ -248,30 +248,30 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         //简历刷新服务
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTitle.setText("刷新简历");
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTips.setText("提升简历活跃");
-        Glide.with(this).load(AppResources.drawable.my_resume_refresh).into(mHeaderPersonMyBinding.resumeRefresh.ivService);
+        Glide.with(this).load(R.drawable.my_resume_refresh).into(mHeaderPersonMyBinding.resumeRefresh.ivService);
         //简历完善服务
         mHeaderPersonMyBinding.resumeComplete.tvServiceTitle.setText("完善简历");
         mHeaderPersonMyBinding.resumeComplete.tvServiceTips.setText("提高竞争力");
-        Glide.with(this).load(AppResources.drawable.my_resume).into(mHeaderPersonMyBinding.resumeComplete.ivService);
+        Glide.with(this).load(R.drawable.my_resume).into(mHeaderPersonMyBinding.resumeComplete.ivService);
 
         // onMySettingItemClick dispatches on these exact display names. Renaming a label here
         // breaks its click action unless the matching switch case is changed as well.
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_subscrbe, "我的订阅"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_browse, "浏览记录"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_pingbi, "屏蔽企业"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_resume_state, "求职状态"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_subscrbe, "我的订阅"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_browse, "浏览记录"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_pingbi, "屏蔽企业"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_resume_state, "求职状态"));
         // The reward item is added only when the config is loaded and the reward addon is enabled.
         if (mConfigBean != null && mConfigBean.isAddon_reward_enable()) {
-            mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_daren, "招聘达人", "分享职位领红包"));
+            mPersonSettingBeans.add(new MySettingBean(R.drawable.my_daren, "招聘达人", "分享职位领红包"));
         }
 
-        Glide.with(this).load(AppResources.drawable.my_setting).into(mFooterPersonMyBinding.accountSetting.ivSetting);
+        Glide.with(this).load(R.drawable.my_setting).into(mFooterPersonMyBinding.accountSetting.ivSetting);
         mFooterPersonMyBinding.accountSetting.tvSettingName.setText("帐号设置");
 
-        Glide.with(this).load(AppResources.drawable.my_clear).into(mFooterPersonMyBinding.clearCache.ivSetting);
+        Glide.with(this).load(R.drawable.my_clear).into(mFooterPersonMyBinding.clearCache.ivSetting);
         mFooterPersonMyBinding.clearCache.tvSettingName.setText("清除缓存");
 
-        Glide.with(this).load(AppResources.drawable.my_resume_state).into(mFooterPersonMyBinding.aboutUs.ivSetting);
+        Glide.with(this).load(R.drawable.my_resume_state).into(mFooterPersonMyBinding.aboutUs.ivSetting);
         mFooterPersonMyBinding.aboutUs.tvSettingName.setText("关于");
 
         //company
@@ -281,35 +281,35 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         mHeaderCompanyMyBinding.smsHeaderCompanyMy.tvName.setText("面试短信");
         mHeaderCompanyMyBinding.fireHeaderCompanyMy.tvName.setText("招聘会券");
 
-        Glide.with(this).load(AppResources.drawable.company_my_relese).into(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_relese).into(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.releseHearderCompanyMy.tvCompanyMyMenu.setText("发布职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_hiring).into(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_hiring).into(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.hireingHearderCompanyMy.tvCompanyMyMenu.setText("招聘中职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_top).into(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_top).into(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.topHearderCompanyMy.tvCompanyMyMenu.setText("置顶的职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_stop).into(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_stop).into(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.stopHearderCompanyMy.tvCompanyMyMenu.setText("下架的职位");
-        Glide.with(this).load(AppResources.drawable.company_my_resume).into(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume).into(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.resumeHearderCompanyMy.tvCompanyMyMenu.setText("简历库");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_receive).into(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_receive).into(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.receiveHearderCompanyMy.tvCompanyMyMenu.setText("收到的简历");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_view).into(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_view).into(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.viewHearderCompanyMy.tvCompanyMyMenu.setText("查看的简历");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_star).into(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_star).into(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.starHearderCompanyMy.tvCompanyMyMenu.setText("收藏的简历");
 
         // Must stay at index 0. handleCompanyInfoResult removes and re-adds position 0 to refresh
         // this count.
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_share, "分享主页", "提高曝光"));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_invite, "面试邀请"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_share, "分享主页", "提高曝光"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_invite, "面试邀请"));
         //公司信息，如果是主账号可以修改公司信息，其它子账号不可以
         if (mUserInfoBean == null || w0.b_2.p(mUserInfoBean.getChildUserId())){
-            mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_company_info, "公司信息"));
+            mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_company_info, "公司信息"));
         }
 
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_wallet, "财务管理"));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_kefu2, "联系客服"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_wallet, "财务管理"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_kefu2, "联系客服"));
 
         //是否支持同一手机号切换角色
         if (mConfigBean.isOne_phone_number_with_diffent_role()) {
@@ -484,7 +484,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         if (textView.getText().toString().length() <= start) {
             return;
         }
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(AppResources.color.color_0078FF));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_0078FF));
         SpannableStringBuilder builder = new SpannableStringBuilder(textView.getText().toString());
         // EXCLUSIVE_EXCLUSIVE keeps the color from spreading to text inserted at either edge of
         // the span.
@@ -509,7 +509,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         ClickUtils.viewClick(mHeaderPersonMyBinding.collect.cslMenu, this::onCalveBexClick);
         // The child view id must be registered before adapterItemChildClick, or guide taps are not
         // delivered.
-        mGuideBinder.addChildClickViewIds(AppResources.id.tv_guide);
+        mGuideBinder.addChildClickViewIds(R.id.tv_guide);
         ClickUtils.adapterItemChildClick(mGuideBinder, this::onGuideItemClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.llRefreshResume, this::onRefreshResumeClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.resumeComplete.cslMenu, this::onCompleteResumeClick);
@@ -972,7 +972,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 }
 
                 // Falls back to the default company avatar when there is no logo.
-                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : AppResources.drawable.avatat_default_company).into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
+                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : R.drawable.avatat_default_company).into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
                 //认证状态
                 switch (data.getAuth()) {
                     case 0: //审核中
@@ -1072,7 +1072,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 // rebuilding the list.
                 if (mCompanySettingBeans != null && mCompanySettingBeans.size() > 0) {
                     mCompanySettingBeans.remove(0);
-                    mCompanySettingBeans.add(0, new MySettingBean(AppResources.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
+                    mCompanySettingBeans.add(0, new MySettingBean(R.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
                     mBinderAdapter.notifyDataSetChanged();
                 }
                 mViewModel.getCompanyRights();

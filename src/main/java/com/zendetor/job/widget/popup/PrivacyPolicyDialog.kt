@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.databinding.DialogPrivacyPolicyBinding
 import com.zendetor.job.utils.MyThemeUtils
@@ -23,21 +23,21 @@ class PrivacyPolicyDialog(
     CenterPopupView(context) {
     private lateinit var mBinding: DialogPrivacyPolicyBinding
     override fun getImplLayoutId(): Int {
-        return AppResources.layout.dialog_privacy_policy
+        return R.layout.dialog_privacy_policy
     }
 
     override fun onCreate() {
         mBinding = DialogPrivacyPolicyBinding.bind(popupImplView)
         val systemConfigBean = SystemConst.getConfig()
         // Falls back to the bundled blue unless the config has a non-empty main_color.
-        var color = context.getColor(AppResources.color.color_0078FF)
+        var color = context.getColor(R.color.color_0078FF)
         if (systemConfigBean != null) {
             if (systemConfigBean.system_app_layout != null && !TextUtils.isEmpty(systemConfigBean.system_app_layout.main_color)) {
                 color = MyUtils.parseColor(systemConfigBean.system_app_layout.main_color)
             }
         }
 
-        val appName = context.getString(AppResources.string.name)
+        val appName = context.getString(R.string.name)
         val content = """
             亲爱的用户，首先感谢您一直以来的支持！为了更好的保护您的权益，请务必认真阅读《用户协议》和《隐私政策》的全部条款，充分了解在注册和使用${appName}过程中，我们可能收集、使用您个人信息的情形。我们会根据您使用的服务的具体功能需要收集您的个人信息（如您查看附近职位时，需要获取您当前的位置来查询附近的职位），具体详见《隐私政策》。
                 我们的产品仅面向16周岁以上的用户提供。如果您是16周岁以上且未满18周岁的未成年人用户，请确保您在征得监护人同意后方才使用。

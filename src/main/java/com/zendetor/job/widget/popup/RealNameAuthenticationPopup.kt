@@ -2,7 +2,7 @@ package com.zendetor.job.widget.popup
 
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.databinding.PopupRealNameAuthenticationBinding
 
 /**
@@ -11,7 +11,7 @@ import com.zendetor.job.databinding.PopupRealNameAuthenticationBinding
 class RealNameAuthenticationPopup(context: Context, var authenticationListener: AuthenticationListener) :
     CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
-        return AppResources.layout.popup_real_name_authentication
+        return R.layout.popup_real_name_authentication
     }
 
     override fun onCreate() {

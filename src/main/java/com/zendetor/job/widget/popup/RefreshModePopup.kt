@@ -3,7 +3,7 @@ package com.zendetor.job.widget.popup
 import android.content.Context
 import com.bumptech.glide.Glide
 import com.lxj.xpopup.core.BottomPopupView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.databinding.PopupShareModeBinding
 
 /**
@@ -16,7 +16,7 @@ class RefreshModePopup(context: Context, var listener: OnRefreshModeListener?) :
     private lateinit var mBinding: PopupShareModeBinding
 
     override fun getImplLayoutId(): Int {
-        return AppResources.layout.popup_share_mode
+        return R.layout.popup_share_mode
     }
 
     override fun onCreate() {
@@ -25,8 +25,8 @@ class RefreshModePopup(context: Context, var listener: OnRefreshModeListener?) :
 
         mBinding.tvFriend.setText("自动刷新")
         mBinding.tvTimeline.setText("立即刷新")
-        Glide.with(context).load(AppResources.drawable.refresh_auto).into(mBinding.ivFriend)
-        Glide.with(context).load(AppResources.drawable.refresh_now).into(mBinding.ivTimeline)
+        Glide.with(context).load(R.drawable.refresh_auto).into(mBinding.ivFriend)
+        Glide.with(context).load(R.drawable.refresh_now).into(mBinding.ivTimeline)
 
         // The "friend" row stands for auto refresh (REFRESH_AUTO = 1) and the "timeline" row for
         // immediate refresh (REFRESH_NOW = 2).

@@ -2,7 +2,7 @@ package com.zendetor.job.widget.popup
 
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.databinding.PopupSelectInterviewTypeBinding
 
 /**
@@ -14,7 +14,7 @@ class SelectInterviewTypePopup(context: Context, var listener: OnSelectInterview
     private lateinit var mBinding: PopupSelectInterviewTypeBinding
 
     override fun getImplLayoutId(): Int {
-        return AppResources.layout.popup_select_interview_type
+        return R.layout.popup_select_interview_type
     }
 
     override fun onCreate() {

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.OnCallback;
 import com.zendetor.job.base.Resource;
@@ -71,7 +71,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         bundle.putString(LABEL_IDS, labelIds);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -86,7 +86,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         bundle.putString(LABEL_IDS, labelIds);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
 
@@ -151,7 +151,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 case TYPE_WORK_EXP:
                     mLabelIds = extras.getString(LABEL_IDS);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("工作经验");
                     binding.tvLvTitle.setText("工作经验");
                     binding.bottomBt.btCancel.setText("重置");
@@ -172,7 +172,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     mLabelIds = extras.getString(LABEL_IDS);
                     mSiteId = extras.getString(SITE_ID);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("所在商圈");
                     binding.tvLvTitle.setText("所在商圈");
                     binding.bottomBt.btCancel.setText("重置");
@@ -191,7 +191,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 case TYPE_RESUME_LABEL:
                     mLabelIds = extras.getString(LABEL_IDS);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("标签");
                     binding.tvLvTitle.setText("标签");
                     binding.bottomBt.btCancel.setText("重置");

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -132,7 +132,7 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
         bundle.putString("ids", ids);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
 

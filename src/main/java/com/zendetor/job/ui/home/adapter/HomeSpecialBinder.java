@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.bean.HomeData;
 import com.zendetor.job.bean.SpecialBean;
@@ -38,9 +38,9 @@ public class HomeSpecialBinder extends QuickViewBindingItemBinder<HomeData.Speci
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(R.color.transparent));
         } else {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
         }
         // A margin_bottom of zero or less hides the spacer; a positive value becomes its height in
         // dp, for example 10 gives dp2px(context, 10) pixels.

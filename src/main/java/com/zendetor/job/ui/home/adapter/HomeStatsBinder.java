@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.HomeData;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.databinding.LayoutHomeStatisticsBinding;
@@ -41,9 +41,9 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(R.color.transparent));
         } else {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
         }
         // The spacer is shown only for a positive margin_bottom, which is taken in dp; otherwise
         // it is GONE and takes no space.

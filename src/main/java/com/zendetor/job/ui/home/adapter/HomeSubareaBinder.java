@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.bean.HomeData;
 import com.zendetor.job.bean.HomeSubareaAddBean;
@@ -39,9 +39,9 @@ public class HomeSubareaBinder extends QuickViewBindingItemBinder<HomeData.Subar
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.cslPosition.setBackgroundColor(StringUtils.getColor(R.color.transparent));
         } else {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.cslPosition.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
         }
         // The spacer height comes from margin_bottom in dp; the cast needs the divider's parent to
         // be a ConstraintLayout.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c1.OnRefreshListener;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -47,7 +47,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
         // it.
         mSwipeRefreshLayout = binding.srl;
         mImmediateAdapter = new BinderAdapter();
-        mImmediateAdapter.addItemBinder(ImmediateJobBean.Items.class, new JobImmediateBinder(AppResources.color.color_FFFFFF));
+        mImmediateAdapter.addItemBinder(ImmediateJobBean.Items.class, new JobImmediateBinder(R.color.color_FFFFFF));
         binding.rl.setLayoutManager(new LinearLayoutManager(this));
         binding.rl.setAdapter(mImmediateAdapter);
         mViewModel.getImmediateJobLiveData().observe(this, this::loadJobList);
@@ -83,7 +83,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
                 if (mPageIndex == 1) {
                     mImmediateAdapter.setList(data.getItems());
                     if (data.getItems().size() == 0) {
-                        mImmediateAdapter.setEmptyView(AppResources.layout.empty);
+                        mImmediateAdapter.setEmptyView(R.layout.empty);
                     }
                 } else {
                     mImmediateAdapter.addData(data.getItems());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
@@ -79,13 +79,13 @@ public class BindWechatNumActivity extends BaseActivity<MainViewModel, ActivityB
             public void afterTextChanged(Editable s) {
                 LogUtils.v("s : " + s);
                 if (TextUtils.isEmpty(s)) {
-                    binding.tvBindWechatNum.setBackgroundColor(getContext().getResources().getColor(AppResources.color.color_E5E5E5));
-                    binding.tvBindWechatNum.setTextColor(getContext().getResources().getColor(AppResources.color.color_616970));
+                    binding.tvBindWechatNum.setBackgroundColor(getContext().getResources().getColor(R.color.color_E5E5E5));
+                    binding.tvBindWechatNum.setTextColor(getContext().getResources().getColor(R.color.color_616970));
 
                 } else {
-                    binding.tvBindWechatNum.setBackgroundColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                    binding.tvBindWechatNum.setBackgroundColor(getContext().getResources().getColor(R.color.color_0078FF));
 
-                    binding.tvBindWechatNum.setTextColor(getContext().getResources().getColor(AppResources.color.color_FFFFFF));
+                    binding.tvBindWechatNum.setTextColor(getContext().getResources().getColor(R.color.color_FFFFFF));
                 }
             }
         });

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.OnCallback;
@@ -125,7 +125,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
             mAreaId = TextUtils.isEmpty(jobAreaId) ? -1 : Integer.parseInt(jobAreaId);
             mType = bundle.getInt(TYPE);
             if (mType == TYPE_PERSON) {
-                Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.title.ivLeft);
+                Glide.with(getContext()).load(R.drawable.back_title).into(binding.title.ivLeft);
                 binding.title.tvTitle.setText("工作区域");
                 binding.bottom.btCancel.setText("重置");
                 binding.bottom.btConfirm.setText("确定");
@@ -170,7 +170,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
 
                 loadData();
             } else if (mType == TYPE_COMPANY) {
-                Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.title.ivLeft);
+                Glide.with(getContext()).load(R.drawable.back_title).into(binding.title.ivLeft);
                 binding.title.tvTitle.setText("选择区域");
                 binding.bottom.btCancel.setText("重置");
                 binding.bottom.btConfirm.setText("确定");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
@@ -96,7 +96,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         bundle.putString(MultiLabelActivity.WORK_TYPE, workTypeCode);
         i.putExtras(bundle);
         context.startActivityForResult(i, requestCode);
-        context.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        context.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -116,7 +116,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         bundle.putString(MultiLabelActivity.WORK_TYPE, workType);
         i.putExtras(bundle);
         context.startActivityForResult(i, requestCode);
-        context.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        context.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -129,7 +129,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         bundle.putString(MultiLabelActivity.CODE, code);
         i.putExtras(bundle);
         context.startActivityForResult(i, requestCode);
-        context.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        context.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -156,7 +156,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         super.finish();
         // Runs after super.finish() so that the closing slide-out animation is applied to every
         // exit path, including the back arrow.
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
                 break;
         }
         Glide.with(getContext())
-                .load(AppResources.drawable.back_title)
+                .load(R.drawable.back_title)
                 .into(binding.titleMore.ivLeft);
         binding.titleMore.tvTitle.setText("更多");
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.databinding.ItemSingleTextBinding
 import com.zendetor.job.utils.MyThemeUtils
@@ -24,7 +24,7 @@ class SingleLabelBinder : c_2<CodeValueBean, ItemSingleTextBinding>() {
             binding.ivSelect.visibility = View.VISIBLE
             MyThemeUtils.setImageViewColor(binding.ivSelect)
         } else {
-            binding.tvText.setTextColor(context.getColor(AppResources.color.color_262626))
+            binding.tvText.setTextColor(context.getColor(R.color.color_262626))
             binding.ivSelect.visibility = View.GONE
         }
     }

@@ -19,7 +19,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.SystemConst;
@@ -130,7 +130,7 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
             this.mTitle = extras.getString("title");
             this.isHideH5Title = extras.getBoolean(HIDEH5TITLE);
             ((ActivityWebViewBinding) this.binding).title.ivRight1.setVisibility(0);
-            ((ActivityWebViewBinding) this.binding).title.ivRight1.setImageResource(AppResources.drawable.ad_close);
+            ((ActivityWebViewBinding) this.binding).title.ivRight1.setImageResource(R.drawable.ad_close);
             ((ActivityWebViewBinding) this.binding).title.ivRight1.setOnClickListener(new WebViewClickListener(this,1));
             if (!TextUtils.isEmpty(this.mTitle)) {
                 ((ActivityWebViewBinding) this.binding).title.tvTitle.setText(this.mTitle);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.JobReleaseBean;
 import com.zendetor.job.databinding.ItemPositionReleaseBinding;
@@ -169,13 +169,13 @@ public class PositionsPageBinder extends BaseItemBinder<JobReleaseBean.Items,Ite
                 setVisibility(view.share.getRoot());
 
                 view.share.tvPositionShare.setText("审核中");
-                view.share.ivPositionShare.setImageResource(AppResources.drawable.tag_cpmpany_checking);
-                view.share.tvPositionShare.setTextColor(getContext().getResources().getColor(AppResources.color.color_E84C3D));
-                view.share.ivPositionShare.setColorFilter(getContext().getResources().getColor(AppResources.color.color_E84C3D));
+                view.share.ivPositionShare.setImageResource(R.drawable.tag_cpmpany_checking);
+                view.share.tvPositionShare.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
+                view.share.ivPositionShare.setColorFilter(getContext().getResources().getColor(R.color.color_E84C3D));
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 1.0f));
-                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 0.5f), getContext().getResources().getColor(AppResources.color.color_80E84C3D));
-                gradientDrawable.setColor(getContext().getResources().getColor(AppResources.color.color_1AE84C3D));
+                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 0.5f), getContext().getResources().getColor(R.color.color_80E84C3D));
+                gradientDrawable.setColor(getContext().getResources().getColor(R.color.color_1AE84C3D));
                 view.share.getRoot().setBackground(gradientDrawable);
             } else if (item.getIs_validated() == 2) {
                 setGone(view.share.getRoot());
@@ -188,15 +188,15 @@ public class PositionsPageBinder extends BaseItemBinder<JobReleaseBean.Items,Ite
 
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2.0f));
-                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 0.5f), getContext().getResources().getColor(AppResources.color.color_80E84C3D));
-                gradientDrawable.setColor(getContext().getResources().getColor(AppResources.color.color_1AE84C3D));
+                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 0.5f), getContext().getResources().getColor(R.color.color_80E84C3D));
+                gradientDrawable.setColor(getContext().getResources().getColor(R.color.color_1AE84C3D));
                 view.tvRefuseReason.setBackground(gradientDrawable);
 
             } else if (item.getIs_validated() == 1) {
                 setVisibility(view.share.getRoot());
 
                 view.share.tvPositionShare.setText("分享");
-                view.share.ivPositionShare.setImageResource(AppResources.drawable.position_share);
+                view.share.ivPositionShare.setImageResource(R.drawable.position_share);
                 MyThemeUtils.setTextViewColor(view.share.tvPositionShare);
                 MyThemeUtils.setImageViewColor(view.share.ivPositionShare);
                 GradientDrawable gradientDrawable = new GradientDrawable();
@@ -274,7 +274,7 @@ public class PositionsPageBinder extends BaseItemBinder<JobReleaseBean.Items,Ite
         // the view may be recycled.
         if (item.isHas_tops()){
             viewDataBinding.top.setText("已置顶");
-            viewDataBinding.top.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+            viewDataBinding.top.setTextColor(getContext().getResources().getColor(R.color.color_999999));
             viewDataBinding.top.setEnabled(false);
         }else{
             viewDataBinding.top.setText("置顶");
@@ -285,9 +285,9 @@ public class PositionsPageBinder extends BaseItemBinder<JobReleaseBean.Items,Ite
         // Validation state 2 greys the buttons after the top branch, overriding the theme color
         // set there.
         if (item.getIs_validated() == 2) {
-            viewDataBinding.top.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
-            viewDataBinding.refresh.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
-            viewDataBinding.preview.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+            viewDataBinding.top.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+            viewDataBinding.refresh.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+            viewDataBinding.preview.setTextColor(getContext().getResources().getColor(R.color.color_999999));
 
         } else {
             MyThemeUtils.setTextViewColor(viewDataBinding.refresh);

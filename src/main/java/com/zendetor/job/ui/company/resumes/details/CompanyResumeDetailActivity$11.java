@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.CheckShowBean;
 import com.zendetor.job.databinding.ActivityCompanyResumeDetailBinding;
@@ -65,7 +65,7 @@ class CompanyResumeDetailActivity$11 extends BaseActivity<MainViewModel, Activit
     public void onFailure(final String s, final String s2) {
         this.this$0.cancelLoading();
         if (s.equals("10005") || s.equals("10007")) {
-            DialogUtils.INSTANCE.showMessage(this.this$0.getContext(), "提示", s2, this.this$0.getString(AppResources.string.str_contract_kefu), "取消", new ResumeDetailActivityConfirmListener(this, 1));
+            DialogUtils.INSTANCE.showMessage(this.this$0.getContext(), "提示", s2, this.this$0.getString(R.string.str_contract_kefu), "取消", new ResumeDetailActivityConfirmListener(this, 1));
             return;
         }
         super.onFailure(s, s2);

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.MyUtils;
@@ -42,7 +42,7 @@ class CompanyResumeDetailActivity$8 extends BaseActivity.OnCallback {
             DialogUtils.INSTANCE.showMessage(this.this$0.getContext(), "提示", s2, new RetryContactListener(this, 0));
         }
         else if ("800400".equals(s)) {
-            DialogUtils.INSTANCE.showMessage(this.this$0.getContext(), "提示", s2, this.this$0.getString(AppResources.string.str_contract_kefu), "取消", new RetryContactListener(this, 1));
+            DialogUtils.INSTANCE.showMessage(this.this$0.getContext(), "提示", s2, this.this$0.getString(R.string.str_contract_kefu), "取消", new RetryContactListener(this, 1));
         }
         else {
             super.onFailure(s, s2);

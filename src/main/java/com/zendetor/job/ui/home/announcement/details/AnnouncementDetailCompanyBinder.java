@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.AnnouncementDetailBean;
 import com.zendetor.job.databinding.ItemRecordFollowMeBinding;
 
@@ -29,7 +29,7 @@ public class AnnouncementDetailCompanyBinder
         }
         Glide.with(getContext())
                 .load(url)
-                .l(AppResources.drawable.avatat_default_company)
+                .l(R.drawable.avatat_default_company)
                 .into(holder.getViewBinding().ivLogo);
         holder.getViewBinding().tvCompanyName.setText(companyList.getName());
         // Views are hidden on every bind, never shown again, so a recycled row cannot bring back
@@ -51,10 +51,10 @@ public class AnnouncementDetailCompanyBinder
         // shows the grey no-openings text.
         if (companyList.getJob_count() > 0) {
             holder.getViewBinding().tvJobTitle.setText(companyList.getJob_count() + "个职位热招中");
-            holder.getViewBinding().tvJobTitle.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+            holder.getViewBinding().tvJobTitle.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
         } else {
             holder.getViewBinding().tvJobTitle.setText("暂无在招职位");
-            holder.getViewBinding().tvJobTitle.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+            holder.getViewBinding().tvJobTitle.setTextColor(getContext().getResources().getColor(R.color.color_999999));
         }
     }
 

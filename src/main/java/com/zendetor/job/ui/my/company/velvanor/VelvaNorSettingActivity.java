@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -56,7 +56,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
                 // The empty view is set only when no labels arrive; the list is replaced first so
                 // stale rows are cleared either way.
                 if (data.getItems().size() == 0) {
-                    mBinderAdapter.setEmptyView(AppResources.layout.empty);
+                    mBinderAdapter.setEmptyView(R.layout.empty);
                 }
             }
         });
@@ -147,7 +147,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
         VelvaNorBean.Items item = (VelvaNorBean.Items) adapter.getItem(position);
         // The edit and delete checks are separate ifs on the same view id, so at most one branch
         // runs per click.
-        if (view.getId() == AppResources.id.tv_resume_label_edit) {
+        if (view.getId() == R.id.tv_resume_label_edit) {
             getContext();
             PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = popupInfo.a = Boolean.TRUE;
@@ -166,7 +166,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
             popupView.popupInfo = popupInfo;
             mPopupView = popupView.show();
         }
-        if (view.getId() == AppResources.id.tv_resume_label_delete) {
+        if (view.getId() == R.id.tv_resume_label_delete) {
             Context context = getContext();
             PopupInfo popupInfo = new PopupInfo();
             popupInfo.a = Boolean.TRUE;
@@ -227,8 +227,8 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
     public void setListener() {
         binding.titleVelvaNor.ivLeft.setOnClickListener(this::onBackClick);
         binding.btVelvaNor.setOnClickListener(this::onAddClick);
-        mBinderAdapter.addChildClickViewIds(AppResources.id.tv_resume_label_edit,
-                AppResources.id.tv_resume_label_delete);
+        mBinderAdapter.addChildClickViewIds(R.id.tv_resume_label_edit,
+                R.id.tv_resume_label_delete);
         mBinderAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 }

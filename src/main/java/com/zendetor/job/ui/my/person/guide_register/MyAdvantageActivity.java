@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -110,7 +110,7 @@ public class MyAdvantageActivity extends BaseActivity<MainViewModel, ActivityMyA
         binding.titleExp.title.tvRight1.setOnClickListener(v ->{
             endRegisterProcess(MyAdvantageActivity.this);
         });
-        mAdapter.addChildClickViewIds(AppResources.id.csl_add);
+        mAdapter.addChildClickViewIds(R.id.csl_add);
         ClickUtils.adapterItemChildClick(mAdapter, new ClickUtils.AdapterItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull AdapterItemClickBean adapterItemClickBean) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
@@ -133,10 +133,10 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
                     mHeaderResumeBinding.ivResumeGender.setVisibility(View.GONE);
                 } else if (data.getGender() == 1) {
                     mHeaderResumeBinding.ivResumeGender.setVisibility(View.VISIBLE);
-                    Glide.with(getContext()).load(AppResources.drawable.sex_man).into(mHeaderResumeBinding.ivResumeGender);
+                    Glide.with(getContext()).load(R.drawable.sex_man).into(mHeaderResumeBinding.ivResumeGender);
                 } else {
                     mHeaderResumeBinding.ivResumeGender.setVisibility(View.VISIBLE);
-                    Glide.with(getContext()).load(AppResources.drawable.sex_woman).into(mHeaderResumeBinding.ivResumeGender);
+                    Glide.with(getContext()).load(R.drawable.sex_woman).into(mHeaderResumeBinding.ivResumeGender);
                 }
                 // Any one missing basic field (-1, gender 0, or an empty birthday or phone)
                 // replaces the whole summary line with the "incomplete" text rather than showing a
@@ -464,7 +464,7 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
         // The field is assigned here because setListener attaches the refresh listener to it.
         mSwipeRefreshLayout = binding.srl;
 
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.shape_button_cancel_bg);
+        Drawable drawable = getResources().getDrawable(R.drawable.shape_button_cancel_bg);
         MyThemeUtils.setShapeColorAndAlpha(drawable, 0.1f);
 
         mAdapter = new BinderAdapter();
@@ -543,7 +543,7 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
         ClickUtils.viewClick(mHeaderResumeBinding.cslPosition, this::onBasicInfoEditClick);
         // The child view id must be registered before the child-click listener, or taps on csl_add
         // are not delivered as child clicks.
-        mAdapter.addChildClickViewIds(AppResources.id.csl_add);
+        mAdapter.addChildClickViewIds(R.id.csl_add);
         ClickUtils.adapterItemChildClick(mAdapter, this::onResumeTitleItemClick);
         ClickUtils.adapterItemClick(mAdapter, this::onExperienceItemClick);
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.company.details
 
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.bean.CheckSubscribeCompanyBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
@@ -18,9 +18,9 @@ class CompanyDetailSubscribeCheckCallback(private val activity: CompanyDetailAct
         if (bean == null) return
         // The title icon mirrors the current subscription state.
         if (bean.isSubscribe) {
-            activity.ivTitleRight2.setImageResource(AppResources.drawable.ic_collected_white)
+            activity.ivTitleRight2.setImageResource(R.drawable.ic_collected_white)
         } else {
-            activity.ivTitleRight2.setImageResource(AppResources.drawable.ic_collect_white)
+            activity.ivTitleRight2.setImageResource(R.drawable.ic_collect_white)
         }
 
     }

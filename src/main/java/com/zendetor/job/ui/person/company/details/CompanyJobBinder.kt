@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.JobBean
 import com.zendetor.job.databinding.ItemCompanyJobBinding
@@ -37,7 +37,7 @@ class CompanyJobBinder : QuickViewBindingItemBinder<JobBean.Items, ItemCompanyJo
         // Sets the visibility, text and color of every view on each bind, since rows are recycled
         // and may carry state from another item.
         binding.tvRecommend.text = FormatDateUtils.getRelativeTime(data.info_updated_at)
-        binding.tvRecommend.setTextColor(context.getColor(AppResources.color.color_BBBBBB))
+        binding.tvRecommend.setTextColor(context.getColor(R.color.color_BBBBBB))
 
         // 薪资
         binding.tvSalary.text = data.salary_display

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.person.company.details
 
 import androidx.fragment.app.FragmentActivity
 import com.lxj.xpopup.core.CenterPopupView
-import com.zendetor.job.AppResources
+import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.databinding.DialogSubscribeBinding
 import com.zendetor.job.utils.ImgUtils
@@ -10,7 +10,7 @@ import com.zendetor.job.utils.ImgUtils
 class SubscribeSuccessDialog(val fragmentActivity: FragmentActivity) :
     CenterPopupView(fragmentActivity) {
     // 返回自定义弹窗的布局
-    override fun getImplLayoutId() = AppResources.layout.dialog_subscribe
+    override fun getImplLayoutId() = R.layout.dialog_subscribe
 
     // 执行初始化操作，比如：findView，设置点击，或者任何你弹窗内的业务逻辑
     override fun onCreate() {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.DictBean;
@@ -58,7 +58,7 @@ public class JobDetailInterestBinder extends Z0.c_2<JobDetailInterestBean.Items,
             case 2:
                 holder.getViewBinding().cslPosition.setPadding(DensityUtil.dp2px(getContext(), 0), DensityUtil.dp2px(getContext(), 0), DensityUtil.dp2px(getContext(), 0), DensityUtil.dp2px(getContext(), 0));
                 holder.getViewBinding().cslPositionInner.setPadding(DensityUtil.dp2px(getContext(), 20), DensityUtil.dp2px(getContext(), 16), DensityUtil.dp2px(getContext(), 20), 0);
-                holder.getViewBinding().tvSalary.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
+                holder.getViewBinding().tvSalary.setTextColor(getContext().getResources().getColor(R.color.color_FF6000));
                 break;
             // Style 3 insets the card by 15dp per side and gives only the last item the
             // shape_job_last background. Other values of style fall through with no padding or
@@ -66,11 +66,11 @@ public class JobDetailInterestBinder extends Z0.c_2<JobDetailInterestBean.Items,
             case 3:
                 holder.getViewBinding().cslPosition.setPadding(DensityUtil.dp2px(getContext(), 15), DensityUtil.dp2px(getContext(), 0), DensityUtil.dp2px(getContext(), 15), DensityUtil.dp2px(getContext(), 0));
                 holder.getViewBinding().cslPositionInner.setPadding(DensityUtil.dp2px(getContext(), 15), DensityUtil.dp2px(getContext(), 16), DensityUtil.dp2px(getContext(), 15), 0);
-                holder.getViewBinding().tvSalary.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
+                holder.getViewBinding().tvSalary.setTextColor(getContext().getResources().getColor(R.color.color_FF6000));
                 if (data.isLast()) {
-                    holder.getViewBinding().cslPositionInner.setBackground(getContext().getResources().getDrawable(AppResources.drawable.shape_job_last));
+                    holder.getViewBinding().cslPositionInner.setBackground(getContext().getResources().getDrawable(R.drawable.shape_job_last));
                 } else {
-                    holder.getViewBinding().cslPositionInner.setBackgroundColor(getContext().getResources().getColor(AppResources.color.color_FFFFFF));
+                    holder.getViewBinding().cslPositionInner.setBackgroundColor(getContext().getResources().getColor(R.color.color_FFFFFF));
                 }
                 break;
         }
@@ -174,9 +174,9 @@ public class JobDetailInterestBinder extends Z0.c_2<JobDetailInterestBean.Items,
         textView.setPadding(DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3), DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3));
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        background.setColor(getContext().getResources().getColor(AppResources.color.color_F5F5F5));
+        background.setColor(getContext().getResources().getColor(R.color.color_F5F5F5));
         textView.setBackground(background);
-        textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+        textView.setTextColor(getContext().getResources().getColor(R.color.color_999999));
         textView.setTextSize(12);
         return bean.getValue();
     }

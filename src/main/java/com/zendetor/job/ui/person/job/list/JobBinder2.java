@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.databinding.ItemPosition2Binding;
@@ -117,13 +117,13 @@ public class JobBinder2 extends BaseItemBinder<JobBean.Items, ItemPosition2Bindi
         // drawable state between rows.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binding.ivCompany.setBackground(drawable);
 
         // If the load fails, the default company drawable is shown. getCompany() is dereferenced
         // here without a check, so it must be non-null.
         RequestBuilder<Drawable> builder = Glide.with(getContext()).load(data.getCompany().getLogo())
-                .l(AppResources.drawable.avatat_default_company);
+                .l(R.drawable.avatat_default_company);
         builder.into(binding.ivCompany);
 
         binding.tvCompany.setText(data.getCompany_name());
@@ -172,9 +172,9 @@ public class JobBinder2 extends BaseItemBinder<JobBean.Items, ItemPosition2Bindi
         textView.setPadding(DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2), DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DCDFE6));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DCDFE6));
         textView.setBackground(drawable);
-        textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+        textView.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         return data.getValue();
     }
 
@@ -188,19 +188,19 @@ public class JobBinder2 extends BaseItemBinder<JobBean.Items, ItemPosition2Bindi
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         switch (type){
             case 1:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_0078FF));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_0078FF));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DBA849));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DBA849));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_12ADA9));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }

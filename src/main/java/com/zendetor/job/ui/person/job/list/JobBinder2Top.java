@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ImmediateJobBean;
 import com.zendetor.job.databinding.ItemPosition2Binding;
@@ -115,14 +115,14 @@ public class JobBinder2Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binding.ivCompany.setBackground(drawable);
 
         // When the logo is null, no Glide request is made. The view then keeps whatever image it
         // last held, which may come from a recycled row.
         if (data.getJobInfo().getCompany().getLogo() != null) {
             RequestBuilder<Drawable> builder = Glide.with(getContext()).load(data.getJobInfo().getCompany().getLogo().getUrl())
-                    .l(AppResources.drawable.avatat_default_company);
+                    .l(R.drawable.avatat_default_company);
             builder.into(binding.ivCompany);
         }
 
@@ -170,14 +170,14 @@ public class JobBinder2Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
 
         if (data.getCode().equals("-1")) {
-            textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
-            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_80FF6000));
+            textView.setTextColor(getContext().getResources().getColor(R.color.color_FF6000));
+            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_80FF6000));
         } else if (data.getCode().equals("-2")) {
-            textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
-            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DCDFE6));
+            textView.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DCDFE6));
         } else {
-            textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
-            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DCDFE6));
+            textView.setTextColor(getContext().getResources().getColor(R.color.color_666666));
+            drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DCDFE6));
         }
 
         textView.setBackground(drawable);
@@ -194,19 +194,19 @@ public class JobBinder2Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         switch (type){
             case 1:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_0078FF));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_0078FF));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DBA849));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DBA849));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_12ADA9));
                 textView.setBackground(drawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
 import com.google.gson.internal.LinkedTreeMap;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
@@ -54,9 +54,9 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         view.setPadding(DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3), DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setColor(getContext().getResources().getColor(AppResources.color.color_F5F5F5));
+        drawable.setColor(getContext().getResources().getColor(R.color.color_F5F5F5));
         view.setBackground(drawable);
-        view.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+        view.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         view.setTextSize(11);
         return item.getValue();
     }
@@ -103,7 +103,7 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         if (items.getDistance() != -1) {
             binderVBHolder.a.tvRecommend.setVisibility(View.VISIBLE);
             binderVBHolder.a.tvRecommend.setText(FormatDateUtils.formatDistance(items.getDistance()));
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_BBBBBB));
+            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
         } else {
             binderVBHolder.a.tvRecommend.setVisibility(View.GONE);
         }
@@ -146,17 +146,17 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binderVBHolder.a.ivCompany.setBackground(drawable);
         // The logo may arrive as a Gson map or as a plain value. For a map, the image loads only
         // when a "url" key exists; otherwise the ImageView keeps whatever image it last showed.
         if (items.getCompany().getLogo() instanceof LinkedTreeMap) {
             LinkedTreeMap map = (LinkedTreeMap) items.getCompany().getLogo();
             if (map.containsKey("url"))
-                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
+                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).l(R.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
 
         } else
-            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).l(R.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
         binderVBHolder.a.tvCompany.setText(items.getCompany_name());
 
         setLabelStyle(binderVBHolder.a.tvService, 1);
@@ -199,19 +199,19 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         switch (type) {
             case 1:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_0078FF));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_0078FF));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DBA849));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DBA849));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_12ADA9));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }

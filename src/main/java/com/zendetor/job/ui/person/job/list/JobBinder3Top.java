@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ImmediateJobBean;
@@ -53,9 +53,9 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         view.setPadding(DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3), DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setColor(getContext().getResources().getColor(AppResources.color.color_F5F5F5));
+        drawable.setColor(getContext().getResources().getColor(R.color.color_F5F5F5));
         view.setBackground(drawable);
-        view.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+        view.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         view.setTextSize(11);
         return item.getValue();
     }
@@ -101,10 +101,10 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         // "急招聘" in grey.
         if (items.isSuper()) {
             binderVBHolder.a.tvRecommend.setText("推广");
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
+            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(R.color.color_FF6000));
         } else {
             binderVBHolder.a.tvRecommend.setText("急招聘");
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(R.color.color_999999));
         }
 
         binderVBHolder.a.tvSalary.setText(items.getJobInfo().getSalary_display());
@@ -144,13 +144,13 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binderVBHolder.a.ivCompany.setBackground(drawable);
 
         // With a null logo no load is started, so the ImageView can still show the image from the
         // previous row bound to this holder.
         if (items.getJobInfo().getCompany().getLogo() != null)
-            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).l(R.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
         binderVBHolder.a.tvCompany.setText(items.getJobInfo().getCompany_name());
         setLabelStyle(binderVBHolder.a.tvService, 1);
 
@@ -188,19 +188,19 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         switch (type) {
             case 1:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_0078FF));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_0078FF));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DBA849));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DBA849));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_12ADA9));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.databinding.ItemJobMapBinding;
@@ -49,7 +49,7 @@ public class JobMapListAdapter extends BannerAdapter<JobBean.Items, JobMapListAd
 
     @Override
     public JobMapListAdapter.ItemJobMapHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_job_map, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_job_map, parent, false);
         // Each page must fill the banner's viewport, so the inflated view is forced to
         // MATCH_PARENT in both directions.
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -127,12 +127,12 @@ ItemPosition2Binding binding = holder.binding.body;
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(R.color.color_E5E5E5));
         binding.ivCompany.setBackground(gradientDrawable);
 
         ((RequestBuilder) Glide.with(getContext())
                 .load(data.getCompany().getLogo())
-                .l(AppResources.drawable.avatat_default_company))
+                .l(R.drawable.avatat_default_company))
                 .into(binding.ivCompany);
         binding.tvCompany.setText(data.getCompany_name());
         setLabelStyle(binding.tvService, 1);
@@ -198,9 +198,9 @@ ItemPosition2Binding binding = holder.binding.body;
         textView.setPadding(DensityUtil.dp2px(getContext(),4),DensityUtil.dp2px(getContext(),2),DensityUtil.dp2px(getContext(),4),DensityUtil.dp2px(getContext(),2));
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(AppResources.color.color_DCDFE6));
+        gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(R.color.color_DCDFE6));
         textView.setBackground(gradientDrawable);
-        textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+        textView.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         return label.getValue();
     }
 
@@ -214,19 +214,19 @@ ItemPosition2Binding binding = holder.binding.body;
 
         switch (type) {
             case 1:
-                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(AppResources.color.color_0078FF));
+                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(R.color.color_0078FF));
                 textView.setBackground(gradientDrawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(AppResources.color.color_DBA849));
+                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(R.color.color_DBA849));
                 textView.setBackground(gradientDrawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                gradientDrawable.setStroke(DensityUtil.dp2px(getContext(), 1),getContext().getResources().getColor(R.color.color_12ADA9));
                 textView.setBackground(gradientDrawable);
-                textView.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                textView.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.Resource;
@@ -215,8 +215,8 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
         binding.banner.addPageTransformer(new ScaleInTransformer());
         binding.banner.setIndicator(new CircleIndicator(getContext()));
         //圆指示器颜色
-        binding.banner.setIndicatorNormalColorRes(AppResources.color.color_979797);
-        binding.banner.setIndicatorSelectedColorRes(AppResources.color.color_FFFFFF);
+        binding.banner.setIndicatorNormalColorRes(R.color.color_979797);
+        binding.banner.setIndicatorSelectedColorRes(R.color.color_FFFFFF);
         binding.banner.setBannerGalleryEffect(16, 10, 0.9f);
         List<JobBean.Items> bannerDatas = new ArrayList<>();
         binding.banner.setAdapter(new JobMapListAdapter(getContext(), bannerDatas));
@@ -441,12 +441,12 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
             textView.setText(selectName);
             textView.setTextColor(MyThemeUtils.mMainColorRes);
             //用GLide
-            Glide.with(getContext()).load(AppResources.drawable.down_select).into(imageView);
+            Glide.with(getContext()).load(R.drawable.down_select).into(imageView);
             MyThemeUtils.setImageViewColor(imageView);
         } else {
             textView.setText(noSelectName);
-            textView.setTextColor(getResources().getColor(AppResources.color.color_333333));
-            Glide.with(getContext()).load(AppResources.drawable.down_normal).into(imageView);
+            textView.setTextColor(getResources().getColor(R.color.color_333333));
+            Glide.with(getContext()).load(R.drawable.down_normal).into(imageView);
             MyThemeUtils.setImageViewColorClear(imageView);
         }
     }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.common.Common;
 import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.common.RoundCornerImageView;
 import com.zendetor.job.utils.ImgUtils;
@@ -81,12 +81,12 @@ public class FloatVideoCallNoticeWindowLayout extends ConstraintLayout {
 
     private void initView(Context context, String name, String imageUrl) {
         mContext = context;
-        mViewRoot = View.inflate(context, AppResources.layout.layout_chat_message_notice_float_window,
+        mViewRoot = View.inflate(context, R.layout.layout_chat_message_notice_float_window,
                 this);
-        mImgHeader = mViewRoot.findViewById(AppResources.id.img_head);
-        mTvName = mViewRoot.findViewById(AppResources.id.tv_name);
-        mIvHangup = mViewRoot.findViewById(AppResources.id.iv_hangup);
-        mIvDialing = mViewRoot.findViewById(AppResources.id.iv_dialing);
+        mImgHeader = mViewRoot.findViewById(R.id.img_head);
+        mTvName = mViewRoot.findViewById(R.id.tv_name);
+        mIvHangup = mViewRoot.findViewById(R.id.iv_hangup);
+        mIvDialing = mViewRoot.findViewById(R.id.iv_dialing);
         ImgUtils.load(mContext,imageUrl,mImgHeader);
         mTvName.setText(name);
         // Every click closes the window first and then informs the delegate, so a delegate that
