@@ -1,0 +1,8 @@
+// Stand-in for androidx.viewbinding.ViewBinding (Android Gradle plugin's view-binding runtime, not on Maven Central).
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
