@@ -1,0 +1,8 @@
+// Stand-in for com.lxj.xpopup.interfaces.XPopupImageLoader (XPopup, not on Maven Central).
+package com.lxj.xpopup.interfaces;
+
+import android.widget.ImageView;
+
+public interface XPopupImageLoader {
+    void loadImage(int position, Object uri, ImageView imageView);
+}
