@@ -6,7 +6,7 @@ import com.zendetor.job.ui.login.LoginActivity;
 /**
  * When the dialog is confirmed, redirects to login with request code 100.
  */
-public final  class LoginRedirectListener implements f.n.b.f.c_2 {
+public final  class LoginRedirectListener implements com.lxj.xpopup.interfaces.OnConfirmListener {
     public final BaseActivity activity;
 
     @Override

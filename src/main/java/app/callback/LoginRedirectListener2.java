@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Confirm handler that sends the user to the login screen from the held activity.
  */
-public final class LoginRedirectListener2 implements f.n.b.f.c_2 {
+public final class LoginRedirectListener2 implements com.lxj.xpopup.interfaces.OnConfirmListener {
     public final BaseChatJieDianActivity activity;
 
     @Override

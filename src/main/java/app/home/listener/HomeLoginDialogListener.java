@@ -6,7 +6,7 @@ import com.zendetor.job.ui.login.LoginActivity;
 /**
  * Dialog confirm callback that sends the user to the login screen.
  */
-public final class HomeLoginDialogListener implements f.n.b.f.c_2 {
+public final class HomeLoginDialogListener implements com.lxj.xpopup.interfaces.OnConfirmListener {
     public final HomeFragment fragment;
 
     public HomeLoginDialogListener(HomeFragment homeFragment) {

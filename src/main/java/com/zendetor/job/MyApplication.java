@@ -77,7 +77,7 @@ public class MyApplication extends Application  implements Application.ActivityL
         // setting.
         AutoSizeConfig.getInstance().setExcludeFontScale(true);
 
-        f.n.b.a_2.a = getResources().getColor(R.color.colorAccent);
+        com.lxj.xpopup.XPopup.setPrimaryColor(getResources().getColor(R.color.colorAccent));
         // One notification setup for badges, with WelcomeActivity as the screen that it opens.
         BadgeHelper.setNotification(R.drawable.bells_orange, "badge", "badge", "消息通知",WelcomeActivity.class);
 

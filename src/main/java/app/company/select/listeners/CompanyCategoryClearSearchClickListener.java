@@ -19,7 +19,7 @@ public final class CompanyCategoryClearSearchClickListener implements View.OnCli
         // Cleared first so the close icon and result list are hidden against an empty query.
         activity.binding.etSearch.setText("");
         // hide the soft keyboard
-        f.n.b.h.f_2.b(view);
+        com.lxj.xpopup.util.KeyboardUtils.hideSoftInput(view);
         // Both category panes are shown again below; hiding only the search list would leave a
         // blank area.
         activity.binding.ivSearchClose.setVisibility(View.GONE);

@@ -7,8 +7,8 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivity;
 import com.zendetor.job.utils.DensityUtil;
 
-import f.n.b.c.e_2;
-import f.n.b.f.c_2;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Click handler that asks for confirmation before deleting the experience entry being edited.
@@ -25,7 +25,7 @@ public final class DeleteExpClickListener implements View.OnClickListener{
 	public final void onClick(View v) {
 		ResumeAddExpActivity activity = this.activity;
 		Context context = activity.getContext();
-		e_2 popupInfo = new e_2();
+		PopupInfo popupInfo = new PopupInfo();
 		// Both popupInfo flags are set to false together; the fields are assigned by chained
 		// assignment so they always match.
 		popupInfo.a = popupInfo.b = Boolean.FALSE;
@@ -33,7 +33,7 @@ public final class DeleteExpClickListener implements View.OnClickListener{
 		// device.
 		popupInfo.f = DensityUtil.dp2px(activity.getContext(), 8.0F);
 		// Deletion happens only from this confirm callback, never directly on the click.
-		c_2 confirmListener = () -> activity.deleteExp();
+		OnConfirmListener confirmListener = () -> activity.deleteExp();
 		// Confirmation dialog shown before the experience entry is deleted
 		ConfirmPopupView popupView = new ConfirmPopupView(context, 0);
 		popupView.g = "\u63d0\u793a";

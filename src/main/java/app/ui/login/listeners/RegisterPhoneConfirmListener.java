@@ -3,13 +3,13 @@ package app.ui.login.listeners;
 import com.zendetor.job.ui.login.LoginActivity;
 import com.zendetor.job.ui.login.RegisterActivity;
 
-import f.n.b.f.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm handler for a dialog on the register screen; it reopens login with the phone number
  * already entered.
  */
-public final class RegisterPhoneConfirmListener implements c_2 {
+public final class RegisterPhoneConfirmListener implements OnConfirmListener {
 
     public final RegisterActivity.ConfirmDialogBuilderListener listener;
 

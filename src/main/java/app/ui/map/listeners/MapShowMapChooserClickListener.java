@@ -6,8 +6,8 @@ import android.view.View;
 import com.lxj.xpopup.impl.CenterListPopupView;
 import com.zendetor.job.ui.map.MapShowActivity;
 
-import f.n.b.c.e_2;
-import f.n.b.f.g_2;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
  * Shows a centered list so the user can pick a navigation app to open.
@@ -26,9 +26,9 @@ public final class MapShowMapChooserClickListener implements View.OnClickListene
         // first entry and 1 the second.
         String[] maps = {"高德地图", "百度地图"};
         Context context = activity.getContext();
-        e_2 popupInfo = new e_2();
+        PopupInfo popupInfo = new PopupInfo();
         // Both the index and the label text are passed through to the activity.
-        g_2 selectListener = (position, text) -> activity.openNavigationApp(position, text);
+        OnSelectListener selectListener = (position, text) -> activity.openNavigationApp(position, text);
         CenterListPopupView popupView = new CenterListPopupView(context, 0, 0);
         popupView.c = "选择以下地图前往";
         popupView.d = maps;

@@ -3,12 +3,12 @@ package app.ui.my.listeners;
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
 
-import f.n.b.f.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * On confirm, opens basic personal info from the fragment with 1 and request code 4.
  */
-public final class OpenBasicInfoDialogListener implements c_2 {
+public final class OpenBasicInfoDialogListener implements OnConfirmListener {
 
     public final MyFragment fragment;
 

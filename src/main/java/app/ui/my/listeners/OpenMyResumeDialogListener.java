@@ -3,12 +3,12 @@ package app.ui.my.listeners;
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
 
-import f.n.b.f.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Dialog confirm handler that opens the resume screen with request code 4 from the fragment.
  */
-public final class OpenMyResumeDialogListener implements c_2 {
+public final class OpenMyResumeDialogListener implements OnConfirmListener {
 
     public final MyFragment fragment;
 

@@ -25,7 +25,7 @@ public final class UploadResumeItemClickListener implements f.f.a.a.a.p.d_2 {
         // With an uploaded resume, offer file actions; otherwise ask for storage access to pick a file
         if (resumeBeanList != null && resumeBeanList.size() != 0) {
             Context context = owner.getContext();
-            f.n.b.c.e_2 popupInfo = new f.n.b.c.e_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.l = true;
             // The order here sets the index passed to UploadResumeSelectListener: 0 download, 1
             // rename, 2 delete.

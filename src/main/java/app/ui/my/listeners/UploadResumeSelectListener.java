@@ -13,10 +13,10 @@ import com.zendetor.job.utils.MyUtils;
  * Handles the bottom-list choice for the attached resume; every action works on the first list
  * entry only.
  */
-public final class UploadResumeSelectListener implements f.n.b.f.g_2 {
+public final class UploadResumeSelectListener implements com.lxj.xpopup.interfaces.OnSelectListener {
     public final UploadAttachmentResumeActivity activity;
 
-    @Override // f.n.b.f.g_2
+    @Override // com.lxj.xpopup.interfaces.OnSelectListener
     public final void onSelect(int i, String str) {
         UploadAttachmentResumeActivity owner = this.activity;
         // 0: download, 1: rename, 2: delete the first resume file
@@ -29,7 +29,7 @@ public final class UploadResumeSelectListener implements f.n.b.f.g_2 {
                     + ((ResumeFileBean) owner.mResumeBeanList.get(0)).getExt(), new UploadAttachmentResumeActivityClosure4(owner));
         } else if (i == 1) {
             Context context = owner.getContext();
-            f.n.b.c.e_2 popupInfo = new f.n.b.c.e_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             UploadAttachmentResumeActivityClosure5 confirmListener = new UploadAttachmentResumeActivityClosure5(owner);
             // The rename dialog starts with an empty default; the confirm closure receives the
             // entered name.

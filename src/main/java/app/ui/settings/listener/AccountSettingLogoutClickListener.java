@@ -19,9 +19,9 @@ public final class AccountSettingLogoutClickListener implements View.OnClickList
     public final void onClick(View view) {
         AccountSettingActivity activity = this.activity;
         // This static field is global, so every popup shown until the reset uses this color.
-        f.n.b.a_2.a = activity.getResources().getColor(R.color.color_E84C3D);
+        com.lxj.xpopup.XPopup.setPrimaryColor(activity.getResources().getColor(R.color.color_E84C3D));
         Context context = activity.getContext();
-        f.n.b.c.e_2 popupInfo = new f.n.b.c.e_2();
+        com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
         popupInfo.a = Boolean.valueOf(false);
         popupInfo.b = Boolean.valueOf(false);
         popupInfo.f = DensityUtil.dp2px(activity.getContext(), 8.0f);

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Runs when the success popup is dismissed. It reports success and closes the screen.
  */
-public final class ChangeAccountSuccessListener implements f.n.b.f.a_2 {
+public final class ChangeAccountSuccessListener implements com.lxj.xpopup.interfaces.OnCancelListener {
     public final ChangeAccountInfoActivityClosure16 owner;
 
     @Override

@@ -3,12 +3,12 @@ package app.ui.settings.listener;
 import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
 import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivityClosure16;
 
-import f.n.b.f.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * On confirm, it asks the view model to update the resume phone with the activity's mPhone.
  */
-public final class ChangePhoneConfirmListener implements c_2 {
+public final class ChangePhoneConfirmListener implements OnConfirmListener {
     public final ChangeAccountInfoActivityClosure16 owner;
 
     public ChangePhoneConfirmListener(ChangeAccountInfoActivityClosure16 changeAccountInfoActivityClosure16) {

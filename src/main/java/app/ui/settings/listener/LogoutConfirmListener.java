@@ -9,13 +9,13 @@ import com.zendetor.job.ui.login.LoginActivity;
 import com.zendetor.job.ui.my.settings.AccountSettingActivity;
 import com.zendetor.job.utils.MyThemeUtils;
 
-import f.n.b.f.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm callback for logging out: clears local user state, shuts down chat connections, then
  * leaves for login or main.
  */
-public final class LogoutConfirmListener implements c_2 {
+public final class LogoutConfirmListener implements OnConfirmListener {
     public final AccountSettingActivity activity;
 
     public LogoutConfirmListener(AccountSettingActivity accountSettingActivity) {
@@ -26,7 +26,7 @@ public final class LogoutConfirmListener implements c_2 {
     public final void onConfirm() {
         BaseActivity accountSettingActivity = this.activity;
         // Applies the theme's main color before the next screen is opened.
-        f.n.b.a_2.a = MyThemeUtils.mMainColorRes;
+        com.lxj.xpopup.XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
         accountSettingActivity.clearUserInfo();
         // Privacy agreement stays marked as accepted after logout, so clearing user info does not
         // force it again.

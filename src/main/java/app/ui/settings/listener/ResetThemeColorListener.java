@@ -7,13 +7,13 @@ import com.zendetor.job.utils.MyThemeUtils;
  * Restores the popup library's global color to the app theme color after the logout popup changed
  * it to red.
  */
-public final class ResetThemeColorListener implements f.n.b.f.a_2 {
+public final class ResetThemeColorListener implements com.lxj.xpopup.interfaces.OnCancelListener {
     public static final ResetThemeColorListener INSTANCE = new ResetThemeColorListener();
 
     @Override
     public final void onCancel() {
         int i = AccountSettingActivity.REQUEST_CHANGE;
         // This resets the static field, so later popups use the theme color again.
-        f.n.b.a_2.a = MyThemeUtils.mMainColorRes;
+        com.lxj.xpopup.XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
     }
 }

@@ -9,7 +9,7 @@ import com.zendetor.job.ui.my.company.velvanor.VelvaNorSettingActivity;
  * Confirm callback that deletes one resume label; the item is captured at construction, so the
  * label chosen then is deleted.
  */
-public final class VelvaNorDeleteConfirmListener implements f.n.b.f.c_2 {
+public final class VelvaNorDeleteConfirmListener implements com.lxj.xpopup.interfaces.OnConfirmListener {
     public final VelvaNorBean.Items item;
 
     public final VelvaNorSettingActivity activity;

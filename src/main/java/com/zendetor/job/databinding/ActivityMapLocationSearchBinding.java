@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the map location search layout, whose root must be a LinearLayout. All six child
@@ -78,37 +78,37 @@ public final class ActivityMapLocationSearchBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.et_search;
-      EditText etSearch = (EditText) u_2.q(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_map_back;
-      ImageView ivMapBack = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapBack == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_map_center;
-      ImageView ivMapCenter = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapCenter == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_map_loc;
-      ImageView ivMapLoc = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_map_save;
-      TextView tvMapSave = (TextView) u_2.q(id, rootView);
+      TextView tvMapSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapSave == null) {
         break missingId;
       }

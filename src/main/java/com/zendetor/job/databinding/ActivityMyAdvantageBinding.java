@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the my advantage layout with a ConstraintLayout root. The included title is
@@ -60,13 +60,13 @@ public final class ActivityMyAdvantageBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.bt_confirm;
-      Button btConfirm = (Button) u_2.q(id, rootView);
+      Button btConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
       id = AppResources.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityMyAdvantageBinding implements BindingHolder {
       id = AppResources.id.title_exp;
       // The include is fetched as a plain View because TitleResumeBinding.bind does its own child
       // lookups and may throw for the included layout.
-      View titleExp = u_2.q(id, rootView);
+      View titleExp = ViewBindings.findChildViewById(rootView, id);
       if (titleExp == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the auto reply phrase layout. Its included title is wrapped as a TitleBinding,
@@ -69,19 +69,19 @@ public final class ActivityPhraseAutoReplyBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.btn_add;
-      Button btnAdd = (Button) u_2.q(id, rootView);
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = AppResources.id.sw_auto_reply;
-      SwitchCompat swAutoReply = (SwitchCompat) u_2.q(id, rootView);
+      SwitchCompat swAutoReply = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAutoReply == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityPhraseAutoReplyBinding implements BindingHolder {
       id = AppResources.id.title_greet_phrase;
       // The include's root is looked up as a View and then handed to TitleBinding.bind, which can
       // throw on its own for children missing inside the include.
-      View titleGreetPhrase = u_2.q(id, rootView);
+      View titleGreetPhrase = ViewBindings.findChildViewById(rootView, id);
       if (titleGreetPhrase == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the greet phrase layout with a RelativeLayout root. The title include uses
@@ -81,31 +81,31 @@ public final class ActivityPhraseGreetBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.ll_greet_switch;
-      LinearLayout llGreetSwitch = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llGreetSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGreetSwitch == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_title_bar;
-      LinearLayout llTitleBar = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
 
       id = AppResources.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = AppResources.id.sw_auto_send;
-      SwitchCompat swAutoSend = (SwitchCompat) u_2.q(id, rootView);
+      SwitchCompat swAutoSend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAutoSend == null) {
         break missingId;
       }
 
       id = AppResources.id.title_greet_phrase;
-      View titleGreetPhrase = u_2.q(id, rootView);
+      View titleGreetPhrase = ViewBindings.findChildViewById(rootView, id);
       if (titleGreetPhrase == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ActivityPhraseGreetBinding implements BindingHolder {
       TitleTransparentBinding binding_titleGreetPhrase = TitleTransparentBinding.bind(titleGreetPhrase);
 
       id = AppResources.id.tv_add_greet_phrase;
-      TextView tvAddGreetPhrase = (TextView) u_2.q(id, rootView);
+      TextView tvAddGreetPhrase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGreetPhrase == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_greet_phrase_tips;
-      TextView tvGreetPhraseTips = (TextView) u_2.q(id, rootView);
+      TextView tvGreetPhraseTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGreetPhraseTips == null) {
         break missingId;
       }

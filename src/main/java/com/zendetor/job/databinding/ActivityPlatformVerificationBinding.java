@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the platform verification layout. All sixteen children plus the title include
@@ -117,43 +117,43 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
     int id;
     missingId: {
       id = AppResources.id.card_real_name;
-      CardView cardRealName = (CardView) u_2.q(id, rootView);
+      CardView cardRealName = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRealName == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_company_title;
-      ImageView ivCompanyTitle = (ImageView) u_2.q(id, rootView);
+      ImageView ivCompanyTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_real_name_title;
-      ImageView ivRealNameTitle = (ImageView) u_2.q(id, rootView);
+      ImageView ivRealNameTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealNameTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_company_verification;
-      RelativeLayout rlCompanyVerification = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlCompanyVerification = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanyVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_company_verification_child;
-      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanyVerificationChild == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_real_name;
-      RelativeLayout rlRealName = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlRealName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRealName == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_real_name_child;
-      RelativeLayout rlRealNameChild = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlRealNameChild = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRealNameChild == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
       // This id is an include, so it is fetched untyped and bound through TitleBinding, whose own
       // lookups can fail independently of this method.
       id = AppResources.id.title_platform_verification;
-      View titlePlatformVerification = u_2.q(id, rootView);
+      View titlePlatformVerification = ViewBindings.findChildViewById(rootView, id);
       if (titlePlatformVerification == null) {
         break missingId;
       }
@@ -170,55 +170,55 @@ public final class ActivityPlatformVerificationBinding implements BindingHolder 
       TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
 
       id = AppResources.id.tv_company_des;
-      TextView tvCompanyDes = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyDes == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_company_verification_status;
-      TextView tvCompanyVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerificationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_on_site_des;
-      TextView tvOnSiteDes = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteDes == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_on_site_verification_status;
-      TextView tvOnSiteVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerificationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_real_name_des;
-      TextView tvRealNameDes = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameDes == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_real_name_verification_status;
-      TextView tvRealNameVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameVerificationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerificationStatus == null) {
         break missingId;
       }

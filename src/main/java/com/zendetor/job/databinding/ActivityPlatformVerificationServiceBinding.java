@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the verification service layout with a LinearLayout root, an included title
@@ -70,13 +70,13 @@ public final class ActivityPlatformVerificationServiceBinding implements Binding
     int id;
     missingId: {
       id = AppResources.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) u_2.q(id, rootView);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = AppResources.id.title_platform_verification_service;
-      View titlePlatformVerificationService = u_2.q(id, rootView);
+      View titlePlatformVerificationService = ViewBindings.findChildViewById(rootView, id);
       if (titlePlatformVerificationService == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ActivityPlatformVerificationServiceBinding implements Binding
       TitleBinding binding_titlePlatformVerificationService = TitleBinding.bind(titlePlatformVerificationService);
 
       id = AppResources.id.tv_1;
-      TextView tv1 = (TextView) u_2.q(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_2;
-      TextView tv2 = (TextView) u_2.q(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_verification_content;
-      TextView tvVerificationContent = (TextView) u_2.q(id, rootView);
+      TextView tvVerificationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationContent == null) {
         break missingId;
       }

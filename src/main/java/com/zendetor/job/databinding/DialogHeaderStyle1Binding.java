@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.zendetor.job.R;
  * Binding for dialog_header_style_1, whose root is itself the single TextView, so the root and the
  * title are one view.
  */
-public final class DialogHeaderStyle1Binding implements a_2 {
+public final class DialogHeaderStyle1Binding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_header_style_2: a FrameLayout root holding a cancel TextView and a title
  * TextView.
  */
-public final class DialogHeaderStyle2Binding implements a_2 {
+public final class DialogHeaderStyle2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogHeaderStyle2Binding implements a_2 {
     // that was missing.
     missingId: {
       id = R.id.dialog_modal_cancel;
-      TextView dialogModalCancel = u_2.q(id, rootView);
+      TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_title;
-      TextView dialogModalTitle = u_2.q(id, rootView);
+      TextView dialogModalTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.zendetor.job.R;
 /**
  * Binding for dialog_header_style_3; as in style 1, the root TextView is also the title.
  */
-public final class DialogHeaderStyle3Binding implements a_2 {
+public final class DialogHeaderStyle3Binding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_header_style_default: a FrameLayout root with cancel, ok and title TextViews,
  * all required.
  */
-public final class DialogHeaderStyleDefaultBinding implements a_2 {
+public final class DialogHeaderStyleDefaultBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogHeaderStyleDefaultBinding implements a_2 {
     // rest; the exception names only that id.
     missingId: {
       id = R.id.dialog_modal_cancel;
-      TextView dialogModalCancel = u_2.q(id, rootView);
+      TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_ok;
-      TextView dialogModalOk = u_2.q(id, rootView);
+      TextView dialogModalOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalOk == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_title;
-      TextView dialogModalTitle = u_2.q(id, rootView);
+      TextView dialogModalTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_path_select_mlh: a RelativeLayout root with one required FrameLayout body,
  * which serves as a container for dialog content.
  */
-public final class DialogPathSelectMlhBinding implements a_2 {
+public final class DialogPathSelectMlhBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogPathSelectMlhBinding implements a_2 {
     // from the layout.
     missingId: {
       id = R.id.framelayout_dialog_show_body_mlh;
-      FrameLayout framelayoutDialogShowBodyMlh = u_2.q(id, rootView);
+      FrameLayout framelayoutDialogShowBodyMlh = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutDialogShowBodyMlh == null) {
         break missingId;
       }

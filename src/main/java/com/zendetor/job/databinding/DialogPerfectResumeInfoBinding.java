@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_perfect_resume_info: a LinearLayout root with eleven required child views,
  * among them a RecyclerView and two plain Views.
  */
-public final class DialogPerfectResumeInfoBinding implements a_2 {
+public final class DialogPerfectResumeInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -110,19 +110,19 @@ public final class DialogPerfectResumeInfoBinding implements a_2 {
     // are gone.
     missingId: {
       id = R.id.ic_add_pic;
-      ImageView icAddPic = u_2.q(id, rootView);
+      ImageView icAddPic = ViewBindings.findChildViewById(rootView, id);
       if (icAddPic == null) {
         break missingId;
       }
 
       id = R.id.iv_close_dialog;
-      ImageView ivCloseDialog = u_2.q(id, rootView);
+      ImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      ImageView ivUserAvatar = u_2.q(id, rootView);
+      ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -130,50 +130,50 @@ public final class DialogPerfectResumeInfoBinding implements a_2 {
       // The ll_select_avatar id is looked up as a RelativeLayout despite its prefix, so the layout
       // must declare it as that type.
       id = R.id.ll_select_avatar;
-      RelativeLayout llSelectAvatar = u_2.q(id, rootView);
+      RelativeLayout llSelectAvatar = ViewBindings.findChildViewById(rootView, id);
       if (llSelectAvatar == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = u_2.q(id, rootView);
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rv_perfect_resume_info;
-      RecyclerView rvPerfectResumeInfo = u_2.q(id, rootView);
+      RecyclerView rvPerfectResumeInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvPerfectResumeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_perfect_resume_info_save;
-      TextView tvDialogPerfectResumeInfoSave = u_2.q(id, rootView);
+      TextView tvDialogPerfectResumeInfoSave = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogPerfectResumeInfoSave == null) {
         break missingId;
       }
 
       id = R.id.tv_top_description;
-      TextView tvTopDescription = u_2.q(id, rootView);
+      TextView tvTopDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTopDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_top_tip;
-      TextView tvTopTip = u_2.q(id, rootView);
+      TextView tvTopTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTip == null) {
         break missingId;
       }
 
       // These two are typed as plain View, so any widget type with these ids is accepted.
       id = R.id.view_bottom;
-      View viewBottom = u_2.q(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_dialog_perfect_resume_info_transparent_half;
-      View viewDialogPerfectResumeInfoTransparentHalf = u_2.q(id, rootView);
+      View viewDialogPerfectResumeInfoTransparentHalf = ViewBindings.findChildViewById(rootView, id);
       if (viewDialogPerfectResumeInfoTransparentHalf == null) {
         break missingId;
       }

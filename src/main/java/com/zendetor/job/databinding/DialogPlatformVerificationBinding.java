@@ -1,6 +1,6 @@
 package com.zendetor.job.databinding;
 
-import Y.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_platform_verification: a LinearLayout root with seventeen required children:
  * three icons, a RecyclerView, thirteen TextViews and a divider View.
  */
-public final class DialogPlatformVerificationBinding implements a_2 {
+public final class DialogPlatformVerificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -138,97 +138,97 @@ public final class DialogPlatformVerificationBinding implements a_2 {
     // argument, in matching positions.
     missingId: {
       id = R.id.iv_icon_1;
-      ImageView ivIcon1 = u_2.q(id, rootView);
+      ImageView ivIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon1 == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_3;
-      ImageView ivIcon3 = u_2.q(id, rootView);
+      ImageView ivIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon3 == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_4;
-      ImageView ivIcon4 = u_2.q(id, rootView);
+      ImageView ivIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon4 == null) {
         break missingId;
       }
 
       id = R.id.rv_place_verification;
-      RecyclerView rvPlaceVerification = u_2.q(id, rootView);
+      RecyclerView rvPlaceVerification = ViewBindings.findChildViewById(rootView, id);
       if (rvPlaceVerification == null) {
         break missingId;
       }
 
       id = R.id.top_tips;
-      TextView topTips = u_2.q(id, rootView);
+      TextView topTips = ViewBindings.findChildViewById(rootView, id);
       if (topTips == null) {
         break missingId;
       }
 
       id = R.id.tv_des_1;
-      TextView tvDes1 = u_2.q(id, rootView);
+      TextView tvDes1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes1 == null) {
         break missingId;
       }
 
       id = R.id.tv_des_2;
-      TextView tvDes2 = u_2.q(id, rootView);
+      TextView tvDes2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes2 == null) {
         break missingId;
       }
 
       id = R.id.tv_des_3;
-      TextView tvDes3 = u_2.q(id, rootView);
+      TextView tvDes3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes3 == null) {
         break missingId;
       }
 
       id = R.id.tv_des_4;
-      TextView tvDes4 = u_2.q(id, rootView);
+      TextView tvDes4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes4 == null) {
         break missingId;
       }
 
       id = R.id.tv_des_5;
-      TextView tvDes5 = u_2.q(id, rootView);
+      TextView tvDes5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes5 == null) {
         break missingId;
       }
 
       id = R.id.tv_know;
-      TextView tvKnow = u_2.q(id, rootView);
+      TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvKnow == null) {
         break missingId;
       }
 
       id = R.id.tv_title_2;
-      TextView tvTitle2 = u_2.q(id, rootView);
+      TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_3;
-      TextView tvTitle3 = u_2.q(id, rootView);
+      TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_4;
-      TextView tvTitle4 = u_2.q(id, rootView);
+      TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_5;
-      TextView tvTitle5 = u_2.q(id, rootView);
+      TextView tvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle5 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_tips;
-      TextView tvTitleTips = u_2.q(id, rootView);
+      TextView tvTitleTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTips == null) {
         break missingId;
       }
@@ -236,7 +236,7 @@ public final class DialogPlatformVerificationBinding implements a_2 {
       // The divider is typed as a plain View, so its widget type in the layout can change without
       // breaking this lookup.
       id = R.id.view_divider_line;
-      View viewDividerLine = u_2.q(id, rootView);
+      View viewDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLine == null) {
         break missingId;
       }

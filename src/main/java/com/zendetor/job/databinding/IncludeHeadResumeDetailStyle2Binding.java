@@ -181,19 +181,19 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
     // child's id, which names it in the exception.
     missingId: {
       id = AppResources.id.apply;
-      ConstraintLayout apply = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout apply = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = AppResources.id.csl_basic;
-      LinearLayout cslBasic = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout cslBasic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslBasic == null) {
         break missingId;
       }
 
       id = AppResources.id.csl_position;
-      ConstraintLayout cslPosition = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cslPosition = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPosition == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       id = AppResources.id.custom_field;
       // Looked up as a plain View because it is the root of an included layout that gets its own
       // binding.
-      View customField = ViewBindings.findChildViewById(id, rootView);
+      View customField = ViewBindings.findChildViewById(rootView, id);
       if (customField == null) {
         break missingId;
       }
@@ -210,49 +210,49 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       ItemCslCustomFieldBinding binding_customField = ItemCslCustomFieldBinding.bind(customField);
 
       id = AppResources.id.iv_apply;
-      ImageView ivApply = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivApply = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApply == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_apply_line;
-      ImageView ivApplyLine = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivApplyLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApplyLine == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_position_line;
-      ImageView ivPositionLine = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPositionLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionLine == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_resume_avatar;
-      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeAvatar == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_resume_gender;
-      ImageView ivResumeGender = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivResumeGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeGender == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_state;
-      ImageView ivState = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_resume_file;
-      LinearLayout llResumeFile = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llResumeFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResumeFile == null) {
         break missingId;
       }
 
       id = AppResources.id.real_name_auth;
-      View realNameAuth = ViewBindings.findChildViewById(id, rootView);
+      View realNameAuth = ViewBindings.findChildViewById(rootView, id);
       if (realNameAuth == null) {
         break missingId;
       }
@@ -265,79 +265,79 @@ public final class IncludeHeadResumeDetailStyle2Binding implements BindingHolder
       ConstraintLayout resumeDetailContainerStyle2 = (ConstraintLayout) rootView;
 
       id = AppResources.id.rl_label;
-      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_apply_position;
-      TextView tvApplyPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvApplyPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyPosition == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_apply_time;
-      TextView tvApplyTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvApplyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_apply_title;
-      TextView tvApplyTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvApplyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_basic;
-      TextView tvBasic = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBasic == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_click_open_look;
-      TextView tvClickOpenLook = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvClickOpenLook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickOpenLook == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_current_state_tips;
-      TextView tvCurrentStateTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCurrentStateTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStateTips == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_hope_job_tips;
-      TextView tvHopeJobTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvHopeJobTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHopeJobTips == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_position;
-      TextView tvPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_position_content;
-      TextView tvPositionContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPositionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionContent == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_position_other;
-      TextView tvPositionOther = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPositionOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionOther == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_resume_name;
-      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeName == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_state;
-      TextView tvState = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class IncludeMainSubTitleBinding implements BindingHolder {
     // On the first null lookup control leaves the block with id naming that child.
     missingId: {
       id = AppResources.id.csl_info_title;
-      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cslInfoTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslInfoTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_info_title2;
-      TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle2 == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class IncludePositionDetailPlatformVerificationBinding implements B
     // message.
     missingId: {
       id = AppResources.id.iv_pass_item;
-      ImageView ivPassItem = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPassItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPassItem == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class IncludePositionDetailPlatformVerificationBinding implements B
       RelativeLayout rlPlatformVerificationRoot = (RelativeLayout) rootView;
 
       id = AppResources.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCompanyVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvOnSiteVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_position_detail_platform_verification;
-      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPositionDetailPlatformVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionDetailPlatformVerification == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvRealNameVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameVerification == null) {
         break missingId;
       }

@@ -73,26 +73,26 @@ public final class InputViewPopupBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.et_view;
-      EditText etView = (EditText) ViewBindings.findChildViewById(id, rootView);
+      EditText etView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etView == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_sure_view;
-      TextView tvSureView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSureView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSureView == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_tips;
-      TextView tvTips = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = AppResources.id.view_line;
       // Kept as a plain View, so any view type is accepted under this id.
-      View viewLine = ViewBindings.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemBannerImageBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_play_icon;
-      ImageView ivPlayIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayIcon == null) {
         break missingId;
       }

@@ -112,73 +112,73 @@ public final class ItemBuyVipBinding implements BindingHolder {
       id = AppResources.id.btn_details;
       // btnDetails is typed as a TextView, so the view under btn_details must be a TextView or a
       // subclass, or the cast throws.
-      TextView btnDetails = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_job_fair;
-      LinearLayout llJobFair = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llJobFair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobFair == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_option_1;
-      LinearLayout llOption1 = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llOption1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOption1 == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_option_2;
-      LinearLayout llOption2 = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llOption2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOption2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_eb_name;
-      TextView tvEbName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvEbName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbName == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_eb_num;
-      TextView tvEbNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvEbNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbNum == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_job_fair_num;
-      TextView tvJobFairNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvJobFairNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobFairNum == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_release_num;
-      TextView tvReleaseNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReleaseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseNum == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_resume_num;
-      TextView tvResumeNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvResumeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeNum == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

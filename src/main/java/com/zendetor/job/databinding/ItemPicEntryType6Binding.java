@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_pic_entry_type_6 to typed fields; every field is non-null once an
@@ -118,74 +118,74 @@ public final class ItemPicEntryType6Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_special_left;
-      CardView cvSpecialLeft = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvSpecialLeft = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialLeft == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_bottom;
-      CardView cvSpecialMiddleBottom = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_special_middle_top;
-      CardView cvSpecialMiddleTop = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvSpecialMiddleTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.cv_special_right_bottom;
-      CardView cvSpecialRightBottom = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvSpecialRightBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialRightBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_special_right_top;
-      CardView cvSpecialRightTop = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvSpecialRightTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSpecialRightTop == null) {
         break missingId;
       }
 
       id = R.id.divide_left;
       // Looked up as a plain View with no cast, so any view type with this ID is accepted.
-      View divideLeft = ViewBindings.findChildViewById(id, rootView);
+      View divideLeft = ViewBindings.findChildViewById(rootView, id);
       if (divideLeft == null) {
         break missingId;
       }
 
       id = R.id.divide_right;
-      View divideRight = ViewBindings.findChildViewById(id, rootView);
+      View divideRight = ViewBindings.findChildViewById(rootView, id);
       if (divideRight == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_bottom;
-      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMiddleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_middle_top;
-      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMiddleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.iv_right_bottom;
-      ImageView ivRightBottom = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivRightBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_right_top;
-      ImageView ivRightTop = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivRightTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_place_verification_album, whose root is a CardView holding one required image view.
@@ -63,7 +63,7 @@ public final class ItemPlaceVerificationAlbumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_item_place_verification;
-      ImageView ivItemPlaceVerification = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivItemPlaceVerification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemPlaceVerification == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_popup_top_company_release; cslTitle and the root refer to the same LinearLayout.
@@ -77,19 +77,19 @@ public final class ItemPopupTopCompanyReleaseBinding implements ViewBinding {
       // The root layout itself is the title container
       LinearLayout cslTitle = (LinearLayout) rootView;
       id = R.id.tv_eb;
-      TextView tvEb = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvEb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEb == null) {
         break missingId;
       }
 
       id = R.id.tv_eb_text;
-      TextView tvEbText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvEbText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbText == null) {
         break missingId;
       }
 
       id = R.id.tv_top_day;
-      TextView tvTopDay = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTopDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopDay == null) {
         break missingId;
       }

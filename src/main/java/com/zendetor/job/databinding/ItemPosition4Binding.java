@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_position_4; three fields are nested bindings of included layouts rather than plain
@@ -151,7 +151,7 @@ public final class ItemPosition4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      TextView btnApply = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class ItemPosition4Binding implements ViewBinding {
 
       id = R.id.csl_position_inner;
       ConstraintLayout cslPositionInner =
-          (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPositionInner == null) {
         break missingId;
       }
 
       id = R.id.cv_logo;
-      CardView cvLogo = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cvLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_company_logo;
-      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_auth;
-      ImageView ivTagAuth = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTagAuth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTagAuth == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       id = R.id.iv_urgent;
       // Found as a plain View because the include's root is wrapped by its own binding class
       // below.
-      View ivUrgent = ViewBindings.findChildViewById(id, rootView);
+      View ivUrgent = ViewBindings.findChildViewById(rootView, id);
       if (ivUrgent == null) {
         break missingId;
       }
@@ -196,7 +196,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       CustomTagJobBinding binding_ivUrgent = CustomTagJobBinding.bind(ivUrgent);
 
       id = R.id.label;
-      View label = ViewBindings.findChildViewById(id, rootView);
+      View label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -205,32 +205,32 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemPositionTopLabelBinding binding_label = ItemPositionTopLabelBinding.bind(label);
 
       id = R.id.layout_tags;
-      LinearLayout layoutTags = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layoutTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Plain View with no cast, so any view type with this ID passes.
-      View line = ViewBindings.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lv_info;
-      RecyclerView lvInfo = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView lvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lvInfo == null) {
         break missingId;
       }
 
       id = R.id.more_labels;
-      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (moreLabels == null) {
         break missingId;
       }
 
       id = R.id.tag_auth;
-      View tagAuth = ViewBindings.findChildViewById(id, rootView);
+      View tagAuth = ViewBindings.findChildViewById(rootView, id);
       if (tagAuth == null) {
         break missingId;
       }
@@ -239,37 +239,37 @@ public final class ItemPosition4Binding implements ViewBinding {
       ItemLabelAuthBinding binding_tagAuth = ItemLabelAuthBinding.bind(tagAuth);
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_name;
-      TextView tvContactName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_position_share: a ConstraintLayout root with one image and one text view, both
@@ -71,13 +71,13 @@ public final class ItemPositionShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_position_share;
-      ImageView ivPositionShare = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPositionShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionShare == null) {
         break missingId;
       }
 
       id = R.id.tv_position_share;
-      TextView tvPositionShare = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPositionShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionShare == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_resume4; all twelve child views are required, so an instance never holds a null
@@ -115,19 +115,19 @@ public final class ItemResume4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_greet;
-      TextView btnGreet = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnGreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGreet == null) {
         break missingId;
       }
 
       id = R.id.iv_job_intent_icon;
-      ImageView ivJobIntentIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivJobIntentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJobIntentIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_resume_avatar;
-      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivResumeAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResumeAvatar == null) {
         break missingId;
       }
@@ -136,55 +136,55 @@ public final class ItemResume4Binding implements ViewBinding {
       // The cast applies to whatever view holds this ID, so a different type in the layout throws
       // ClassCastException here, not the missing-ID error.
       ConstraintLayout layoutExperience =
-          (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExperience == null) {
         break missingId;
       }
 
       id = R.id.rl_label;
-      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rlLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_detail;
-      TextView tvExperienceDetail = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvExperienceDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intent;
-      TextView tvJobIntent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvJobIntent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntent == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intent_label;
-      TextView tvJobIntentLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvJobIntentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntentLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_info;
-      TextView tvResumeInfo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvResumeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_name;
-      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvResumeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeName == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_state;
-      TextView tvResumeState = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvResumeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeState == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_resume_delivery; included sub-layouts are exposed as their own bindings rather
@@ -112,7 +112,7 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
     // after the block turns into a resource name.
     missingId: {
       id = AppResources.id.auth;
-      View auth = u_2.q(id, rootView);
+      View auth = ViewBindings.findChildViewById(rootView, id);
       if (auth == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
       ItemLabelAuthBinding authBinding = ItemLabelAuthBinding.bind(auth);
 
       id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) u_2.q(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.company;
-      View company = u_2.q(id, rootView);
+      View company = ViewBindings.findChildViewById(rootView, id);
       if (company == null) {
         break missingId;
       }
@@ -138,77 +138,77 @@ public final class ItemResumeDeliveryBinding implements BindingHolder {
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
       id = AppResources.id.csl_position_inner;
-      ConstraintLayout cslPositionInner = (ConstraintLayout) u_2.q(id, rootView);
+      ConstraintLayout cslPositionInner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslPositionInner == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_line;
-      View ivLine = u_2.q(id, rootView);
+      View ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
       LineBinding ivLineBinding = LineBinding.bind(ivLine);
 
       id = AppResources.id.iv_position_delete;
-      ImageView ivPositionDelete = (ImageView) u_2.q(id, rootView);
+      ImageView ivPositionDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPositionDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.label;
-      View label = u_2.q(id, rootView);
+      View label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
       ItemPositionTopLabelBinding labelBinding = ItemPositionTopLabelBinding.bind(label);
 
       id = AppResources.id.ll_video_status;
-      View llVideoStatus = u_2.q(id, rootView);
+      View llVideoStatus = ViewBindings.findChildViewById(rootView, id);
       if (llVideoStatus == null) {
         break missingId;
       }
       LayoutResumeDeliveryTagBinding llVideoStatusBinding = LayoutResumeDeliveryTagBinding.bind(llVideoStatus);
 
       id = AppResources.id.lv_info;
-      LabelsView lvInfo = (LabelsView) u_2.q(id, rootView);
+      LabelsView lvInfo = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (lvInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.more_labels;
-      LabelsView moreLabels = (LabelsView) u_2.q(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (moreLabels == null) {
         break missingId;
       }
 
       id = AppResources.id.service;
-      View service = u_2.q(id, rootView);
+      View service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
       ItemLabelServiceBinding serviceBinding = ItemLabelServiceBinding.bind(service);
 
       id = AppResources.id.tv_company;
-      TextView tvCompany = (TextView) u_2.q(id, rootView);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_time;
-      TextView tvTime = (TextView) u_2.q(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) u_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_view_state;
-      TextView tvViewState = (TextView) u_2.q(id, rootView);
+      TextView tvViewState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewState == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_resume_score_single, holding a status icon and two text views under a
@@ -64,19 +64,19 @@ public final class ItemResumeScoreSingleBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.item_resume_score_single_iv_status;
-      ImageView itemResumeScoreSingleIvStatus = (ImageView) u_2.q(id, rootView);
+      ImageView itemResumeScoreSingleIvStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleIvStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.item_resume_score_single_tv_content;
-      TextView itemResumeScoreSingleTvContent = (TextView) u_2.q(id, rootView);
+      TextView itemResumeScoreSingleTvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleTvContent == null) {
         break missingId;
       }
 
       id = AppResources.id.item_resume_score_single_tv_score;
-      TextView itemResumeScoreSingleTvScore = (TextView) u_2.q(id, rootView);
+      TextView itemResumeScoreSingleTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemResumeScoreSingleTvScore == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tabbar_mlh; relatlItemTabbarMlh is a child found by id, distinct from the
@@ -63,19 +63,19 @@ public final class ItemTabbarMlhBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.imgv_item_tabbar_mlh;
-      ImageView imgvItemTabbarMlh = (ImageView) u_2.q(id, rootView);
+      ImageView imgvItemTabbarMlh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgvItemTabbarMlh == null) {
         break missingId;
       }
 
       id = AppResources.id.relatl_item_tabbar_mlh;
-      RelativeLayout relatlItemTabbarMlh = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout relatlItemTabbarMlh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relatlItemTabbarMlh == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_item_tabbar;
-      TextView tvItemTabbar = (TextView) u_2.q(id, rootView);
+      TextView tvItemTabbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTabbar == null) {
         break missingId;
       }

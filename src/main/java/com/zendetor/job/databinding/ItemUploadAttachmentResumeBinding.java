@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_upload_attachment_resume; tvMore is typed ImageView despite its prefix, so the
@@ -81,50 +81,50 @@ public final class ItemUploadAttachmentResumeBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.iv_attachment_icon;
-      ImageView ivAttachmentIcon = (ImageView) u_2.q(id, rootView);
+      ImageView ivAttachmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_refuse_resume_reason;
-      LinearLayout llRefuseResumeReason = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llRefuseResumeReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_resume_info;
-      LinearLayout llResumeInfo = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llResumeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResumeInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_description;
-      TextView tvDescription = (TextView) u_2.q(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_more;
       // Cast to ImageView to match the field type; a TextView here would throw ClassCastException.
-      ImageView tvMore = (ImageView) u_2.q(id, rootView);
+      ImageView tvMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_name;
-      TextView tvName = (TextView) u_2.q(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_refuse_resume_reason;
-      TextView tvRefuseResumeReason = (TextView) u_2.q(id, rootView);
+      TextView tvRefuseResumeReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_resume_state;
-      TextView tvResumeState = (TextView) u_2.q(id, rootView);
+      TextView tvResumeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeState == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_vip_meal_details: a title and a value text view under a LinearLayout root.
@@ -56,13 +56,13 @@ public final class ItemVipMealDetailsBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.tv_title;
-      TextView tvTitle = (TextView) u_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_value;
-      TextView tvValue = (TextView) u_2.q(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.AppResources;
 
-import r3.u_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_change_site: two text views under a LinearLayout root.
@@ -58,13 +58,13 @@ public final class LayoutChangeSiteBinding implements BindingHolder {
     int id;
     missingId: {
       id = AppResources.id.tv_change_site;
-      TextView tvChangeSite = (TextView) u_2.q(id, rootView);
+      TextView tvChangeSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeSite == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_change_site_tips;
-      TextView tvChangeSiteTips = (TextView) u_2.q(id, rootView);
+      TextView tvChangeSiteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeSiteTips == null) {
         break missingId;
       }

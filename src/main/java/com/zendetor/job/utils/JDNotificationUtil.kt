@@ -10,7 +10,7 @@ import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import u.g_2
 import w0.h_2
-import x2.a_2
+import com.lxj.xpopup.XPopup
 
 object JDNotificationUtil {
     /**
@@ -28,7 +28,7 @@ object JDNotificationUtil {
         if (!mCompatManager.areNotificationsEnabled()) {
             // Changes a_2.a for this dialog. Only the cancel listener puts it back to the theme
             // colour.
-            a_2.a = context.getResources().getColor(R.color.color_E84C3D)
+            XPopup.setPrimaryColor(context.getResources().getColor(R.color.color_E84C3D))
             //跳转设置
             val popupInfo = PopupInfo()
             popupInfo.d = DensityUtil.dp2px(context, 8f).toFloat()
@@ -38,7 +38,7 @@ object JDNotificationUtil {
             popupView.i = "取消"
             popupView.j = "前往"
             popupView.a = OnCancelListener {
-                a_2.a = MyThemeUtils.mMainColorRes
+                XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes)
             }
             popupView.b = OnConfirmListener {
                 //去开启权限

@@ -482,7 +482,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         popupInfo.j = false;
         popupInfo.k = false;
         popupInfo.c = textView;
-        popupInfo.f = z2.c_2.Top;
+        popupInfo.f = com.lxj.xpopup.enums.PopupPosition.Top;
         popupInfo.h = true;
         blackListAddPopup.popupInfo = popupInfo;
         blackListAddPopup.show();
@@ -1540,7 +1540,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 popupInfo.k = false;
                 popupInfo.b = Boolean.FALSE;
                 popupInfo.d = DensityUtil.dp2px(getContext(), 8F);
-                B2.c_2 confirmListener = () -> {
+                com.lxj.xpopup.interfaces.OnConfirmListener confirmListener = () -> {
                     // The message id is saved before confirming, so handleInterviewReply can send
                     // interview_reply for that message once the confirmation succeeds.
                     mInvitationId = chatJDInviteInterview.getMsgId() + "";

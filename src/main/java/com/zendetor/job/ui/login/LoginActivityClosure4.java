@@ -14,7 +14,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
 import app.ui.login.listeners.ChooseAccountLoginConfirmListener;
-import f.n.b.c.e_2;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Result handler for the phone-existence check; a known number leads to captcha or SMS, an unknown
@@ -68,7 +68,7 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
         // "404": the phone number has no account yet, so offer to register
         if (code.equals("404")) {
             Context context = this.activity.getContext();
-            e_2 popupInfo = new e_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = Boolean.FALSE;
             popupInfo.f = DensityUtil.dp2px(this.activity.getContext(), 8.0f);
             String text = new StringBuilder("您的手机号").append(this.activity.mPhone).append("尚未注册").toString();

@@ -12,7 +12,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
 import app.ui.login.listeners.GoRegisterConfirmListener;
-import f.n.b.c.e_2;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Handles the phone-existence check. It is the step between tapping "send" and requesting the SMS
@@ -33,7 +33,7 @@ public class LoginBindWechatActivityClosure3 extends BaseActivity<MainViewModel,
         if (code.equals("404")) {
             // 手机号未注册时提示前往注册
             Context context = this.activity.getContext();
-            e_2 popupInfo = new e_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = Boolean.FALSE;
             popupInfo.f = DensityUtil.dp2px(this.activity.getContext(), 8.0F);
             String content = "您的手机号" + this.activity.mPhone + "尚未注册";

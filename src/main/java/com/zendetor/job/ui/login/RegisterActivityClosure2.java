@@ -16,7 +16,7 @@ import com.zendetor.job.utils.LogUtils;
 
 import app.ui.login.listeners.RegisterPhoneConfirmListener;
 
-import f.n.b.c.e_2;
+import com.lxj.xpopup.core.PopupInfo;
 
 //验证手机号是否被注册
 public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, ActivityRegisterBinding>.OnCallback<ExistPhoneBean> {
@@ -74,7 +74,7 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
     @Override
     public void onSuccess(ExistPhoneBean existphonebean) {
         Context context = registerActivity.getContext();
-        e_2 popupoptions = new e_2();
+        PopupInfo popupoptions = new PopupInfo();
         popupoptions.b = Boolean.valueOf(false);
         popupoptions.f = DensityUtil.dp2px(registerActivity.getContext(), 8F);
         RegisterPhoneConfirmListener registerphoneconfirmlistener = new RegisterPhoneConfirmListener(this);

@@ -230,7 +230,7 @@ public class UploadAttachmentResumeActivity
         } else if (position == 1)
         {
             Context context = getContext();
-            com.lxj.xpopup.core.n_2 popupInfo = new com.lxj.xpopup.core.n_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.a = Boolean.TRUE;
             popupInfo.b = Boolean.TRUE;
             popupInfo.c = null;
@@ -242,7 +242,7 @@ public class UploadAttachmentResumeActivity
             popupInfo.i = true;
             popupInfo.j = false;
             popupInfo.k = false;
-            B2.e_2 confirmListener = new B2.e_2()
+            com.lxj.xpopup.interfaces.OnInputConfirmListener confirmListener = new com.lxj.xpopup.interfaces.OnInputConfirmListener()
             {
                 @Override
                 public void onConfirm(String inputContent)
@@ -300,7 +300,7 @@ public class UploadAttachmentResumeActivity
         } else
         {
             Context context = getContext();
-            com.lxj.xpopup.core.n_2 popupInfo = new com.lxj.xpopup.core.n_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.a = Boolean.TRUE;
             popupInfo.b = Boolean.TRUE;
             popupInfo.c = null;
@@ -317,12 +317,12 @@ public class UploadAttachmentResumeActivity
 
             UploadResumePickerListener selectListener = new UploadResumePickerListener(this);
             BottomListPopupView popupView = new BottomListPopupView(context);
-            popupView.h = -1;
+            popupView.k = -1;
             popupView.addInnerContent();
-            popupView.e = "";
-            popupView.f = buttons;
-            popupView.h = -1;
-            popupView.g = selectListener;
+            popupView.g = "";
+            popupView.h = buttons;
+            popupView.k = -1;
+            popupView.j = selectListener;
             popupView.popupInfo = popupInfo;
             popupView.show();
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One object serves as the file picker callback, list item click listener and menu selection
  * listener, each passed straight to the activity.
  */
-public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhotoPickListener, B2.f_2, c1.d_2 {
+public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhotoPickListener, com.lxj.xpopup.interfaces.OnSelectListener, c1.d_2 {
 
     public final UploadAttachmentResumeActivity activity;
 

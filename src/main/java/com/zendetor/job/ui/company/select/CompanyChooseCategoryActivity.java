@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.select;
 
-import D2.KeyboardUtils;
+import com.lxj.xpopup.util.KeyboardUtils;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -459,7 +459,7 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
 
     private void clearSearchText(View view) {
         binding.search.etSearch.setText("");
-        D2.f_2.b(view);
+        com.lxj.xpopup.util.KeyboardUtils.hideSoftInput(view);
         binding.search.ivSearchClose.setVisibility(View.GONE);
         binding.rlSearchResult.setVisibility(View.GONE);
         binding.llList.setVisibility(View.VISIBLE);

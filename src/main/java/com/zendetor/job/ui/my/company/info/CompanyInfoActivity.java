@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.my.company.info;
 
-import B2.g_2;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 
-import D2.h_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 
 import X0.l_2;
 
@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.core.n_2;
+import com.lxj.xpopup.core.PopupInfo;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
@@ -895,7 +895,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                 }
             }
             Context context = getContext();
-            n_2 popupInfo = new n_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = popupInfo.a = Boolean.TRUE;
             popupInfo.c = null;
             popupInfo.d = 15.0F;
@@ -908,7 +908,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
             popupInfo.k = false;
             ImageView srcView = (ImageView) view;
             int bgColor = Color.rgb(32, 36, 46);
-            g_2 srcViewUpdateListener = new g_2() {
+            OnSrcViewUpdateListener srcViewUpdateListener = new OnSrcViewUpdateListener() {
                 @Override
                 public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                     // Points the viewer's return animation at the thumbnail for the page now
@@ -918,7 +918,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                     popupView.b();
                 }
             };
-            h_2 imageLoader = new h_2();
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
             imageViewer.c(srcView, position);
             imageViewer.h = imageList;
@@ -1034,7 +1034,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                 }
             }
             Context context = getContext();
-            n_2 popupInfo = new n_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = popupInfo.a = Boolean.TRUE;
             popupInfo.c = null;
             popupInfo.d = 15.0F;
@@ -1047,14 +1047,14 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
             popupInfo.k = false;
             ImageView srcView = (ImageView) view;
             int bgColor = Color.rgb(32, 36, 46);
-            g_2 srcViewUpdateListener = new g_2() {
+            OnSrcViewUpdateListener srcViewUpdateListener = new OnSrcViewUpdateListener() {
                 @Override
                 public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                     popupView.c(((ImageView) mFooterCompanyInfoBinding.companyAlbum.rlItem.getChildAt(position).findViewById(R.id.iv_photo)), popupView.k);
                     popupView.b();
                 }
             };
-            h_2 imageLoader = new h_2();
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
             imageViewer.c(srcView, position);
             imageViewer.h = imageList;
@@ -1138,7 +1138,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                 }
             }
             Context context = getContext();
-            n_2 popupInfo = new n_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = popupInfo.a = Boolean.TRUE;
             popupInfo.c = null;
             popupInfo.d = 15.0F;
@@ -1151,14 +1151,14 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
             popupInfo.k = false;
             ImageView srcView = (ImageView) view;
             int bgColor = Color.rgb(32, 36, 46);
-            g_2 srcViewUpdateListener = new g_2() {
+            OnSrcViewUpdateListener srcViewUpdateListener = new OnSrcViewUpdateListener() {
                 @Override
                 public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                     popupView.c(((ImageView) mFooterCompanyInfoBinding.rlDelegate.getChildAt(position).findViewById(R.id.iv_photo)), popupView.k);
                     popupView.b();
                 }
             };
-            h_2 imageLoader = new h_2();
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
             ImageViewerPopupView imageViewer = new ImageViewerPopupView(context);
             imageViewer.c(srcView, position);
             imageViewer.h = imageList;

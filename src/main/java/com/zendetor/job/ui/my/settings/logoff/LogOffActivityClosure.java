@@ -9,7 +9,7 @@ import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.chat.IMUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 
-import f.n.b.a_2;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Runs after deletion is accepted: local login state is cleared and the app returns to the main
@@ -26,7 +26,7 @@ public class LogOffActivityClosure extends BaseActivity.OnCallback{
     @Override
     public void onSuccess(Object data) {
         ToastUtils.e("账号注销已申请");
-        a_2.a = MyThemeUtils.mMainColorRes;
+        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
         activity.clearUserInfo();
         // Privacy consent is set again right after user info is cleared, so the main screen does
         // not ask for it again.

@@ -7,8 +7,8 @@ import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DensityUtil
 import com.zendetor.job.utils.DialogUtils
-import f.n.b.c.e_2
-import f.n.b.f.c_2
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 class JobDetailActivityInitCallbackClosure4x1 (private val activity: JobDetailActivity) : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<InfoContactBean>() {
     override fun onFailure(code: String, msg: String) {
@@ -16,11 +16,11 @@ class JobDetailActivityInitCallbackClosure4x1 (private val activity: JobDetailAc
         when (code) {
             "800410" -> {//未投递
                 val context = activity.context
-                val options = e_2()
+                val options = PopupInfo()
                 options.b = false
                 options.f = DensityUtil.dp2px(activity.context,8f)
                 val confirmListener =
-                    c_2 {
+                    OnConfirmListener {
                         activity.applyJobRefreshResumeCheck(activity.mJobDetailBean?.id ?: 0)
                     }
                 val view = ConfirmPopupView(context, 0).apply {

@@ -4,13 +4,13 @@ import X0.l_2;
 
 import android.view.View;
 
-import B2.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import c1.d_2;
 
 /**
  * Forwards confirm events and adapter item clicks to the activity it holds.
  */
-public final class JobDetailPickerCallback implements d_2, c_2 {
+public final class JobDetailPickerCallback implements d_2, OnConfirmListener {
     public final JobDetailActivity activity;
 
     public JobDetailPickerCallback(JobDetailActivity jobDetailActivity) {

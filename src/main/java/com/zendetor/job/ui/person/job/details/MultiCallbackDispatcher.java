@@ -34,7 +34,7 @@ import java.util.ArrayList;
 // 多种回调共用的分发器：按 kind 转给 target 对应类的处理方法。
 public final class MultiCallbackDispatcher
         implements OnOptionPickedListener, OnDatePickedListener, LabelsView.LabelTextProvider, c1.d_2,
-        B2.a_2, V2.c_2, c1.b_2, OnSelectPickedListener, ImgUtils.DownloadImageBitmap {
+        com.lxj.xpopup.interfaces.OnCancelListener, V2.c_2, c1.b_2, OnSelectPickedListener, ImgUtils.DownloadImageBitmap {
     /**
      * Each kind is only meaningful for one callback interface; the same value means different
      * handlers in different methods, e.g. 0 is expected salary in onOptionPicked.
