@@ -56,7 +56,7 @@ import java.util.concurrent.ConcurrentHashMap
 open class AlteRixEncoder(
     @JvmField val mode: Int
 ) : ResourceTransformer, ListenerHelper, LoaderListener, EncoderProvider,
-    ResourceResetter, ImageTranscoder, com.donkingliang.labels.a_2,
+    ResourceResetter, ImageTranscoder, com.donkingliang.labels.LabelsView.LabelTextProvider,
     ImageAnimator, ImageCallback {
 
     companion object {

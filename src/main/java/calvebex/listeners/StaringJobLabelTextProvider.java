@@ -13,7 +13,7 @@ import com.wpbao.www.R;
  * Styles each job tag chip and supplies its text. LabelsView calls this once for each label, with
  * the label's data object.
  */
-public final class StaringJobLabelTextProvider implements LabelsView.b_2 {
+public final class StaringJobLabelTextProvider implements LabelsView.LabelTextProvider {
     public final CalveBexBinder binder;
 
     @Override

@@ -92,7 +92,7 @@ class LabelsViewUtils {
         fun showLabels(context: Context, labelsView: LabelsView, list: List<CodeValueBean>?) {
             // The callback's last expression, data.value, is the text each label shows. Every
             // label gets a grey rounded fill and 12sp text.
-            labelsView.g(list) { label, _, data ->
+            labelsView.setLabels(list) { label, _, data ->
                 val padding: Int = DensityUtil.dp2px(context, 8f)
                 val paddingTop: Int = DensityUtil.dp2px(context, 3f)
                 label.setPadding(padding, paddingTop, padding, paddingTop)

@@ -20,7 +20,7 @@ public final class JobRegionSingleSelectClickListener implements View.OnClickLis
         // Marks the clicked view itself as selected before the label list changes mode.
         view.setSelected(true);
         ((ActivityJobRegionBinding) base.binding).lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-        ((ActivityJobRegionBinding) base.binding).lvJobArea.a();
+        ((ActivityJobRegionBinding) base.binding).lvJobArea.clearAllSelect();
     }
 
     public JobRegionSingleSelectClickListener(JobRegionSelectActivity_new activity) {

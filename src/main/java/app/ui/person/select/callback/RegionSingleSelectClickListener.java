@@ -22,7 +22,7 @@ public final class RegionSingleSelectClickListener implements View.OnClickListen
     public final void onClick(View view) {
         view.setSelected(true);
         ((ActivityJobRegionBinding) activity.binding).lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-        ((ActivityJobRegionBinding) activity.binding).lvJobArea.a();
+        ((ActivityJobRegionBinding) activity.binding).lvJobArea.clearAllSelect();
     }
 
 }

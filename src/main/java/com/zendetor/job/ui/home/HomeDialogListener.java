@@ -10,7 +10,7 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
  * Shared dialog, label and item-click listener for HomeFragment; most callbacks cast target to
  * HomeFragment.
  */
-public final class HomeDialogListener implements OnDialogListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, com.lxj.xpopup.interfaces.OnConfirmListener, com.lxj.xpopup.interfaces.OnCancelListener, com.donkingliang.labels.d_2 {
+public final class HomeDialogListener implements OnDialogListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, com.lxj.xpopup.interfaces.OnConfirmListener, com.lxj.xpopup.interfaces.OnCancelListener, com.donkingliang.labels.LabelsView.OnLabelSelectChangeListener {
     // selects which action onConfirm runs
     public final int which;
     public final Object target;
@@ -21,7 +21,7 @@ public final class HomeDialogListener implements OnDialogListener, AdapterItemCl
     }
 
     @Override
-    public void a(TextView textView, Object obj, boolean z, int i) {
+    public void onLabelSelectChange(TextView textView, Object obj, boolean z, int i) {
         HomeFragment homeFragment = (HomeFragment) this.target;
         HomeFragment.onTabSelectLabel(homeFragment, textView, obj, z, i);
     }

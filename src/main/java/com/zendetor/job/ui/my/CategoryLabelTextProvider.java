@@ -7,7 +7,7 @@ import com.zendetor.job.bean.CategoryTemplateBean;
 /**
  * Label text provider that delegates to EditContentLabelHelper.formatLabel.
  */
-public final class CategoryLabelTextProvider implements com.donkingliang.labels.a_2 {
+public final class CategoryLabelTextProvider implements com.donkingliang.labels.LabelsView.LabelTextProvider {
     @Override
     public final CharSequence getLabelText(TextView tv, int position, Object data) {
         return EditContentLabelHelper.formatLabel(tv, position, (CategoryTemplateBean) data);

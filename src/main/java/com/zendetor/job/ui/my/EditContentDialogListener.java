@@ -8,7 +8,7 @@ import com.zendetor.job.utils.OnDialogListener;
  * Shared listener. The owner must be an EditContentLabelHelper for label clicks, or a
  * MyFragmentDialogHelper for dialog confirms, or the cast fails.
  */
-public final class EditContentDialogListener implements com.donkingliang.labels.d_2, OnDialogListener {
+public final class EditContentDialogListener implements com.donkingliang.labels.LabelsView.OnLabelSelectChangeListener, OnDialogListener {
     public final Object owner;
 
     public EditContentDialogListener(Object owner) {
@@ -16,7 +16,7 @@ public final class EditContentDialogListener implements com.donkingliang.labels.
     }
 
     @Override
-    public void a(TextView tv, Object obj, boolean isSelected, int position) {
+    public void onLabelSelectChange(TextView tv, Object obj, boolean isSelected, int position) {
         EditContentLabelHelper.onLabelClick((EditContentLabelHelper) this.owner, tv, obj, isSelected, position);
     }
 

@@ -108,7 +108,7 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
             holder.a.lvInfo.setVisibility(View.GONE);
         } else {
             holder.a.lvInfo.setVisibility(View.VISIBLE);
-            holder.a.lvInfo.g(infoLabels, (textView, index, data1) -> {
+            holder.a.lvInfo.setLabels(infoLabels, (textView, index, data1) -> {
                 return styleLabel(textView, index, data1);
             });
         }

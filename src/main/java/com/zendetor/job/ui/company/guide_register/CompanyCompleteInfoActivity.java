@@ -211,7 +211,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 binding.includeCompanyWelfare.tvWelfareValue.setVisibility(View.VISIBLE);
                 binding.includeCompanyWelfare.lvWelfare.setVisibility(View.GONE);
             } else {
-                binding.includeCompanyWelfare.lvWelfare.g(mWelfares, CompanyCompleteInfoActivity::buildCodeValueText);
+                binding.includeCompanyWelfare.lvWelfare.setLabels(mWelfares, CompanyCompleteInfoActivity::buildCodeValueText);
 
                 binding.includeCompanyWelfare.tvWelfareValue.setVisibility(View.GONE);
                 binding.includeCompanyWelfare.lvWelfare.setVisibility(View.VISIBLE);

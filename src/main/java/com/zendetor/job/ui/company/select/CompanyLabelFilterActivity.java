@@ -158,14 +158,14 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     binding.bottomBt.btConfirm.setText("确定");
                     // Single selection that cannot be cleared by tapping again, so one
                     // work-experience entry is always meant to stay selected.
-                    binding.lv.setSelectType(com.donkingliang.labels.f_2.SINGLE_IRREVOCABLY);
+                    binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.SINGLE_IRREVOCABLY);
                     // The "-1" entry at index 0 means "any". onReset selects index 0 and onConfirm
                     // maps "-1" to an empty name.
                     CodeValueBean codeValueBean = new CodeValueBean("-1", "不限");
                     mItems.add(codeValueBean);
                     mItems.addAll(SystemConst.getWorkExpsList(true));
-                    binding.lv.g(mItems, CompanyLabelFilterActivity::labelText);
-                    binding.lv.a();
+                    binding.lv.setLabels(mItems, CompanyLabelFilterActivity::labelText);
+                    binding.lv.clearAllSelect();
                     binding.lv.setSelects(getPositions());
                     break;
                 case TYPE_TRADE:
@@ -179,7 +179,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     binding.bottomBt.btConfirm.setText("确定");
                     // Unlike the label case, the trade-area list does not start with an "any"
                     // entry. Reset therefore selects whichever area the server returned first.
-                    binding.lv.setSelectType(com.donkingliang.labels.f_2.SINGLE_IRREVOCABLY);
+                    binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.SINGLE_IRREVOCABLY);
                     mViewModel.getTradeAreaLiveData().observe(this, new Observer<Resource<List<TradeAreasBean>>>() {
                         @Override
                         public void onChanged(Resource<List<TradeAreasBean>> data) {
@@ -311,7 +311,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 }
                 break;
             case CompanyLabelFilterActivity.TYPE_RESUME_LABEL:
-                binding.lv.a();
+                binding.lv.clearAllSelect();
                 break;
         }
     }
@@ -333,7 +333,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     mItems.add(codeValueBean);
                 }
 
-                binding.lv.g(mItems, new com.donkingliang.labels.a_2<CodeValueBean>() {
+                binding.lv.setLabels(mItems, new com.donkingliang.labels.LabelsView.LabelTextProvider<CodeValueBean>() {
                     @Override
                     public CharSequence getLabelText(TextView label, int position, CodeValueBean data) {
                         label.setEllipsize(TextUtils.TruncateAt.END);
@@ -341,7 +341,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                         return data.getValue();
                     }
                 });
-                binding.lv.a();
+                binding.lv.clearAllSelect();
                 // The preselection is restored only after the labels arrive, because getPositions
                 // needs mItems to be populated.
                 binding.lv.setSelects(getPositions());
@@ -374,8 +374,8 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 for (TradeAreasBean tradeAreasBean : data) {
                     mItems.add(new CodeValueBean(tradeAreasBean.getId(), tradeAreasBean.getName()));
                 }
-                binding.lv.g(mItems, CompanyLabelFilterActivity::labelText);
-                binding.lv.a();
+                binding.lv.setLabels(mItems, CompanyLabelFilterActivity::labelText);
+                binding.lv.clearAllSelect();
                 binding.lv.setSelects(getPositions());
             }
 

@@ -74,13 +74,13 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
             // mWelfares must hold that data before getPositions is called.
             mWelfares = new ArrayList<>();
             mWelfares = SystemConst.getWelfare(false);
-            binding.lv.g(mWelfares, new com.donkingliang.labels.a_2<CodeValueBean>() {
+            binding.lv.setLabels(mWelfares, new com.donkingliang.labels.LabelsView.LabelTextProvider<CodeValueBean>() {
                 @Override
                 public CharSequence getLabelText(TextView label, int position, CodeValueBean data) {
                     return data.getValue();
                 }
             });
-            binding.lv.a();
+            binding.lv.clearAllSelect();
             binding.lv.setSelects(getPositions(mIds));
         }
     }

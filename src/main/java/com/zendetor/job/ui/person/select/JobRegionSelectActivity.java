@@ -148,7 +148,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                             } else {
                                 showTradeArea(false);
                             }
-                            binding.lvTradeArea.g(mTradeAreaBeans, (label, position, data) -> ((TradeAreaBean) data).getName());
+                            binding.lvTradeArea.setLabels(mTradeAreaBeans, (label, position, data) -> ((TradeAreaBean) data).getName());
                             int tradeAreaPosition = getTradeAreaPosition(mTradeAreaId);
                             binding.lvTradeArea.setSelects(tradeAreaPosition);
 
@@ -156,7 +156,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                             mTradeAreaBeans.clear();
                             showTradeArea(false);
                         }
-                        binding.lvJobArea.g(mRegions, JobRegionSelectActivity::formatLabel);
+                        binding.lvJobArea.setLabels(mRegions, JobRegionSelectActivity::formatLabel);
                         int jobAreaPosition = getJobAreaPosition(mAreaId);
                         // Only an id found among the regions preselects a label. A value of -1
                         // leaves the list unselected.
@@ -181,7 +181,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                 showTradeArea(false);
                 binding.tvJobNearby.setVisibility(View.GONE);
 
-                binding.lvJobArea.g(mRegions, JobRegionSelectActivity::formatLabel);
+                binding.lvJobArea.setLabels(mRegions, JobRegionSelectActivity::formatLabel);
                 int jobAreaPosition = getJobAreaPosition(mAreaId);
                 if (jobAreaPosition >= 0) {
                     binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE_IRREVOCABLY);
@@ -221,7 +221,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
     private void onNearByClick(View view) {
         view.setSelected(true);
         binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-        binding.lvJobArea.a();
+        binding.lvJobArea.clearAllSelect();
     }
 
     public void skipToLocSetting() {
@@ -268,12 +268,12 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                 binding.lvTradeArea.setSelects(0);
             }
             binding.lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
-            binding.lvJobArea.a();
+            binding.lvJobArea.clearAllSelect();
             binding.tvJobNearby.setSelected(false);
 
         } else if (mType == TYPE_COMPANY) {
             binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-            binding.lvJobArea.a();
+            binding.lvJobArea.clearAllSelect();
         }
     }
 

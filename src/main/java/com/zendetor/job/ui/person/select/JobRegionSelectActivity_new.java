@@ -292,11 +292,11 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
                     ((ActivityJobRegionBinding) binding).lvTradeArea.setSelects(new int[]{0});
                 }
                 ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
-                ((ActivityJobRegionBinding) binding).lvJobArea.a();
+                ((ActivityJobRegionBinding) binding).lvJobArea.clearAllSelect();
                 ((ActivityJobRegionBinding) binding).tvJobNearby.setSelected(false);
             } else if (mType == 2) {
                 ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
-                ((ActivityJobRegionBinding) binding).lvJobArea.a();
+                ((ActivityJobRegionBinding) binding).lvJobArea.clearAllSelect();
             }
         });
         ClickUtils.viewClick(((ActivityJobRegionBinding) binding).bottom.btConfirm, v -> {
@@ -378,7 +378,7 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
             // region click below clears nearby again.
             v.setSelected(true);
             ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-            ((ActivityJobRegionBinding) binding).lvJobArea.a();
+            ((ActivityJobRegionBinding) binding).lvJobArea.clearAllSelect();
         });
 
         ((ActivityJobRegionBinding) binding).lvJobArea.setOnLabelClickListener((label, data, position) -> {

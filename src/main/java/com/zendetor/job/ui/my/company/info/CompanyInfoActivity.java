@@ -511,7 +511,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                         mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(View.VISIBLE);
                         mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(View.GONE);
                     } else {
-                        mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.g(welfares, (label, index, welfare) -> welfare.getValue());
+                        mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setLabels(welfares, (label, index, welfare) -> welfare.getValue());
                         mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(View.GONE);
                         mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(View.VISIBLE);
                     }
@@ -1458,7 +1458,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                 mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(View.VISIBLE);
                 mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(View.GONE);
             } else {
-                mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.g(mWelfares, (label, index, welfare) -> welfare.getValue());
+                mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setLabels(mWelfares, (label, index, welfare) -> welfare.getValue());
                 mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(View.GONE);
                 mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(View.VISIBLE);
             }

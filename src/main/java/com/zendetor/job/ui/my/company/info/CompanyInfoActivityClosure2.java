@@ -93,7 +93,7 @@ public class CompanyInfoActivityClosure2 extends BaseActivity<MainViewModel, Act
         if (companyBean.getWelfare_value() != null) {
             this.this$0.mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(8);
             this.this$0.mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(0);
-            this.this$0.mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.h(SystemConst.getWelfare(companyBean.getWelfare_value()), CodeValueLabelProvider.INSTANCE);
+            this.this$0.mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setLabels(SystemConst.getWelfare(companyBean.getWelfare_value()), CodeValueLabelProvider.INSTANCE);
         } else {
             this.this$0.mHeaderCompanyInfoBinding.companyWelfare.tvWelfareValue.setVisibility(0);
             this.this$0.mHeaderCompanyInfoBinding.companyWelfare.lvWelfare.setVisibility(8);

@@ -81,7 +81,7 @@ public class CalveBexBinder extends c_2<ResumeDeliveryBean.Items, ItemPositionBi
 			holder.a.lvInfo.setVisibility(View.GONE);
 		} else {
 			holder.a.lvInfo.setVisibility(View.VISIBLE);
-			holder.a.lvInfo.g(tags, (textView, i, codeValueBean) -> applyTagStyle(textView, i, codeValueBean));
+			holder.a.lvInfo.setLabels(tags, (textView, i, codeValueBean) -> applyTagStyle(textView, i, codeValueBean));
 		}
 		holder.a.tvViewState.setVisibility(View.GONE);
 		holder.a.tvCompany.setText(data.getInfo()

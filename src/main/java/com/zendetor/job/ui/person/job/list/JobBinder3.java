@@ -141,7 +141,7 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
             binderVBHolder.a.lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.a.lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.a.lvInfo.g(tags, new MultiCallbackDispatcher(7, this));
+            binderVBHolder.a.lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
         }
         binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

@@ -139,7 +139,7 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
             binderVBHolder.a.lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.a.lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.a.lvInfo.g(tags, new MultiCallbackDispatcher(8, this));
+            binderVBHolder.a.lvInfo.setLabels(tags, new MultiCallbackDispatcher(8, this));
         }
         binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

@@ -117,7 +117,7 @@ ItemPosition2Binding binding = holder.binding.body;
             binding.lvWelfare.setVisibility(View.GONE);
         } else {
             binding.lvWelfare.setVisibility(View.VISIBLE);
-            binding.lvWelfare.g(labels, new MultiCallbackDispatcher(9, this));
+            binding.lvWelfare.setLabels(labels, new MultiCallbackDispatcher(9, this));
         }
 
 
