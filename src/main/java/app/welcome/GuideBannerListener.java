@@ -7,7 +7,7 @@ import com.zendetor.job.ui.welcome.GuideActivity;
 /**
  * Holds the guide activity; no callback method is declared in this class.
  */
-public final class GuideBannerListener implements BGABanner.e_2 {
+public final class GuideBannerListener implements BGABanner.GuideDelegate {
     public final GuideActivity activity;
 
     public GuideBannerListener(GuideActivity activity) {

@@ -108,7 +108,7 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
         // The listener is given a new adapter object rather than the one set in initData.
         guide.O = new GuideBannerListener(this);
         // The enter and skip buttons share the banner's own click listener
-        n0.a_2 clickListener = guide.Q;
+        cn.bingoogolapple.bgabanner.BGAOnNoDoubleClickListener clickListener = guide.Q;
         // An id of 0 means no view, so no button is looked up and no listener is attached.
         if (enterId != 0) {
             (guide.N = ((Activity) guide.getContext()).findViewById(enterId)).setOnClickListener(clickListener);
