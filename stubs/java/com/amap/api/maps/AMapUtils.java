@@ -1,0 +1,24 @@
+// Stand-in for com.amap.api.maps.AMapUtils (AMap map SDK, not on Maven Central).
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class AMapUtils {
+    private static final double EARTH_RADIUS = 6371008.8;
+
+    private AMapUtils() {
+    }
+
+    /** Great-circle distance in metres. */
+    public static float calculateLineDistance(LatLng a, LatLng b) {
+        if (a == null || b == null) {
+            return 0f;
+        }
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return (float) (2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(h))));
+    }
+}

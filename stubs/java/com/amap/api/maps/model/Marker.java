@@ -1,0 +1,55 @@
+// Stand-in for com.amap.api.maps.model.Marker (AMap map SDK, not on Maven Central): a marker kept by its AMap.
+package com.amap.api.maps.model;
+
+public final class Marker {
+    private final MarkerOptions options;
+    private final Runnable onRemove;
+    private boolean infoWindowShown;
+    private Object object;
+
+    public Marker(MarkerOptions options, Runnable onRemove) {
+        this.options = options;
+        this.onRemove = onRemove;
+    }
+
+    public LatLng getPosition() {
+        return options.getPosition();
+    }
+
+    public String getTitle() {
+        return options.getTitle();
+    }
+
+    public String getSnippet() {
+        return options.getSnippet();
+    }
+
+    public BitmapDescriptor getIcon() {
+        return options.getIcon();
+    }
+
+    public void showInfoWindow() {
+        infoWindowShown = options.isInfoWindowEnable();
+    }
+
+    public void hideInfoWindow() {
+        infoWindowShown = false;
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+
+    public void setObject(Object object) {
+        this.object = object;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+
+    public void remove() {
+        infoWindowShown = false;
+        onRemove.run();
+    }
+}
