@@ -4,23 +4,23 @@ import com.zendetor.job.base.BaseChatJieDianActivity;
 
 import java.util.List;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 /**
  * Chat singleton that explains why camera and microphone access is needed before the video call
  * prompt.
  */
-public final  class ChatVideoCallPermissionRationale implements a_2
+public final  class ChatVideoCallPermissionRationale implements ExplainReasonCallback
 {
     public static final ChatVideoCallPermissionRationale INSTANCE = new ChatVideoCallPermissionRationale();
 
 
     @Override
-    public final void a(m_2 scope, List deniedList) {
+    public final void onExplainReason(ExplainScope scope, List deniedList) {
         // This local is read but never used.
         int login = BaseChatJieDianActivity.LOGIN;
-        scope.a(deniedList,
+        scope.showRequestReasonDialog(deniedList,
                 "\u8fdb\u884c\u89c6\u9891\u901a\u8bdd\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u76f8\u673a\u4e0e\u9ea6\u514b\u98ce",
                 "\u786e\u5b9a", "\u53d6\u6d88");
     }

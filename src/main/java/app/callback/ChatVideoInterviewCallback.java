@@ -8,13 +8,13 @@ import com.zendetor.job.utils.PopuViewTips;
 
 import java.util.List;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Chat variant of the video interview callback that starts the call only when every permission is
  * granted.
  */
-public final  class ChatVideoInterviewCallback implements c_2 {
+public final  class ChatVideoInterviewCallback implements RequestCallback {
     public final BaseChatJieDianActivity activity;
     public final String roomId;
 
@@ -31,7 +31,7 @@ public final  class ChatVideoInterviewCallback implements c_2 {
 
 
     @Override
-    public final void a(boolean allGranted, List grantedList, List deniedList) {
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
         // The tips dialog is dismissed on both outcomes so it never stays open after a denial.
         PopuViewTips.getInstance(this.activity.getContext()).dismissDialog();
         if (allGranted) {

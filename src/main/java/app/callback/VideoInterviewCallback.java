@@ -8,13 +8,13 @@ import com.zendetor.job.utils.PopuViewTips;
 
 import java.util.List;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Permission result callback that starts a video interview call once all requested permissions are
  * granted.
  */
-public final  class VideoInterviewCallback implements c_2 {
+public final  class VideoInterviewCallback implements RequestCallback {
     public final BaseActivity activity;
     public final String roomId;
 
@@ -29,7 +29,7 @@ public final  class VideoInterviewCallback implements c_2 {
     public final String callSource;
 
     @Override
-    public final void a(boolean allGranted, List grantedList, List deniedList) {
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
         // The tips dialog is dismissed on both outcomes so it never stays open after a denial.
         PopuViewTips.getInstance(this.activity.getContext()).dismissDialog();
         if (allGranted) {

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Runs when the location permission request ends, whether or not it was granted.
  */
-public final class MapJobNavigationCallback implements f.r.a.b.c_2 {
+public final class MapJobNavigationCallback implements com.permissionx.guolindev.callback.RequestCallback {
 
     public final MainActivity activity;
 
     @Override
-    public final void a(boolean all, List grantedList, List deniedList) {
+    public final void onResult(boolean all, List grantedList, List deniedList) {
         // The tip dialog is dismissed on every result, so it never stays open after a denial.
         PopuViewTips.getInstance(activity.getContext()).dismissDialog();
         // The map screen opens only when every requested permission was granted.

@@ -1,19 +1,19 @@
 package app.media;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
 /**
  * Stateless rationale shown before asking for storage access; one shared instance.
  */
-public final class StorageRequestRationale implements a_2 {
+public final class StorageRequestRationale implements ExplainReasonCallback {
 
     public static final StorageRequestRationale INSTANCE = new StorageRequestRationale();
 
     @Override
-    public final void a(m_2 requester, List permissions) {
-        requester.a(permissions, "需要存储权限", "确定", "取消");
+    public final void onExplainReason(ExplainScope requester, List permissions) {
+        requester.showRequestReasonDialog(permissions, "需要存储权限", "确定", "取消");
     }
 }

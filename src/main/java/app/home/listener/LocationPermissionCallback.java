@@ -6,13 +6,13 @@ import com.zendetor.job.utils.PopuViewTips;
 
 import java.util.List;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Result callback for the location permission request; the tips popup is dismissed whatever the
  * outcome, and location starts only when permission was granted.
  */
-public final class LocationPermissionCallback implements c_2 {
+public final class LocationPermissionCallback implements RequestCallback {
     public final HomeFragment fragment;
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class LocationPermissionCallback implements c_2 {
     }
 
     @Override
-    public final void a(boolean granted, List list, List otherList) {
+    public final void onResult(boolean granted, List list, List otherList) {
         HomeFragment homeFragment = this.fragment;
         MainActivity mainActivity = this.activity;
         PopuViewTips.getInstance(homeFragment.getContext()).dismissDialog();

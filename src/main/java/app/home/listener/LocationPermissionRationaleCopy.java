@@ -1,7 +1,7 @@
 package app.home.listener;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * Supplies the rationale text, confirm and cancel labels shown before requesting location
  * permission.
  */
-public final class LocationPermissionRationaleCopy implements a_2 {
+public final class LocationPermissionRationaleCopy implements ExplainReasonCallback {
     public static final LocationPermissionRationaleCopy INSTANCE = new LocationPermissionRationaleCopy();
 
     @Override
-    public final void a(m_2 scope, List list) {
-        scope.a(list, "附近职位需要位置信息，请允许获取位置信息", "确定", "取消");
+    public final void onExplainReason(ExplainScope scope, List list) {
+        scope.showRequestReasonDialog(list, "附近职位需要位置信息，请允许获取位置信息", "确定", "取消");
     }
 }

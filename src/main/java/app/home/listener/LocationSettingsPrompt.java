@@ -1,18 +1,18 @@
 package app.home.listener;
 
-import f.r.a.b.b_2;
-import f.r.a.e.n_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
 /**
  * Supplies text asking the user to enable location permission in settings.
  */
-public final class LocationSettingsPrompt implements b_2 {
+public final class LocationSettingsPrompt implements ForwardToSettingsCallback {
     public static final LocationSettingsPrompt INSTANCE = new LocationSettingsPrompt();
 
     @Override
-    public final void a(n_2 scope, List list) {
-        scope.a(list, "需要前往设置打开定位权限", "确定", "取消");
+    public final void onForwardToSettings(ForwardScope scope, List list) {
+        scope.showForwardToSettingsDialog(list, "需要前往设置打开定位权限", "确定", "取消");
     }
 }

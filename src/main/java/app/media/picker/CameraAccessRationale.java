@@ -1,19 +1,19 @@
 package app.media.picker;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
 /**
  * Stateless singleton rationale shown before requesting camera access.
  */
-public final class CameraAccessRationale implements a_2 {
+public final class CameraAccessRationale implements ExplainReasonCallback {
 
     public static final CameraAccessRationale INSTANCE = new CameraAccessRationale();
 
     @Override
-    public final void a(m_2 requester, List permissions) {
-        requester.a(permissions, "拍摄需要访问您的相机", "确定", "取消");
+    public final void onExplainReason(ExplainScope requester, List permissions) {
+        requester.showRequestReasonDialog(permissions, "拍摄需要访问您的相机", "确定", "取消");
     }
 }

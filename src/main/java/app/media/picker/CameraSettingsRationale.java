@@ -1,19 +1,19 @@
 package app.media.picker;
 
-import f.r.a.b.b_2;
-import f.r.a.e.n_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
 /**
  * Stateless singleton rationale telling the user to enable camera access in settings.
  */
-public final class CameraSettingsRationale implements b_2 {
+public final class CameraSettingsRationale implements ForwardToSettingsCallback {
 
     public static final CameraSettingsRationale INSTANCE = new CameraSettingsRationale();
 
     @Override
-    public final void a(n_2 request, List permissions) {
-        request.a(permissions, "需要前往设置打开相机权限", "确定", "取消");
+    public final void onForwardToSettings(ForwardScope request, List permissions) {
+        request.showForwardToSettingsDialog(permissions, "需要前往设置打开相机权限", "确定", "取消");
     }
 }

@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
 import com.zendetor.job.utils.PopuViewTips;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * Forwards a granted permission result to the picture library's listener.
  */
-public final class PermissionGrantedCallback implements c_2 {
+public final class PermissionGrantedCallback implements RequestCallback {
 
     public PermissionGrantedCallback(Fragment fragment, OnRequestPermissionListener listener, String[] permissions) {
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class PermissionGrantedCallback implements c_2 {
     public final String[] permissions;
 
     @Override
-    public final void a(boolean isGranted, List grantedPermissions, List deniedPermissions) {
+    public final void onResult(boolean isGranted, List grantedPermissions, List deniedPermissions) {
         final Fragment fragment = this.fragment;
         final OnRequestPermissionListener listener = this.listener;
         final String[] permissions = this.permissions;

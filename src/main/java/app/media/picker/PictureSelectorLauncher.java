@@ -6,14 +6,14 @@ import com.zendetor.job.utils.PopuViewTips;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 import com.zendetor.job.utils.photo.SelectPhotoUtils;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * Opens the photo picker only after the permission request is granted.
  */
-public final class PictureSelectorLauncher implements c_2 {
+public final class PictureSelectorLauncher implements RequestCallback {
 
     public PictureSelectorLauncher(Context context, int maxCount, boolean isCrop, boolean isCompress, OnPictureSelector callback) {
         this.context = context;
@@ -29,7 +29,7 @@ public final class PictureSelectorLauncher implements c_2 {
     public final OnPictureSelector callback;
 
     @Override
-    public final void a(boolean isGranted, List grantedPermissions, List deniedPermissions) {
+    public final void onResult(boolean isGranted, List grantedPermissions, List deniedPermissions) {
         final Context context = this.context;
         final int maxCount = this.maxCount;
         final boolean isCrop = this.isCrop, isCompress = this.isCompress;

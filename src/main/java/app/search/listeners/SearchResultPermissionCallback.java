@@ -3,14 +3,14 @@ package app.search.listeners;
 import com.zendetor.job.ui.home.search.SearchResultActivity;
 import com.zendetor.job.utils.PopuViewTips;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * Result callback for the location permission request on the search result screen.
  */
-public final class SearchResultPermissionCallback implements c_2 {
+public final class SearchResultPermissionCallback implements RequestCallback {
 
     public final SearchResultActivity activity;
 
@@ -19,7 +19,7 @@ public final class SearchResultPermissionCallback implements c_2 {
     }
 
     @Override
-    public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
         // The tip dialog is dismissed whatever the result, so it never stays open after the user
         // answers.
         PopuViewTips.getInstance(activity.getContext()).dismissDialog();

@@ -5,9 +5,9 @@ import com.zendetor.job.widget.MyWebView$JsObject$1;
 
 import java.util.List;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
-public final class LocationGrantedCallback implements c_2 {
+public final class LocationGrantedCallback implements RequestCallback {
     public final MyWebView$JsObject$1 jsObjectCallback;
 
     public LocationGrantedCallback(MyWebView$JsObject$1 jsObjectCallback) {
@@ -19,7 +19,7 @@ public final class LocationGrantedCallback implements c_2 {
      * appLocationSuccess hook runs only when every requested permission was granted.
      */
     @Override
-    public void a(boolean allGranted, List granted, List deniedForever) {
+    public void onResult(boolean allGranted, List granted, List deniedForever) {
         PopuViewTips.getInstance(jsObjectCallback.this$1.this$0.getContext()).dismissDialog();
         if (allGranted) {
             jsObjectCallback.this$1.this$0.loadUrl("javascript: appLocationSuccess()");

@@ -1,11 +1,11 @@
 package app.ui.callbacks;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
-public final class LocationRationaleProvider implements a_2 {
+public final class LocationRationaleProvider implements ExplainReasonCallback {
     public static final LocationRationaleProvider INSTANCE = new LocationRationaleProvider();
 
     /**
@@ -13,7 +13,7 @@ public final class LocationRationaleProvider implements a_2 {
      * requested.
      */
     @Override
-    public void a(m_2 request, List permissions) {
-        request.a(permissions, "需要位置信息，请允许获取位置信息", "确定", "取消");
+    public void onExplainReason(ExplainScope request, List permissions) {
+        request.showRequestReasonDialog(permissions, "需要位置信息，请允许获取位置信息", "确定", "取消");
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.callbacks;
 
-import f.r.a.b.b_2;
-import f.r.a.e.n_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
-public final class LocationSettingsRationaleProvider implements b_2 {
+public final class LocationSettingsRationaleProvider implements ForwardToSettingsCallback {
     public static final LocationSettingsRationaleProvider INSTANCE = new LocationSettingsRationaleProvider();
 
     /**
@@ -13,7 +13,7 @@ public final class LocationSettingsRationaleProvider implements b_2 {
      * instead.
      */
     @Override
-    public void a(n_2 request, List permissions) {
-        request.a(permissions, "需要位置信息，请前往设置打开定位权限", "确定", "取消");
+    public void onForwardToSettings(ForwardScope request, List permissions) {
+        request.showForwardToSettingsDialog(permissions, "需要位置信息，请前往设置打开定位权限", "确定", "取消");
     }
 }

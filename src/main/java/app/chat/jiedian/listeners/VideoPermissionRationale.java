@@ -2,8 +2,8 @@ package app.chat.jiedian.listeners;
 
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * 功    能：视频通话权限说明
  */
 
-public final class VideoPermissionRationale implements a_2 {
+public final class VideoPermissionRationale implements ExplainReasonCallback {
 
   /**
    * This is one shared instance with no per-call state, so every permission request can reuse it.
@@ -21,10 +21,10 @@ public final class VideoPermissionRationale implements a_2 {
 
   @Override
   public final void
-  a(m_2 callback, List permissions) {
+  onExplainReason(ExplainScope callback, List permissions) {
     String convId = ChatJieDianActivity.CONV_ID;
     // Passes the requested permission list through unchanged, along with the camera and microphone
     // explanation and the button labels.
-    callback.a(permissions, "进行视频通话需要访问您的相机与麦克风", "确定", "取消");
+    callback.showRequestReasonDialog(permissions, "进行视频通话需要访问您的相机与麦克风", "确定", "取消");
   }
 }

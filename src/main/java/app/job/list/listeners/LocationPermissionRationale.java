@@ -1,13 +1,13 @@
 package app.job.list.listeners;
 
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
 /**
  * 申请定位权限说明
  */
-public final class LocationPermissionRationale implements f.r.a.b.a_2 {
+public final class LocationPermissionRationale implements com.permissionx.guolindev.callback.ExplainReasonCallback {
 
     /**
      * Explains why location is needed before the permission is asked for. There is one shared,
@@ -16,7 +16,7 @@ public final class LocationPermissionRationale implements f.r.a.b.a_2 {
     public static final LocationPermissionRationale instance = new LocationPermissionRationale();
 
     @Override
-    public final void a(m_2 requester, List allRationale) {
-        requester.a(allRationale, "地图职位需要位置信息，请允许获取位置信息", "确定", "取消");
+    public final void onExplainReason(ExplainScope requester, List allRationale) {
+        requester.showRequestReasonDialog(allRationale, "地图职位需要位置信息，请允许获取位置信息", "确定", "取消");
     }
 }

@@ -22,13 +22,13 @@ public final class LocationPermissionRequestListener implements View.OnClickList
         // the result comes in.
         PopuViewTips.getInstance(fragment.getContext()).showDialog("申请获取位置权限", "选择允许后,你可以完整使用其他与位置相关的功能，获取当前位置相关的推荐功能");
         // Asks for both coarse and fine location.
-        f.r.a.e.p request = new f.r.a.a_2(fragment)
-                .a("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        request.i = true;
+        com.permissionx.guolindev.request.PermissionBuilder request = new com.permissionx.guolindev.PermissionMediator(fragment)
+                .permissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        request.explainReasonBeforeRequest = true;
         // The first rationale explains the request itself, and the second points the user to
         // settings.
-        request.r = LocationPermissionRationale.instance;
-        request.s = LocationSettingsRationale.instance;
-        request.e(new MapJobNavigationCallback(fragment));
+        request.explainReasonCallback = LocationPermissionRationale.instance;
+        request.forwardToSettingsCallback = LocationSettingsRationale.instance;
+        request.request(new MapJobNavigationCallback(fragment));
     }
 }

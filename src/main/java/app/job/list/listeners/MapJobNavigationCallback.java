@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 定位权限申请结果
  */
-public final class MapJobNavigationCallback implements f.r.a.b.c_2 {
+public final class MapJobNavigationCallback implements com.permissionx.guolindev.callback.RequestCallback {
 
     public final JobFragment fragment;
 
@@ -18,7 +18,7 @@ public final class MapJobNavigationCallback implements f.r.a.b.c_2 {
     }
 
     @Override
-    public final void a(boolean isAllGranted, List grantedList, List deniedList) {
+    public final void onResult(boolean isAllGranted, List grantedList, List deniedList) {
         // Closes the tip dialog that was opened before the request, whatever the result.
         PopuViewTips.getInstance(fragment.getContext()).dismissDialog();
         if (isAllGranted) {

@@ -2,8 +2,8 @@ package app.ui.map.listeners;
 
 import com.zendetor.job.ui.map.MapAddressInfoActivity;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  * Stateless shared rationale shown before asking for location permission on the address info
  * screen.
  */
-public final class LocationPermissionRationale implements a_2 {
+public final class LocationPermissionRationale implements ExplainReasonCallback {
 
     public static final LocationPermissionRationale instance = new LocationPermissionRationale();
 
     @Override
-    public final void a(m_2 requester, List permissions) {
+    public final void onExplainReason(ExplainScope requester, List permissions) {
         // This local is never read; the request code does not reach the requester call.
         int requestCode = MapAddressInfoActivity.REQUEST_LOC_SEARCH;
-        requester.a(permissions, "需要位置信息，请允许获取位置信息", "确定", "取消");
+        requester.showRequestReasonDialog(permissions, "需要位置信息，请允许获取位置信息", "确定", "取消");
     }
 }

@@ -2,8 +2,8 @@ package app.ui.map.listeners;
 
 import com.zendetor.job.ui.map.MapLocationSearchActivity;
 
-import f.r.a.b.b_2;
-import f.r.a.e.n_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  * Stateless shared rationale that sends the user to settings to allow location on the search
  * screen.
  */
-public final class MapLocationSettingsRationale implements b_2 {
+public final class MapLocationSettingsRationale implements ForwardToSettingsCallback {
 
     public static final MapLocationSettingsRationale instance = new MapLocationSettingsRationale();
 
     @Override
-    public final void a(n_2 requester, List permissions) {
+    public final void onForwardToSettings(ForwardScope requester, List permissions) {
         // This local is never read; the requester call does not get it.
         int requestCode = MapLocationSearchActivity.REQUEST_LOC_SETTING;
-        requester.a(permissions, "需要前往设置打开定位权限", "确定", "取消");
+        requester.showForwardToSettingsDialog(permissions, "需要前往设置打开定位权限", "确定", "取消");
     }
 }

@@ -45,14 +45,14 @@ public final class UploadResumeItemClickListener implements f.f.a.a.a.p.d_2 {
             PopuViewTips.getInstance(owner.getContext())
                     .showDialog("申请获取存储权限",
                     "选择允许同意后，你可以查看并选择文件，你还可以在其他场景访问设备里的照片视频和文件，以及保存内容到设备");
-            f.r.a.e.p permissionBuilder = new f.r.a.a_2(owner)
-                    .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-            permissionBuilder.i = true;
-            permissionBuilder.r = UploadResumeStorageRationale.INSTANCE;
-            permissionBuilder.s = UploadResumePermissionRationale.INSTANCE;
+            com.permissionx.guolindev.request.PermissionBuilder permissionBuilder = new com.permissionx.guolindev.PermissionMediator(owner)
+                    .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionBuilder.explainReasonBeforeRequest = true;
+            permissionBuilder.explainReasonCallback = UploadResumeStorageRationale.INSTANCE;
+            permissionBuilder.forwardToSettingsCallback = UploadResumePermissionRationale.INSTANCE;
             // Both read and write storage are requested together; a granted result opens the file
             // picker.
-            permissionBuilder.e(new UploadResumeStoragePermissionCallback(owner));
+            permissionBuilder.request(new UploadResumeStoragePermissionCallback(owner));
         }
     }
 

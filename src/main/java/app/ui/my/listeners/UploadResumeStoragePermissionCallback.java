@@ -12,11 +12,11 @@ import java.util.List;
  * Permission result callback; the tips dialog is dismissed either way, and the picker opens only
  * when every permission was granted.
  */
-public final class UploadResumeStoragePermissionCallback implements f.r.a.b.c_2 {
+public final class UploadResumeStoragePermissionCallback implements com.permissionx.guolindev.callback.RequestCallback {
     public final UploadAttachmentResumeActivity activity;
 
-    @Override // f.r.a.b.c_2
-    public final void a(boolean z, List list, List list2) {
+    @Override // com.permissionx.guolindev.callback.RequestCallback
+    public final void onResult(boolean z, List list, List list2) {
         UploadAttachmentResumeActivity owner = this.activity;
         PopuViewTips.getInstance(owner.getContext()).dismissDialog();
         if (z) {

@@ -2,11 +2,11 @@ package app.ui.person.guideregister;
 
 import java.util.List;
 
-import f.r.a.b.a_2;
-import f.r.a.e.m_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 /** Explains why album read permission is needed before requesting it. */
-public final class StoragePermissionRationale implements a_2 {
+public final class StoragePermissionRationale implements ExplainReasonCallback {
     /**
      * Stateless, so one shared instance serves every request.
      */
@@ -16,10 +16,10 @@ public final class StoragePermissionRationale implements a_2 {
     }
 
     @Override
-    public final void a(m_2 rationaleRequester, List list) {
+    public final void onExplainReason(ExplainScope rationaleRequester, List list) {
         // Forwards the requested permissions with the explanation and confirm and cancel labels;
         // the list is passed through unchanged.
-        rationaleRequester.a(list,
+        rationaleRequester.showRequestReasonDialog(list,
                 "\u4fee\u6539\u5934\u50cf\u9700\u8981\u83b7\u53d6\u76f8\u518c\u7684\u8bfb\u53d6\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u83b7\u53d6\u76f8\u518c\u7684\u8bfb\u53d6\u6743\u9650",
                 "\u786e\u5b9a", "\u53d6\u6d88");
     }

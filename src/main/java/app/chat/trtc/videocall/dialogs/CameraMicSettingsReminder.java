@@ -1,7 +1,7 @@
 package app.chat.trtc.videocall.dialogs;
 
-import f.r.a.b.b_2;
-import f.r.a.e.n_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * Supplies a shorter reminder to turn on camera and microphone access, without mentioning video
  * calls.
  */
-public final class CameraMicSettingsReminder implements b_2 {
+public final class CameraMicSettingsReminder implements ForwardToSettingsCallback {
     public static final CameraMicSettingsReminder INSTANCE = new CameraMicSettingsReminder();
 
-    @Override // f.r.a.b.b_2
-    public final void a(n_2 permissionRequest, List list) {
-        permissionRequest.a(list, "请先打开摄像头与麦克风权限", "确定", "取消");
+    @Override // com.permissionx.guolindev.callback.ForwardToSettingsCallback
+    public final void onForwardToSettings(ForwardScope permissionRequest, List list) {
+        permissionRequest.showForwardToSettingsDialog(list, "请先打开摄像头与麦克风权限", "确定", "取消");
     }
 }

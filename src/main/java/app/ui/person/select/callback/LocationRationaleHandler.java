@@ -2,7 +2,7 @@ package app.ui.person.select.callback;
 
 import java.util.List;
 
-public final class LocationRationaleHandler implements f.r.a.b.b_2 {
+public final class LocationRationaleHandler implements com.permissionx.guolindev.callback.ForwardToSettingsCallback {
 
     public static final LocationRationaleHandler INSTANCE = new LocationRationaleHandler();
 
@@ -11,7 +11,7 @@ public final class LocationRationaleHandler implements f.r.a.b.b_2 {
      * texts.
      */
     @Override
-    public final void a(f.r.a.e.n_2 permissionRequest, List list) {
-        permissionRequest.a(list, "需要前往设置打开定位权限", "确定", "取消");
+    public final void onForwardToSettings(com.permissionx.guolindev.request.ForwardScope permissionRequest, List list) {
+        permissionRequest.showForwardToSettingsDialog(list, "需要前往设置打开定位权限", "确定", "取消");
     }
 }

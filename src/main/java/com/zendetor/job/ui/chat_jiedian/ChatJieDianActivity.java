@@ -244,15 +244,15 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
      * Shown when the user has denied camera or microphone access and the reason should be
      * explained before asking again.
      */
-    private static void onExplainVideoCallPermission(Y2.b_2 explainScope, List<String> deniedList) {
+    private static void onExplainVideoCallPermission(com.permissionx.guolindev.request.ExplainScope explainScope, List<String> deniedList) {
         explainScope.a("进行视频通话需要访问您的相机与麦克风", deniedList);
     }
 
     /**
      * Shown when the permissions can only be granted from the system settings.
      */
-    private static void onForwardVideoCallPermission(Y2.c_2 forwardScope, List<String> deniedList) {
-        forwardScope.a("需要前往设置打开相机和麦克风的权限", "确定", deniedList);
+    private static void onForwardVideoCallPermission(com.permissionx.guolindev.request.ForwardScope forwardScope, List<String> deniedList) {
+        forwardScope.showForwardToSettingsDialog(deniedList, "需要前往设置打开相机和麦克风的权限", "确定");
     }
 
     private void initDataCallback() {
@@ -673,11 +673,11 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
 
         // Camera and microphone must both be granted before a video call starts. The tips dialog
         // is closed whatever the result.
-        Y2.h_2 permissionRequest = A2.b_2.r(this).l("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-        permissionRequest.g = true;
-        permissionRequest.p = ChatJieDianActivity::onExplainVideoCallPermission;
-        permissionRequest.q = ChatJieDianActivity::onForwardVideoCallPermission;
-        permissionRequest.e(this::onVideoCallPermissionResult);
+        com.permissionx.guolindev.request.PermissionBuilder permissionRequest = com.permissionx.guolindev.PermissionX.init(this).permissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        permissionRequest.explainReasonBeforeRequest = true;
+        permissionRequest.explainReasonCallback = ChatJieDianActivity::onExplainVideoCallPermission;
+        permissionRequest.forwardToSettingsCallback = ChatJieDianActivity::onForwardVideoCallPermission;
+        permissionRequest.request(this::onVideoCallPermissionResult);
     }
 
     private void onSendClick(View view) {
