@@ -18,7 +18,7 @@ public final class StaringJobLabelTextProvider implements LabelsView.LabelTextPr
 
     @Override
     public final CharSequence getLabelText(TextView textView, int i, Object obj) {
-        f.f.a.a.a.m.a_2 itemBinder = this.binder;
+        com.chad.library.adapter.base.binder.BaseItemBinder itemBinder = this.binder;
         // Each label item must be a CodeValueBean, otherwise the cast throws.
         CodeValueBean codeValueBean = (CodeValueBean) obj;
         // The padding is 8dp on the sides and 3dp at top and bottom, converted to pixels for the

@@ -8,8 +8,8 @@ import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.ui.home.search.SearchActivity;
 import com.zendetor.job.ui.home.search.SearchResultActivity;
 
-import f.f.a.a.a.BaseQuickAdapter;
-import f.f.a.a.a.p.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Handles taps on keyword chips in the search screen.

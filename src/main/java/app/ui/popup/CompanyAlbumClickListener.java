@@ -8,12 +8,12 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.widget.popup.IMChatVideoCallJobDetailPopup;
 import com.wpbao.www.R;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.Objects;
 
-public final class CompanyAlbumClickListener implements b_2 {
+public final class CompanyAlbumClickListener implements OnItemChildClickListener {
     public final IMChatVideoCallJobDetailPopup popup;
 
     public CompanyAlbumClickListener(IMChatVideoCallJobDetailPopup popup) {
@@ -25,7 +25,7 @@ public final class CompanyAlbumClickListener implements b_2 {
      * CompanyAlbumBean; a wrong pairing throws ClassCastException.
      */
     @Override
-    public final void onItemChildClick(k_2 adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         IMChatVideoCallJobDetailPopup popup = this.popup;
         Objects.requireNonNull(popup);
         // Clicks on any other child view are ignored.

@@ -10,8 +10,8 @@ import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.utils.MyUtils;
 
-import f.f.a.a.a.BaseQuickAdapter;
-import f.f.a.a.a.p.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public final class AnnouncementDetailItemClickListener implements OnItemClickListener {
 

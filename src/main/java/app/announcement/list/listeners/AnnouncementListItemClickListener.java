@@ -9,8 +9,8 @@ import com.zendetor.job.ui.home.announcement.details.AnnouncementDetailActivity;
 import com.zendetor.job.ui.home.announcement.list.AnnouncementListActivity;
 import com.zendetor.job.ui.tools.web.WebViewActivity;
 
-import f.f.a.a.a.BaseQuickAdapter;
-import f.f.a.a.a.p.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens a clicked announcement either as a web page or in the native detail screen.

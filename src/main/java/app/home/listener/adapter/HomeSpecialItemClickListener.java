@@ -10,7 +10,7 @@ import com.zendetor.job.ui.tools.web.WebViewActivity;
 /**
  * Opens a special item's H5 page, provided the tapped item is a SpecialBean.Items.
  */
-public final class HomeSpecialItemClickListener implements f.f.a.a.a.p.d_2 {
+public final class HomeSpecialItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final HomeSpecialBinder binder;
 
     public HomeSpecialItemClickListener(HomeSpecialBinder homeSpecialBinder) {
@@ -18,7 +18,7 @@ public final class HomeSpecialItemClickListener implements f.f.a.a.a.p.d_2 {
     }
 
     @Override
-    public final void onItemClick(f.f.a.a.a.k_2 adapter, View view, int i) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         // Compares exact class names, so subclasses and other item kinds are skipped. A null item
         // throws NullPointerException.
         if (adapter.getItem(i).getClass().getName().equals(SpecialBean.Items.class.getName())) {

@@ -9,11 +9,11 @@ import com.zendetor.job.bean.HomeSubareaBean;
 /**
  * Posts either the tapped subarea or an "add subarea" event on the bus.
  */
-public final class HomeSubareaItemClickListener implements f.f.a.a.a.p.d_2 {
+public final class HomeSubareaItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public static final HomeSubareaItemClickListener INSTANCE = new HomeSubareaItemClickListener();
 
     @Override
-    public final void onItemClick(f.f.a.a.a.k_2 adapter, View view, int i) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         Object item = adapter.getItem(i);
         // Matches exact class names; items of any other class are ignored, and a null item throws
         // NullPointerException.

@@ -11,14 +11,14 @@ import com.zendetor.job.ui.map.MapAddressSelectActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.wpbao.www.R;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Handles the delete, edit and save buttons on an address row; clicks on any other child view are
  * ignored.
  */
-public final class AddressItemChildClickListener implements b_2 {
+public final class AddressItemChildClickListener implements OnItemChildClickListener {
 
     public final MapAddressSelectActivity activity;
 
@@ -27,7 +27,7 @@ public final class AddressItemChildClickListener implements b_2 {
     }
 
     @Override
-    public final void onItemChildClick(k_2 adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The item is read before the button check, so every branch works on the same row.
         AddressUsedBean item = (AddressUsedBean) adapter.getItem(position);
         int id = view.getId();

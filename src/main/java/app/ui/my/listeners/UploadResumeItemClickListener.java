@@ -13,11 +13,11 @@ import java.util.List;
  * Item click on the resume list: offers file actions when a resume exists, otherwise asks for
  * storage permission so a file can be picked.
  */
-public final class UploadResumeItemClickListener implements f.f.a.a.a.p.d_2 {
+public final class UploadResumeItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final UploadAttachmentResumeActivity activity;
 
     @Override
-    public final void onItemClick(f.f.a.a.a.k_2 adapter, View view, int i) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         UploadAttachmentResumeActivity owner = this.activity;
         // Logs the current list before branching, so a null list shows up in the log.
         f.d.a.a.h_2.h(f.b.a.a.a_2.B("mResumeBeanList ").append(owner.mResumeBeanList).toString());

@@ -33,7 +33,7 @@ BaseItemBinder<BuyModel, ItemMoneyBuyBinding>() {
     }
 
     override fun convert(holder: BinderVBHolder<ItemMoneyBuyBinding>, data: BuyModel) {
-        val binding = holder.a
+        val binding = holder.viewBinding
         binding.tvNum.text = data.num.toString()
 
         // Both branches set the background and both text colours so a recycled row never keeps the

@@ -8,18 +8,18 @@ import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Handles a tap on a resume row in the fragment's list; the tapped row index selects the item from
  * the adapter, so it must match the adapter's data.
  */
-public final class ResumeItemClickListener implements d_2 {
+public final class ResumeItemClickListener implements OnItemClickListener {
     public final CompanyResumesFragment fragment;
 
     @Override
-    public final void onItemClick(k_2 baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.fragment.hideSoft(view);
         ResumesBean.Items item = (ResumesBean.Items) baseQuickAdapter.getItem(i);
         // A logged-in person opening their own resume goes to their resume editor.

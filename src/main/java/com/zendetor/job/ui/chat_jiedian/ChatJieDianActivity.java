@@ -1013,7 +1013,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     }
 
     // 点击常用语条目
-    private void onPhraseItemClick(X0.l_2 adapter, View view, int position) {
+    private void onPhraseItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         IMChatPhraseBean.ChatPhraseBean item = (IMChatPhraseBean.ChatPhraseBean) adapter.getData().get(position);
         sendMessageText(item.getContent(), item.getId() + "");
         mChatUiHelper.edtRequestFocus();

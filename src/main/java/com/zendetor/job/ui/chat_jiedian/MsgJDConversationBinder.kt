@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat_jiedian
 
-import Z0.c_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +13,7 @@ import com.zendetor.job.utils.ImgUtils
  * Binds one conversation row; unread badge visibility is reset on every call because rows are
  * recycled.
  */
-class MsgJDConversationBinder : c_2<IMJDConversationBean, ItemMsgConvBinding>() {
+class MsgJDConversationBinder : QuickViewBindingItemBinder<IMJDConversationBean, ItemMsgConvBinding>() {
 
     override fun onCreateViewBinding(
         layoutInflater: LayoutInflater,
@@ -28,7 +27,7 @@ class MsgJDConversationBinder : c_2<IMJDConversationBean, ItemMsgConvBinding>() 
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemMsgConvBinding>,
         conversation: IMJDConversationBean,
     ) {
-        val mBinding = holder.a
+        val mBinding = holder.viewBinding
         ImgUtils.loadCircle(
             context,
             conversation.avatar,

@@ -9,12 +9,12 @@ import com.zendetor.job.ui.home.search.SearchActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Handles child-view clicks in the home header, dispatching on the clicked view's id.
  */
-class HomeFragment$24 implements c1.b_2 {
+class HomeFragment$24 implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     final HomeFragment fragment;
 
     public HomeFragment$24(HomeFragment fragment) {
@@ -22,7 +22,7 @@ class HomeFragment$24 implements c1.b_2 {
     }
 
     @Override
-    public void onItemChildClick(l_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.csl_city) {
             OptionPicker optionPicker = fragment.getOptionPicker("选择分站");

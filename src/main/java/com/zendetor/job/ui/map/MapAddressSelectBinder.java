@@ -21,7 +21,7 @@ public class MapAddressSelectBinder extends ViewBindingItemBinder<AddressUsedBea
 
     @Override
     public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemAddressUsedBinding> holder, @NonNull AddressUsedBean data) {
-        ItemAddressUsedBinding binding = holder.getDataBinding();
+        ItemAddressUsedBinding binding = holder.getViewBinding();
 
         binding.tvAddressName.setText(data.getName());
         binding.tvAddress.setText(data.getAddress());

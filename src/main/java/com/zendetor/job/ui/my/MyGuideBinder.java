@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.GuideBean;
@@ -16,26 +16,26 @@ import com.zendetor.job.utils.MyUtils;
 /**
  * Draws one guide card with a background color from data and a gradient action button.
  */
-public class MyGuideBinder extends Z0.c_2 {
+public class MyGuideBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder {
     // untyped entry point, forwards to the typed convert below
     @Override
     public void convert(BaseViewHolder holder, Object o) {
-        convert((QuickViewBindingItemBinder$BinderVBHolder) holder, (GuideBean) o);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (GuideBean) o);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemMyGuideBinding> holder, GuideBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemMyGuideBinding> holder, GuideBean data) {
 
 
         GradientDrawable bgDrawable = new GradientDrawable();
         bgDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 4f));
         // The colors come from the server data as strings and are parsed by MyUtils.
         bgDrawable.setColor(MyUtils.parseColor(data.getBackgroundColor()));
-        ((ItemMyGuideBinding) holder.a).getRoot().setBackground(bgDrawable);
+        ((ItemMyGuideBinding) holder.getViewBinding()).getRoot().setBackground(bgDrawable);
 
-        Glide.with(getContext()).load(data.getIconUrl()).into(((ItemMyGuideBinding) holder.a).ivGuiideTips);
-        ((ItemMyGuideBinding) holder.a).tvGuideTips.setText(data.getMessage());
-        ((ItemMyGuideBinding) holder.a).tvGuideTips.setTextColor(MyUtils.parseColor(data.getFontColor()));
-        ((ItemMyGuideBinding) holder.a).tvGuide.setText(data.getOperateName());
+        Glide.with(getContext()).load(data.getIconUrl()).into(((ItemMyGuideBinding) holder.getViewBinding()).ivGuiideTips);
+        ((ItemMyGuideBinding) holder.getViewBinding()).tvGuideTips.setText(data.getMessage());
+        ((ItemMyGuideBinding) holder.getViewBinding()).tvGuideTips.setTextColor(MyUtils.parseColor(data.getFontColor()));
+        ((ItemMyGuideBinding) holder.getViewBinding()).tvGuide.setText(data.getOperateName());
         // operateBackgroundColor needs at least two entries; with fewer, get(1) throws.
         int[] colorsGuide = {
                 MyUtils.parseColor(data.getOperateBackgroundColor().get(0)),
@@ -49,8 +49,8 @@ public class MyGuideBinder extends Z0.c_2 {
         // top-right.
         drawableGuide.setGradientType(0);
 
-        ((ItemMyGuideBinding) holder.a).tvGuide.setBackground(drawableGuide);
-        ((ItemMyGuideBinding) holder.a).tvGuide.setTextColor(getContext().getResources().getColor(R.color.color_FFFFFF));
+        ((ItemMyGuideBinding) holder.getViewBinding()).tvGuide.setBackground(drawableGuide);
+        ((ItemMyGuideBinding) holder.getViewBinding()).tvGuide.setTextColor(getContext().getResources().getColor(R.color.color_FFFFFF));
     }
 
     @Override

@@ -285,7 +285,7 @@ public class UploadAttachmentResumeActivity
      * When no file is loaded, opens the document picker limited to PDF, Word and PNG/JPEG.
      * Otherwise it shows the download/rename/delete menu.
      */
-    public void onItemClick(X0.l_2 adapter, View view, int position)
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position)
     {
         w0.e_2.e("mResumeBeanList " + mResumeBeanList);
 

@@ -3,7 +3,7 @@ package com.zendetor.job.ui.my;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.bean.UploadAttachmentResumeTipsBean;
 import com.zendetor.job.databinding.ItemUploadAttachmentResumeBottomTipsBinding;
@@ -11,7 +11,7 @@ import com.zendetor.job.databinding.ItemUploadAttachmentResumeBottomTipsBinding;
 /**
  * Binder for the trailing tips row. Its layout is static, so binding sets nothing from the bean.
  */
-public class UploadAttachmentResumeBottomTipsBinder extends Z0.c_2
+public class UploadAttachmentResumeBottomTipsBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 {
 
 
@@ -28,11 +28,11 @@ public class UploadAttachmentResumeBottomTipsBinder extends Z0.c_2
     @Override
     public void convert(BaseViewHolder holder, Object data)
     {
-        convert((QuickViewBindingItemBinder$BinderVBHolder) holder, (UploadAttachmentResumeTipsBean) data);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (UploadAttachmentResumeTipsBean) data);
     }
 
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemUploadAttachmentResumeBottomTipsBinding> holder, UploadAttachmentResumeTipsBean data)
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemUploadAttachmentResumeBottomTipsBinding> holder, UploadAttachmentResumeTipsBean data)
     {
 
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * One object serves as the file picker callback, list item click listener and menu selection
  * listener, each passed straight to the activity.
  */
-public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhotoPickListener, com.lxj.xpopup.interfaces.OnSelectListener, c1.d_2 {
+public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhotoPickListener, com.lxj.xpopup.interfaces.OnSelectListener, com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final UploadAttachmentResumeActivity activity;
 
@@ -24,7 +24,7 @@ public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhoto
     }
 
     @Override
-    public void onItemClick(X0.l_2 adapter, View view, int i) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         UploadAttachmentResumeActivity.onItemClick(this.activity, adapter, view, i);
     }
 

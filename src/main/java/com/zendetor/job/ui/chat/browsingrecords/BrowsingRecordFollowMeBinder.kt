@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat.browsingrecords
 
-import Z0.c_2
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,7 @@ import com.zendetor.job.utils.MyThemeUtils
  * Item binder for a company row in the browsing records list; a null item leaves the recycled view
  * unchanged.
  */
-class BrowsingRecordFollowMeBinder: c_2<BrowseListBean.ItemsBean?, ItemRecordFollowMeBinding>() {
+class BrowsingRecordFollowMeBinder: QuickViewBindingItemBinder<BrowseListBean.ItemsBean?, ItemRecordFollowMeBinding>() {
 
     private var mCompanyLabelList: JsonObject? = null
 
@@ -49,7 +48,7 @@ class BrowsingRecordFollowMeBinder: c_2<BrowseListBean.ItemsBean?, ItemRecordFol
     ) {
         if (bean == null) return
 
-        val binding = holder.a
+        val binding = holder.viewBinding
 
         val company = bean.company
 

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat.receiveinterview;
 
-import T.ActivityRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -30,9 +29,9 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.popup.OnInterviewDetailsPopupListener;
 
-import e1.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
-import g1.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,7 @@ import java.util.List;
 /**
  * 面试邀请
  **/
-public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, ActivityCompanyReceiveInterviewBinding> implements ActivityRefreshListener, OnRefreshListener {
+public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, ActivityCompanyReceiveInterviewBinding> implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     private BinderAdapter mBinderAdapter;
     private int mPageIndex = 1;
@@ -183,7 +182,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
                 // A page shorter than mPageSize is treated as the last one; a full page of exactly
                 // 20 on the final page costs one extra empty request before load-more ends.
                 if (interviews.size() < mPageSize) {
-                    LoadMoreModule.loadMoreEnd(mBinderAdapter.getLoadMoreModule());
+                    BaseLoadMoreModule.loadMoreEnd(mBinderAdapter.getLoadMoreModule());
                 } else {
                     mBinderAdapter.getLoadMoreModule().loadMoreComplete();
                 }

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat.receiveinterview
 
-import Z0.c_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,14 +18,14 @@ import com.zendetor.job.utils.ImgUtils
  * Binds one interview row; every view is set on each call because rows are recycled and would
  * otherwise keep the previous interview's state.
  */
-class ReceiveInterviewBinder : c_2<CompanyInterviewListBean.InterviewBean, ItemReceiveInterviewBinding>() {
+class ReceiveInterviewBinder : QuickViewBindingItemBinder<CompanyInterviewListBean.InterviewBean, ItemReceiveInterviewBinding>() {
 
 
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemReceiveInterviewBinding>,
         data: CompanyInterviewListBean.InterviewBean
     ) {
-        val binding= holder.a
+        val binding= holder.viewBinding
         binding.tvJobName.text=data.info?.title?:""
         binding.tvCompanyName.text=data.company.name
         binding.tvTime.text=FormatDateUtils.formatDate(FormatDateUtils.getDate(data.date))

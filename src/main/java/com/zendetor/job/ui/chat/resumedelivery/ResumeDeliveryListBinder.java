@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.chat.resumedelivery;
 
-import Z0.c_2;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -30,7 +29,7 @@ import java.util.List;
  * Binds one resume-delivery row; every branch sets both states of a view because recycled rows
  * keep whatever the previous item left.
  */
-public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, ItemResumeDeliveryBinding> {
+public class ResumeDeliveryListBinder extends QuickViewBindingItemBinder<ResumeDeliveryBean.Items, ItemResumeDeliveryBinding> {
 
     @Override
     public ItemResumeDeliveryBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
@@ -38,18 +37,18 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeDeliveryBinding> holder, ResumeDeliveryBean.Items data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeDeliveryBinding> holder, ResumeDeliveryBean.Items data) {
         boolean isNew = data.getInfo().isNewly();
         // Work type 2 is treated as part-time and shows the part-time tag.
         boolean isPart = data.getInfo().getWork_type() == 2;
 
         /// 标签
         if (isNew || isPart) {
-            holder.a.label.cslLabel.setVisibility(View.VISIBLE);
-            holder.a.label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
-            holder.a.label.labelPartTime.cslLabel.setVisibility(isPart ? View.VISIBLE : View.GONE);
+            holder.getViewBinding().label.cslLabel.setVisibility(View.VISIBLE);
+            holder.getViewBinding().label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
+            holder.getViewBinding().label.labelPartTime.cslLabel.setVisibility(isPart ? View.VISIBLE : View.GONE);
         } else {
-            holder.a.label.cslLabel.setVisibility(View.GONE);
+            holder.getViewBinding().label.cslLabel.setVisibility(View.GONE);
         }
 
         /// 职位名称
@@ -58,18 +57,18 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
             // chars and an ellipsis, 14 in all.
             if (data.getInfo().getTitle().length() > 12) {
                 String result = data.getInfo().getTitle().substring(0, 11);
-                holder.a.tvTitle.setText(result + "...");
+                holder.getViewBinding().tvTitle.setText(result + "...");
             } else {
-                holder.a.tvTitle.setText(data.getInfo().getTitle());
+                holder.getViewBinding().tvTitle.setText(data.getInfo().getTitle());
             }
         }
 
         /// 投递日期
         if (!TextUtils.isEmpty(data.getUpdated_at())) {
-            holder.a.tvTime.setVisibility(View.VISIBLE);
-            holder.a.tvTime.setText("投递日期: " + FormatDateUtils.formatDate(FormatDateUtils.getDate(data.getUpdated_at())));
+            holder.getViewBinding().tvTime.setVisibility(View.VISIBLE);
+            holder.getViewBinding().tvTime.setText("投递日期: " + FormatDateUtils.formatDate(FormatDateUtils.getDate(data.getUpdated_at())));
         } else {
-            holder.a.tvTime.setVisibility(View.GONE);
+            holder.getViewBinding().tvTime.setVisibility(View.GONE);
         }
 
         /// 信息标签列表
@@ -105,29 +104,29 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
         infoLabels.add(new CodeValueBean(data.getInfo().getSalary_display(), data.getInfo().getSalary_display()));
 
         if (infoLabels.size() == 0) {
-            holder.a.lvInfo.setVisibility(View.GONE);
+            holder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
-            holder.a.lvInfo.setVisibility(View.VISIBLE);
-            holder.a.lvInfo.setLabels(infoLabels, (textView, index, data1) -> {
+            holder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
+            holder.getViewBinding().lvInfo.setLabels(infoLabels, (textView, index, data1) -> {
                 return styleLabel(textView, index, data1);
             });
         }
 
         // The state text keeps its old value if the status contains neither phrase; both checks
         // run, so if both match the later one wins.
-        holder.a.tvViewState.setVisibility(View.VISIBLE);
+        holder.getViewBinding().tvViewState.setVisibility(View.VISIBLE);
         // getViewed_status() must not be null here, or contains throws.
         if (data.getViewed_status().contains("已查看")) {
-            holder.a.tvViewState.setText("已查看");
-            holder.a.tvViewState.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
+            holder.getViewBinding().tvViewState.setText("已查看");
+            holder.getViewBinding().tvViewState.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
         }
 
         if (data.getViewed_status().contains("未查看")) {
-            holder.a.tvViewState.setText("未查看");
-            MyThemeUtils.setTextViewColor(holder.a.tvViewState);
+            holder.getViewBinding().tvViewState.setText("未查看");
+            MyThemeUtils.setTextViewColor(holder.getViewBinding().tvViewState);
         }
 
-        holder.a.tvCompany.setText(data.getInfo().getCompany_name());
+        holder.getViewBinding().tvCompany.setText(data.getInfo().getCompany_name());
 
         ResumeDeliveryBean.Items.Company company = data.getCompany();
 
@@ -135,33 +134,33 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
         if (company != null) {
             isService = company.getIs_service() == 1 || company.getIs_hr_service() == 1;
         }
-        holder.a.service.cslService.setVisibility(isService ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().service.cslService.setVisibility(isService ? View.VISIBLE : View.GONE);
 
         boolean isAuth = false;
         if (company != null) {
             isAuth = company.getIs_service() == 0 && company.isIs_vip();
         }
-        holder.a.auth.cslAuth.setVisibility(isAuth ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().auth.cslAuth.setVisibility(isAuth ? View.VISIBLE : View.GONE);
 
         String labels = "";
         if (company != null) {
             labels = company.getLabels();
         }
         LabelsViewUtils.Companion.analysisLabels(getContext(),
-                holder.a.company.tvLabel,
-                holder.a.moreLabels,
+                holder.getViewBinding().company.tvLabel,
+                holder.getViewBinding().moreLabels,
                 labels);
 
         // The delete icon is forced visible before the visibility reads below, so the width
         // calculation always reserves room for it.
-        holder.a.ivPositionDelete.setVisibility(View.VISIBLE);
+        holder.getViewBinding().ivPositionDelete.setVisibility(View.VISIBLE);
 
         // These flags are read back from the views after they were set above, so this block must
         // stay after the badge and label setup.
-        boolean isDelete = holder.a.ivPositionDelete.getVisibility() == View.VISIBLE;
-        boolean isService1 = holder.a.service.cslService.getVisibility() == View.VISIBLE;
-        boolean isAuth1 = holder.a.auth.cslAuth.getVisibility() == View.VISIBLE;
-        boolean isLabels = holder.a.company.cslCompany.getVisibility() == View.VISIBLE;
+        boolean isDelete = holder.getViewBinding().ivPositionDelete.getVisibility() == View.VISIBLE;
+        boolean isService1 = holder.getViewBinding().service.cslService.getVisibility() == View.VISIBLE;
+        boolean isAuth1 = holder.getViewBinding().auth.cslAuth.getVisibility() == View.VISIBLE;
+        boolean isLabels = holder.getViewBinding().company.cslCompany.getVisibility() == View.VISIBLE;
 
         /*******************************************************************************************
          * 动态设置公司名称MaxWidth
@@ -170,10 +169,10 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
                 isService1,
                 isAuth1,
                 isLabels,
-                holder.a.company.getRoot().getWidth(),
+                holder.getViewBinding().company.getRoot().getWidth(),
                 isDelete);
 
-        holder.a.tvCompany.setMaxWidth(maxWidth);
+        holder.getViewBinding().tvCompany.setMaxWidth(maxWidth);
 
         /*******************************************************************************************
          * 视频面试状态
@@ -182,14 +181,14 @@ public class ResumeDeliveryListBinder extends c_2<ResumeDeliveryBean.Items, Item
         // A null status hides the whole video block; any non-null value shows it, even one the
         // switch does not handle.
         if (videoInterviewStatus == null) {
-            holder.a.llVideoStatus.getRoot().setVisibility(View.GONE);
+            holder.getViewBinding().llVideoStatus.getRoot().setVisibility(View.GONE);
         } else {
-            holder.a.llVideoStatus.getRoot().setVisibility(View.VISIBLE);
+            holder.getViewBinding().llVideoStatus.getRoot().setVisibility(View.VISIBLE);
 
             setVideoApplyStatus(
-                    holder.a.llVideoStatus.getRoot(),
-                    holder.a.llVideoStatus.tvVideo,
-                    holder.a.llVideoStatus.ivVideo,
+                    holder.getViewBinding().llVideoStatus.getRoot(),
+                    holder.getViewBinding().llVideoStatus.tvVideo,
+                    holder.getViewBinding().llVideoStatus.ivVideo,
                     videoInterviewStatus);
         }
     }

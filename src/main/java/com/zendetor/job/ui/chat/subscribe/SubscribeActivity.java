@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -32,7 +32,7 @@ import java.util.List;
  * Lists subscribed companies in pages of 20 and loads the subscribed position ids alongside.
  */
 public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubscribeBinding>
-        implements f_2 {
+        implements OnLoadMoreListener {
 
     public static final int REQUEST_POSITION = 1;
     public static final int REQUEST_COMPANY = 2;
@@ -118,7 +118,7 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
         // back
         binding.titleSubscribe.ivLeft.setOnClickListener(new SubscribeClickListener(1, this));
         // Load-more must be set up before the listener is attached; this activity is the load-more
-        // callback through f_2.
+        // callback through OnLoadMoreListener.
         mBinderAdapter.getLoadMoreModule().f();
         mBinderAdapter.getLoadMoreModule().g(this);
         mBinderAdapter.addChildClickViewIds(R.id.iv_job_more);

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat_jiedian.adapter
 
-import Z0.c_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
@@ -10,7 +9,7 @@ import com.zendetor.job.databinding.ItemChatBottomPhraseBinding
 /**
  * Item type is nullable, so a null phrase can reach convert.
  */
-class ChatJDPhraseBottomBinder : c_2<IMChatPhraseBean.ChatPhraseBean?, ItemChatBottomPhraseBinding>() {
+class ChatJDPhraseBottomBinder : QuickViewBindingItemBinder<IMChatPhraseBean.ChatPhraseBean?, ItemChatBottomPhraseBinding>() {
 
     override fun onCreateViewBinding(
         layoutInflater: LayoutInflater,
@@ -27,7 +26,7 @@ class ChatJDPhraseBottomBinder : c_2<IMChatPhraseBean.ChatPhraseBean?, ItemChatB
         // A null phrase leaves the row untouched, keeping any text from the item it was last bound
         // to.
         if (bean == null) return
-        val mBinding = holder.a
+        val mBinding = holder.viewBinding
         mBinding.tvContent.text = bean.content
     }
 }

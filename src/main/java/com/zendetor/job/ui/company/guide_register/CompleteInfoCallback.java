@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.guide_register;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Serves as picture selector and list item click callbacks for CompanyCompleteInfoActivity; type
  * only affects picture selection.
  */
-public final class CompleteInfoCallback implements OnPictureSelector, c1.b_2, c1.d_2 {
+public final class CompleteInfoCallback implements OnPictureSelector, com.chad.library.adapter.base.listener.OnItemChildClickListener, com.chad.library.adapter.base.listener.OnItemClickListener {
     public final int type;
     public final CompanyCompleteInfoActivity activity;
 
@@ -22,12 +22,12 @@ public final class CompleteInfoCallback implements OnPictureSelector, c1.b_2, c1
     }
 
     @Override
-    public void onItemChildClick(l_2 adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
         CompanyCompleteInfoActivity.onAlbumItemChildClick(this.activity, adapter, view, i);
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         CompanyCompleteInfoActivity.onAlbumItemClick(this.activity, adapter, view, i);
     }
 

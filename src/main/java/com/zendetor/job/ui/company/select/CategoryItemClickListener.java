@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.select;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import android.view.View;
  * other value is search results. Adding a list means adding a case here, because unknown kinds
  * fall through to the search handler.
  */
-public final class CategoryItemClickListener implements c1.d_2 {
+public final class CategoryItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final int kind;
     public final CompanyChooseCategoryActivity activity;
 
@@ -19,7 +19,7 @@ public final class CategoryItemClickListener implements c1.d_2 {
     }
 
     @Override
-    public final void onItemClick(l_2 quickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         switch (this.kind) {
             case 0:
                 CompanyChooseCategoryActivity.onLeftItemClick(this.activity, quickAdapter, view, position);

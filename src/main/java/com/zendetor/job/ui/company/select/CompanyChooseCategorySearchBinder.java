@@ -15,12 +15,11 @@ import com.zendetor.job.bean.MultiChooseRightBean;
 import com.zendetor.job.databinding.ItemSearchCategoryBinding;
 import com.zendetor.job.utils.MyUtils;
 
-import Z0.ViewBindingItemBinder;
 
 /**
  * 搜索结果原始的Adapter绑定器，可以看做是ListView的Adapter，仅仅只是连接数据和视图
  */
-public class CompanyChooseCategorySearchBinder extends ViewBindingItemBinder<MultiChooseRightBean, ItemSearchCategoryBinding> {
+public class CompanyChooseCategorySearchBinder extends QuickViewBindingItemBinder<MultiChooseRightBean, ItemSearchCategoryBinding> {
     /**
      * The matched keyword is drawn in the highlight colour, and the group path is shown below it.
      */

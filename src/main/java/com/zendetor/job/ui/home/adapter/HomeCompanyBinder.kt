@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter
 
-import Z0.c_2
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +23,7 @@ import w0.ResUtils
 /**
  * 首页公司列表
  */
-class HomeCompanyBinder : c_2<HomeData.CompaniesVip, LayoutHomeCompanyBinding>() {
+class HomeCompanyBinder : QuickViewBindingItemBinder<HomeData.CompaniesVip, LayoutHomeCompanyBinding>() {
 
     /**
      * Each bind builds a new horizontal adapter for the row's company list, so a recycled row

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter
 
-import Z0.c_2
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,7 +16,7 @@ import com.zendetor.job.utils.ImgUtils
 /**
  * 首页公司列表项
  */
-class HomeCompanyItemBinder : c_2<CompaniesVipBean.Items, ItemHomeCompanyBinding>() {
+class HomeCompanyItemBinder : QuickViewBindingItemBinder<CompaniesVipBean.Items, ItemHomeCompanyBinding>() {
 
     override fun convert(holder: BinderVBHolder<ItemHomeCompanyBinding>, data: CompaniesVipBean.Items) {
         val binding = holder.viewBinding

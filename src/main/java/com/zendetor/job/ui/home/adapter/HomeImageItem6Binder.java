@@ -37,7 +37,7 @@ public class HomeImageItem6Binder extends BaseItemBinder {
             QuickViewBindingItemBinder.BinderVBHolder<ItemPicEntryType6Binding> holder,
             PageConfigData.ContentBean.ListDataBean data
     ) {
-        ItemPicEntryType6Binding binding = (ItemPicEntryType6Binding) holder.a;
+        ItemPicEntryType6Binding binding = (ItemPicEntryType6Binding) holder.getViewBinding();
         // Position is looked up from the adapter by item, so duplicate or equal items resolve to
         // the first match's position.
         int position = getAdapter().getItemPosition(data);

@@ -27,11 +27,11 @@ public class HomeImageItemBinder extends BaseItemBinder {
 
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemHomeImageBinding> holder, PageConfigData.ContentBean.ListDataBean data) {
-        ItemHomeImageBinding binding = (ItemHomeImageBinding) holder.a;
+        ItemHomeImageBinding binding = (ItemHomeImageBinding) holder.getViewBinding();
         ViewGroup.LayoutParams layoutParams = binding.ivSpecial.getLayoutParams();
         // Split the screen width evenly across the row, minus gaps and side margins
         layoutParams.width = ((StringUtils.getScreenWidth() - DensityUtil.dp2px(getContext(), (rowCount - 1) * 10 + 22)) / rowCount);
-        ((ItemHomeImageBinding) holder.a).ivSpecial.setLayoutParams(layoutParams);
+        ((ItemHomeImageBinding) holder.getViewBinding()).ivSpecial.setLayoutParams(layoutParams);
 
         binding.cvSpecial.setRadius(DensityUtil.dp2px(getContext(), imgRadius));
         Glide.with(getContext()).load(data.getImage()).into(binding.ivSpecial);

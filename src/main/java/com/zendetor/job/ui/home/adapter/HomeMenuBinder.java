@@ -39,7 +39,7 @@ public class HomeMenuBinder extends BaseItemBinder {
     }
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeMenuBinding> holder, HomeData.Menu data) {
-        LayoutHomeMenuBinding binding = (LayoutHomeMenuBinding) holder.a;
+        LayoutHomeMenuBinding binding = (LayoutHomeMenuBinding) holder.getViewBinding();
 
         if (data.is_transparent) {
             binding.llHomeMenuRoot.setBackgroundColor(StringUtils.getColor(R.color.transparent));

@@ -27,8 +27,8 @@ public class HomeMenuIconBinder extends BaseItemBinder {
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemHomeMenuBinding> holder, PageConfigData.ContentBean.ListDataBean data) {
         Glide.with(getContext())
                 .load(data.getImage())
-                .into(((ItemHomeMenuBinding) holder.a).ivMenu);
-        ((ItemHomeMenuBinding) holder.a).tvMenu.setText(data.getTitle());
+                .into(((ItemHomeMenuBinding) holder.getViewBinding()).ivMenu);
+        ((ItemHomeMenuBinding) holder.getViewBinding()).tvMenu.setText(data.getTitle());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class HomeNoticeBinder extends BaseItemBinder {
 
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeNoticeBinding> holder, HomeData.Notice data) {
-        LayoutHomeNoticeBinding binding = (LayoutHomeNoticeBinding) holder.a;
+        LayoutHomeNoticeBinding binding = (LayoutHomeNoticeBinding) holder.getViewBinding();
 
         if (data.is_transparent) {
             binding.cslInfo.setBackgroundColor(StringUtils.getColor(R.color.transparent));

@@ -39,7 +39,7 @@ public class HomeSearchBinder extends BaseItemBinder {
     public static String sCurrentCityName = "";
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeSearchBinding> holder, HomeData.Search data) {
-        LayoutHomeSearchBinding binding = (LayoutHomeSearchBinding) holder.a;
+        LayoutHomeSearchBinding binding = (LayoutHomeSearchBinding) holder.getViewBinding();
         if (data.is_transparent) {
             binding.cslSearchTitle.setBackgroundColor(StringUtils.getColor(R.color.transparent));
         } else {

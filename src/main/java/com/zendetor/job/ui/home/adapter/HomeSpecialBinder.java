@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.AppResources;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.bean.HomeData;
@@ -33,7 +32,7 @@ public class HomeSpecialBinder extends QuickViewBindingItemBinder<HomeData.Speci
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeSpecialBinding> holder, HomeData.Special data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeSpecialBinding> holder, HomeData.Special data) {
         LayoutHomeSpecialBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.bean.SpecialBean;
 import com.zendetor.job.databinding.ItemHomeSpecialBinding;
 import com.zendetor.job.utils.DensityUtil;
@@ -27,7 +26,7 @@ public class HomeSpecialItemBinder extends QuickViewBindingItemBinder<SpecialBea
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<ItemHomeSpecialBinding> holder, SpecialBean.Items data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemHomeSpecialBinding> holder, SpecialBean.Items data) {
         int position = getAdapter().getItemPosition(data);
         ItemHomeSpecialBinding binding = holder.getViewBinding();
         // Only the first item gets a 15dp start margin, which lines the strip up with the page

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.AppResources;
 import com.zendetor.job.bean.HomeData;
@@ -36,7 +35,7 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeStatisticsBinding> holder, HomeData.Stats data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeStatisticsBinding> holder, HomeData.Stats data) {
         LayoutHomeStatisticsBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.

@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.home.adapter;
 
-import X0.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.AppResources;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -34,7 +33,7 @@ public class HomeSubareaBinder extends QuickViewBindingItemBinder<HomeData.Subar
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeCateBinding> holder, HomeData.Subarea data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeCateBinding> holder, HomeData.Subarea data) {
         LayoutHomeCateBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.

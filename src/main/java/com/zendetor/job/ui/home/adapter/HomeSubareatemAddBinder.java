@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.bean.HomeSubareaAddBean;
 import com.zendetor.job.databinding.ItemHomePositionAddBinding;
 import com.zendetor.job.utils.MyUtils;
@@ -37,7 +36,7 @@ public class HomeSubareatemAddBinder extends QuickViewBindingItemBinder<HomeSuba
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<ItemHomePositionAddBinding> holder, HomeSubareaAddBean data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemHomePositionAddBinding> holder, HomeSubareaAddBean data) {
         ItemHomePositionAddBinding binding = holder.getViewBinding();
         // Both add labels share the one color.
         if (!TextUtils.isEmpty(color)) {

@@ -1,13 +1,12 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.bean.HomeSubareaBean;
 import com.zendetor.job.databinding.ItemHomePositionTypeBinding;
 
@@ -25,7 +24,7 @@ public class HomeSubareatemBinder extends QuickViewBindingItemBinder<HomeSubarea
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<ItemHomePositionTypeBinding> holder, HomeSubareaBean data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemHomePositionTypeBinding> holder, HomeSubareaBean data) {
         holder.getViewBinding().tvName.setText(data.getName());
     }
 

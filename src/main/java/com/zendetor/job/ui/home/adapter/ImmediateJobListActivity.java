@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import T.ActivityRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.zendetor.job.AppResources;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -22,13 +21,13 @@ import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 
-import e1.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 /**
  * A paged list of urgent jobs with pull-to-refresh and load-more; pages start at 1 and hold
  * mPageSize items each.
  */
-public class ImmediateJobListActivity extends BaseActivity<MainViewModel, ActivityImmediateJobListBinding> implements ActivityRefreshListener, OnRefreshListener {
+public class ImmediateJobListActivity extends BaseActivity<MainViewModel, ActivityImmediateJobListBinding> implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     public final static int REQUEST_JOB = 0x0001;
     private BinderAdapter mImmediateAdapter;
@@ -91,7 +90,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
                 // A page with fewer than mPageSize items is treated as the last. A full page of 20
                 // ends the current load so another can be requested.
                 if (data.getItems().size() < mPageSize) {
-                    BaseLoadMoreModule.e(mImmediateAdapter.getLoadMoreModule());
+                    mImmediateAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mImmediateAdapter.getLoadMoreModule().d();
                 }

@@ -17,11 +17,11 @@ public class SubareaSelectBinder extends QuickViewBindingItemBinder<SubareaBean,
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemSubareaSelectedBinding> holder, SubareaBean data) {
         // The background drawable is tinted in place on every bind, giving a 10% alpha fill and a
         // 1dp stroke.
-        MyThemeUtils.setShapeColorAndAlpha(holder.getDataBinding().subareaSelected.getBackground(),0.1f);
-        MyThemeUtils.setShapeStrokeColor(holder.getDataBinding().subareaSelected.getBackground(),DensityUtil.dp2px(getContext(),1));
-        MyThemeUtils.setTextViewColor(holder.getDataBinding().tvName);
-        MyThemeUtils.setImageViewColor(holder.getDataBinding().ivDelete);
-        holder.getDataBinding().tvName.setText(data.getName());
+        MyThemeUtils.setShapeColorAndAlpha(holder.getViewBinding().subareaSelected.getBackground(),0.1f);
+        MyThemeUtils.setShapeStrokeColor(holder.getViewBinding().subareaSelected.getBackground(),DensityUtil.dp2px(getContext(),1));
+        MyThemeUtils.setTextViewColor(holder.getViewBinding().tvName);
+        MyThemeUtils.setImageViewColor(holder.getViewBinding().ivDelete);
+        holder.getViewBinding().tvName.setText(data.getName());
     }
 
     @Override

@@ -22,38 +22,38 @@ class BuyVipBinder: QuickViewBindingItemBinder<VipMealBean, ItemBuyVipBinding>()
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BinderVBHolder<ItemBuyVipBinding>, data: VipMealBean) {
-        holder.a.tvTitle.text = data.name
+        holder.viewBinding.tvTitle.text = data.name
         // Service time is joined with the unit from mode without a space, so 3 with a month unit
         // reads as "3" followed directly by the unit.
-        holder.a.tvTime.text = data.service_time + MyUtils.getDateUnit(data.mode)
+        holder.viewBinding.tvTime.text = data.service_time + MyUtils.getDateUnit(data.mode)
         // Option row 1 hides only when both the daily refresh count and the e-money are zero or
         // negative; if either is positive both values show, even a zero one.
         if (data.refresh_day<=0&&data.e_money<=0){
-            holder.a.llOption1.visibility=View.GONE
+            holder.viewBinding.llOption1.visibility=View.GONE
         }else{
-            holder.a.llOption1.visibility=View.VISIBLE
+            holder.viewBinding.llOption1.visibility=View.VISIBLE
 
-            holder.a.tvReleaseNum.text = data.refresh_day.toString()+"条/天"
-            holder.a.tvEbName.text = SystemConst.getEbTextName() + "："
-            holder.a.tvEbNum.text = data.e_money.toString()
+            holder.viewBinding.tvReleaseNum.text = data.refresh_day.toString()+"条/天"
+            holder.viewBinding.tvEbName.text = SystemConst.getEbTextName() + "："
+            holder.viewBinding.tvEbNum.text = data.e_money.toString()
         }
         // Option row 2 follows the same rule for resume count and fair tickets, but the
         // fair-ticket line inside it hides on its own when tickets are not positive.
         if (data.resume_num<=0&&data.fair_ticket<=0){
-            holder.a.llOption2.visibility=View.GONE
+            holder.viewBinding.llOption2.visibility=View.GONE
         }else{
-            holder.a.llOption2.visibility=View.VISIBLE
+            holder.viewBinding.llOption2.visibility=View.VISIBLE
 
-            holder.a.tvResumeNum.text = data.resume_num.toString()
+            holder.viewBinding.tvResumeNum.text = data.resume_num.toString()
             if (data.fair_ticket>0){
-                holder.a.llJobFair.visibility=View.VISIBLE
-                holder.a.tvJobFairNum.text = data.fair_ticket.toString()
+                holder.viewBinding.llJobFair.visibility=View.VISIBLE
+                holder.viewBinding.tvJobFairNum.text = data.fair_ticket.toString()
             }else{
-                holder.a.llJobFair.visibility=View.GONE
+                holder.viewBinding.llJobFair.visibility=View.GONE
             }
 
         }
 
-        holder.a.tvPrice.text = MyUtils.formatPrice(data.charge)
+        holder.viewBinding.tvPrice.text = MyUtils.formatPrice(data.charge)
     }
 }

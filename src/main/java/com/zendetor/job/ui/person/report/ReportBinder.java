@@ -5,7 +5,7 @@ import binder.ViewBindingBinder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.databinding.ItemReportBinding;
 
@@ -19,7 +19,7 @@ public class ReportBinder extends ViewBindingBinder<CodeValueBean, ItemReportBin
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemReportBinding> holder, CodeValueBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemReportBinding> holder, CodeValueBean data) {
         // Rows are redrawn from the bean on every bind, so the select state survives view
         // recycling.
         holder.viewBinding.tvItemReportName.setText(data.getValue());

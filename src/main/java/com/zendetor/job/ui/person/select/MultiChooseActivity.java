@@ -881,11 +881,11 @@ public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJob
         });
     }
 
-    private void handleLeftItemClick(@NonNull X0.l_2 adapter, @NonNull View view, int position) {
+    private void handleLeftItemClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
         clickLeft(position);
     }
 
-    private void handleRightItemSelect(@NonNull X0.l_2 adapter, @NonNull View view, int position) {
+    private void handleRightItemSelect(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
         List<MultiChooseRightBean> selectRightBeans = getSelectRightBeans();
         // position indexes the list shown on the right, which is the current left entry's rows
         // when sites exist.
@@ -895,7 +895,7 @@ public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJob
         }
     }
 
-    private void handleRightItemDeselect(@NonNull X0.l_2 adapter, @NonNull View view, int position) {
+    private void handleRightItemDeselect(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
         MultiChooseRightBean bean = (MultiChooseRightBean) adapter.getItem(position);
         if (hasSite) {
             // Matches by left id and then id, so only the row under the chip's own left entry is
@@ -919,7 +919,7 @@ public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJob
         setSelectResult();
     }
 
-    private void handleSearchItemClick(@NonNull X0.l_2 adapter, @NonNull View view, int position) {
+    private void handleSearchItemClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
         MultiChooseRightBean searchBean = (MultiChooseRightBean) adapter.getItem(position);
         List<MultiChooseRightBean> selectRightBeans = getSelectRightBeans();
         if (hasSite) {
@@ -959,19 +959,19 @@ public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJob
         clearSearchText(view);
     }
 
-    public static void forwardLeftItemClick(MultiChooseActivity activity, X0.l_2 adapter, View view, int position) {
+    public static void forwardLeftItemClick(MultiChooseActivity activity, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         activity.handleLeftItemClick(adapter, view, position);
     }
 
-    public static void forwardRightItemSelect(MultiChooseActivity activity, X0.l_2 adapter, View view, int position) {
+    public static void forwardRightItemSelect(MultiChooseActivity activity, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         activity.handleRightItemSelect(adapter, view, position);
     }
 
-    public static void forwardRightItemDeselect(MultiChooseActivity activity, X0.l_2 adapter, View view, int position) {
+    public static void forwardRightItemDeselect(MultiChooseActivity activity, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         activity.handleRightItemDeselect(adapter, view, position);
     }
 
-    public static void forwardSearchItemClick(MultiChooseActivity activity, X0.l_2 adapter, View view, int position) {
+    public static void forwardSearchItemClick(MultiChooseActivity activity, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         activity.handleSearchItemClick(adapter, view, position);
     }
 

@@ -18,11 +18,11 @@ public class MultiChooseBottomBinder extends QuickViewBindingItemBinder<MultiCho
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemSubareaSelectedBinding> holder, MultiChooseRightBean data) {
         // The tint and stroke are set on every bind, because recycled views keep the drawable from
         // the last bind.
-        MyThemeUtils.setShapeColorAndAlpha(holder.getDataBinding().subareaSelected.getBackground(), 0.1f);
-        MyThemeUtils.setShapeStrokeColor(holder.getDataBinding().subareaSelected.getBackground(), DensityUtil.dp2px(getContext(), 1.0f));
-        MyThemeUtils.setTextViewColor(holder.getDataBinding().tvName);
-        MyThemeUtils.setImageViewColor(holder.getDataBinding().ivDelete);
-        holder.getDataBinding().tvName.setText(data.getName());
+        MyThemeUtils.setShapeColorAndAlpha(holder.getViewBinding().subareaSelected.getBackground(), 0.1f);
+        MyThemeUtils.setShapeStrokeColor(holder.getViewBinding().subareaSelected.getBackground(), DensityUtil.dp2px(getContext(), 1.0f));
+        MyThemeUtils.setTextViewColor(holder.getViewBinding().tvName);
+        MyThemeUtils.setImageViewColor(holder.getViewBinding().ivDelete);
+        holder.getViewBinding().tvName.setText(data.getName());
     }
 
     @Override

@@ -16,7 +16,7 @@ public class MultiChooseLeftBinder extends QuickViewBindingItemBinder<MultiChoos
         ItemChooseLeftBinding> {
     @Override
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemChooseLeftBinding> holder, MultiChooseLeftBean data) {
-        ItemChooseLeftBinding binding = holder.getDataBinding();
+        ItemChooseLeftBinding binding = holder.getViewBinding();
         MyThemeUtils.setTextViewSelectedColor(binding.tvLeftName,"#333333");
         binding.tvLeftName.setText(data.getName());
         binding.tvLeftName.setSelected(data.isSelect());

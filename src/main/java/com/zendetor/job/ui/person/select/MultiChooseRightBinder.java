@@ -29,7 +29,7 @@ public class MultiChooseRightBinder extends QuickViewBindingItemBinder<MultiChoo
     @Override
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemChooseRightBinding> holder,
                            MultiChooseRightBean data) {
-        ItemChooseRightBinding binding = holder.getDataBinding();
+        ItemChooseRightBinding binding = holder.getViewBinding();
         MyThemeUtils.setTextViewSelectedColor(binding.tvRightName,"#333333");
         MyThemeUtils.setImageViewColor(binding.ivRightSelect);
         binding.tvRightName.setText(data.getName());

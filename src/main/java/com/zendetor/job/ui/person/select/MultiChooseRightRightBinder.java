@@ -17,7 +17,7 @@ public class MultiChooseRightRightBinder extends QuickViewBindingItemBinder<Mult
     @Override
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemChooseRightBinding> holder,
                            MultiChooseRightRightBean data) {
-        ItemChooseRightBinding binding = holder.getDataBinding();
+        ItemChooseRightBinding binding = holder.getViewBinding();
         MyThemeUtils.setTextViewSelectedColor(binding.tvRightName, "#333333");
         MyThemeUtils.setImageViewColor(binding.ivRightSelect);
         binding.tvRightName.setText(data.getLabel());

@@ -3,7 +3,7 @@ package com.zendetor.job.ui.person.select;
 import android.view.View;
 
 // Forwards adapter item and item-child clicks to the MultiWorkAreaChooseActivity handler selected by mode.
-public final class MultiWorkAreaItemListener implements c1.d_2, c1.b_2 {
+public final class MultiWorkAreaItemListener implements com.chad.library.adapter.base.listener.OnItemClickListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final int mode;
     public final MultiWorkAreaChooseActivity activity;
 
@@ -13,12 +13,12 @@ public final class MultiWorkAreaItemListener implements c1.d_2, c1.b_2 {
     }
 
     @Override
-    public void onItemChildClick(X0.l_2 baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MultiWorkAreaChooseActivity.onRightItemUnselected(this.activity, baseQuickAdapter, view, i);
     }
 
     @Override
-    public void onItemClick(X0.l_2 baseQuickAdapter, View view, int i) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int outlineProcessorId = this.mode;
         MultiWorkAreaChooseActivity multiWorkAreaChooseActivity = this.activity;
         switch (outlineProcessorId) {

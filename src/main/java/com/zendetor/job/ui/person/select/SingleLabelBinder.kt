@@ -8,9 +8,9 @@ import com.zendetor.job.AppResources
 import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.databinding.ItemSingleTextBinding
 import com.zendetor.job.utils.MyThemeUtils
-import Z0.c_2
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
-class SingleLabelBinder : c_2<CodeValueBean, ItemSingleTextBinding>() {
+class SingleLabelBinder : QuickViewBindingItemBinder<CodeValueBean, ItemSingleTextBinding>() {
 
     /**
      * Recycled views keep their old state, so both branches must set the text colour and the tick

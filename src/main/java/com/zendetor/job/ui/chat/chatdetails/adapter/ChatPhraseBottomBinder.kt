@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat.chatdetails.adapter
 
-import Z0.c_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
@@ -10,7 +9,7 @@ import com.zendetor.job.databinding.ItemChatBottomPhraseBinding
 /**
  * 常用语
  */
-class ChatPhraseBottomBinder : c_2<IMChatPhraseBean.ChatPhraseBean?, ItemChatBottomPhraseBinding>() {
+class ChatPhraseBottomBinder : QuickViewBindingItemBinder<IMChatPhraseBean.ChatPhraseBean?, ItemChatBottomPhraseBinding>() {
 
     /**
      * Inflated without attaching to parent; the list attaches the view itself.
@@ -29,7 +28,7 @@ class ChatPhraseBottomBinder : c_2<IMChatPhraseBean.ChatPhraseBean?, ItemChatBot
     ) {
         // A null phrase leaves the recycled row showing its previous text.
         if (bean == null) return
-        val binding = holder.a
+        val binding = holder.viewBinding
 
         // Only the phrase text is bound here; click handling is not set in this binder.
         binding.tvContent.text = bean.content

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.position.list;
 
-import T.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.core.BasePopupView;
@@ -44,7 +44,7 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.popup.RefreshModePopup;
 
-import e1.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import o.StringFormatUtils;
 
@@ -285,7 +285,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                 // load-more open, 7 items ends it. This counts the unfiltered server items, not
                 // filterDatas.
                 if (data.getItems().size() < mPageSize) {
-                    BaseLoadMoreModule.e(mReleaseAdapter.getLoadMoreModule());
+                    mReleaseAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mReleaseAdapter.getLoadMoreModule().d();
                 }

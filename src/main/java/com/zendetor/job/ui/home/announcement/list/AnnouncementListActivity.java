@@ -150,7 +150,7 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
                 if (announcementBean.getItems().size() < mPageSize){
                     // For example, 30 items with a page size of 50 ends loading; exactly 50 keeps
                     // it open for another page.
-                    BaseLoadMoreModule.e(mAnnouncementAdapter.getLoadMoreModule());
+                    mAnnouncementAdapter.getLoadMoreModule().loadMoreEnd();
                 }else {
                     mAnnouncementAdapter.getLoadMoreModule().d();
                 }

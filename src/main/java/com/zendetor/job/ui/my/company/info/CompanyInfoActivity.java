@@ -4,7 +4,7 @@ import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -885,7 +885,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
      * Tapping a photo opens a full-screen viewer over all licence photos, skipping the upload
      * tile. Tapping delete removes that item by its adapter position.
      */
-    private void onLicensePhotoItemClick(l_2 adapter, View view, int position) {
+    private void onLicensePhotoItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_photo) {
             CompanyInfoPhotoBean clickItem = (CompanyInfoPhotoBean) adapter.getItem(position);
             List<Object> imageList = new ArrayList<>();
@@ -946,7 +946,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         uploadImage();
     }
 
-    private void onLicenseUploadClick(l_2 adapter, View view, int position) {
+    private void onLicenseUploadClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the trailing upload tile starts a pick; taps on photos are handled by the
         // child-click listener.
         if (adapter.getItem(position) instanceof CompanyInfoUploadBean) {
@@ -959,7 +959,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
      * Position maps directly to the row indices set up in initView. Every row except region opens
      * the text editor, and mContactIndex records which row the result belongs to.
      */
-    private void onContactItemClick(l_2 adapter, View view, int position) {
+    private void onContactItemClick(BaseQuickAdapter adapter, View view, int position) {
         CompanyInfoItemBean item = (CompanyInfoItemBean) adapter.getItem(position);
         mContactIndex = position;
         switch (position) {
@@ -1022,7 +1022,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         }
     }
 
-    private void onAlbumPhotoItemClick(l_2 adapter, View view, int position) {
+    private void onAlbumPhotoItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_photo) {
             CompanyInfoPhotoBean clickItem = (CompanyInfoPhotoBean) adapter.getItem(position);
             List<Object> imageList = new ArrayList<>();
@@ -1084,7 +1084,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
      * Up to five photos can be added in total. The list size includes the tile: with 2 photos plus
      * the tile, 6 - 3 = 3 more may be picked. With an empty album, 6 - 1 = 5.
      */
-    private void onAlbumUploadClick(l_2 adapter, View view, int position) {
+    private void onAlbumUploadClick(BaseQuickAdapter adapter, View view, int position) {
         if ((adapter.getItem(position) instanceof CompanyInfoUploadBean)) {
             mPhotoType = 3;
             int max = 6 - mAlbums.size();
@@ -1093,7 +1093,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         }
     }
 
-    private void onVideoItemClick(l_2 adapter, View view, int position) {
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_photo) {
             CompanyInfoPhotoBean clickItem = (CompanyInfoPhotoBean) adapter.getItem(position);
             List<String> imageList = new ArrayList<>();
@@ -1121,14 +1121,14 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         uploadVideo(list);
     }
 
-    private void onVideoUploadClick(l_2 adapter, View view, int position) {
+    private void onVideoUploadClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter.getItem(position).getClass().getName().equals(CompanyInfoUploadBean.class.getName())) {
             mPhotoType = 4;
             SelectPhotoUtils.selectVideo(this, this::onVideoPicked);
         }
     }
 
-    private void onDelegateItemClick(l_2 adapter, View view, int position) {
+    private void onDelegateItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_photo) {
             CompanyInfoPhotoBean clickItem = (CompanyInfoPhotoBean) adapter.getItem(position);
             List<Object> imageList = new ArrayList<>();
@@ -1188,7 +1188,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
 
     private boolean showDelegate = false;
 
-    private void onDelegateUploadClick(l_2 adapter, View view, int position) {
+    private void onDelegateUploadClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter.getItem(position).getClass().getName().equals(CompanyInfoUploadBean.class.getName())) {
             mPhotoType = 5;
             SelectPhotoUtils.selectPicture(this, this::onDelegatePhotosPicked);

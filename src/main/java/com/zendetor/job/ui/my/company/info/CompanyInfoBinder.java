@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.bean.CompanyInfoItemBean;
 import com.zendetor.job.databinding.ItemBasicInfoBinding;
@@ -13,18 +13,18 @@ import com.zendetor.job.utils.DensityUtil;
 /**
  * Binds one basic info row (name, value, hint, required marker) for the contact list.
  */
-public class CompanyInfoBinder extends Z0.c_2 {
+public class CompanyInfoBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
-        convert((QuickViewBindingItemBinder$BinderVBHolder) holder, (CompanyInfoItemBean) item);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (CompanyInfoItemBean) item);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemBasicInfoBinding> holder, CompanyInfoItemBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemBasicInfoBinding> holder, CompanyInfoItemBean data) {
         // Horizontal padding of 20dp is set on every bind, since recycled holders would otherwise
         // keep whatever was applied before.
         int padding = DensityUtil.dp2px(getContext(), 20.0f);
-        holder.a.cslMenu.setPadding(padding, 0, padding, 0);
-        ItemBasicInfoBinding viewBinding = holder.a;
+        holder.getViewBinding().cslMenu.setPadding(padding, 0, padding, 0);
+        ItemBasicInfoBinding viewBinding = holder.getViewBinding();
         viewBinding.tvInfoName.setText(data.getName());
         viewBinding.tvInfoValue.setText(data.getValue());
         viewBinding.tvInfoValue.setHint(data.getHint());

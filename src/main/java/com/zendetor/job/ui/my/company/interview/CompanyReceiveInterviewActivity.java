@@ -1,15 +1,14 @@
 package com.zendetor.job.ui.my.company.interview;
 
-import T.ActivityRefreshListener;
 
-import X0.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -26,9 +25,9 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.widget.popup.OnCompanyInterviewDetailsPopupListener;
 
-import e1.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
-import g1.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ import java.util.ArrayList;
  * job, and chains room and chat lookups before starting a video interview.
  */
 public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel, ActivityCompanyReceiveInterviewBinding> implements
-        ActivityRefreshListener, OnRefreshListener {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     private int mPageIndex = 1;
     private int mPageSize = 20;
@@ -207,8 +206,8 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
                 // A filtered page that shrinks below 20 items ends loading, e.g. 20 fetched with 5
                 // matching stops paging early.
                 if (interviews.size() < mPageSize) {
-                    LoadMoreModule loadMoreModule = mBinderAdapter.getLoadMoreModule();
-                    LoadMoreModule.e(loadMoreModule);
+                    BaseLoadMoreModule loadMoreModule = mBinderAdapter.getLoadMoreModule();
+                    loadMoreModule.loadMoreEnd();
                 } else {
                     mBinderAdapter.getLoadMoreModule().d();
                 }

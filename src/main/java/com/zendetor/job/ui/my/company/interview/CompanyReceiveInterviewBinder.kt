@@ -26,7 +26,7 @@ class CompanyReceiveInterviewBinder : QuickViewBindingItemBinder<CompanyIntervie
     }
 
     override fun convert(holder: BinderVBHolder<ItemCompanyReceiveInterviewBinding>, data: CompanyInterviewListBean.InterviewBean) {
-        val binding = holder.dataBinding
+        val binding = holder.viewBinding
         // 布局赋值
         if (data.resume != null) {
             binding.tvInterviewName.text = data.resume.name

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -34,7 +34,7 @@ public class CompanyReceiveResumeBinder extends BaseItemBinder<ReceiveResumeBean
         , ItemResumeBinding> {
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeBinding> holder, ReceiveResumeBean.Items data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeBinding> holder, ReceiveResumeBean.Items data) {
         holder.getViewBinding().tvResumeName.setText(data.getResume().getName());
         // The unread badge is changed only when the user's status is 1; in any other case
         // tvResumeState keeps whatever a recycled view last showed.

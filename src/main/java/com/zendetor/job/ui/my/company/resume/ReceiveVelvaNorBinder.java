@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.databinding.ItemReceiveVelvaNorBinding;
 import com.zendetor.job.utils.DensityUtil;
@@ -19,7 +19,7 @@ import com.zendetor.job.utils.MyUtils;
 public class ReceiveVelvaNorBinder extends BaseItemBinder<ReceiveResumeBean.Items.LabelValue, ItemReceiveVelvaNorBinding> {
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemReceiveVelvaNorBinding> holder, ReceiveResumeBean.Items.LabelValue data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemReceiveVelvaNorBinding> holder, ReceiveResumeBean.Items.LabelValue data) {
         holder.getViewBinding().tvLabel.setText(data.getName());
         holder.getViewBinding().tvLabel.setTextColor(MyUtils.parseColor(data.getIcon_color()));
         StringBuilder builder = new StringBuilder(data.getIcon_color());

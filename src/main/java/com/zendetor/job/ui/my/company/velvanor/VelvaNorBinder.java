@@ -1,13 +1,12 @@
 package com.zendetor.job.ui.my.company.velvanor;
 
-import Z0.c_2;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.bean.VelvaNorBean;
 import com.zendetor.job.databinding.ItemVelvaNorBinding;
@@ -19,13 +18,13 @@ import com.zendetor.job.utils.MyUtils;
  * Binds one resume label row: a rounded color swatch, the label name and an edit link tinted with
  * the theme color.
  */
-public class VelvaNorBinder extends c_2 {
+public class VelvaNorBinder extends QuickViewBindingItemBinder {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object entity) {
         // Bridges the untyped binder callback to the typed overload; entities registered for this
         // binder must be VelvaNorBean.Items.
-        convert((QuickViewBindingItemBinder$BinderVBHolder<ItemVelvaNorBinding>) baseViewHolder, (VelvaNorBean.Items) entity);
+        convert((QuickViewBindingItemBinder.BinderVBHolder<ItemVelvaNorBinding>) baseViewHolder, (VelvaNorBean.Items) entity);
     }
 
     @Override
@@ -33,7 +32,7 @@ public class VelvaNorBinder extends c_2 {
         return ItemVelvaNorBinding.inflate(layoutInflater, viewGroup, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemVelvaNorBinding> binderVBHolder, VelvaNorBean.Items items) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemVelvaNorBinding> binderVBHolder, VelvaNorBean.Items items) {
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         // The radius is 6dp converted to pixels, so the swatch keeps the same rounding across
@@ -42,8 +41,8 @@ public class VelvaNorBinder extends c_2 {
         gradientDrawable.setColor(MyUtils.parseColor(items.getIcon_color()));
         // Loading the drawable through Glide gives a fresh swatch per bind, so a recycled row
         // never keeps the previous label's color.
-        Glide.with(getContext()).load(gradientDrawable).into(binderVBHolder.a.ivVelvaNorColor);
-        binderVBHolder.a.tvVelvaNorName.setText(items.getName());
-        binderVBHolder.a.tvVelvaNorEdit.setTextColor(MyThemeUtils.mMainColorRes);
+        Glide.with(getContext()).load(gradientDrawable).into(binderVBHolder.getViewBinding().ivVelvaNorColor);
+        binderVBHolder.getViewBinding().tvVelvaNorName.setText(items.getName());
+        binderVBHolder.getViewBinding().tvVelvaNorEdit.setTextColor(MyThemeUtils.mMainColorRes);
     }
 }

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.velvanor;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -143,7 +143,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
         mViewModel.deleteVelvaNor(item.getId());
     }
 
-    void onItemChildClick(l_2 adapter, View view, int position) {
+    void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         VelvaNorBean.Items item = (VelvaNorBean.Items) adapter.getItem(position);
         // The edit and delete checks are separate ifs on the same view id, so at most one branch
         // runs per click.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import binder.ViewBindingItemBinder;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -42,7 +42,7 @@ public class CompanyViewStarResumeBinder extends ViewBindingItemBinder<ViewStarR
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeBinding> holder, ViewStarResumeBean.Items items) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeBinding> holder, ViewStarResumeBean.Items items) {
         // The view list shows getName(), while the other lists show getName_value().
         if (type == CompanyViewResumeActivity.TYPE_VIEW) {
             holder.viewBinding.tvResumeName.setText(items.getResume().getName());

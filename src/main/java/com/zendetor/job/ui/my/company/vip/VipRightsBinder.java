@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.databinding.ItemVipRightsBinding;
@@ -23,21 +23,21 @@ public class VipRightsBinder extends ViewBindingItemBinder<CodeValueBean, ItemVi
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemVipRightsBinding> holder, CodeValueBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemVipRightsBinding> holder, CodeValueBean data) {
         // An entry without a code is shown as the list header
         if (TextUtils.isEmpty(data.getCode())) {
             // The header row leaves tvVipRightValue untouched, so a recycled value view may keep
             // text from an earlier row.
-            holder.a.tvVipRightName.setText("帐号权益如下");
-            holder.a.tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_262626));
-            holder.a.tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            holder.getViewBinding().tvVipRightName.setText("帐号权益如下");
+            holder.getViewBinding().tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_262626));
+            holder.getViewBinding().tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         } else {
             // Style is set on both branches because rows are recycled; skipping it would leak
             // header colour and size into normal rows.
-            holder.a.tvVipRightName.setText(data.getCode());
-            holder.a.tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_999999));
-            holder.a.tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            holder.a.tvVipRightValue.setText(data.getValue());
+            holder.getViewBinding().tvVipRightName.setText(data.getCode());
+            holder.getViewBinding().tvVipRightName.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+            holder.getViewBinding().tvVipRightName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            holder.getViewBinding().tvVipRightValue.setText(data.getValue());
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.zendetor.job.ui.my.person.calvebex;
 
-import T.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -25,7 +25,7 @@ import com.zendetor.job.utils.click.ClickUtils;
  * 收藏的职位
  */
 public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveBexBinding>
-		implements j_2, f_2 {
+		implements OnRefreshListener, OnLoadMoreListener {
 
 	private int mPageIndex = 1;
 
@@ -70,7 +70,7 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 					// items against a size of 10 ends paging, and exactly 10 keeps it open.
 					if (data.getItems()
 							.size() < mPageSize) {
-						e1.b_2.e(mBinderAdapter.getLoadMoreModule());
+						mBinderAdapter.getLoadMoreModule().loadMoreEnd();
 					} else {
 						mBinderAdapter.getLoadMoreModule()
 								.d();

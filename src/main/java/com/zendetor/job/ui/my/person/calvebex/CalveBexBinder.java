@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.person.calvebex;
 
-import Z0.c_2;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -23,9 +22,9 @@ import com.zendetor.job.utils.LabelsViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CalveBexBinder extends c_2<ResumeDeliveryBean.Items, ItemPositionBinding> {
+public class CalveBexBinder extends QuickViewBindingItemBinder<ResumeDeliveryBean.Items, ItemPositionBinding> {
 	@Override
-	public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemPositionBinding> holder, ResumeDeliveryBean.Items data) {
+	public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemPositionBinding> holder, ResumeDeliveryBean.Items data) {
 		// Both label branches set every visibility, so a recycled row never keeps a label from its
 		// previous item.
 		boolean isNew = data.getInfo()
@@ -34,19 +33,19 @@ public class CalveBexBinder extends c_2<ResumeDeliveryBean.Items, ItemPositionBi
 		boolean isPartTime = data.getInfo()
 				.getWork_type() == 2;
 		if (isNew || isPartTime) {
-			holder.a.label.cslLabel.setVisibility(View.VISIBLE);
-			holder.a.label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
-			holder.a.label.labelPartTime.cslLabel.setVisibility(isPartTime ?View.VISIBLE : View.GONE);
+			holder.getViewBinding().label.cslLabel.setVisibility(View.VISIBLE);
+			holder.getViewBinding().label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
+			holder.getViewBinding().label.labelPartTime.cslLabel.setVisibility(isPartTime ?View.VISIBLE : View.GONE);
 		} else {
-			holder.a.label.cslLabel.setVisibility(View.GONE);
+			holder.getViewBinding().label.cslLabel.setVisibility(View.GONE);
 		}
 
 		// 职位名称，薪资
-		holder.a.tvTitle.setText(data.getInfo()
+		holder.getViewBinding().tvTitle.setText(data.getInfo()
 				.getTitle());
-		holder.a.tvSalary.setText(data.getInfo()
+		holder.getViewBinding().tvSalary.setText(data.getInfo()
 				.getSalary_display());
-		holder.a.tvTime.setText(FormatDateUtils.formatDate(FormatDateUtils.getDate(data.getUpdated_at()),
+		holder.getViewBinding().tvTime.setText(FormatDateUtils.formatDate(FormatDateUtils.getDate(data.getUpdated_at()),
 				"yyyy年M月d日 HH:mm"));
 
 		// 地区、经验、学历
@@ -78,23 +77,23 @@ public class CalveBexBinder extends c_2<ResumeDeliveryBean.Items, ItemPositionBi
 		// With no region, experience or education, the tag row is hidden instead of being left
 		// empty.
 		if (tags.size() == 0) {
-			holder.a.lvInfo.setVisibility(View.GONE);
+			holder.getViewBinding().lvInfo.setVisibility(View.GONE);
 		} else {
-			holder.a.lvInfo.setVisibility(View.VISIBLE);
-			holder.a.lvInfo.setLabels(tags, (textView, i, codeValueBean) -> applyTagStyle(textView, i, codeValueBean));
+			holder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
+			holder.getViewBinding().lvInfo.setLabels(tags, (textView, i, codeValueBean) -> applyTagStyle(textView, i, codeValueBean));
 		}
-		holder.a.tvViewState.setVisibility(View.GONE);
-		holder.a.tvCompany.setText(data.getInfo()
+		holder.getViewBinding().tvViewState.setVisibility(View.GONE);
+		holder.getViewBinding().tvCompany.setText(data.getInfo()
 				.getCompany_name());
 		ResumeDeliveryBean.Items.Company company = data.getCompany();
 		// The service badge shows when either is_service or is_hr_service is 1. A null company
 		// hides both badges.
-		holder.a.service.cslService.setVisibility(
+		holder.getViewBinding().service.cslService.setVisibility(
 				company != null && (company.getIs_service() == 1 || company.getIs_hr_service() == 1) ? View.VISIBLE :
 						View.GONE);
 		// The auth badge shows only for a VIP company that is not a service company, so it never
 		// appears together with an is_service badge.
-		holder.a.auth.cslAuth.setVisibility(
+		holder.getViewBinding().auth.cslAuth.setVisibility(
 				company != null && company.getIs_service() == 0 && company.isIs_vip() ? View.VISIBLE : View.GONE);
 
 		// An empty string is passed when there is no company, so the labels helper always receives
@@ -105,20 +104,20 @@ public class CalveBexBinder extends c_2<ResumeDeliveryBean.Items, ItemPositionBi
 		}
 		LabelsViewUtils.Companion.analysisLabels(
 				getContext(),
-				holder.a.company.tvLabel,
-				holder.a.moreLabels,
+				holder.getViewBinding().company.tvLabel,
+				holder.getViewBinding().moreLabels,
 				label);
 		// The delete icon is made visible before the width is computed. The max width reads the
 		// service, auth, company and delete visibilities, so it must stay after all of them are
 		// set.
-		holder.a.ivPositionDelete.setVisibility(View.VISIBLE);
+		holder.getViewBinding().ivPositionDelete.setVisibility(View.VISIBLE);
 		// 公司名称长度
-		holder.a.tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(getContext(),
-				holder.a.service.cslService.getVisibility() == View.VISIBLE,
-				holder.a.auth.cslAuth.getVisibility() == View.VISIBLE,
-				holder.a.company.cslCompany.getVisibility() == View.VISIBLE,
-				holder.a.company.getRoot().getWidth(),
-				holder.a.ivPositionDelete.getVisibility() == View.VISIBLE));
+		holder.getViewBinding().tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(getContext(),
+				holder.getViewBinding().service.cslService.getVisibility() == View.VISIBLE,
+				holder.getViewBinding().auth.cslAuth.getVisibility() == View.VISIBLE,
+				holder.getViewBinding().company.cslCompany.getVisibility() == View.VISIBLE,
+				holder.getViewBinding().company.getRoot().getWidth(),
+				holder.getViewBinding().ivPositionDelete.getVisibility() == View.VISIBLE));
 	}
 	/**
 	 * 设置标签的样式

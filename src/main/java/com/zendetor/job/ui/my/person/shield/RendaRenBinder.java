@@ -28,10 +28,10 @@ public class RendaRenBinder extends ViewBindingItemBinder {
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemRendaRenBinding> binderVBHolder, RendaRenBean.Items items) {
         // The company object inside the item must be non-null, or binding fails.
-        binderVBHolder.dataBinding.tvRendaRenName.setText(items.getCompany().getName());
-        binderVBHolder.dataBinding.tvRendaRenEdit.setText("解除");
+        binderVBHolder.viewBinding.tvRendaRenName.setText(items.getCompany().getName());
+        binderVBHolder.viewBinding.tvRendaRenEdit.setText("解除");
         // The colour is resolved from resources each time a row is bound.
-        binderVBHolder.dataBinding.tvRendaRenEdit.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
-        binderVBHolder.dataBinding.tvRendaRenEdit.setBackgroundResource(R.drawable.shape_label_error);
+        binderVBHolder.viewBinding.tvRendaRenEdit.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
+        binderVBHolder.viewBinding.tvRendaRenEdit.setBackgroundResource(R.drawable.shape_label_error);
     }
 }

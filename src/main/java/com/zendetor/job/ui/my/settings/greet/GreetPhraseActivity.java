@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.settings.greet;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -359,7 +359,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
      * Toggles the choice locally first, then sends the whole chosen set; the server result
      * triggers a reload that redraws the marks.
      */
-    void handleItemClick(l_2 quickAdapter, View view, int position) {
+    void handleItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         IMChatPhraseBean.ChatPhraseBean phraseBean = mPhraseBeans.get(position);
         phraseBean.setChoose(!phraseBean.isChoose());
 

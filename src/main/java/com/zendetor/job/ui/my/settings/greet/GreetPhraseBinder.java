@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.settings.greet;
 
-import Z0.c_2;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -20,37 +19,37 @@ import com.zendetor.job.utils.MyUtils;
  * Binds one phrase row: text colour follows selection, and edit/delete buttons depend on the
  * owner.
  */
-public class GreetPhraseBinder extends c_2<IMChatPhraseBean.ChatPhraseBean, ItemGreetPhraseBinding> {
+public class GreetPhraseBinder extends QuickViewBindingItemBinder<IMChatPhraseBean.ChatPhraseBean, ItemGreetPhraseBinding> {
 
     @Override
     public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemGreetPhraseBinding> holder, IMChatPhraseBean.ChatPhraseBean data) {
         // Selected text takes the theme main colour, otherwise grey.
         ColorStateList itemColor = MyThemeUtils.createColorStateSelectedList(MyUtils.parseColor("#333333"), MyThemeUtils.mMainColorRes);
-        ((ItemGreetPhraseBinding) holder.a).tvRightName.setTextColor(itemColor);
+        ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightName.setTextColor(itemColor);
         // Rows owned by "global" keep the select controls but hide edit and delete; a null owner
         // counts as user-owned.
         if (data.getOwner() != null && data.getOwner().equals("global")){
             //官方打招呼语，没有权限编辑删除
-            ((ItemGreetPhraseBinding) holder.a).ivRightSelect.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).tvRightSelect.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).viewOccupancySpace.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).tvGreetPhraseDelete.setVisibility(View.GONE);
-            ((ItemGreetPhraseBinding) holder.a).tvGreetPhraseEdit.setVisibility(View.GONE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).ivRightSelect.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightSelect.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).viewOccupancySpace.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvGreetPhraseDelete.setVisibility(View.GONE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvGreetPhraseEdit.setVisibility(View.GONE);
         }else {
-            ((ItemGreetPhraseBinding) holder.a).ivRightSelect.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).tvRightSelect.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).viewOccupancySpace.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).tvGreetPhraseDelete.setVisibility(View.VISIBLE);
-            ((ItemGreetPhraseBinding) holder.a).tvGreetPhraseEdit.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).ivRightSelect.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightSelect.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).viewOccupancySpace.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvGreetPhraseDelete.setVisibility(View.VISIBLE);
+            ((ItemGreetPhraseBinding) holder.getViewBinding()).tvGreetPhraseEdit.setVisibility(View.VISIBLE);
         }
 
         //打招呼语
-        ((ItemGreetPhraseBinding) holder.a).tvRightName.setText(data.getContent());
+        ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightName.setText(data.getContent());
 
         //是否选中
-        ((ItemGreetPhraseBinding) holder.a).tvRightName.setSelected(data.isChoose());
-        ((ItemGreetPhraseBinding) holder.a).tvRightSelect.setText(data.isChoose() ? "已选" : "选择");
-        ((ItemGreetPhraseBinding) holder.a).ivRightSelect.setImageResource(data.isChoose() ?
+        ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightName.setSelected(data.isChoose());
+        ((ItemGreetPhraseBinding) holder.getViewBinding()).tvRightSelect.setText(data.isChoose() ? "已选" : "选择");
+        ((ItemGreetPhraseBinding) holder.getViewBinding()).ivRightSelect.setImageResource(data.isChoose() ?
                 R.drawable.ic_greet_phrase_select : R.drawable.ic_greet_phrase_unselect);
     }
 

@@ -1,17 +1,17 @@
 package com.zendetor.job.ui.my.settings.greet;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
-import c1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 
 /**
  * One instance serves both whole-row clicks (toggle choice) and child clicks on edit or delete.
  */
-public final class GreetPhraseClickHandler implements d_2, AdapterItemClickBean.OnAdapterItemClickBeanListener {
+public final class GreetPhraseClickHandler implements OnItemClickListener, AdapterItemClickBean.OnAdapterItemClickBeanListener {
     public final GreetPhraseActivity activity;
 
     public GreetPhraseClickHandler(GreetPhraseActivity activity) {
@@ -24,7 +24,7 @@ public final class GreetPhraseClickHandler implements d_2, AdapterItemClickBean.
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
 
         activity.handleItemClick(adapter, view, i);
     }

@@ -1,8 +1,7 @@
 package com.zendetor.job.ui.person.company.list;
 
-import T.ActivityRefreshListener;
 
-import X0.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -40,7 +39,7 @@ import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
 
-import e1.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import w0.StringUtils;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ import java.util.List;
  * Company list screen. Filter state lives in the m* fields; every change resets paging through
  * onRefresh, and loadData sends the current state to the view model.
  */
-public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompanyBinding> implements ActivityRefreshListener, OnRefreshListener {
+public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompanyBinding> implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     private String mSiteId;
     private String mAreaCode,mAreaValue;
@@ -323,7 +322,7 @@ public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompany
                 // The end check uses the raw page size, before duplicates are removed. A short
                 // page stops load-more even if it added rows.
                 if (data.getItems().size() < mPageSize) {
-                    LoadMoreModule.loadMoreEnd(mAdapter.getLoadMoreModule());
+                    BaseLoadMoreModule.loadMoreEnd(mAdapter.getLoadMoreModule());
                 } else {
                     mAdapter.getLoadMoreModule().loadMoreComplete();
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.JobDetailBean;
 import com.zendetor.job.databinding.ItemJobDetailPhotoBinding;
 import com.zendetor.job.utils.DensityUtil;
@@ -17,7 +17,7 @@ import z0.n_2;
 /**
  * @Description 公司风采适配
  */
-public class JobDetailPhotoBinder extends Z0.c_2<JobDetailBean.Company.ElegantDemeanourBean, ItemJobDetailPhotoBinding> {
+public class JobDetailPhotoBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder<JobDetailBean.Company.ElegantDemeanourBean, ItemJobDetailPhotoBinding> {
     /**
      * Adapter for company showcase items (公司风采), showing each as a rounded thumbnail.
      */
@@ -27,7 +27,7 @@ public class JobDetailPhotoBinder extends Z0.c_2<JobDetailBean.Company.ElegantDe
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemJobDetailPhotoBinding> holder, JobDetailBean.Company.ElegantDemeanourBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemJobDetailPhotoBinding> holder, JobDetailBean.Company.ElegantDemeanourBean data) {
         // The centre-crop step runs before the 4dp rounding, so the corners are rounded on the
         // cropped image. In the other order the crop would cut off the rounded corners.
         Glide.with(getContext())

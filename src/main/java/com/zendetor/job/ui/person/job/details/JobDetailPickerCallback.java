@@ -1,16 +1,16 @@
 package com.zendetor.job.ui.person.job.details;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import c1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Forwards confirm events and adapter item clicks to the activity it holds.
  */
-public final class JobDetailPickerCallback implements d_2, OnConfirmListener {
+public final class JobDetailPickerCallback implements OnItemClickListener, OnConfirmListener {
     public final JobDetailActivity activity;
 
     public JobDetailPickerCallback(JobDetailActivity jobDetailActivity) {
@@ -23,7 +23,7 @@ public final class JobDetailPickerCallback implements d_2, OnConfirmListener {
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         JobDetailActivity.onAdapterItemClick(this.activity, adapter, view, i);
     }
 }

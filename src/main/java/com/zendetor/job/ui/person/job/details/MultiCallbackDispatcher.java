@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.details;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -33,8 +33,8 @@ import java.util.ArrayList;
 
 // 多种回调共用的分发器：按 kind 转给 target 对应类的处理方法。
 public final class MultiCallbackDispatcher
-        implements OnOptionPickedListener, OnDatePickedListener, LabelsView.LabelTextProvider, c1.d_2,
-        com.lxj.xpopup.interfaces.OnCancelListener, V2.c_2, c1.b_2, OnSelectPickedListener, ImgUtils.DownloadImageBitmap {
+        implements OnOptionPickedListener, OnDatePickedListener, LabelsView.LabelTextProvider, com.chad.library.adapter.base.listener.OnItemClickListener,
+        com.lxj.xpopup.interfaces.OnCancelListener, V2.c_2, com.chad.library.adapter.base.listener.OnItemChildClickListener, OnSelectPickedListener, ImgUtils.DownloadImageBitmap {
     /**
      * Each kind is only meaningful for one callback interface; the same value means different
      * handlers in different methods, e.g. 0 is expected salary in onOptionPicked.
@@ -52,7 +52,7 @@ public final class MultiCallbackDispatcher
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Kinds other than 10, 13, 16 and 17 fall to the label editor, so a new kind must be added
         // here or it is routed there.
         switch (kind) {
@@ -75,7 +75,7 @@ public final class MultiCallbackDispatcher
     }
 
     @Override
-    public void onItemChildClick(l_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Ignores kind; only an IMChatVideoCallJobDetailPopup target may be registered for child
         // clicks.
         IMChatVideoCallJobDetailPopup.onListItemChildClick((IMChatVideoCallJobDetailPopup) target, adapter, view, position);

@@ -52,23 +52,23 @@ public class PerfectResumeInfoBinder extends BaseItemBinder<PerfectResumeInfoBea
     @Override
     public void convert(BinderVBHolder<ItemPerfectResumeInfoBinding> holder, PerfectResumeInfoBean data) {
         // 必填标志
-        holder.a.tvItemPerfectResumeInfoSign.setVisibility(data.isStartSignVisible() ? View.VISIBLE : View.INVISIBLE);
+        holder.getViewBinding().tvItemPerfectResumeInfoSign.setVisibility(data.isStartSignVisible() ? View.VISIBLE : View.INVISIBLE);
         // 描述
-        holder.a.tvItemPerfectResumeInfoTips.setText(data.getTipsKey());
+        holder.getViewBinding().tvItemPerfectResumeInfoTips.setText(data.getTipsKey());
         // 输入框
-        holder.a.etItemPerfectResumeInfoInput.setHint(data.getTipsValueHint());
+        holder.getViewBinding().etItemPerfectResumeInfoInput.setHint(data.getTipsValueHint());
         // Recycled views keep the watcher from their last bind in this tag; it must be removed
         // before setText, or the new value would be written into the previous row's bean through
         // the old watcher.
-        Object mTextWatcher = holder.a.etItemPerfectResumeInfoInput.getTag(R.id.et_item_perfect_resume_info_input);
+        Object mTextWatcher = holder.getViewBinding().etItemPerfectResumeInfoInput.getTag(R.id.et_item_perfect_resume_info_input);
         if (mTextWatcher instanceof TextWatcher) {
-            holder.a.etItemPerfectResumeInfoInput.removeTextChangedListener((TextWatcher) mTextWatcher);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.removeTextChangedListener((TextWatcher) mTextWatcher);
         }
         // Set only after the old watcher is detached and before a new one is attached, so filling
         // the field never fires a watcher and never marks the bean as edited by the user.
-        holder.a.etItemPerfectResumeInfoInput.setText(data.getTipsValue());
+        holder.getViewBinding().etItemPerfectResumeInfoInput.setText(data.getTipsValue());
         // 右箭头
-        holder.a.ivRightArrow.setVisibility(data.isRightArrowVisible() ? View.VISIBLE : View.INVISIBLE);
+        holder.getViewBinding().ivRightArrow.setVisibility(data.isRightArrowVisible() ? View.VISIBLE : View.INVISIBLE);
 
         // The position is captured at bind time and reused by the click and picker callbacks; if
         // rows are inserted or removed before a dialog returns, the result lands on whatever row
@@ -76,21 +76,21 @@ public class PerfectResumeInfoBinder extends BaseItemBinder<PerfectResumeInfoBea
         int itemPosition = getAdapter().getItemPosition(data);
         if (!data.isEditTextEnable()) {
             // 不可编辑
-            holder.a.etItemPerfectResumeInfoInput.setFocusable(false);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setFocusable(false);
             // TYPE_NULL together with the two focus flags keeps the soft keyboard from opening, so
             // a tap reaches only the click listener and the row acts as a selector.
-            holder.a.etItemPerfectResumeInfoInput.setInputType(InputType.TYPE_NULL);
-            holder.a.etItemPerfectResumeInfoInput.setFocusableInTouchMode(false);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setInputType(InputType.TYPE_NULL);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setFocusableInTouchMode(false);
             // 点击 edittext 回调
-            holder.a.etItemPerfectResumeInfoInput.setOnClickListener(view -> {
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setOnClickListener(view -> {
                 handleItemClick(data, itemPosition, view);
             });
         } else {
-            holder.a.etItemPerfectResumeInfoInput.setFocusable(true);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setFocusable(true);
             // Both focus flags and the input type must be restored here, because a recycled view
             // may come from a read-only row that cleared them.
-            holder.a.etItemPerfectResumeInfoInput.setInputType(InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
-            holder.a.etItemPerfectResumeInfoInput.setFocusableInTouchMode(true);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setInputType(InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setFocusableInTouchMode(true);
 
             // 输入框值监听
             TextWatcher textWatcher = new TextWatcher() {
@@ -111,10 +111,10 @@ public class PerfectResumeInfoBinder extends BaseItemBinder<PerfectResumeInfoBea
                     data.setTipsValue(editable == null ? "" : editable.toString());
                 }
             };
-            holder.a.etItemPerfectResumeInfoInput.addTextChangedListener(textWatcher);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.addTextChangedListener(textWatcher);
             // Saving the watcher under the view's own id is what lets the next bind find and
             // detach it.
-            holder.a.etItemPerfectResumeInfoInput.setTag(R.id.et_item_perfect_resume_info_input, textWatcher);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setTag(R.id.et_item_perfect_resume_info_input, textWatcher);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.zendetor.job.ui.person.job.details;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
 /**
  * One object serves both callbacks: child clicks delete a skill, item clicks add one.
  */
-public final class PerfectZennoNexListener implements c1.d_2, c1.b_2 {
+public final class PerfectZennoNexListener implements com.chad.library.adapter.base.listener.OnItemClickListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final PerfectZennoNexBinder binder;
 
     public PerfectZennoNexListener(PerfectZennoNexBinder perfectZennoNexBinder) {
@@ -15,12 +15,12 @@ public final class PerfectZennoNexListener implements c1.d_2, c1.b_2 {
     }
 
     @Override
-    public final void onItemChildClick(final l_2 adapter, final View view, final int position) {
+    public final void onItemChildClick(final BaseQuickAdapter adapter, final View view, final int position) {
         PerfectZennoNexBinder.onDeleteSkillClick(this.binder, adapter, view, position);
     }
 
     @Override
-    public final void onItemClick(final l_2 adapter, final View view, final int position) {
+    public final void onItemClick(final BaseQuickAdapter adapter, final View view, final int position) {
         PerfectZennoNexBinder.onAddSkillClick(this.binder, adapter, view, position);
     }
 }

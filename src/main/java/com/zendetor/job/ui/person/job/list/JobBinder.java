@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * bgColor is a color resource id, resolved through getColor on every bind.
  */
-public class JobBinder extends Z0.c_2<JobBean.Items, ItemPositionBinding> {
+public class JobBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder<JobBean.Items, ItemPositionBinding> {
     private int bgColor;
 
     public JobBinder(int bgColor) {
@@ -29,9 +29,9 @@ public class JobBinder extends Z0.c_2<JobBean.Items, ItemPositionBinding> {
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemPositionBinding> holder,
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemPositionBinding> holder,
                            JobBean.Items data) {
-        ItemPositionBinding item = holder.a;
+        ItemPositionBinding item = holder.getViewBinding();
         item.cslPosition.setBackgroundColor(getContext().getColor(bgColor));
 
         // The salary color is only set when given; recycled rows otherwise keep whatever color was

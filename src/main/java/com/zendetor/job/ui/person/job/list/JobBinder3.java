@@ -72,16 +72,16 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         // The salary colour is changed only when a colour string is present, so a recycled holder
         // keeps whatever colour it had before for rows without one.
         if (!TextUtils.isEmpty(items.getMinor_color()))
-            binderVBHolder.a.tvSalary.setTextColor(MyUtils.parseColor(items.getMinor_color()));
+            binderVBHolder.getViewBinding().tvSalary.setTextColor(MyUtils.parseColor(items.getMinor_color()));
         // Only the first row gets 10dp top padding; later rows get 0, so stacked rows do not
         // double the gap.
         if (items.isFirst())
-            binderVBHolder.a.getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
+            binderVBHolder.getViewBinding().getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 8));
         else
-            binderVBHolder.a.getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
+            binderVBHolder.getViewBinding().getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
                     0,
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 8));
@@ -91,24 +91,24 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         boolean isWorkTime = (items.getWork_type() == 2);
 
         if (!isNew && !isWorkTime) {
-            binderVBHolder.a.label.cslLabel.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().label.cslLabel.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.label.cslLabel.setVisibility(View.VISIBLE);
-            binderVBHolder.a.label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
-            binderVBHolder.a.label.labelPartTime.cslLabel.setVisibility(isWorkTime ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().label.cslLabel.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().label.labelPartTime.cslLabel.setVisibility(isWorkTime ? View.VISIBLE : View.GONE);
         }
-        binderVBHolder.a.tvTitle.setText(items.getTitle());
+        binderVBHolder.getViewBinding().tvTitle.setText(items.getTitle());
         // A distance of -1 means no distance is known, and the view is hidden. Any other value is
         // formatted and shown.
         if (items.getDistance() != -1) {
-            binderVBHolder.a.tvRecommend.setVisibility(View.VISIBLE);
-            binderVBHolder.a.tvRecommend.setText(FormatDateUtils.formatDistance(items.getDistance()));
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_BBBBBB));
+            binderVBHolder.getViewBinding().tvRecommend.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().tvRecommend.setText(FormatDateUtils.formatDistance(items.getDistance()));
+            binderVBHolder.getViewBinding().tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_BBBBBB));
         } else {
-            binderVBHolder.a.tvRecommend.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvRecommend.setVisibility(View.GONE);
         }
 
-        binderVBHolder.a.tvSalary.setText(items.getSalary_display());
+        binderVBHolder.getViewBinding().tvSalary.setText(items.getSalary_display());
         // Tag order is region info, resume region name, trading area, work years, then education.
         // Empty values are skipped, so the list may be empty.
         List<CodeValueBean> tags = new ArrayList<>();
@@ -138,53 +138,53 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
 
         // With no tags the whole lvInfo row is hidden rather than left as an empty row.
         if (tags.size() == 0) {
-            binderVBHolder.a.lvInfo.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.a.lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
+            binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
         }
-        binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
+        binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
-        binderVBHolder.a.ivCompany.setBackground(drawable);
+        binderVBHolder.getViewBinding().ivCompany.setBackground(drawable);
         // The logo may arrive as a Gson map or as a plain value. For a map, the image loads only
         // when a "url" key exists; otherwise the ImageView keeps whatever image it last showed.
         if (items.getCompany().getLogo() instanceof LinkedTreeMap) {
             LinkedTreeMap map = (LinkedTreeMap) items.getCompany().getLogo();
             if (map.containsKey("url"))
-                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
+                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
 
         } else
-            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
-        binderVBHolder.a.tvCompany.setText(items.getCompany_name());
+            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+        binderVBHolder.getViewBinding().tvCompany.setText(items.getCompany_name());
 
-        setLabelStyle(binderVBHolder.a.tvService, 1);
+        setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);
 
-        setLabelStyle(binderVBHolder.a.tvAuth, 2);
+        setLabelStyle(binderVBHolder.getViewBinding().tvAuth, 2);
 
 
         // The service badge takes precedence over the auth badge; auth shows only for VIP
         // companies without either service flag.
         if (items.getIs_service() == 1 || items.getIs_hr_service() == 1) {
-            binderVBHolder.a.tvService.setVisibility(View.VISIBLE);
-            binderVBHolder.a.tvAuth.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvService.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().tvAuth.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.tvService.setVisibility(View.GONE);
-            binderVBHolder.a.tvAuth.setVisibility(items.getCompany().isIs_vip() ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().tvService.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvAuth.setVisibility(items.getCompany().isIs_vip() ? View.VISIBLE : View.GONE);
         }
 
         String labeledStr = items.getCompany().getLabels();
         LogUtils.v("---33333333------label------" + labeledStr + "------------" + items.getCompany_name());
-        LabelsViewUtils.Companion.analysisLabels(getContext(), binderVBHolder.a.tvLabel, binderVBHolder.a.labelsView.lvInfo,labeledStr);
+        LabelsViewUtils.Companion.analysisLabels(getContext(), binderVBHolder.getViewBinding().tvLabel, binderVBHolder.getViewBinding().labelsView.lvInfo,labeledStr);
 
         // The widths are read after the badges change visibility but before layout runs, so they
         // may reflect the previous bind or be 0 on a fresh view.
-        binderVBHolder.a.tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(
+        binderVBHolder.getViewBinding().tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(
                 getContext(),
-                binderVBHolder.a.tvService.getWidth(),
-                binderVBHolder.a.tvAuth.getWidth(),
-                binderVBHolder.a.tvLabel.getWidth()));
+                binderVBHolder.getViewBinding().tvService.getWidth(),
+                binderVBHolder.getViewBinding().tvAuth.getWidth(),
+                binderVBHolder.getViewBinding().tvLabel.getWidth()));
     }
 
 

@@ -71,16 +71,16 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         // The salary colour is changed only when a colour string is present, so recycled holders
         // may keep a previous row's colour.
         if (!TextUtils.isEmpty(items.getJobInfo().getMinor_color()))
-            binderVBHolder.a.tvSalary.setTextColor(MyUtils.parseColor(items.getJobInfo().getMinor_color()));
+            binderVBHolder.getViewBinding().tvSalary.setTextColor(MyUtils.parseColor(items.getJobInfo().getMinor_color()));
         // Only the first row gets 10dp top padding; later rows get 0 so the gaps between rows do
         // not stack.
         if (items.isFirst())
-            binderVBHolder.a.getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
+            binderVBHolder.getViewBinding().getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 8));
         else
-            binderVBHolder.a.getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
+            binderVBHolder.getViewBinding().getRoot().setPadding(DensityUtil.dp2px(getContext(), 10),
                     0,
                     DensityUtil.dp2px(getContext(), 10),
                     DensityUtil.dp2px(getContext(), 8));
@@ -90,24 +90,24 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         boolean isWorkTime = (items.getJobInfo().getWork_type() == 2);
 
         if (!isNew && !isWorkTime) {
-            binderVBHolder.a.label.cslLabel.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().label.cslLabel.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.label.cslLabel.setVisibility(View.VISIBLE);
-            binderVBHolder.a.label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
-            binderVBHolder.a.label.labelPartTime.cslLabel.setVisibility(isWorkTime ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().label.cslLabel.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().label.labelPartTime.cslLabel.setVisibility(isWorkTime ? View.VISIBLE : View.GONE);
         }
-        binderVBHolder.a.tvTitle.setText(items.getJobInfo().getTitle());
+        binderVBHolder.getViewBinding().tvTitle.setText(items.getJobInfo().getTitle());
         // tvRecommend is always visible here: super items read "推广" in orange and all others read
         // "急招聘" in grey.
         if (items.isSuper()) {
-            binderVBHolder.a.tvRecommend.setText("推广");
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
+            binderVBHolder.getViewBinding().tvRecommend.setText("推广");
+            binderVBHolder.getViewBinding().tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_FF6000));
         } else {
-            binderVBHolder.a.tvRecommend.setText("急招聘");
-            binderVBHolder.a.tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
+            binderVBHolder.getViewBinding().tvRecommend.setText("急招聘");
+            binderVBHolder.getViewBinding().tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_999999));
         }
 
-        binderVBHolder.a.tvSalary.setText(items.getJobInfo().getSalary_display());
+        binderVBHolder.getViewBinding().tvSalary.setText(items.getJobInfo().getSalary_display());
         // Tags run region info, resume region, trading area, work years, then education, skipping
         // empty values.
         List<CodeValueBean> tags = new ArrayList<>();
@@ -136,46 +136,46 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
 
         // The info row is hidden when no tag was collected.
         if (tags.size() == 0) {
-            binderVBHolder.a.lvInfo.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.a.lvInfo.setLabels(tags, new MultiCallbackDispatcher(8, this));
+            binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(8, this));
         }
-        binderVBHolder.a.tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
+        binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
-        binderVBHolder.a.ivCompany.setBackground(drawable);
+        binderVBHolder.getViewBinding().ivCompany.setBackground(drawable);
 
         // With a null logo no load is started, so the ImageView can still show the image from the
         // previous row bound to this holder.
         if (items.getJobInfo().getCompany().getLogo() != null)
-            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.a.ivCompany);
-        binderVBHolder.a.tvCompany.setText(items.getJobInfo().getCompany_name());
-        setLabelStyle(binderVBHolder.a.tvService, 1);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+        binderVBHolder.getViewBinding().tvCompany.setText(items.getJobInfo().getCompany_name());
+        setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);
 
-        setLabelStyle(binderVBHolder.a.tvAuth, 2);
+        setLabelStyle(binderVBHolder.getViewBinding().tvAuth, 2);
 
         // The service badge wins over the auth badge; auth shows only for VIP companies.
         if (items.getJobInfo().getIs_service() == 1 || items.getJobInfo().getIs_hr_service() == 1) {
-            binderVBHolder.a.tvService.setVisibility(View.VISIBLE);
-            binderVBHolder.a.tvAuth.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvService.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().tvAuth.setVisibility(View.GONE);
         } else {
-            binderVBHolder.a.tvService.setVisibility(View.GONE);
-            binderVBHolder.a.tvAuth.setVisibility(items.getJobInfo().getCompany().isIs_vip() ? View.VISIBLE : View.GONE);
+            binderVBHolder.getViewBinding().tvService.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvAuth.setVisibility(items.getJobInfo().getCompany().isIs_vip() ? View.VISIBLE : View.GONE);
         }
 
         String labeledStr = items.getJobInfo().getCompany().getLabels();
-        LabelsViewUtils.Companion.analysisLabels(getContext(), binderVBHolder.a.tvLabel, binderVBHolder.a.labelsView.lvInfo,labeledStr);
+        LabelsViewUtils.Companion.analysisLabels(getContext(), binderVBHolder.getViewBinding().tvLabel, binderVBHolder.getViewBinding().labelsView.lvInfo,labeledStr);
 
-        Log.d("TAG", "convert: " + binderVBHolder.a.tvLabel.getWidth());
+        Log.d("TAG", "convert: " + binderVBHolder.getViewBinding().tvLabel.getWidth());
         // The badge widths come from the last layout pass, not from the visibility just set, and
         // can be 0 before the first layout.
-        binderVBHolder.a.tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(
+        binderVBHolder.getViewBinding().tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(
                 getContext(),
-                binderVBHolder.a.tvService.getWidth(),
-                binderVBHolder.a.tvAuth.getWidth(),
-                binderVBHolder.a.tvLabel.getWidth()));
+                binderVBHolder.getViewBinding().tvService.getWidth(),
+                binderVBHolder.getViewBinding().tvAuth.getWidth(),
+                binderVBHolder.getViewBinding().tvLabel.getWidth()));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.list;
 
-import T.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * 作用       职位列表
  */
-public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding> implements j_2, f_2 {
+public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding> implements OnRefreshListener, OnLoadMoreListener {
     private static final String TAG = "JobFragment";
 
     public static final int REQUEST_SUBAREA = 2;
@@ -210,7 +210,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
                 }
 
                 if (data.getItems().size() < mJobPageSize) {
-                    e1.b_2.e(mJobAdapter.getLoadMoreModule());
+                    mJobAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mJobAdapter.getLoadMoreModule().d();
                 }

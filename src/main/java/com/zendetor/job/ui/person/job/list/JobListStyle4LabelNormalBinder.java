@@ -29,19 +29,19 @@ public class JobListStyle4LabelNormalBinder extends BaseItemBinder<JobBean.Items
         // The combined name is shown once, with the icon; every other name hides it again for
         // reused holders. A null name throws.
         if(labelList.getName().equals("实地核验&实地核验")) {
-            binderVBHolder.a.tvLabel.setText("实地核验");
-            binderVBHolder.a.leftIcon.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().tvLabel.setText("实地核验");
+            binderVBHolder.getViewBinding().leftIcon.setVisibility(View.VISIBLE);
         }else {
-            binderVBHolder.a.leftIcon.setVisibility(View.GONE);
-            binderVBHolder.a.tvLabel.setText(labelList.getName());
+            binderVBHolder.getViewBinding().leftIcon.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().tvLabel.setText(labelList.getName());
         }
-        binderVBHolder.a.tvLabel.setTextColor(MyUtils.parseColor("#666666"));
+        binderVBHolder.getViewBinding().tvLabel.setTextColor(MyUtils.parseColor("#666666"));
         String tmp = "#f5f5f5";
         // Inserting "" at index 1 leaves the colour string unchanged.
         tmp = new StringBuilder(tmp).insert(1, "").toString();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         drawable.setColor(MyUtils.parseColor(tmp));
-        binderVBHolder.a.getRoot().setBackground(drawable);
+        binderVBHolder.getViewBinding().getRoot().setBackground(drawable);
     }
 }

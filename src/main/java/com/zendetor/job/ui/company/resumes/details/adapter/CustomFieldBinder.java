@@ -5,7 +5,7 @@ import binder.QuickViewBindingItemBinder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.CustomerFieldBean;
 import com.zendetor.job.databinding.ItemCustomFieldBinding;
 
@@ -15,7 +15,7 @@ public class CustomFieldBinder extends QuickViewBindingItemBinder<CustomerFieldB
         return ItemCustomFieldBinding.inflate(inflater, parent, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemCustomFieldBinding> holder, CustomerFieldBean data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemCustomFieldBinding> holder, CustomerFieldBean data) {
         // Appends a full-width colon to the label, so an empty label shows only the colon.
         holder.getViewBinding().tvKey.setText(data.getLabel() + "：");
         holder.getViewBinding().tvValue.setText(data.getValue());

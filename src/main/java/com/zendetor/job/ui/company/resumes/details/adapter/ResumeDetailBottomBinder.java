@@ -5,7 +5,7 @@ import binder.QuickViewBindingItemBinder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.databinding.ItemResumeBottomBinding;
 
@@ -31,7 +31,7 @@ public class ResumeDetailBottomBinder extends QuickViewBindingItemBinder<String,
         return ItemResumeBottomBinding.inflate(inflater, parent, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeBottomBinding> holder, String data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeBottomBinding> holder, String data) {
 
         if (mViewStyle.equals("2")) {
             // Any style other than "2" clears the background, so recycled views do not keep a

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.databinding.ItemResumeWorkBinding;
@@ -32,7 +32,7 @@ public class ResumeDetailEduBinder extends QuickViewBindingItemBinder<ResumeBean
         return ItemResumeWorkBinding.inflate(inflater, parent, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Educations data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Educations data) {
         if (mViewStyle.equals("2")) {
             // Both branches set the background so that a recycled view never keeps an earlier one.
             holder.getViewBinding().itemResumeWorkRoot.setBackground(getContext().getResources().getDrawable(R.drawable.bg_ffffff));

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.databinding.ItemReceiveVelvaNorBinding;
 import com.zendetor.job.utils.DensityUtil;
@@ -18,7 +18,7 @@ public class ResumeDetailLabelBinder extends QuickViewBindingItemBinder<ResumeBe
         return ItemReceiveVelvaNorBinding.inflate(inflater, parent, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemReceiveVelvaNorBinding> holder, ResumeBean.LabelValue data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemReceiveVelvaNorBinding> holder, ResumeBean.LabelValue data) {
         holder.getViewBinding().tvLabel.setText(data.getName());
         // The tag's text uses the full icon colour, while its background uses a faint copy of that
         // colour.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.databinding.ItemResumeWorkBinding;
@@ -32,7 +32,7 @@ public class ResumeDetailProjectBinder extends QuickViewBindingItemBinder<Resume
         return ItemResumeWorkBinding.inflate(inflater, parent, false);
     }
 
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Projects data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Projects data) {
 
         if (mViewStyle.equals("2")) {
             holder.getViewBinding().itemResumeWorkRoot.setBackground(getContext().getResources().getDrawable(R.drawable.bg_ffffff));

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import Z0.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import com.zendetor.job.utils.MyThemeUtils;
  * Binds a section header row of the resume detail list. The item type picks the title text and
  * decides whether the empty-section hint and invite controls are shown.
  */
-public class ResumeDetailTitleBinder extends c_2<ResumeTitleBean, ItemResumeDetailTitleBinding> {
+public class ResumeDetailTitleBinder extends QuickViewBindingItemBinder<ResumeTitleBean, ItemResumeDetailTitleBinding> {
 
     private String mViewStyle = "1";
 

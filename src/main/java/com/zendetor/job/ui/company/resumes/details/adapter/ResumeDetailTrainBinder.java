@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import Z0.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.zendetor.job.databinding.ItemResumeWorkBinding;
  * Binds one training entry into the shared work-experience row layout. The name goes in the
  * company slot and the certificate in the position slot.
  */
-public class ResumeDetailTrainBinder extends c_2<ResumeBean.Trains, ItemResumeWorkBinding> {
+public class ResumeDetailTrainBinder extends QuickViewBindingItemBinder<ResumeBean.Trains, ItemResumeWorkBinding> {
 
     private String mViewStyle = "1";
 

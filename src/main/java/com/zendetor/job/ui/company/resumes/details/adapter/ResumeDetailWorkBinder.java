@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import Z0.c_2;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,7 +16,7 @@ import com.zendetor.job.utils.FormatDateUtils;
  * Binds one work-experience entry into the shared row layout. This is read-only, so the "more"
  * arrow stays hidden.
  */
-public class ResumeDetailWorkBinder extends c_2<ResumeBean.Works, ItemResumeWorkBinding> {
+public class ResumeDetailWorkBinder extends QuickViewBindingItemBinder<ResumeBean.Works, ItemResumeWorkBinding> {
 
     private String mViewStyle = "1";
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.info.album;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +170,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
     /**
      * The static bridges below let the listener and callback classes reach the private handlers.
      */
-    public static void onItemSelected(AlbumEditActivity activity, l_2 adapter, View view, int position) {
+    public static void onItemSelected(AlbumEditActivity activity, BaseQuickAdapter adapter, View view, int position) {
         activity.onItemClick(adapter, view, position);
     }
 
@@ -187,7 +187,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
         uploadImage();
     }
 
-    private void onItemClick(l_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Object item = adapter.getItem(position);
         if (item instanceof CompanyInfoUploadBean) {
             // 列表中包含一个上传按钮，最多 5 张图片

@@ -1,11 +1,10 @@
 package com.zendetor.job.ui.my.company.info.album;
 
-import Z0.c_2;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.bean.CompanyInfoUploadBean;
 import com.zendetor.job.databinding.ItemCompanyInfoUploadBinding;
@@ -14,20 +13,20 @@ import com.zendetor.job.databinding.ItemCompanyInfoUploadBinding;
  * Binder for the upload tile. The view has nothing to fill in, and taps are handled by the
  * activity's item click.
  */
-public class CompanyInfoUploadBinder extends c_2 {
+public class CompanyInfoUploadBinder extends QuickViewBindingItemBinder {
 
 
     /**
      * Empty on purpose: the tile's layout is fixed and carries no data.
      */
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemCompanyInfoUploadBinding> holder, CompanyInfoUploadBean companyInfoUpload) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemCompanyInfoUploadBinding> holder, CompanyInfoUploadBean companyInfoUpload) {
 
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object o) {
         // Forwards to the typed overload. It is registered only for CompanyInfoUploadBean.
-        convert((QuickViewBindingItemBinder$BinderVBHolder) holder, (CompanyInfoUploadBean) o);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (CompanyInfoUploadBean) o);
     }
 
     @Override

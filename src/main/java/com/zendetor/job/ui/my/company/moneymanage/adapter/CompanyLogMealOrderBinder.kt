@@ -26,7 +26,7 @@ class CompanyLogMealOrderBinder : BaseItemBinder<CompanyMealOrderBean.ItemsBean,
         holder: BinderVBHolder<ItemLogVipOrderBinding>,
         data: CompanyMealOrderBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvTime.text = FormatDateUtils.formatDate(
                 FormatDateUtils.getDate(data.created_at),
                 "yyyy-MM-dd HH:mm:ss"

@@ -27,7 +27,7 @@ class CompanyLogMoneyPayBinder : BaseItemBinder<CompanyMoneyLogBean.ItemsBean, I
         holder: BinderVBHolder<ItemLogMoneyPayBinding>,
         data: CompanyMoneyLogBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             // Dates are reformatted to a fixed "yyyy-MM-dd HH:mm:ss" pattern, so every log row
             // reads the same.
             tvTime.text =

@@ -28,7 +28,7 @@ class CompanyLogMoneyRechargeBinder :
         holder: BinderVBHolder<ItemLogMoneyRechargeBinding>,
         data: CompanyMoneyLogBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             // The raw created_at is parsed and rewritten in one fixed pattern.
             tvTime.text =
                 FormatDateUtils.formatDate(FormatDateUtils.getDate(data.created_at), "yyyy-MM-dd HH:mm:ss")

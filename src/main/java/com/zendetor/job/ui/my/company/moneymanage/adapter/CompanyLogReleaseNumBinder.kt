@@ -23,7 +23,7 @@ class CompanyLogReleaseNumBinder : BaseItemBinder<CompanyReleaseNumLogBean.Items
         holder: BinderVBHolder<ItemLogReleaseNumrBinding>,
         data: CompanyReleaseNumLogBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             // The time string is not parsed here, so its format is whatever the bean holds.
             tvTime.text = data.created_at
             // Null name or type would display as the text "null", since toString() is called on

@@ -28,7 +28,7 @@ class CompanyLogResumePayBinder :
         holder: BinderVBHolder<ItemLogMoneyPayBinding>,
         data: CompanyResumeLogBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvTime.text =
                 FormatDateUtils.formatDate(FormatDateUtils.getDate(data.created_at), "yyyy-MM-dd HH:mm:ss")
             // The count field num goes into the amount slot; a null shows as "null".

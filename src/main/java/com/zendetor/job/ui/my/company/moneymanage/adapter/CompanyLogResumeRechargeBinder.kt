@@ -28,7 +28,7 @@ class CompanyLogResumeRechargeBinder :
         holder: BinderVBHolder<ItemLogMoneyRechargeBinding>,
         data: CompanyResumeLogBean.ItemsBean
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             // The timestamp is reformatted to the same fixed pattern used by the other log rows.
             tvTime.text =
                 FormatDateUtils.formatDate(FormatDateUtils.getDate(data.created_at), "yyyy-MM-dd HH:mm:ss")

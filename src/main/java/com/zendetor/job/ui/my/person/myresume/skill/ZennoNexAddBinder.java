@@ -32,9 +32,9 @@ public class ZennoNexAddBinder extends ViewBindingItemBinder {
      * activity.
      */
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemZennoNexAddBinding> binderVBHolder, ZennoNexAddBean zennoNexBean) {
-        MyThemeUtils.setImageViewColor(binderVBHolder.dataBinding.ivSkillAdd);
-        MyThemeUtils.setTextViewColor(binderVBHolder.dataBinding.tvSkillAdd);
-        MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.dataBinding.cslSkillAdd.getBackground(), 0.1F);
-        binderVBHolder.dataBinding.tvSkillAdd.setText(zennoNexBean.getName());
+        MyThemeUtils.setImageViewColor(binderVBHolder.viewBinding.ivSkillAdd);
+        MyThemeUtils.setTextViewColor(binderVBHolder.viewBinding.tvSkillAdd);
+        MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.viewBinding.cslSkillAdd.getBackground(), 0.1F);
+        binderVBHolder.viewBinding.tvSkillAdd.setText(zennoNexBean.getName());
     }
 }

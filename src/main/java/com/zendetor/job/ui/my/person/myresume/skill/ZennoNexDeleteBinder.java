@@ -31,6 +31,6 @@ public class ZennoNexDeleteBinder extends ViewBindingItemBinder {
      * child-click listener.
      */
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemSkillDeleteBinding> binderVBHolder, ZennoNexBean zennoNexBean) {
-        binderVBHolder.dataBinding.tvSkillName.setText(zennoNexBean.getName());
+        binderVBHolder.viewBinding.tvSkillName.setText(zennoNexBean.getName());
     }
 }
