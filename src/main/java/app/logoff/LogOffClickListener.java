@@ -26,11 +26,11 @@ public final class LogOffClickListener implements View.OnClickListener {
         // The reason field is checked first, so with both fields empty only the reason prompt
         // appears.
         if (TextUtils.isEmpty(accountName)) {
-            ToastUtils.e("请输入账号注销原因");
+            ToastUtils.showShort("请输入账号注销原因");
         } else {
             String obj = activity.getStringByUI(((ActivityLogOffBinding) activity.binding).etSms.etCode);
             if (TextUtils.isEmpty(obj)) {
-                ToastUtils.e("请输入短信验证码");
+                ToastUtils.showShort("请输入短信验证码");
             } else {
                 // Only the cancel-listener slot is filled; LogOffConfirmListener carries the
                 // reason text and runs the log-off when triggered.

@@ -21,7 +21,7 @@ public final class WechatInputConfirmListener implements View.OnClickListener {
     public final void onClick(View v) {
         String inputText = this.popup.mBinding.etView.getText().toString();
         if (TextUtils.isEmpty(inputText)) {
-            ToastUtils.e("请输入微信号");
+            ToastUtils.showShort("请输入微信号");
         } else {
             // The callback gets the text before the popup is dismissed, so it still runs while the
             // binding is attached.

@@ -11,7 +11,7 @@ import com.zendetor.job.chat_util.IMNodetechUtils;
 import com.zendetor.job.push.BadgeHelper;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
 
-import f.d.a.a.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Locale;
 
@@ -209,7 +209,7 @@ public class MyApplication extends Application  implements Application.ActivityL
      */
     @Override
     public void onActivityResumed(Activity activity) {
-        h_2.h(isForeground());
+        LogUtils.e(isForeground());
     }
 
     @Override
@@ -221,7 +221,7 @@ public class MyApplication extends Application  implements Application.ActivityL
         // Logged before the increment, so the count shown is the value before this start. For
         // example, the first activity logs 0.
         Object[] os = {"activityCount=" + activityCount + "-------isForeground=" + isForeground};
-        h_2.e(6, h_2.d.a(), os);
+        LogUtils.log(LogUtils.E, LogUtils.getConfig().getGlobalTag(), os);
         activityCount++;
     }
 
@@ -254,7 +254,7 @@ public class MyApplication extends Application  implements Application.ActivityL
         // Recomputes isForeground from the counter and caches it in the static field for other
         // readers.
         Object[] os = {"activityCount=", activityCount + "-------isForeground=" + isForeground};
-        h_2.e(6, h_2.d.a(), os);
+        LogUtils.log(LogUtils.E, LogUtils.getConfig().getGlobalTag(), os);
         if (activityCount > 0) {
             isForeground = true;
             return true;

@@ -25,6 +25,6 @@ public final class CopyTextClickListener implements View.OnClickListener {
         String text = message.getTextElem().getText();
         MyUtils.setClipText(activity.getApplicationContext(), text);
         // Confirmation is shown after the clipboard has been set.
-        ToastUtils.e("文本复制成功");
+        ToastUtils.showShort("文本复制成功");
     }
 }

@@ -28,6 +28,6 @@ public final class CopyMessageListener implements View.OnClickListener {
     // lifetime.
     MyUtils.setClipText(activity.getApplicationContext(), body);
     // This toast is shown on every click, whatever the copy call did.
-    ToastUtils.e("文本复制成功");
+    ToastUtils.showShort("文本复制成功");
   }
 }

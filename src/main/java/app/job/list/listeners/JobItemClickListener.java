@@ -6,7 +6,7 @@ import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.ui.person.job.list.JobFragment;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 
-import f.d.a.a.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
 public final class JobItemClickListener implements AdapterItemClickBean.OnAdapterItemClickBeanListener {
 
@@ -21,8 +21,8 @@ public final class JobItemClickListener implements AdapterItemClickBean.OnAdapte
         // The soft keyboard is hidden before leaving the page.
         fragment.hideSoft(itemClickBean.view);
         Object obj = itemClickBean.adapter.getItem(itemClickBean.position);
-        h_2.h("obj.getClass().getName()------ : " + obj.getClass().getName());
-        h_2.h("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
+        LogUtils.e("obj.getClass().getName()------ : " + obj.getClass().getName());
+        LogUtils.e("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
         // Exact class names are compared, so subclasses of these beans do not match. Items of any
         // other type are ignored.
         if (ImmediateJobBean.Items.class.getName().equals(obj.getClass().getName())) {
@@ -34,7 +34,7 @@ public final class JobItemClickListener implements AdapterItemClickBean.OnAdapte
         } else if (JobBean.Items.class.getName().equals(obj.getClass().getName())) {
             //职位
             JobBean.Items items = (JobBean.Items) obj;
-            h_2.h("items.getId()------ : " + items.getId());
+            LogUtils.e("items.getId()------ : " + items.getId());
             JobDetailActivity.Companion.skipTo(fragment, items.getId(), 4);
         }
     }

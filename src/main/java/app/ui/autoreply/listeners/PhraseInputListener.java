@@ -21,11 +21,11 @@ public final class PhraseInputListener implements OnInputContentListener {
     public final void onInputContent(String content) {
         BaseActivity baseActivity = this.activity;
         int phraseId = this.phraseId;
-        f.d.a.a.h_2.h("------261---000----------");
+        com.blankj.utilcode.util.LogUtils.e("------261---000----------");
         // When this check on the content holds, only a toast is shown and nothing is sent to the
         // view model.
-        if (f.d.a.a.c_2.K(content)) {
-            ToastUtils.e("------261-------------");
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(content)) {
+            ToastUtils.showShort("------261-------------");
         } else if (SystemConst.getConfig().isNodetechIM()) {
             // A positive id edits an existing phrase, otherwise a new one is added
             if (phraseId > 0) {

@@ -12,7 +12,7 @@ public final class WechatInfoFailRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ToastUtils.e("微信用户信息获取失败，请稍后再试");
+        ToastUtils.showShort("微信用户信息获取失败，请稍后再试");
         this.activity.cancelLoading();
     }
 

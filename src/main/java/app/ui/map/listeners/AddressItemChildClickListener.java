@@ -43,7 +43,7 @@ public final class AddressItemChildClickListener implements OnItemChildClickList
         } else if (id == R.id.btn_save) {
             // location is stored as [lng, lat]
             if (!((Double) item.getLocation().get(1) <= 0.0) && !((Double) item.getLocation().get(0) <= 0.0)
-                    && !f.d.a.a.c_2.K(item.getName()) && !f.d.a.a.c_2.K(item.getAddress())) {
+                    && !com.blankj.utilcode.util.StringUtils.isEmpty(item.getName()) && !com.blankj.utilcode.util.StringUtils.isEmpty(item.getAddress())) {
                 // The save branch runs only when both coordinates are positive and the name and
                 // address are not blank.
                 Intent intent = new Intent();
@@ -61,7 +61,7 @@ public final class AddressItemChildClickListener implements OnItemChildClickList
             } else {
                 // A coordinate of zero or below, or a blank name or address, only shows a toast
                 // and the screen stays open.
-                ToastUtils.e("位置信息异常，请重新选择");
+                ToastUtils.showShort("位置信息异常，请重新选择");
             }
         }
     }

@@ -20,7 +20,7 @@ public final class UploadResumeItemClickListener implements com.chad.library.ada
     public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         UploadAttachmentResumeActivity owner = this.activity;
         // Logs the current list before branching, so a null list shows up in the log.
-        f.d.a.a.h_2.h(f.b.a.a.a_2.B("mResumeBeanList ").append(owner.mResumeBeanList).toString());
+        com.blankj.utilcode.util.LogUtils.e(f.b.a.a.a_2.B("mResumeBeanList ").append(owner.mResumeBeanList).toString());
         List<Object> resumeBeanList = owner.mResumeBeanList;
         // With an uploaded resume, offer file actions; otherwise ask for storage access to pick a file
         if (resumeBeanList != null && resumeBeanList.size() != 0) {

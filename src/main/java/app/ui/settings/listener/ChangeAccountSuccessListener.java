@@ -15,7 +15,7 @@ public final class ChangeAccountSuccessListener implements com.lxj.xpopup.interf
     public final void onCancel() {
         ChangeAccountInfoActivityClosure16 owner = this.owner;
         Objects.requireNonNull(owner);
-        ToastUtils.e("修改成功");
+        ToastUtils.showShort("修改成功");
         // Setting -1 (RESULT_OK) tells the calling screen that the account info changed.
         owner.activity.setResult(-1);
         owner.activity.finish();

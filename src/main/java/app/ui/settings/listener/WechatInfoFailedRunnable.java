@@ -17,7 +17,7 @@ public final class WechatInfoFailedRunnable implements Runnable {
     public final void run() {
         BaseActivity baseActivity = this.activity;
         Objects.requireNonNull(baseActivity);
-        ToastUtils.e("微信用户信息获取失败，请稍后再试");
+        ToastUtils.showShort("微信用户信息获取失败，请稍后再试");
         // Without this call, the loading indicator stays on screen after the failure.
         baseActivity.cancelLoading();
     }

@@ -1,6 +1,6 @@
 package com.zendetor.job.bean;
 
-import f.d.a.a.c_2;
+import com.blankj.utilcode.util.StringUtils;
 import f.i.b.f0.b_2;
 
 import java.io.Serializable;
@@ -38,7 +38,7 @@ public class CustomResumeInfo implements Serializable {
 
     public String getLabel() {
         // Never returns null, so callers can use the label directly.
-        return c_2.K(label) ? "" : label;
+        return StringUtils.isEmpty(label) ? "" : label;
     }
 
     public void setLabel(String label) {
@@ -46,7 +46,7 @@ public class CustomResumeInfo implements Serializable {
     }
 
     public String getType() {
-        return c_2.K(type) ? "" : type;
+        return StringUtils.isEmpty(type) ? "" : type;
     }
 
     public void setType(String type) {

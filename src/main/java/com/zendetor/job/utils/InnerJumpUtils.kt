@@ -1,5 +1,9 @@
 package com.zendetor.job.utils
 
+import com.blankj.utilcode.util.ToastUtils
+
+import com.blankj.utilcode.util.LogUtils
+
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
@@ -90,7 +94,7 @@ object InnerJumpUtils {
                         JobDetailActivity.skipTo(activity, jobId, -1)
                     }
                 } catch (e: java.lang.Exception) {
-                    t_2.b(b_2.b("职位ID出错，请联系管理员"), 0, t_2.e)
+                    ToastUtils.showShort(b_2.b("职位ID出错，请联系管理员"))
                 }
                 return
             }
@@ -104,7 +108,7 @@ object InnerJumpUtils {
                         CompanyDetailActivity.skipTo(activity, companyId, -1)
                     }
                 } catch (e: java.lang.Exception) {
-                    t_2.b(b_2.b("公司ID出错，请联系管理员"), 0, t_2.e)
+                    ToastUtils.showShort(b_2.b("公司ID出错，请联系管理员"))
                 }
                 return
             }
@@ -162,8 +166,8 @@ object InnerJumpUtils {
                     // non-numeric id makes toInt throw NumberFormatException, which nothing in
                     // this branch catches.
                     val areaName =
-                        if (b_2.p(region)) {
-                            if (b_2.p(x_site_id)) "" else
+                        if (com.blankj.utilcode.util.StringUtils.isEmpty(region)) {
+                            if (com.blankj.utilcode.util.StringUtils.isEmpty(x_site_id)) "" else
                                 SystemConst.getSiteName(x_site_id!!.toInt())
                         } else
                             SystemConst.getRegionName(region!!.toInt())

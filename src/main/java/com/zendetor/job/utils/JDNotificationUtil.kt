@@ -1,5 +1,7 @@
 package com.zendetor.job.utils
 
+import com.blankj.utilcode.util.LogUtils
+
 import android.content.Context
 import android.content.Intent
 import com.lxj.xpopup.core.PopupInfo
@@ -9,7 +11,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import u.g_2
-import w0.h_2
+import com.blankj.utilcode.util.SPUtils
 import com.lxj.xpopup.XPopup
 
 object JDNotificationUtil {
@@ -18,10 +20,10 @@ object JDNotificationUtil {
      * shown again even if it is cancelled.
      */
     fun checkNotificationSwitch(context: Context) {
-        if (h_2.b("").a(SystemConst.CHECK_NOTIFICATION_ENABLE, false)) {
+        if (SPUtils.getInstance("").getBoolean(SystemConst.CHECK_NOTIFICATION_ENABLE, false)) {
             return
         }
-        h_2.b("").f(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
+        SPUtils.getInstance("").put(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
         val mCompatManager = g_2(context).a
         mCompatManager.areNotificationsEnabled()
         LogUtils.v("通知栏消息是否打开---------：" + mCompatManager.areNotificationsEnabled())

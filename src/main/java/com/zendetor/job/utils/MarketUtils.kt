@@ -1,5 +1,9 @@
 package com.zendetor.job.utils
 
+import com.blankj.utilcode.util.ToastUtils
+
+import com.blankj.utilcode.util.LogUtils
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -96,7 +100,7 @@ object MarketUtils {
             context.startActivity(intent)
         } catch (e: java.lang.Exception) {
             // Reached only when even the generic market link has no handler.
-            t_2.b(b_2.b("未检测到应用市场"), 0, t_2.e)
+            ToastUtils.showShort(b_2.b("未检测到应用市场"))
         }
     }
 

@@ -8,7 +8,6 @@ import com.zendetor.job.databinding.FragmentMsgBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.LogUtils;
 
-import f.d.a.a.h_2;
 
 import java.util.List;
 
@@ -31,12 +30,12 @@ public class ChatConvListCallback
     @Override
     public void onFailure(String code, String msg) {
         super.onFailure(code, msg);
-        h_2.h("msg : " + msg);
+        com.blankj.utilcode.util.LogUtils.e("msg : " + msg);
     }
 
     @Override
     public void onSuccess(List<IMJDConversationBean> data) {
-        h_2.h("getChatConvListLiveData   data : " + data.size());
+        com.blankj.utilcode.util.LogUtils.e("getChatConvListLiveData   data : " + data.size());
 
         // The unread total is rebuilt from scratch. For example, counts 2, 0 and 5 give 7, which
         // is posted as a 1003 event.

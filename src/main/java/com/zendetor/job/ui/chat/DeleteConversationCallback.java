@@ -23,7 +23,7 @@ public class DeleteConversationCallback extends BaseFragment<MainViewModel, Frag
     @Override
     public void onSuccess(String data) {
         msgFragment.mMsgAdapter.removeAt(position);
-        ToastUtils.e("删除成功");
+        ToastUtils.showShort("删除成功");
     }
 
 }

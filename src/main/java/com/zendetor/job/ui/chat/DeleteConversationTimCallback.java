@@ -20,12 +20,12 @@ public class DeleteConversationTimCallback implements V2TIMCallback {
     @Override
     public void onSuccess() {
         msgFragment.mMsgAdapter.removeAt(position);
-        ToastUtils.e("删除成功");
+        ToastUtils.showShort("删除成功");
     }
 
     @Override
     public void onError(int code, String desc) {
-        ToastUtils.e("删除失败，请稍后再试");
+        ToastUtils.showShort("删除失败，请稍后再试");
     }
 
 }

@@ -26,7 +26,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import f.d.a.a.f_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,17 +209,17 @@ public class IMUtils {
                         IMChatConvBean bean = new IMChatConvBean();
                         bean.setType("VIDEO_CALL");
                         try {
-                            bean.setVideoCallBean(f_2.a().c(json, IMChatConvBean.VideoCallBean.class));
+                            bean.setVideoCallBean(GsonUtils.getGson().fromJson(json, IMChatConvBean.VideoCallBean.class));
                         } catch (Exception ex) {
                             ex.printStackTrace();
                             bean.setVideoCallBean(null);
                         }
                         return bean;
                     } else {
-                        return f_2.a().c(json, IMChatConvBean.class);
+                        return GsonUtils.getGson().fromJson(json, IMChatConvBean.class);
                     }
                 } else {
-                    return f_2.a().c(message, IMChatConvBean.class);
+                    return GsonUtils.getGson().fromJson(message, IMChatConvBean.class);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -228,7 +228,7 @@ public class IMUtils {
             try {
                 String message = msg.getLocalCustomData();
                 if (!TextUtils.isEmpty(message)) {
-                    return f_2.a().c(message, IMChatConvBean.class);
+                    return GsonUtils.getGson().fromJson(message, IMChatConvBean.class);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

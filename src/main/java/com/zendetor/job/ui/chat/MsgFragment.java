@@ -62,8 +62,7 @@ import app.chat.msg.listeners.ResumeDeliveryClickListener;
 import app.chat.msg.listeners.SubscribeClickListener;
 import app.chat.msg.listeners.BrowsingRecordsClickListener;
 
-import f.d.a.a.g_2;
-import f.d.a.a.h_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -275,7 +274,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
     public void hideSoft(View view) {
         if (binding.title.search.etSearch.hasFocus()) {
             binding.title.search.etSearch.clearFocus();
-            g_2.a(view);
+            KeyboardUtils.hideSoftInput(view);
         }
     }
 
@@ -290,7 +289,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
      */
     public void initJDIMListener() {
         LiveEventBus.get(IMWebsocketMsg.class).observe(this, imWebsocketMsg -> {
-            h_2.h("imWebsocketMsg : " + imWebsocketMsg.getMsg());
+            com.blankj.utilcode.util.LogUtils.e("imWebsocketMsg : " + imWebsocketMsg.getMsg());
             Type listType = new TypeToken<List<IMJDConversationMsgListBean>>() {
             }.getType();
             List<IMJDConversationMsgListBean> mData2 = GsonUtils.getGson().fromJson(imWebsocketMsg.getMsg(), listType);

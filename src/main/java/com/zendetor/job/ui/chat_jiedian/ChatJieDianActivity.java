@@ -99,8 +99,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import w0.d_2;
-import w0.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityChatBinding> implements SwipeRefreshLayout.OnRefreshListener {
     public static final String CONV_ID = "conv_id";
@@ -259,11 +258,11 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         LiveEventBus.get(IMWebsocketMsg.class).observe(this, new Observer<IMWebsocketMsg>() {
             @Override
             public void onChanged(IMWebsocketMsg imWebsocketMsg) {
-                e_2.e("imWebsocketMsg : " + imWebsocketMsg.getMsg());
+                com.blankj.utilcode.util.LogUtils.e("imWebsocketMsg : " + imWebsocketMsg.getMsg());
                 String msg = imWebsocketMsg.getMsg();
                 Type socketType = new TypeToken<List<IMWebSocketMessageBean>>() {
                 }.getType();
-                Gson gson = d_2.b();
+                Gson gson = GsonUtils.getGson();
                 List<IMWebSocketMessageBean> imMsgBeans = gson.fromJson(msg, socketType);
                 for (IMWebSocketMessageBean imMsgBean : imMsgBeans) {
                     // The socket payload is a JSON array, so several events can arrive at once.
@@ -467,7 +466,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         }
 
         blackListAddPopup.setDeleteListener(view2 -> deleteMessages(message, position));
-        e_2.e("message.getSend_at() : " + message.getSend_at_timestamp());
+        com.blankj.utilcode.util.LogUtils.e("message.getSend_at() : " + message.getSend_at_timestamp());
         // 两分钟内自己发送的文本消息可撤回
         if (message.getFrom_type().equals("self") && (System.currentTimeMillis() / 1000 - message.getSend_at_timestamp().getTime()) < 60 * 2 && showCopy) {
             blackListAddPopup.setRevokeListener(v -> onRevokeClick(message, v));
@@ -689,7 +688,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         HashMap<String, Object> map = new HashMap<>();
         map.put("resume_id", mImChatConvBean.getResume().getId());
         // info_id is sent only when a job id is known.
-        if (!w0.b_2.p(mJobId)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(mJobId)) {
             map.put("info_id", mJobId);
         }
         mViewModel.createByResume(map, isConcCheck105);
@@ -733,7 +732,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
 
     // 接受对方交换微信
     private void onAcceptExchangeWechatEvent(AcceptJDExchangeWechatEvent acceptExchangeWechatEvent) {
-        e_2.e("acceptExchangeWechatEvent.getFromMsgNum() ： " + acceptExchangeWechatEvent.getFromMsgNum());
+        com.blankj.utilcode.util.LogUtils.e("acceptExchangeWechatEvent.getFromMsgNum() ： " + acceptExchangeWechatEvent.getFromMsgNum());
         // Stores the id of the request message being accepted; the "accept" reply in
         // handleWechatResult sends it as message_id. The flags route the exchange result into the
         // accept branch.
@@ -742,7 +741,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         isFistStepCheckWechatNum = false;
         HashMap<String, Object> map = new HashMap<>();
         // child_user_id is added only when the current user has a non-empty one.
-        if (!w0.b_2.p(SystemConst.getUserInfoBean().getChildUserId())) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(SystemConst.getUserInfoBean().getChildUserId())) {
             map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
         }
         // mGetExchangeWechatId is set from the conversation data. It stays 0 until that data has
@@ -858,7 +857,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         map.put("conv_id", mConvId);
         // Without a cursor, message_id is left out of the request, which asks for the most recent
         // messages.
-        if (!w0.b_2.p(fromMsgNo)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(fromMsgNo)) {
             map.put("message_id", fromMsgNo);
         }
         // Each history request fetches at most 10 messages.
@@ -1033,7 +1032,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     public void onConfirm() {
                         isFistStepCheckWechatNum = true;
                         HashMap<String, Object> map = new HashMap<>();
-                        if (!w0.b_2.p(SystemConst.getUserInfoBean().getChildUserId())) {
+                        if (!com.blankj.utilcode.util.StringUtils.isEmpty(SystemConst.getUserInfoBean().getChildUserId())) {
                             map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
                         }
                         map.put("otherUserId", mGetExchangeWechatId);
@@ -1051,7 +1050,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     }
 
     private void sendMessageImage(String path) {
-        if (w0.b_2.p(path)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(path)) {
             JDToastUtils.Companion.showCenterToast("图片路径不合法。请重新选择");
         }
     }
@@ -1122,7 +1121,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         mOtherReadAt = extras.getString(IM_OTHER_READ_AT);
         // A missing contact name becomes "", so the title never starts with the literal text
         // "null".
-        if (w0.b_2.p(mToImUserName = extras.getString(CONTACT_NAME))) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(mToImUserName = extras.getString(CONTACT_NAME))) {
             mToImUserName = "";
         }
         String companyName = extras.getString(COMPANY_NAME);
@@ -1284,12 +1283,12 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                         String.valueOf(lat)
                 );
                 // Coordinates are sent as strings, for example lng 120.5 becomes "120.5".
-                sendMessageCustom(d_2.c(imChatConvBean));
+                sendMessageCustom(GsonUtils.toJson(imChatConvBean));
             }
         } else if (requestCode == REQUEST_PHRASE_MANAGE) {
             setPhraseDataList(null);
         } else if (requestCode == REQUEST_PHRASE_AAD) {
-            e_2.e("-----getJDPhrase-----");
+            com.blankj.utilcode.util.LogUtils.e("-----getJDPhrase-----");
             mViewModel.getJDPhrase();
         } else if (requestCode == REQUEST_REAL_NAME_AUTH || requestCode == REQUEST_RESUME_CLOSE) {
             // Coming back from real-name authentication or the resume-close page rechecks the
@@ -1795,7 +1794,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                e_2.e("data : " + data);
+                com.blankj.utilcode.util.LogUtils.e("data : " + data);
                 mViewModel.getConversationDetailInfo(mConvId);
             }
         });
@@ -1861,7 +1860,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                e_2.e("data : " + data);
+                com.blankj.utilcode.util.LogUtils.e("data : " + data);
             }
         });
     }
@@ -1954,7 +1953,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
             @Override
             public void onSuccess(IMChatConvBean imChatConvBean) {
                 IMChatConvBean inviteApply = createInviteApply();
-                sendMessageCustom(d_2.c(inviteApply));
+                sendMessageCustom(GsonUtils.toJson(inviteApply));
             }
         });
     }
@@ -1963,9 +1962,9 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<ConvDetailInfo>() {
             @Override
             public void onSuccess(ConvDetailInfo convDetailInfo) {
-                e_2.e("getConversationDetailInfo   data : " + convDetailInfo.getConv().getConv_id());
+                com.blankj.utilcode.util.LogUtils.e("getConversationDetailInfo   data : " + convDetailInfo.getConv().getConv_id());
 
-                e_2.e("----------------------------------开始数据转换");
+                com.blankj.utilcode.util.LogUtils.e("----------------------------------开始数据转换");
                 // The ConvDetailInfo response is mapped into the IMChatConvBean shape that the
                 // rest of the screen and the adapter use. An existing bean is reused so its other
                 // fields stay.
@@ -1994,7 +1993,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     jobInfoBean.setSalary_display(convDetailInfo.getInfo().getSalary_display());
                     // Region is copied only when non-empty, so an empty value does not replace the
                     // bean's default.
-                    if (!w0.b_2.p(convDetailInfo.getInfo().getRegion())) {
+                    if (!com.blankj.utilcode.util.StringUtils.isEmpty(convDetailInfo.getInfo().getRegion())) {
                         jobInfoBean.setRegion(convDetailInfo.getInfo().getRegion());
                     }
                     jobInfoBean.setWork_years(convDetailInfo.getInfo().getWork_years());
@@ -2032,7 +2031,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     mImChatConvBean.setCompany(companyBean);
                 }
 
-                e_2.e("----------------------------------结束数据转换");
+                com.blankj.utilcode.util.LogUtils.e("----------------------------------结束数据转换");
                 // 初始化会话头部信息
                 mJobInfoBean = mImChatConvBean.getJobInfo();
 
@@ -2076,7 +2075,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<List<ChatMsgBean>>() {
             @Override
             public void onSuccess(List<ChatMsgBean> list) {
-                e_2.e("messageHistory  data : " + list.size());
+                com.blankj.utilcode.util.LogUtils.e("messageHistory  data : " + list.size());
                 // 去掉列表中已存在的消息
                 for (int i = 0; i < list.size(); i++) {
                     for (Object item : mAdapter.getData()) {
@@ -2104,16 +2103,16 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 // 已投递过简历的邀请标记为已接收
                 for (ChatMsgBean message : list) {
                     if (message.getType() == 10) {
-                        ChatJDInviteResumeBean inviteResumeBean = (ChatJDInviteResumeBean) d_2.a(message.getBody(),
+                        ChatJDInviteResumeBean inviteResumeBean = (ChatJDInviteResumeBean) GsonUtils.fromJson(message.getBody(),
                                 ChatJDInviteResumeBean.class);
                         for (Object item : mAdapter.getData()) {
                             ChatMsgBean other = (ChatMsgBean) item;
                             if (other.getType() == 3) {
-                                ChatMsgResumeInfo resumeInfo = (ChatMsgResumeInfo) d_2.a(other.getBody(),
+                                ChatMsgResumeInfo resumeInfo = (ChatMsgResumeInfo) GsonUtils.fromJson(other.getBody(),
                                         ChatMsgResumeInfo.class);
                                 if (inviteResumeBean.getInfo_id() == resumeInfo.getInfo_id()) {
                                     inviteResumeBean.setReceiveInvitation(true);
-                                    message.setBody(d_2.c(inviteResumeBean));
+                                    message.setBody(GsonUtils.toJson(inviteResumeBean));
                                     break;
                                 }
                             }
@@ -2142,7 +2141,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
-                e_2.e("data  : " + data);
+                com.blankj.utilcode.util.LogUtils.e("data  : " + data);
                 mViewModel.interview_reply(mInvitationId);
             }
         });
@@ -2152,7 +2151,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<List<ChatJDQuickPhraseBean>>() {
             @Override
             public void onSuccess(List<ChatJDQuickPhraseBean> chatJDQuickPhraseBeanList) {
-                e_2.e("----获取常用语------data : " + chatJDQuickPhraseBeanList.size());
+                com.blankj.utilcode.util.LogUtils.e("----获取常用语------data : " + chatJDQuickPhraseBeanList.size());
                 if (isCompanyAccount()) {
                     IMChatPhraseBean iMChatPhraseBean = new IMChatPhraseBean();
                     ArrayList<IMChatPhraseBean.ChatPhraseBean> chatPhraseBeans = new ArrayList<>();
@@ -2223,7 +2222,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                e_2.e("------sendInviteApplyLiveData---------" + data);
+                com.blankj.utilcode.util.LogUtils.e("------sendInviteApplyLiveData---------" + data);
             }
         });
     }
@@ -2248,7 +2247,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("wechatNum", content);
-        if (!w0.b_2.p(SystemConst.getUserInfoBean().getChildUserId())) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(SystemConst.getUserInfoBean().getChildUserId())) {
             map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
         }
         ((MainViewModel) mViewModel).changeWechatNum(map);
@@ -2367,7 +2366,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                e_2.e("messageSendWxLiveData : " + data);
+                com.blankj.utilcode.util.LogUtils.e("messageSendWxLiveData : " + data);
             }
         });
     }

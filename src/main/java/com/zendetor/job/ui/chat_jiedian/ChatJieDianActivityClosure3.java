@@ -50,7 +50,7 @@ public class ChatJieDianActivityClosure3 extends BaseActivity<MainViewModel, Act
                     , new JobSelectListener(this, items));
         } else {
             // An empty job list shows a toast and no popup.
-            ToastUtils.e("您当前没有在招职位");
+            ToastUtils.showShort("您当前没有在招职位");
         }
     }
 }

@@ -22,7 +22,7 @@ public class ChatJieDianActivityClosure53
     public void onFailure(String code, String des) {
         // Base handling runs first, so the toast appears in addition to it.
         super.onFailure(code, des);
-        ToastUtils.e(des);
+        ToastUtils.showShort(des);
     }
 
     @Override

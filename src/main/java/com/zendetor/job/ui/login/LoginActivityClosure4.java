@@ -39,10 +39,10 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
                 // characters, e.g. 4 when mPicLen is 4.
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if (TextUtils.isEmpty(this.activity.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     } else if (this.activity.mPicVerify.length() != this.activity.mPicLen) {
-                        ToastUtils.e("请输入" + this.activity.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + this.activity.mPicLen + "位图形验证码");
                         return;
                     } else {
                         this.activity.mViewModel.getCaptcha(this.activity.mPicVerify, this.activity.mPicCode);
@@ -89,6 +89,6 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
             return;
         }
         // Every other failure code only shows the server message.
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 }

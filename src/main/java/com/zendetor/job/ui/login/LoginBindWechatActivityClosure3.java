@@ -53,7 +53,7 @@ public class LoginBindWechatActivityClosure3 extends BaseActivity<MainViewModel,
             confirmPopupView.show();
             return;
         }
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class LoginBindWechatActivityClosure3 extends BaseActivity<MainViewModel,
             // The image code is checked here rather than on click, so an empty or wrong-length
             // code is reported only after the phone is known to exist.
             if (TextUtils.isEmpty(this.activity.mPicVerify)) {
-                ToastUtils.e("请输入图形验证码");
+                ToastUtils.showShort("请输入图形验证码");
             } else if (this.activity.mPicVerify.length() != this.activity.mPicLen) {
-                ToastUtils.e("请输入" + this.activity.mPicLen + "位图形验证码");
+                ToastUtils.showShort("请输入" + this.activity.mPicLen + "位图形验证码");
             } else {
                 LoginBindWechatActivity loginBindWechatActivity = this.activity;
                 loginBindWechatActivity.mViewModel.getCaptcha(loginBindWechatActivity.mPicVerify, this.activity.mPicCode);

@@ -45,11 +45,11 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
             if (LoginActivity.mCaptchaVisible) {
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if (TextUtils.isEmpty(registerActivity.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     }
                     if (registerActivity.mPicVerify.length() != registerActivity.mPicLen) {
-                        ToastUtils.e("请输入" + registerActivity.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + registerActivity.mPicLen + "位图形验证码");
                         return;
                     } else {
                         registerActivity.mViewModel.getCaptcha(registerActivity.mPicVerify, registerActivity.mPicCode);
@@ -66,7 +66,7 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
                 return;
             }
         } else {
-            ToastUtils.e(s1);
+            ToastUtils.showShort(s1);
             return;
         }
     }

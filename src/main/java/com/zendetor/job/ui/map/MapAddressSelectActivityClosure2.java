@@ -16,7 +16,7 @@ public class MapAddressSelectActivityClosure2 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("移除成功");
+        ToastUtils.showShort("移除成功");
         activity.loadData();
     }
 }

@@ -50,7 +50,7 @@ class MyFragment$8 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCall
 
         MyFragment.setUserInfoBean(owner,bean);
 
-        if (!w0.b_2.p(MyFragment.getUserInfoBean(owner).getChildUserId())){
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(MyFragment.getUserInfoBean(owner).getChildUserId())){
             MyFragment.getHeaderCompanyMyBinding(owner).cslHearderCompanyMyJob.setVisibility(View.GONE);
             MyFragment.getHeaderCompanyMyBinding(owner).smsHeaderCompanyMy.getRoot().setVisibility(View.GONE);
             MyFragment.getHeaderCompanyMyBinding(owner).fireHeaderCompanyMy.getRoot().setVisibility(View.GONE);

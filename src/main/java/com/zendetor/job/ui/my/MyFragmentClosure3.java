@@ -19,6 +19,6 @@ public class MyFragmentClosure3 extends BaseFragment.OnCallback {
     public void onSuccess(Object data) {
         fragment.cancelLoading();
         // Reached only on success; failures use the base handling without cancelling loading here.
-        ToastUtils.e("刷新成功");
+        ToastUtils.showShort("刷新成功");
     }
 }

@@ -249,7 +249,7 @@ public class UploadAttachmentResumeActivity
                 {
                     // An input that fails this check is rejected with a prompt to enter a name,
                     // and no request is sent.
-                    if (w0.b_2.p(inputContent))
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(inputContent))
                     {
                         JDToastUtils.Companion.showCenterToast("请输入文件名");
                     } else
@@ -287,7 +287,7 @@ public class UploadAttachmentResumeActivity
      */
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position)
     {
-        w0.e_2.e("mResumeBeanList " + mResumeBeanList);
+        com.blankj.utilcode.util.LogUtils.e("mResumeBeanList " + mResumeBeanList);
 
         // Also true before the first load completes, because the field starts as null.
         if (mResumeBeanList == null || mResumeBeanList.size() == 0)
@@ -338,7 +338,7 @@ public class UploadAttachmentResumeActivity
         result.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                w0.e_2.e(o.a_2.c("data   -更新名称--", data));
+                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data   -更新名称--", data));
                 ((ResumeFileBean) mResumeBeanList.get(0)).setFile_name(fileName);
                 mBinderAdapter.notifyDataSetChanged();
             }
@@ -357,7 +357,7 @@ public class UploadAttachmentResumeActivity
             @Override
             public void onSuccess(String data)
             {
-                w0.e_2.e(o.a_2.c("data 删除 : ", data));
+                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data 删除 : ", data));
                 mResumeBeanList.clear();
                 mViewModel.getUserFile();
             }
@@ -371,7 +371,7 @@ public class UploadAttachmentResumeActivity
         result.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                w0.e_2.e("上传成功");
+                com.blankj.utilcode.util.LogUtils.e("上传成功");
                 mViewModel.getUserFile();
             }
         });

@@ -5,7 +5,7 @@ import com.zendetor.job.bean.ResumeFileBean;
 import com.zendetor.job.databinding.ActivityUploadAttachmentResumeBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import f.d.a.a.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
 //3，简历重命名 - 接收请求数据
 public class UploadAttachmentResumeActivityClosure6 extends BaseActivity<MainViewModel, ActivityUploadAttachmentResumeBinding>.OnCallback<String> {
@@ -22,7 +22,7 @@ public class UploadAttachmentResumeActivityClosure6 extends BaseActivity<MainVie
 
     @Override
     public void onSuccess(String data) {
-        h_2.h("data   -更新名称--" + data);
+        LogUtils.e("data   -更新名称--" + data);
         //更新数据源
         ((ResumeFileBean) activity.mResumeBeanList.get(0)).setFile_name(activity.fileName);
         // The bean is mutated in place, so the adapter has to be told to redraw.

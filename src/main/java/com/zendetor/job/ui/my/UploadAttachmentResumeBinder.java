@@ -43,7 +43,7 @@ public class UploadAttachmentResumeBinder extends com.chad.library.adapter.base.
     {
         // A bean whose name fails this check is the placeholder from an empty load, so it shows
         // the upload prompt and hides the state and reason views.
-        if (w0.b_2.p(data.getFile_name())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(data.getFile_name())) {
             holder.getViewBinding().ivAttachmentIcon.setImageResource(R.drawable.ic_add_resume);
             holder.getViewBinding().tvName.setText("点击上传附件简历");
             holder.getViewBinding().tvDescription.setText("支持上传PDF、WORD格式，文件大小不超过20M。");

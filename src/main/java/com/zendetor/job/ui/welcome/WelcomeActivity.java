@@ -1,5 +1,7 @@
 package com.zendetor.job.ui.welcome;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import tasks.PushInitRunnable;
 
 import android.annotation.SuppressLint;
@@ -42,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import w0.b_2;
-import w0.h_2;
+import com.blankj.utilcode.util.SPUtils;
 import w0.t_2;
 import theme.ThemeConfig;
 import config.AppConfigUtils;
@@ -77,7 +79,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      * default "1" stays. Blank or malformed JSON leaves the current value.
      */
     private static void companyDetailResult(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 boolean isOpen = false;
@@ -98,7 +100,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      * value.
      */
     private static void companyResult(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 if (jsonObject.has("style")) {
@@ -115,7 +117,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      * repeated loads only overwrite.
      */
     private void globalSetting(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 if (jsonObject.has("isShowNewTag")) {
@@ -189,16 +191,16 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
                         System.out.print("199999/////////====" + data);
                         // Every section is cached under its own key, so a later failure can fall
                         // back to the last stored job, company and resume list settings.
-                        h_2.b("").e("app_view_config", data.toString());
-                        h_2.b("").e("app_view_navigate", data.getNavigate());
-                        h_2.b("").e("app_view_home", data.getHome());
-                        h_2.b("").e("app_view_job_detail", data.getJobDetail());
-                        h_2.b("").e("app_view_company_detail", data.getCompanyDetail());
-                        h_2.b("").e("app_view_resume_detail", data.getResumeDetail());
-                        h_2.b("").e("app_view_global_setting", data.getGlobalSetting());
-                        h_2.b("").e("app_view_resume_list", data.getResumeList());
-                        h_2.b("").e("app_view_company_list", data.getCompanyList());
-                        h_2.b("").e("app_view_job_list", data.getJobList());
+                        SPUtils.getInstance("").put("app_view_config", data.toString());
+                        SPUtils.getInstance("").put("app_view_navigate", data.getNavigate());
+                        SPUtils.getInstance("").put("app_view_home", data.getHome());
+                        SPUtils.getInstance("").put("app_view_job_detail", data.getJobDetail());
+                        SPUtils.getInstance("").put("app_view_company_detail", data.getCompanyDetail());
+                        SPUtils.getInstance("").put("app_view_resume_detail", data.getResumeDetail());
+                        SPUtils.getInstance("").put("app_view_global_setting", data.getGlobalSetting());
+                        SPUtils.getInstance("").put("app_view_resume_list", data.getResumeList());
+                        SPUtils.getInstance("").put("app_view_company_list", data.getCompanyList());
+                        SPUtils.getInstance("").put("app_view_job_list", data.getJobList());
                         WelcomeActivity.companyResult(data.getCompanyList());
                         WelcomeActivity.companyDetailResult(data.getCompanyDetail());
                         WelcomeActivity.this.jobResult(data.getJobList());
@@ -213,9 +215,9 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
                         // On failure, the cached list styles from an earlier success are applied.
                         // If nothing was cached, the empty defaults leave the statics unchanged.
                         WelcomeActivity.this.processFailure();
-                        WelcomeActivity.companyResult(h_2.b("").c("app_view_company_list", ""));
-                        WelcomeActivity.this.jobResult(h_2.b("").c("app_view_job_list", ""));
-                        WelcomeActivity.resumeResult(h_2.b("").c("app_view_resume_list", ""));
+                        WelcomeActivity.companyResult(SPUtils.getInstance("").getString("app_view_company_list", ""));
+                        WelcomeActivity.this.jobResult(SPUtils.getInstance("").getString("app_view_job_list", ""));
+                        WelcomeActivity.resumeResult(SPUtils.getInstance("").getString("app_view_resume_list", ""));
                     }
                 });
             }
@@ -261,7 +263,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
     }
 
     private void jobResult(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 if (jsonObject.has("style")) {
@@ -306,18 +308,18 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      */
     private void processFailure() {
         // Fall back to the bundled default view config
-        h_2.b("").g("app_view_config");
-        String defaultConfig = h_2.b("").c("app_view_config", "");
+        SPUtils.getInstance("").remove("app_view_config");
+        String defaultConfig = SPUtils.getInstance("").getString("app_view_config", "");
         if (defaultConfig.isEmpty()) {
-            h_2.b("").e("app_view_config", SystemConst.defaultAppConfig);
+            SPUtils.getInstance("").put("app_view_config", SystemConst.defaultAppConfig);
         }
-        defaultConfig = h_2.b("").c("app_view_config", "");
+        defaultConfig = SPUtils.getInstance("").getString("app_view_config", "");
         AppConfigUtils.reload();
         LogUtils.v("defaultConfig  : " + defaultConfig);
     }
 
     private static void resumeDetailResult(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 // Unlike companyDetailResult, is_open must be present and true here.
@@ -331,7 +333,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
     }
 
     private static void resumeResult(String value) {
-        if (!b_2.p(value)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
             try {
                 JSONObject jsonObject = new JSONObject(value);
                 if (jsonObject.has("style")) {
@@ -392,7 +394,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
         initSdk();
         UserInfoBean userBean = SystemConst.getUserInfoBean();
         if (userBean != null) {
-            if (b_2.p(userBean.getToken())) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(userBean.getToken())) {
                 if (this.mConfigBean == null || !this.mConfigBean.isUnlogin_no_auth_entry_app()) {
                     MainActivity.skipToNoNewTask(this, 1001);
                 } else {
@@ -416,7 +418,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
     public void initData(Bundle bundle) {
         // Rooted devices get a message and the activity closes before any other setup.
         if (RootCheckUtils.checkRootPathSU() || RootCheckUtils.checkRootWhichSU()) {
-            t_2.b("ROOT设备无法登陆", 1, t_2.e);
+            ToastUtils.showLong("ROOT设备无法登陆");
             finish();
             return;
         }
@@ -432,7 +434,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
         }
         LogUtils.v(" BuildConfig.FLAVOR : oppo");
         // The literal is never blank, so the map switch is always set to true.
-        if (b_2.p("oppo")) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty("oppo")) {
             SystemConst.getConfig().setMap_switch(false);
         } else {
             SystemConst.getConfig().setMap_switch(true);
@@ -445,7 +447,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
             @Override
             public void onChanged(Resource<String> stringResource) {
                 LogUtils.v("--------------stringResource.data : " + (String) stringResource.data);
-                if (!b_2.p((String) stringResource.data)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty((String) stringResource.data)) {
                     SystemConst.mExclusiveKeFuMobile = (String) stringResource.data;
                 }
             }

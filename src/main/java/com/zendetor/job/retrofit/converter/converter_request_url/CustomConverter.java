@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Wraps the parsed body with the URL of the request that produced it.

@@ -40,6 +40,6 @@ public class ChatActivityClosure extends BaseActivity<MainViewModel, ActivityCha
             DialogUtils.INSTANCE.showCustomSingleSelectPopup(chatActivity, "选择沟通职位", list, 0, new JobSelectListener(this, items));
             return;
         }
-        ToastUtils.e("您当前没有在招职位");
+        ToastUtils.showShort("您当前没有在招职位");
     }
 }

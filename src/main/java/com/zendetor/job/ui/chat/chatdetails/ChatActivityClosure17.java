@@ -24,7 +24,7 @@ public class ChatActivityClosure17 extends BaseActivity<MainViewModel, ActivityC
     public void onSuccess(Boolean result) {
         // Unboxing throws on a null result. A false result does nothing.
         if (result.booleanValue()) {
-            ToastUtils.e("请求交换微信已发送");
+            ToastUtils.showShort("请求交换微信已发送");
             IMChatConvBean msg = ChatMsgHelper.createSendExchangeWechat();
             chatActivity.sendMessageCustom(MessageJsonHelper.toJson(msg));
         }

@@ -19,6 +19,6 @@ public class SubscribeActivityClosure3 extends BaseActivity.OnCallback {
     public void onSuccess(Object o) {
         // Reloads from page 1 so the removed company drops out of the list.
         activity.refresh();
-        ToastUtils.e("已取消订阅");
+        ToastUtils.showShort("已取消订阅");
     }
 }

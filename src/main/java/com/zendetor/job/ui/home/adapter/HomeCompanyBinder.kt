@@ -18,7 +18,7 @@ import com.zendetor.job.databinding.LayoutHomeCompanyBinding
 import com.zendetor.job.ui.person.company.details.CompanyDetailActivity
 import com.zendetor.job.utils.DensityUtil
 
-import w0.ResUtils
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * 首页公司列表
@@ -33,9 +33,9 @@ class HomeCompanyBinder : QuickViewBindingItemBinder<HomeData.CompaniesVip, Layo
         val binding = holder.viewBinding
         //背景色
         if (data.is_transparent) {
-            binding.llHomeCompany.setBackgroundColor(ResUtils.getColor(R.color.transparent))
+            binding.llHomeCompany.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
         } else {
-            binding.llHomeCompany.setBackgroundColor(ResUtils.getColor(R.color.color_FFFFFF))
+            binding.llHomeCompany.setBackgroundColor(ColorUtils.getColor(R.color.color_FFFFFF))
         }
         //底部间隔
         if (data.margin_bottom > 0) {

@@ -19,7 +19,8 @@ import com.zendetor.job.databinding.LayoutHomeSpecialBinding;
 import com.zendetor.job.ui.tools.web.WebViewActivity;
 import com.zendetor.job.utils.DensityUtil;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders one home-page special block: a background, an optional bottom spacer, and a horizontal
@@ -37,9 +38,9 @@ public class HomeSpecialBinder extends QuickViewBindingItemBinder<HomeData.Speci
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.flHomeSpecial.setBackgroundColor(ColorUtils.getColor(AppResources.color.transparent));
         } else {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.flHomeSpecial.setBackgroundColor(ColorUtils.getColor(AppResources.color.color_FFFFFF));
         }
         // A margin_bottom of zero or less hides the spacer; a positive value becomes its height in
         // dp, for example 10 gives dp2px(context, 10) pixels.

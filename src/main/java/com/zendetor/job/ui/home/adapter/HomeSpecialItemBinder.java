@@ -13,7 +13,8 @@ import com.zendetor.job.bean.SpecialBean;
 import com.zendetor.job.databinding.ItemHomeSpecialBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Binds one image in the horizontal special strip; its width is set by the item's pic_type.
@@ -38,7 +39,7 @@ public class HomeSpecialItemBinder extends QuickViewBindingItemBinder<SpecialBea
         }
         // The usable width is the screen width minus 30dp, presumably 15dp on each side. With a
         // 1080px screen at 3x density that is 1080 - 90 = 990px, so a pic_type of 3 gives 330px.
-        int screenWidth = StringUtils.getScreenWidth() - DensityUtil.dp2px(getContext(), 30);
+        int screenWidth = ScreenUtils.getScreenWidth() - DensityUtil.dp2px(getContext(), 30);
         ViewGroup.LayoutParams p1 = binding.ivSpecial.getLayoutParams();
         // pic_type is the number of images per screen width; a value of zero would throw
         // ArithmeticException.

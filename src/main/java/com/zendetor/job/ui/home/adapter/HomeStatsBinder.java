@@ -20,7 +20,8 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.ImgUtils;
 import com.zendetor.job.utils.MyUtils;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders the home statistics block: the company, job and resume counts, each with its own tap
@@ -40,9 +41,9 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.cslStatistics.setBackgroundColor(ColorUtils.getColor(AppResources.color.transparent));
         } else {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.cslStatistics.setBackgroundColor(ColorUtils.getColor(AppResources.color.color_FFFFFF));
         }
         // The spacer is shown only for a positive margin_bottom, which is taken in dp; otherwise
         // it is GONE and takes no space.

@@ -20,7 +20,8 @@ import com.zendetor.job.bean.HomeSubareaBean;
 import com.zendetor.job.databinding.LayoutHomeCateBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders the home subarea block: a grid or list of subarea entries plus an optional add entry
@@ -38,9 +39,9 @@ public class HomeSubareaBinder extends QuickViewBindingItemBinder<HomeData.Subar
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(AppResources.color.transparent));
+            binding.cslPosition.setBackgroundColor(ColorUtils.getColor(AppResources.color.transparent));
         } else {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(AppResources.color.color_FFFFFF));
+            binding.cslPosition.setBackgroundColor(ColorUtils.getColor(AppResources.color.color_FFFFFF));
         }
         // The spacer height comes from margin_bottom in dp; the cast needs the divider's parent to
         // be a ConstraintLayout.

@@ -82,13 +82,13 @@ public class AboutUsActivity extends BaseActivity<MainViewModel, ActivityAboutUs
         ((ActivityAboutUsBinding) this.binding).titleAboutUs.tvTitle.setText("关于");
         // Glide request manager bound to this activity, so the image load follows its lifecycle.
         j_2 requestManager = b_2.c(this).h(this);
-        String packageName = w0.b_2.c().getPackageName();
+        String packageName = com.blankj.utilcode.util.Utils.getApp().getPackageName();
         // app icon, only looked up for a non-blank package name
         Drawable logo = null;
         // Skips the lookup for a blank package name, leaving logo null.
         if (!w0.b_2.r(packageName)) {
             try {
-                PackageManager pm = w0.b_2.c().getPackageManager();
+                PackageManager pm = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
                 // A NameNotFoundException leaves logo null; the load below still runs with null.
                 PackageInfo info = pm.getPackageInfo(packageName, 0);
                 if (info != null) {
@@ -100,7 +100,7 @@ public class AboutUsActivity extends BaseActivity<MainViewModel, ActivityAboutUs
         }
         // Called even when logo is null, so the image view is always given a request.
         requestManager.d(logo).D(((ActivityAboutUsBinding) this.binding).ivAboutUsLogo);
-        ((ActivityAboutUsBinding) this.binding).tvAboutUsVer.setText("当前版本 ".concat(w0.b_2.f()));
+        ((ActivityAboutUsBinding) this.binding).tvAboutUsVer.setText("当前版本 ".concat(com.blankj.utilcode.util.AppUtils.getAppVersionName()));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class AccountSettingActivityClosure2
 
 	@Override
 	public void onSuccess(UserInfoBean data) {
-		ToastUtils.e("绑定成功");
+		ToastUtils.showShort("绑定成功");
 		activity.loadData();
 	}
 

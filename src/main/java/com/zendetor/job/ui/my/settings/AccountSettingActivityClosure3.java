@@ -18,7 +18,7 @@ public class AccountSettingActivityClosure3
 
 	@Override
 	public void onSuccess(Object data) {
-		ToastUtils.e("解绑成功");
+		ToastUtils.showShort("解绑成功");
 		activity.loadData();
 	}
 

@@ -18,7 +18,7 @@ public class AccountSettingActivityClosure5
 
 	@Override
 	public void onSuccess(Object data) {
-		ToastUtils.e("修改简历隐私状态成功");
+		ToastUtils.showShort("修改简历隐私状态成功");
 	}
 
 }

@@ -24,7 +24,7 @@ public class ChangeAccountInfoActivityClosure10 extends BaseActivity<MainViewMod
     @Override
     public void onSuccess(ChangePswBean data) {//修改/设置密码
         if (data.isOk()) {
-            ToastUtils.e("修改成功");
+            ToastUtils.showShort("修改成功");
             // The response carries a new token that replaces the stored one, keeping the session
             // valid after the change.
             SystemConst.setToken(data.getToken());

@@ -21,7 +21,7 @@ public class ChangeAccountInfoActivityClosure12 extends BaseActivity<MainViewMod
 
     @Override
     public void onSuccess(String data) {
-        ToastUtils.e(data);
+        ToastUtils.showShort(data);
         host.setResult(Activity.RESULT_OK);
         host.finish();
     }

@@ -24,7 +24,7 @@ public class ChangeAccountInfoActivityClosure13 extends BaseActivity<MainViewMod
     @Override
     public void onSuccess(ChangePswBean data) {//修改/设置密码
         if (data.isOk()) {
-            ToastUtils.e("设置成功");
+            ToastUtils.showShort("设置成功");
             // Stores the token returned by the server before leaving.
             SystemConst.setToken(data.getToken());
             host.setResult(Activity.RESULT_OK);

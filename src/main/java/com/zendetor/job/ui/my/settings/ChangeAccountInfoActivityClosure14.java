@@ -23,7 +23,7 @@ public class ChangeAccountInfoActivityClosure14 extends BaseActivity<MainViewMod
     public void onSuccess(ChangePswBean data) {//修改/设置密码
         // A non-ok response leaves the screen open and shows no message.
         if (data.isOk()) {
-            ToastUtils.e("修改成功");
+            ToastUtils.showShort("修改成功");
             host.setResult(Activity.RESULT_OK);
             host.finish();
         }

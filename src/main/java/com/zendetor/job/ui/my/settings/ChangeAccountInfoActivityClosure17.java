@@ -18,7 +18,7 @@ public class ChangeAccountInfoActivityClosure17 extends BaseActivity.OnCallback 
 
     @Override
     public void onSuccess(Object data) {
-        ToastUtils.e("修改成功");
+        ToastUtils.showShort("修改成功");
         host.setResult(Activity.RESULT_OK);
         host.finish();
     }

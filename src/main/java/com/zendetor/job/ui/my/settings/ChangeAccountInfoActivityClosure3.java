@@ -38,11 +38,11 @@ public class ChangeAccountInfoActivityClosure3 extends BaseActivity<MainViewMode
                     // Captcha mode 1 needs the typed image code first; an empty entry or one whose
                     // length differs from mPicLen stops without a request.
                     if (TextUtils.isEmpty(host.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     }
                     if (host.mPicVerify.length() != host.mPicLen) {
-                        ToastUtils.e("请输入" + host.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + host.mPicLen + "位图形验证码");
                         return;
                     }
                     host.mViewModel.getCaptcha(host.mPicVerify, host.mPicCode);
@@ -50,7 +50,7 @@ public class ChangeAccountInfoActivityClosure3 extends BaseActivity<MainViewMode
                     SmartCaptchaActivity.show(host.getContext());
                 }
             } else {
-                ToastUtils.e(msg);
+                ToastUtils.showShort(msg);
             }
         } else {
             // Other types fall back to the base failure handling.
@@ -74,11 +74,11 @@ public class ChangeAccountInfoActivityClosure3 extends BaseActivity<MainViewMode
                 if (data.isId()) {
                     if (SystemConst.getConfig().getCaptcha() == 1) {
                         if (TextUtils.isEmpty(host.mPicVerify)) {
-                            ToastUtils.e("请输入图形验证码");
+                            ToastUtils.showShort("请输入图形验证码");
                             return;
                         }
                         if (host.mPicVerify.length() != host.mPicLen) {
-                            ToastUtils.e("请输入" + host.mPicLen + "位图形验证码");
+                            ToastUtils.showShort("请输入" + host.mPicLen + "位图形验证码");
                             return;
                         }
                         host.mViewModel.getCaptcha(host.mPicVerify, host.mPicCode);
@@ -91,7 +91,7 @@ public class ChangeAccountInfoActivityClosure3 extends BaseActivity<MainViewMode
             case 2:
             case 4:
             case 7:
-                ToastUtils.e("该手机号已存在");
+                ToastUtils.showShort("该手机号已存在");
                 break;
         }
     }

@@ -18,10 +18,10 @@ public class ChangeAccountInfoActivityClosure6 extends BaseActivity.OnCallback {
     public void onSuccess(Object data) {//检查用户名是否存在
         // A null result is read as no matching user, so the name is available.
         if (data == null) {
-            ToastUtils.e("新的用户名可用");
+            ToastUtils.showShort("新的用户名可用");
             host.checkName = true;
         } else {
-            ToastUtils.e("该用户名已存在，请更换");
+            ToastUtils.showShort("该用户名已存在，请更换");
             host.checkName = false;
         }
     }

@@ -21,7 +21,7 @@ public class ChangeAccountInfoActivityClosure7 extends BaseActivity<MainViewMode
 
     @Override
     public void onSuccess(Integer data) {
-        ToastUtils.e("修改成功");
+        ToastUtils.showShort("修改成功");
         // RESULT_OK tells the caller to refresh the account data.
         host.setResult(Activity.RESULT_OK);
         host.finish();

@@ -20,7 +20,7 @@ public class ChangeAccountInfoActivityClosure9 extends BaseActivity<MainViewMode
 
     @Override
     public void onSuccess(String data) {
-        ToastUtils.e(data);
+        ToastUtils.showShort(data);
         // RESULT_OK is set before finish so the caller receives it.
         host.setResult(Activity.RESULT_OK);
         host.finish();

@@ -18,7 +18,7 @@ public class ReportActivityClosure2 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("我们已收到您的举报，感谢您的反馈");
+        ToastUtils.showShort("我们已收到您的举报，感谢您的反馈");
         activity.finish();
     }
 }

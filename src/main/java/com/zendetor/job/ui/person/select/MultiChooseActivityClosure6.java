@@ -17,7 +17,7 @@ public class MultiChooseActivityClosure6 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("已保存");
+        ToastUtils.showShort("已保存");
         this.activity.setResult(-1);
         this.activity.finish();
     }

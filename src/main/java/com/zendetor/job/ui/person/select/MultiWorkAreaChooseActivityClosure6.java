@@ -11,7 +11,7 @@ public class MultiWorkAreaChooseActivityClosure6 extends BaseActivity.OnCallback
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.e("已保存");
+        ToastUtils.showShort("已保存");
         // -1 is RESULT_OK, so the caller knows to reload.
         this.activity.setResult(-1);
         this.activity.finish();

@@ -51,7 +51,7 @@ import o.StringFormatUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 公司职位管理页Fragment
@@ -360,7 +360,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                         ////预置顶逻辑。
                         mViewModel.preTopJob(String.valueOf(mAuthenticationJobId),mTopJobDays,mTopJobType);
                     } else{
-                        Logger.e("--------------------141--------");
+                        LogUtils.e("--------------------141--------");
 
                         ////点击置顶
                         mViewModel.topJob(String.valueOf(mAuthenticationJobId), mTopJobDays, mTopJobType);
@@ -384,7 +384,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
             public void onFailure(@NonNull String code,@NonNull String msg) {
                 super.onFailure(code,msg);
 
-                Logger.e("157------------------------------------11111111111");
+                LogUtils.e("157------------------------------------11111111111");
 
 
             }
@@ -619,7 +619,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
 
     ////预览
     private void onPreviewJobClick(JobReleaseBean.Items itemsBean) {
-        Logger.e("data.getId()------------- : " + itemsBean.getId());
+        LogUtils.e("data.getId()------------- : " + itemsBean.getId());
         JobDetailActivity.Companion.skipTo(getContext(),itemsBean.getId(),true);
     }
 

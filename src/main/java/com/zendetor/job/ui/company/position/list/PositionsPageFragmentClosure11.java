@@ -23,10 +23,10 @@ public class PositionsPageFragmentClosure11 extends BaseFragment<MainViewModel, 
     public void onSuccess(BaseMessageBean data) {
         fragment.cancelLoading();
         if (data.getCode() == 533) {
-            ToastUtils.e(data.getMessage());
+            ToastUtils.showShort(data.getMessage());
             CompanyPositionReleaseActivity.skipTo(fragment, String.valueOf(fragment.mAuthenticationJobId), PositionsPageFragment.REQUEST_RELEASE);
         } else {
-            ToastUtils.e("职位已重新发布!");
+            ToastUtils.showShort("职位已重新发布!");
             fragment.onRefresh();
         }
     }

@@ -21,7 +21,7 @@ public class PositionsPageFragmentClosure2 extends BaseFragment<MainViewModel, F
     public void onSuccess(JobDetailBean data) {
         // Plain top requests are rejected when the job is already on top; renewals go ahead.
         if (!fragment.mIsRenewTopJobType && data.isHas_top()) {
-            ToastUtils.e("当前职位已经是置顶状态！");
+            ToastUtils.showShort("当前职位已经是置顶状态！");
             return;
         }
         boolean notPay = data.getIs_validated() != 1;

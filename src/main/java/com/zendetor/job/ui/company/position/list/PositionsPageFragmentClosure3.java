@@ -14,7 +14,7 @@ public class PositionsPageFragmentClosure3 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object data) {
-        ToastUtils.e("置顶成功!");
+        ToastUtils.showShort("置顶成功!");
         fragment.onRefresh();
     }
 }

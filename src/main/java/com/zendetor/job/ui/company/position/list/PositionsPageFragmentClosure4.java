@@ -14,7 +14,7 @@ public class PositionsPageFragmentClosure4 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object data) {
-        ToastUtils.e("删除置顶!");
+        ToastUtils.showShort("删除置顶!");
         fragment.onRefresh();
     }
 }

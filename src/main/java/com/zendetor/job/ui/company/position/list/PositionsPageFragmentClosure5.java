@@ -14,7 +14,7 @@ public class PositionsPageFragmentClosure5 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object data) {
-        ToastUtils.e("职位已设置自动刷新");
+        ToastUtils.showShort("职位已设置自动刷新");
         fragment.onRefresh();
     }
 }

@@ -17,7 +17,7 @@ public class PositionsPageFragmentClosure7 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.e("职位已刷新!");
+        ToastUtils.showShort("职位已刷新!");
         fragment.onRefresh();
     }
 }

@@ -17,7 +17,7 @@ public class PositionsPageFragmentClosure8 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.e("职位已停止招聘!");
+        ToastUtils.showShort("职位已停止招聘!");
         fragment.onRefresh();
     }
 }

@@ -17,7 +17,7 @@ public class PositionsPageFragmentClosure9 extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.e("职位已删除!");
+        ToastUtils.showShort("职位已删除!");
         fragment.onRefresh();
     }
 }

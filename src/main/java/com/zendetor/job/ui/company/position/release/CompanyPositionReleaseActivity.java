@@ -651,7 +651,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
                                 if (mPreTop) {
                                     mViewModel.preTopJob(String.valueOf(mAuthenticationJobId), value, option);
                                 } else {
-                                    w0.e_2.e("--------------------623--------");
+                                    com.blankj.utilcode.util.LogUtils.e("--------------------623--------");
                                     mViewModel.topJob(String.valueOf(mAuthenticationJobId), value, option);
                                 }
                             }

@@ -27,7 +27,7 @@ public class CompanyPositionReleaseActivityClosure10 extends BaseActivity<MainVi
         DialogUtils.INSTANCE.showTopCompanyReleasePopup(owner, String.valueOf(owner.mAuthenticationJobId), companyInfoBean.getE_balance(), companyInfoBean.isIs_vip(), new OnTopCompanyReleasePopupListener() {
             @Override
             public void onOnlyRelease() {
-                ToastUtils.e("发布成功");
+                ToastUtils.showShort("发布成功");
                 // -1 is Activity.RESULT_OK, telling the caller the position was published even
                 // though it was not topped.
                 owner.setResult(-1);

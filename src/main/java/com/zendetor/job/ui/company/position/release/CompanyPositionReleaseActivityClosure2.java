@@ -25,7 +25,7 @@ public class CompanyPositionReleaseActivityClosure2 extends BaseActivity<MainVie
         // A top price of zero or less means there is nothing to sell, so the screen closes without
         // the top popup.
         if (SystemConst.getConfig().getTopJobPrice(owner.mCompanyBean.isIs_vip()) <= 0) {
-            ToastUtils.e("发布成功");
+            ToastUtils.showShort("发布成功");
             owner.setResult(-1);
             owner.finish();
             return;

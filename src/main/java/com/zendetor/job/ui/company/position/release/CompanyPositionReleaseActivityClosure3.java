@@ -21,7 +21,7 @@ public class CompanyPositionReleaseActivityClosure3 extends BaseActivity<MainVie
     @Override
     public void onSuccess(ReleasePositionEditBean releasePositionEditBean) {
         owner.cancelLoading();
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         owner.setResult(-1);
         owner.finish();
     }

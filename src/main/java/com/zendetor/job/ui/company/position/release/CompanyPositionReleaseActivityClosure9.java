@@ -17,7 +17,7 @@ public class CompanyPositionReleaseActivityClosure9 extends BaseActivity.OnCallb
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.e("职位已发布!");
+        ToastUtils.showShort("职位已发布!");
         owner.setResult(-1);
         owner.finish();
     }

@@ -15,7 +15,7 @@ public class CalvaRexResumeActivityClosure extends BaseActivity<MainViewModel, A
 
     @Override
     public void onSuccess(String s) {
-        ToastUtils.e(s);
+        ToastUtils.showShort(s);
         activity.finish();
     }
 }

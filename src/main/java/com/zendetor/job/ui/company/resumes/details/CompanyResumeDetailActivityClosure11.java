@@ -17,7 +17,7 @@ public class CompanyResumeDetailActivityClosure11 extends BaseActivity.OnCallbac
 
     @Override
     public void onSuccess(Object result) {
-        ToastUtils.e("已收藏");
+        ToastUtils.showShort("已收藏");
         this.activity.loadData();
     }
 }

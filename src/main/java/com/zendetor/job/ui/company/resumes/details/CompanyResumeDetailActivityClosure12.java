@@ -16,7 +16,7 @@ public class CompanyResumeDetailActivityClosure12 extends BaseActivity.OnCallbac
 
     @Override
     public void onSuccess(Object result) {
-        ToastUtils.e("取消收藏");
+        ToastUtils.showShort("取消收藏");
         this.activity.loadData();
     }
 }

@@ -20,6 +20,6 @@ public class CompanyResumeDetailActivityClosure16
 
     @Override
     public void onSuccess(InterviewBean data) {
-        ToastUtils.e("面试邀请已发送");
+        ToastUtils.showShort("面试邀请已发送");
     }
 }

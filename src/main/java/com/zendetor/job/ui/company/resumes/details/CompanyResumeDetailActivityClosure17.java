@@ -38,7 +38,7 @@ public class CompanyResumeDetailActivityClosure17
         if (jobs.size() > 0) {
             DialogUtils.INSTANCE.showCustomSingleSelectPopup(this.activity, "选择沟通职位", jobs, 0, new JobPickListener(this, beans));
         } else {
-            ToastUtils.e("您当前没有在招职位");
+            ToastUtils.showShort("您当前没有在招职位");
         }
     }
 }

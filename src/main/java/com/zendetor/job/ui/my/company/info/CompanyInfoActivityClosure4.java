@@ -32,7 +32,7 @@ public class CompanyInfoActivityClosure4 extends BaseActivity<MainViewModel, Act
         // A nonzero return means publishing did not start, so the user is told it failed.
         if (publishVideo != 0) {
             Log.d("CompanyInfoActivity", "发布失败，错误码：" + publishVideo);
-            ToastUtils.e("上传失败");
+            ToastUtils.showShort("上传失败");
         }
     }
 }

@@ -16,7 +16,7 @@ public class VelvaNorSettingActivityClosure2 extends BaseActivity.OnCallback{
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         activity.loadData();
         // Assumes the popup is still referenced, because a save is only started from it.
         activity.mPopupView.dismiss();

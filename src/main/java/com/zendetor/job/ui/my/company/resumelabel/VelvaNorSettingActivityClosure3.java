@@ -17,7 +17,7 @@ public class VelvaNorSettingActivityClosure3 extends BaseActivity.OnCallback{
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         activity.loadData();
         activity.mPopupView.dismiss();
     }

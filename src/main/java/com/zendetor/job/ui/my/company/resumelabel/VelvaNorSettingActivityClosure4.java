@@ -17,7 +17,7 @@ public class VelvaNorSettingActivityClosure4 extends BaseActivity.OnCallback{
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("删除成功");
+        ToastUtils.showShort("删除成功");
         activity.loadData();
     }
 }

@@ -7,7 +7,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.tools.web.WebViewActivity;
 import com.zendetor.job.utils.LogUtils;
 
-import f.d.a.a.c_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.net.URLEncoder;
 
@@ -32,7 +32,7 @@ public class PlatformVerificationActivityClosure3 extends BaseActivity<MainViewM
     @Override
     public void onSuccess(CompanyVerificationBean data) {
         // Nothing opens when the reply or its apply result is missing.
-        if (data == null || c_2.K(data.getApply_result())) return;
+        if (data == null || StringUtils.isEmpty(data.getApply_result())) return;
         LogUtils.v("resource : " + data.getBiz_no());
         // The apply result is encoded into the Alipay scheme, and that whole scheme is encoded
         // again as the web URL's parameter, so it is escaped twice.

@@ -14,7 +14,7 @@ import com.zendetor.job.bean.ResumeTitleBean;
 import com.zendetor.job.databinding.ActivityMyResumeBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import f.d.a.a.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,8 +129,8 @@ public class MyResumeActivityClosure3 extends BaseActivity<MainViewModel, Activi
             activity.mHeaderResumeBinding.tvPositionContent.setText(content);
 
             String salary = "";
-            h_2.h("data.getJob_salary_from() : " + data.getJob_salary_from());
-            h_2.h("data.getJob_salary_to() : " + data.getJob_salary_to());
+            LogUtils.e("data.getJob_salary_from() : " + data.getJob_salary_from());
+            LogUtils.e("data.getJob_salary_to() : " + data.getJob_salary_to());
             // -1 and 0 both mean no bound. Only the upper bound gives "X以下", only the lower gives
             // "X以上", both give "from-to", and neither gives "薪资面议".
             if ((data.getJob_salary_from() != -1 && data.getJob_salary_from() != 0)

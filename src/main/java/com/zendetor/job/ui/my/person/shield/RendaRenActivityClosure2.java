@@ -20,7 +20,7 @@ public class RendaRenActivityClosure2
     @Override
     public void onSuccess(ResumeDeliveryDeleteBean resumeDeliveryDeleteBean) {
         if (resumeDeliveryDeleteBean.isOk()){
-            ToastUtils.e("解除成功");
+            ToastUtils.showShort("解除成功");
             // Refetches the whole list so that the removed company disappears.
             activity.loadData();
         }

@@ -23,7 +23,7 @@ public class RendaRenSearchActivityClosure3 extends BaseActivity<MainViewModel, 
     public void onSuccess(ResumeDeliveryDeleteBean it) {
         // Only an ok response sets RESULT_OK and reloads. Otherwise the list stays as it was.
         if (it.isOk()) {
-            ToastUtils.e("解除成功");
+            ToastUtils.showShort("解除成功");
             activity.setResult(Activity.RESULT_OK);
             activity.loadData();
         }

@@ -17,7 +17,7 @@ public class RendaRenSearchActivityClosure4 extends BaseActivity.OnCallback {
     public void onSuccess(Object it) {
         // Any successful block response counts as success, with no status check. The list then
         // reloads.
-        ToastUtils.e("屏蔽成功");
+        ToastUtils.showShort("屏蔽成功");
         activity.setResult(Activity.RESULT_OK);
         activity.loadData();
     }

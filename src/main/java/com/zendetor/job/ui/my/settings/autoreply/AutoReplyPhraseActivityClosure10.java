@@ -20,7 +20,7 @@ public class AutoReplyPhraseActivityClosure10 extends BaseActivity<MainViewModel
 
     @Override
     public void onSuccess(Boolean aBoolean) {
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         activity.loadData();
     }
 }

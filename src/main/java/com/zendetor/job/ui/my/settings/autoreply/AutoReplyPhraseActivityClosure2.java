@@ -16,7 +16,7 @@ public class AutoReplyPhraseActivityClosure2 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object o) {
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         activity.loadData();
     }
 }

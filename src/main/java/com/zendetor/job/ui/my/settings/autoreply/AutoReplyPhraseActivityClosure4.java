@@ -19,7 +19,7 @@ public class AutoReplyPhraseActivityClosure4 extends BaseActivity<MainViewModel,
 
     @Override
     public void onSuccess(Boolean aBoolean) {
-        ToastUtils.e("设置成功");
+        ToastUtils.showShort("设置成功");
         activity.loadData();
     }
 }

@@ -365,7 +365,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
 
         if (SystemConst.getConfig().isNodetechIM()) {
             HashMap<String, Object> map = new HashMap<>();
-            if (w0.b_2.p(getSelectIds())) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(getSelectIds())) {
                 // An empty selection is sent as an empty int array rather than an empty string.
                 map.put("phrase_ids", new int[]{});
             } else {
@@ -381,8 +381,8 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
     }
 
     void submitGreetPhrase(int id, String text) {
-        w0.e_2.e("------261---000----------");
-        if (w0.b_2.p(text)) {
+        com.blankj.utilcode.util.LogUtils.e("------261---000----------");
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(text)) {
             JDToastUtils.Companion.showCenterToast("------261-------------");
             return;
         }

@@ -25,7 +25,7 @@ public class LogOffActivityClosure extends BaseActivity.OnCallback{
 
     @Override
     public void onSuccess(Object data) {
-        ToastUtils.e("账号注销已申请");
+        ToastUtils.showShort("账号注销已申请");
         XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
         activity.clearUserInfo();
         // Privacy consent is set again right after user info is cleared, so the main screen does

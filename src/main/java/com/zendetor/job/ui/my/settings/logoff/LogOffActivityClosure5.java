@@ -27,14 +27,14 @@ public class LogOffActivityClosure5 extends BaseActivity<MainViewModel, Activity
         // A 404 still continues to the image captcha request, whatever the captcha mode.
         if (code.equals("404")) {
             if(TextUtils.isEmpty(activity.mPicVerify)){
-                ToastUtils.e("请输入图形验证码");
+                ToastUtils.showShort("请输入图形验证码");
             }else if (activity.mPicVerify.length()!=4) {
-                ToastUtils.e("请输入4位图形验证码");
+                ToastUtils.showShort("请输入4位图形验证码");
             }else{
                 activity.mViewModel.getCaptcha(activity.mPicVerify, activity.mPicCode);
             }
         }else{
-            ToastUtils.e(msg);
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -45,9 +45,9 @@ public class LogOffActivityClosure5 extends BaseActivity<MainViewModel, Activity
         if (data.isId()) {
             if (SystemConst.getConfig().getCaptcha() == 1) {
                 if(TextUtils.isEmpty(activity.mPicVerify)){
-                    ToastUtils.e("请输入图形验证码");
+                    ToastUtils.showShort("请输入图形验证码");
                 }else if (activity.mPicVerify.length()!=4) {
-                    ToastUtils.e("请输入4位图形验证码");
+                    ToastUtils.showShort("请输入4位图形验证码");
                 }else{
                     activity.mViewModel.getCaptcha(activity.mPicVerify, activity.mPicCode);
                 }

@@ -23,7 +23,7 @@ public class RealNameAuthActivityClosure2 extends BaseActivity<MainViewModel, Ac
     @Override
     public void onSuccess(UserInfoBean userInfoBean) {
         if (TextUtils.isEmpty(userInfoBean.getPhone())) {
-            ToastUtils.e("请先绑定手机号");
+            ToastUtils.showShort("请先绑定手机号");
             // Verification needs an SMS to the bound phone, so the screen closes when none is
             // bound.
             activity.finish();

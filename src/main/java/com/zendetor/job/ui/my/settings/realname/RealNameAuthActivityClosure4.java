@@ -28,13 +28,13 @@ public class RealNameAuthActivityClosure4 extends BaseActivity<MainViewModel, Ac
             if (activity.mCaptchaVisible) {
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if (TextUtils.isEmpty(activity.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     }
                     // The code must have exactly mPicLen characters; with the default of 4, "123"
                     // is rejected.
                     if (activity.mPicVerify.length() != activity.mPicLen) {
-                        ToastUtils.e("请输入" + activity.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + activity.mPicLen + "位图形验证码");
                         return;
                     }
                     // mPicCode is passed along with the typed answer, so the challenge being

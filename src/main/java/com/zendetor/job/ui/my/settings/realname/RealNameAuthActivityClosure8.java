@@ -19,7 +19,7 @@ public class RealNameAuthActivityClosure8 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object object) {
-            ToastUtils.e("认证成功");
+            ToastUtils.showShort("认证成功");
             activity.setResult(RealNameAuthActivity.RESULT_OK);
             activity.finish();
     }

@@ -28,7 +28,7 @@ class CompanyDetailActivityInitLoadCallbackClosure1x1(private val activity: Comp
 
     override fun onSuccess(data: CompanyDetailBean?) {
         if (data == null) {
-            ToastUtils.f("数据加载失败，请稍后再试")
+            ToastUtils.showLong("数据加载失败，请稍后再试")
             // A null result returns early, so loading stays shown and the scroll view stays
             // hidden.
             return

@@ -16,7 +16,7 @@ class CompanyDetailActivityInitLoadCallbackClosure3x1(private val activity: Comp
      */
     override fun onSuccess(data: IMUserIdBean?) {
         if (data == null) {
-            ToastUtils.f("获取消息失败")
+            ToastUtils.showLong("获取消息失败")
             return
         }
         // A missing logo is passed as an empty string rather than null.

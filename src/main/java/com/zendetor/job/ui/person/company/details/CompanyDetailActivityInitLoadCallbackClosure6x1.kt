@@ -17,7 +17,7 @@ class CompanyDetailActivityInitLoadCallbackClosure6x1(private val activity: Comp
         // true means the user has just unsubscribed.
         if (activity.mCheckSubscribeCompanyBean != null) {
             if (activity.mCheckSubscribeCompanyBean!!.isSubscribe) {
-                ToastUtils.f("已取消订阅")
+                ToastUtils.showLong("已取消订阅")
             } else {
                 // The success dialog appears only when a WeChat QR code is configured. Otherwise a
                 // toast is shown.
@@ -25,7 +25,7 @@ class CompanyDetailActivityInitLoadCallbackClosure6x1(private val activity: Comp
                     // 订阅以后显示一个dialog
                     DialogUtils.showSubscribeSuccessDialog(activity)
                 } else {
-                    ToastUtils.f("订阅成功")
+                    ToastUtils.showLong("订阅成功")
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.zendetor.job.ui.person.company.details
 
+import com.blankj.utilcode.util.ToastUtils
+
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -31,7 +33,7 @@ class SubscribeDownloadListener(
         // 500 ms after the download succeeds.
         handler.postDelayed({
             WeChatUtils.toWeChatScanDirect(dialog.fragmentActivity)
-            t_2.b(b_2.b("打开右下角\"相册\"，选择二维码图片识别"), Toast.LENGTH_LONG, t_2.e)
+            ToastUtils.showLong(b_2.b("打开右下角\"相册\"，选择二维码图片识别"))
         }, 500)
 
     }

@@ -40,7 +40,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,6 +10,6 @@ class JobDetailActivityInitCallbackClosure18x1 (private val activity: JobDetailA
      * Shows a save-success toast. The returned Int is ignored.
      */
     override fun onSuccess(data: Int?) {
-        ToastUtils.f("保存成功")
+        ToastUtils.showLong("保存成功")
     }
 }

@@ -10,7 +10,7 @@ class JobDetailActivityInitCallbackClosure19x1 (private val activity: JobDetailA
      * Shows a toast only. The payload, of any type or null, is ignored.
      */
     override fun onSuccess(data: Any?) {
-        ToastUtils.f("信息保存成功")
+        ToastUtils.showLong("信息保存成功")
 
     }
 }

@@ -8,7 +8,7 @@ class TopCompanyListener(private val jobDetail: JobDetailActivity) : OnTopCompan
         // A validated job (is_validated == 1) is topped directly, any other goes through
         // preTopJob.
         if(jobDetail.mJobDetailBean?.is_validated == 1){
-            w0.e_2.e("--------------------141--------")
+            com.blankj.utilcode.util.LogUtils.e("--------------------141--------")
             jobDetail.mViewModel.topJob("${jobDetail.mJobDetailBean?.id}", days, topType)
         }else{
             jobDetail.mViewModel.preTopJob("${jobDetail.mJobDetailBean?.id}", days, topType)

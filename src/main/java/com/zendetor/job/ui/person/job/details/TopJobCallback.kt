@@ -43,7 +43,7 @@ fun TopJobCallback(jobDetail: JobDetailActivity):
         }
 
         override fun onFailure(code: String, msg: String) {
-            w0.e_2.e("178------------------------------------------------111111111111")
+            com.blankj.utilcode.util.LogUtils.e("178------------------------------------------------111111111111")
             jobDetail.cancelLoading()
             // Code "400" offers a call to customer service; "800302" offers a confirm that reruns
             // post(); any other code gets base handling.

@@ -286,14 +286,14 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
     private void handleItemClick(AdapterItemClickBean bean) {
         hideSoft(bean.view);
         Object obj = bean.adapter.getItem(bean.position);
-        w0.e_2.e("obj.getClass().getName()------ : " + obj.getClass().getName());
-        w0.e_2.e("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
+        com.blankj.utilcode.util.LogUtils.e("obj.getClass().getName()------ : " + obj.getClass().getName());
+        com.blankj.utilcode.util.LogUtils.e("ImmediateJobBean.Items.class.getName()------ : " + ImmediateJobBean.Items.class.getName());
         if (ImmediateJobBean.Items.class.getName().equals(obj.getClass().getName())) {
             ImmediateJobBean.Items items = (ImmediateJobBean.Items) obj;
             JobDetailActivity.Companion.skipTo(this, items.getInfo_id(), 4);
         } else if (JobBean.Items.class.getName().equals(obj.getClass().getName())) {
             JobBean.Items items = (JobBean.Items) obj;
-            w0.e_2.e("items.getId()------ : " + items.getId());
+            com.blankj.utilcode.util.LogUtils.e("items.getId()------ : " + items.getId());
             JobDetailActivity.Companion.skipTo(this, items.getId(), 4);
         }
     }
@@ -326,10 +326,10 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         hideSoft(v);
         if (SystemConst.hasChildRegionListV2() || SystemConst.isHasSite()) {
             LogUtils.v("405-----------mSiteId--" + mSiteId + "   mAreaId : " + mAreaId);
-            if (w0.b_2.p(mAreaId)) {   // 没有选中地区时传固定值
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(mAreaId)) {   // 没有选中地区时传固定值
                 mAreaId = "-200";
             }
-            w0.e_2.e("mRightRightValue  : " + mRightRightValue + "    mRightRightPids: " + mRightRightPids);
+            com.blankj.utilcode.util.LogUtils.e("mRightRightValue  : " + mRightRightValue + "    mRightRightPids: " + mRightRightPids);
             MultiWorkAreaChooseActivity.skipTo(getActivity(), 8, mSiteId, mAreaId, REQUEST_AREA, true, mRightRightValue, mRightRightPids);
         } else {
             LogUtils.v("411-----------mTradeAreaId ： --" + mTradeAreaId + "    mAreaId : " + mAreaId);
@@ -533,7 +533,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         if (mViewModel == null) {
             return;
         }
-        mViewModel.getJob(mJobPageIndex, mJobPageSize, mSiteId, w0.b_2.p(mAreaIdTemp) ? mAreaId : mAreaIdTemp, mTradeAreaId, mLat, mLng,
+        mViewModel.getJob(mJobPageIndex, mJobPageSize, mSiteId, com.blankj.utilcode.util.StringUtils.isEmpty(mAreaIdTemp) ? mAreaId : mAreaIdTemp, mTradeAreaId, mLat, mLng,
                 3000, mJobSubareaLeftId, mJobSubareaRightId, mSalaryLow, mSalaryHigh, mSalaryFace,
                 mWelfareCode, mWorkExpCode, mEduCode, mCompanyLabelCode, mKeyWord, mWorkTypeCode,
                 mFreshGraduate, mSalaryModel, mSubRegion, mTradingAreaCode);    // 获取职位
@@ -558,7 +558,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
                 mRightRightValue = bundle.getString("selectRightRightNames");
                 mRightRightPids = bundle.getString("selectRightRightPids");
                 filterName = bundle.getString("filterName");
-                if (!w0.b_2.p(mAreaName)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(mAreaName)) {
                     if (mAreaName.contains("-")) {
                         String substring = mAreaName.substring(mAreaName.indexOf("-") + 1);
                         if (substring.equals("不限")) {
@@ -579,20 +579,20 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
                 mAreaName = bundle.getString("jobAreaLabel");
                 mLat = bundle.getString("lat");
                 mLng = bundle.getString("lng");
-                if (w0.b_2.p(mAreaName)) {//当返回地区名称为空时，
+                if (com.blankj.utilcode.util.StringUtils.isEmpty(mAreaName)) {//当返回地区名称为空时，
                     mAreaId = bundle.getString("selectRightIds");
                     mAreaIdTemp = bundle.getString("selectRightIdsTemp");
                     mAreaName = bundle.getString("selectRightNames");
                     mRightRightValue = bundle.getString("selectRightRightNames");
                     mRightRightPids = bundle.getString("selectRightRightPids");
                     filterName = bundle.getString("filterName");
-                    if (!w0.b_2.p(mAreaName) && mAreaName.contains("-")) {
+                    if (!com.blankj.utilcode.util.StringUtils.isEmpty(mAreaName) && mAreaName.contains("-")) {
                         String substring = mAreaName.substring(mAreaName.indexOf("-") + 1);
                         if (substring.equals("不限")) {
                             substring = mAreaName.substring(0, mAreaName.indexOf("-"));
                         }
                         mAreaName = substring;
-                    } else if (w0.b_2.p(mAreaName) || mAreaName.startsWith("全部")) {
+                    } else if (com.blankj.utilcode.util.StringUtils.isEmpty(mAreaName) || mAreaName.startsWith("全部")) {
                         mAreaName = "";
                     }
                 }
@@ -600,9 +600,9 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
 
             LogUtils.d("onActivityResult: " + mSiteName + " - " + mAreaName + "  mAreaId : " + mAreaId + "   mSiteId :" + mSiteId + "        mRightRightValue :" + mRightRightValue + "    mRightRightPids : " + mRightRightPids + "    filterName : " + filterName);
             mSubRegion = mRightRightValue;  // 区县、商圈二级地址,用于刷新传递
-            if (w0.b_2.p(filterName)) {
-                if (!w0.b_2.p(mRightRightValue)) {
-                    if (w0.b_2.p(mAreaName)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(filterName)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(mRightRightValue)) {
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(mAreaName)) {
                         setFilter(0, "全部");
                     } else {
                         String[] split = mRightRightValue.split(",");

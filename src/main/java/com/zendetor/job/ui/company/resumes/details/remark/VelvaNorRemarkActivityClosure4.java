@@ -19,7 +19,7 @@ public class VelvaNorRemarkActivityClosure4 extends BaseActivity.OnCallback {
         // toast or setting the result again.
         if (!activity.isFinishing()) {
 
-            ToastUtils.e("保存成功");
+            ToastUtils.showShort("保存成功");
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }

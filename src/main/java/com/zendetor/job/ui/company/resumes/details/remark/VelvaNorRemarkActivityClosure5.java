@@ -18,7 +18,7 @@ public class VelvaNorRemarkActivityClosure5 extends BaseActivity.OnCallback {
         // The finishing check stops a second success, from the label save, from repeating the
         // toast and result.
         if (!activity.isFinishing()) {
-            ToastUtils.e("保存成功");
+            ToastUtils.showShort("保存成功");
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }

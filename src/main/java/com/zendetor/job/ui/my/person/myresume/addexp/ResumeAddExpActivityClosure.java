@@ -24,7 +24,7 @@ public class ResumeAddExpActivityClosure extends BaseActivity<MainViewModel, Act
     @Override
     public void onSuccess(@NonNull Integer num) {
         this.activity.cancelLoading();
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         // -1 is Activity.RESULT_OK, which tells the caller that the experience was saved.
         this.activity.setResult(-1);
         this.activity.finish();

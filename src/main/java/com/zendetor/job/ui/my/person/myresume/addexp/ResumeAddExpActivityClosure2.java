@@ -19,7 +19,7 @@ public class ResumeAddExpActivityClosure2 extends BaseActivity.OnCallback {
     @Override
     public void onSuccess(@NonNull Object obj) {
         this.activity.cancelLoading();
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         // Reports RESULT_OK (-1) before finishing, so the caller can react to the save.
         this.activity.setResult(-1);
         this.activity.finish();

@@ -17,7 +17,7 @@ public class ZennoNexActivityClosure extends BaseActivity.OnCallback {
     }
     @Override
     public void onSuccess(Object object) {
-        ToastUtils.e("保存成功");
+        ToastUtils.showShort("保存成功");
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -58,7 +58,7 @@ public class MapJobActivityClosure3 extends BaseActivity<MainViewModel, Fragment
 
                 activity.mAMap.clear();
             }
-            ToastUtils.e("当前区域暂无职位，换个条件试试");
+            ToastUtils.showShort("当前区域暂无职位，换个条件试试");
             return;
         }
         if (activity.mMapView == null) {
