@@ -1,8 +1,8 @@
 package com.zendetor.job.widget;
 
-import I0.A;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import V0.o_2;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
 
@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import z0.f_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Bitmap transformation that rounds corners, optionally after a crop to the output size.
  */
-public class RoundedCorners2 extends I0.d_2 {
+public class RoundedCorners2 extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
 
     private static final byte[] ID_BYTES =
-            ID.getBytes(f_2.a);
+            ID.getBytes(Key.CHARSET);
 
     private final int roundingRadius;
 
@@ -41,13 +41,13 @@ public class RoundedCorners2 extends I0.d_2 {
     }
 
     @Override
-    public Bitmap transform(@NonNull C0.b_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // isCenterCrop picks whether toTransform is first resized to outWidth by outHeight before
         // rounding.
         if (isCenterCrop)//CenterCrop
-            return A.e(pool, A.b(pool, toTransform, outWidth, outHeight), roundingRadius);
+            return TransformationUtils.roundedCorners(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight), roundingRadius);
         else
-            return A.e(pool, toTransform, roundingRadius);
+            return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RoundedCorners2 extends I0.d_2 {
 
     @Override
     public int hashCode() {
-        return o_2.f(-569625254, o_2.f(roundingRadius, 17));
+        return Util.hashCode(-569625254, Util.hashCode(roundingRadius, 17));
     }
 
     @Override

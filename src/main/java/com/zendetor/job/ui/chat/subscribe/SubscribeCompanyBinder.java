@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.SubscribeCompanyBean;
@@ -30,10 +30,10 @@ public class SubscribeCompanyBinder extends com.chad.library.adapter.base.binder
             logoUrl = data.getCompany().getLogo().getUrl();
         }
 
-        ((h_2) b_2.d(getContext())
-                .g(logoUrl)
-                .l(R.drawable.avatat_default_company))
-                .D(holder.getViewBinding().ivLogo);
+        ((RequestBuilder) Glide.with(getContext())
+                .load(logoUrl)
+                .placeholder(R.drawable.avatat_default_company))
+                .into(holder.getViewBinding().ivLogo);
 
         holder.getViewBinding().tvCompanyName.setText(data.getCompany_name());
 
@@ -65,8 +65,8 @@ public class SubscribeCompanyBinder extends com.chad.library.adapter.base.binder
 
         // The more icon is replaced with a delete icon because in this list it acts as the
         // unsubscribe button.
-        b_2.d(getContext())
-                .e(R.drawable.address_delete)
-                .D(holder.getViewBinding().ivJobMore);
+        Glide.with(getContext())
+                .load(R.drawable.address_delete)
+                .into(holder.getViewBinding().ivJobMore);
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityAboutUsBinding;
 import com.zendetor.job.ui.MainViewModel;
@@ -81,7 +81,7 @@ public class AboutUsActivity extends BaseActivity<MainViewModel, ActivityAboutUs
     public void initData(Bundle bundle) {
         ((ActivityAboutUsBinding) this.binding).titleAboutUs.tvTitle.setText("关于");
         // Glide request manager bound to this activity, so the image load follows its lifecycle.
-        j_2 requestManager = b_2.c(this).h(this);
+        RequestManager requestManager = Glide.with(this);
         String packageName = com.blankj.utilcode.util.Utils.getApp().getPackageName();
         // app icon, only looked up for a non-blank package name
         Drawable logo = null;
@@ -99,7 +99,7 @@ public class AboutUsActivity extends BaseActivity<MainViewModel, ActivityAboutUs
             }
         }
         // Called even when logo is null, so the image view is always given a request.
-        requestManager.d(logo).D(((ActivityAboutUsBinding) this.binding).ivAboutUsLogo);
+        requestManager.load(logo).into(((ActivityAboutUsBinding) this.binding).ivAboutUsLogo);
         ((ActivityAboutUsBinding) this.binding).tvAboutUsVer.setText("当前版本 ".concat(com.blankj.utilcode.util.AppUtils.getAppVersionName()));
     }
 

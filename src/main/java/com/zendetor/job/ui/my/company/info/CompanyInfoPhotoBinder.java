@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.my.company.info;
 
-import I0.g_2;
-import I0.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import com.zendetor.job.bean.CompanyInfoPhotoBean;
 import com.zendetor.job.databinding.ItemCompanyInfoPhotoBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import z0.n_2;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Binds one photo tile, which may be an image, a video cover or an upload tile.
@@ -29,7 +29,7 @@ public class CompanyInfoPhotoBinder extends com.chad.library.adapter.base.binder
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemCompanyInfoPhotoBinding> holder, CompanyInfoPhotoBean data) {
         Glide.with(getContext())
                 .load(data.getUrl())
-                .a(new R0.h_2().v(new z0.g_2(new n_2[]{new g_2(), new y_2(DensityUtil.dp2px(getContext(), 4.0f))}), true))
+                .apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(getContext(), 4.0f))})))
                 .into(holder.getViewBinding().ivPhoto);
         // A tile counts as a video only when its video URL is non-empty, and only then shows the
         // play icon.

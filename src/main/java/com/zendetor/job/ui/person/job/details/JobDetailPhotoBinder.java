@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.details;
 
-import I0.y_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.zendetor.job.bean.JobDetailBean;
 import com.zendetor.job.databinding.ItemJobDetailPhotoBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import z0.n_2;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * @Description 公司风采适配
@@ -32,7 +32,7 @@ public class JobDetailPhotoBinder extends com.chad.library.adapter.base.binder.Q
         // cropped image. In the other order the crop would cut off the rounded corners.
         Glide.with(getContext())
                 .load(data.getUrl())
-                .apply(new R0.h_2().v(new z0.g_2(new n_2[]{new I0.g_2(), new y_2(DensityUtil.dp2px(getContext(), 4))}), true))
+                .apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(DensityUtil.dp2px(getContext(), 4))})))
                 .into(holder.getViewBinding().ivPhoto);
         // Video items show both the play icon and the tag. Both are reset otherwise, because views
         // are recycled.

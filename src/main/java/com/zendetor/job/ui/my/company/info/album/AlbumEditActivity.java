@@ -289,7 +289,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
             binding.tvAlbumEmpty.setVisibility(View.GONE);
             int index = getSelectIndex();
             AlbumEditBean bean = ((AlbumEditBean) mList.get(index));
-            com.bumptech.glide.b_2.c(this).h(this).g(bean.getUrl()).D(binding.ivAlbumEditCurrent);
+            com.bumptech.glide.Glide.with(this).load(bean.getUrl()).into(binding.ivAlbumEditCurrent);
             binding.cslEdit.setVisibility(View.VISIBLE);
             // With a single photo and the tile, the photo can move in neither direction.
             if (mList.size() == 2) {
@@ -308,7 +308,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
                 }
             }
         } else {
-            com.bumptech.glide.b_2.c(this).h(this).g("").D(binding.ivAlbumEditCurrent);
+            com.bumptech.glide.Glide.with(this).load("").into(binding.ivAlbumEditCurrent);
             binding.cslEdit.setVisibility(View.GONE);
             binding.tvAlbumEmpty.setVisibility(View.VISIBLE);
         }

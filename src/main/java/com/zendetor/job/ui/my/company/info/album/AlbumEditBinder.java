@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.my.company.info.album;
 
-import I0.g_2;
-import I0.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.AlbumEditBean;
 import com.zendetor.job.databinding.ItemAlbumEditPhotoBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import z0.n_2;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Draws one album thumbnail, with a selection border and a default badge.
@@ -32,13 +32,13 @@ public class AlbumEditBinder extends QuickViewBindingItemBinder {
     }
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemAlbumEditPhotoBinding> holder, AlbumEditBean bean) {
-        h_2 request = com.bumptech.glide.b_2.d(getContext()).g(bean.getUrl());
-        R0.a_2 coverOptions = new R0.h_2();
+        RequestBuilder request = com.bumptech.glide.Glide.with(getContext()).load(bean.getUrl());
+        com.bumptech.glide.request.BaseRequestOptions coverOptions = new com.bumptech.glide.request.RequestOptions();
         // Two transformations are applied in order: the first one, then the second with a 2dp
         // argument.
-        n_2[] transformations = {new g_2(), new y_2(DensityUtil.dp2px(getContext(), 2.0f))};
-        coverOptions = coverOptions.v(new z0.g_2(transformations), true);
-        request.a(coverOptions).D(holder.getViewBinding().ivAlbumEditPhoto);
+        Transformation[] transformations = {new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(getContext(), 2.0f))};
+        coverOptions = coverOptions.transform(new com.bumptech.glide.load.MultiTransformation(transformations));
+        request.apply(coverOptions).into(holder.getViewBinding().ivAlbumEditPhoto);
         // The background drawable shows whether the item is selected. Each setList call rebinds
         // the items, so it stays up to date.
         holder.getViewBinding().ivAlbumEditPhoto.setBackgroundResource(
