@@ -1,7 +1,7 @@
 package com.zendetor.job.bean;
 
 import com.blankj.utilcode.util.StringUtils;
-import f.i.b.f0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,7 +25,7 @@ public class CustomResumeInfo implements Serializable {
     /**
      * switch is a Java keyword, so the JSON key is mapped onto switchX.
      */
-    @b_2("switch")
+    @SerializedName("switch")
     private boolean switchX;
 
     public String getKey() {

@@ -1,6 +1,6 @@
 package com.zendetor.job.bean;
 
-import f.i.b.f0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -36,10 +36,10 @@ public class ResumeFileBean implements Serializable{
     private int user_id;
 
     /**
-     * The b_2 annotation maps the key "default", which is a Java keyword and cannot be a field
+     * The SerializedName annotation maps the key "default", which is a Java keyword and cannot be a field
      * name, onto defaultX.
      */
-    @b_2("default")
+    @SerializedName("default")
     private int defaultX;
 
     public Date getCreated_at() {

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.company.resumes.details;
 
 import com.zendetor.job.utils.MyUtils;
 
-import j.e_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -26,6 +26,6 @@ public class CompanyResumeDetailActivityClosure14x1 implements MyUtils.DownloadF
      * Download IO failures are ignored: no message is shown.
      */
     @Override
-    public void onFailure(e_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
     }
 }
