@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -69,7 +69,7 @@ public class JobBottomBinder extends BaseItemBinder {
         if (viewStyle == 3){
             // The cast assumes cslMore sits in a parent whose layout params are
             // MarginLayoutParams.
-            ViewGroup.MarginLayoutParams params = (o0_2) binding.cslMore.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) binding.cslMore.getLayoutParams();
             params.setMargins(DensityUtil.dp2px(getContext(), 10),0,DensityUtil.dp2px(getContext(), 10),0);
             binding.cslMore.setLayoutParams(params);
             binding.cslMore.setBackground(getContext().getResources().getDrawable(R.drawable.shape_job));

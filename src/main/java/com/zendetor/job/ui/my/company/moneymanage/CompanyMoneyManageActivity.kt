@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.google.android.material.appbar.AppBarLayout
 import com.zendetor.job.R
@@ -110,7 +110,7 @@ class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMo
         // Titles and fragments are matched by index, because getPageTitle reads mTabEntities at
         // the same position that getItem reads mFragmentList. Any tab added or removed in one list
         // must be mirrored in the other, at the same place.
-        binding.viewPager.adapter = object : b0_2(supportFragmentManager) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int {
                 return mFragmentList.size
             }
