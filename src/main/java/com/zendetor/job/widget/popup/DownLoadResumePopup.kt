@@ -17,12 +17,12 @@ class DownLoadResumePopup(context: Context, var name: String) : BottomPopupView(
 
 
     /**
-     * The Jzvd calls run before the sheet closes, and when Jzvd.a() is true the dismiss is
+     * The Jzvd calls run before the sheet closes, and when Jzvd.backPress() is true the dismiss is
      * skipped, so a single call may leave the sheet open.
      */
     override fun dismiss() {
-        Jzvd.q()
-        if (Jzvd.a()) {
+        Jzvd.releaseAllVideos()
+        if (Jzvd.backPress()) {
             return
         }
         super.dismiss()

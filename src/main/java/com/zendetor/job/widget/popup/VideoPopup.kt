@@ -32,10 +32,10 @@ class VideoPopup(
     }
 
     override fun dismiss() {
-        // If Jzvd.a() reports the back press was consumed, the popup stays open; only otherwise is
+        // If Jzvd.backPress() reports the back press was consumed, the popup stays open; only otherwise is
         // it closed.
-        Jzvd.q()
-        if (Jzvd.a()) return
+        Jzvd.releaseAllVideos()
+        if (Jzvd.backPress()) return
         super.dismiss()
     }
 }

@@ -45,13 +45,13 @@ public class SearchActivity extends BaseActivity<MainViewModel, ActivitySearchBi
         // Each RecyclerView needs its own layout manager instance, so two identical flex managers
         // are built.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.u(FlexDirection.ROW);
-        layoutManager.v(FlexWrap.WRAP);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.rlHistory.setLayoutManager(layoutManager);
 
         FlexboxLayoutManager layoutManager1 = new FlexboxLayoutManager(getContext());
-        layoutManager1.u(FlexDirection.ROW);
-        layoutManager1.v(FlexWrap.WRAP);
+        layoutManager1.setFlexDirection(FlexDirection.ROW);
+        layoutManager1.setFlexWrap(FlexWrap.WRAP);
         binding.rlRecommend.setLayoutManager(layoutManager1);
         binding.rlHistory.setAdapter(mHistoryAdapter);
         binding.rlRecommend.setAdapter(mRecommendAdapter);

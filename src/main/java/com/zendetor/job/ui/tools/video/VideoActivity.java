@@ -72,7 +72,7 @@ public class VideoActivity extends BaseActivity<MainViewModel, ActivityVideoBind
     @Override
     public void onBackPressed() {
         //如果视频播放部分全屏，则退出全屏，而不结束activity
-        if (Jzvd.a()) {
+        if (Jzvd.backPress()) {
             return;
         }
 
@@ -85,6 +85,6 @@ public class VideoActivity extends BaseActivity<MainViewModel, ActivityVideoBind
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.r();
+        Jzvd.goOnPlayOnPause();
     }
 }

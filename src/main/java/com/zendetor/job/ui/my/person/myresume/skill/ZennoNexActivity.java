@@ -70,8 +70,8 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
         mAdapter.addItemBinder(ZennoNexBean.class, new ZennoNexDeleteBinder());
         mAdapter.addItemBinder(ZennoNexAddBean.class, new ZennoNexAddBinder());
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
-        flexboxLayoutManager.u(FlexDirection.ROW);
-        flexboxLayoutManager.v(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.rl.setLayoutManager(flexboxLayoutManager);
         binding.rl.setAdapter(mAdapter);
         MyThemeUtils.setButtonBackground(binding.btSave);
