@@ -7,11 +7,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Posts a completion Resource for every item it receives, ignoring the item itself.
  */
-public final class CompleteHandler implements g.a.l.b_2 {
+public final class CompleteHandler implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         this.liveData.postValue(Resource.complte());
     }
 

@@ -7,7 +7,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Action that posts a completion Resource to the LiveData when the stream ends.
  */
-public final  class CompleteRunnable implements g.a.l.a_2 {
+public final  class CompleteRunnable implements io.reactivex.functions.Action {
     public final MutableLiveData liveData;
 
     @Override

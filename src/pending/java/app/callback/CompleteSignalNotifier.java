@@ -7,11 +7,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that posts a complete Resource to the bound LiveData, ignoring its argument.
  */
-public final class CompleteSignalNotifier implements g.a.l.b_2 {
+public final class CompleteSignalNotifier implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.liveData.postValue(Resource.complte());
     }
 

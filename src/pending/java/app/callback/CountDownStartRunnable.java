@@ -6,7 +6,7 @@ import com.zendetor.job.bean.CountDownBean;
 /**
  * Action that signals the countdown's start state to the view model's countdown LiveData.
  */
-public final class CountDownStartRunnable implements g.a.l.a_2 {
+public final class CountDownStartRunnable implements io.reactivex.functions.Action {
     public final BaseViewModel viewModel;
 
     @Override

@@ -7,11 +7,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Turns a stream error into an error Resource; the item must be a Throwable or the cast throws.
  */
-public final  class ErrorNotifier implements g.a.l.b_2 {
+public final  class ErrorNotifier implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         this.liveData.postValue(Resource.error((Throwable) t));
     }
 

@@ -8,11 +8,11 @@ import com.zendetor.job.base.Resource;
  * Callback that marks the bound LiveData complete whatever value it receives; the argument is
  * ignored.
  */
-public final class LoadCompleteNotifier implements g.a.l.b_2 {
+public final class LoadCompleteNotifier implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.liveData.postValue(Resource.complte());
     }
 

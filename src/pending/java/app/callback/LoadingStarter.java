@@ -7,11 +7,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Always posts a loading state with an empty message, with no enabled flag.
  */
-public final  class LoadingStarter implements g.a.l.b_2 {
+public final  class LoadingStarter implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         this.liveData.postValue(Resource.loading(""));
     }
 

@@ -8,11 +8,11 @@ import com.zendetor.job.base.ResponModel;
 /**
  * Wraps each item in a response Resource; items must be ResponModel or the cast throws.
  */
-public final  class ResponseHandler implements g.a.l.b_2 {
+public final  class ResponseHandler implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         this.liveData.postValue(Resource.response((ResponModel) t));
     }
 

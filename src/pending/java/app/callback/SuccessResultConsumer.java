@@ -7,11 +7,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that wraps any received value in a success Resource and posts it.
  */
-public final class SuccessResultConsumer implements g.a.l.b_2 {
+public final class SuccessResultConsumer implements io.reactivex.functions.Consumer {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.liveData.postValue(Resource.success(obj));
     }
 
