@@ -35,7 +35,7 @@ class XiaoMiPushUtils {
             // Registration runs only in the main process. Calls made from any other process of
             // this app do nothing.
             if (isMainProcess(context)) {
-                r3.i_2.p(context, "YOUR_XIAOMI_APP_ID", "YOUR_XIAOMI_APP_KEY")
+                com.xiaomi.mipush.sdk.MiPushClient.registerPush(context, "YOUR_XIAOMI_APP_ID", "YOUR_XIAOMI_APP_KEY")
             }
         }
     }
