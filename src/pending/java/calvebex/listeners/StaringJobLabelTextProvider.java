@@ -13,12 +13,12 @@ import com.wpbao.www.R;
  * Styles each job tag chip and supplies its text. LabelsView calls this once for each label, with
  * the label's data object.
  */
-public final class StaringJobLabelTextProvider implements LabelsView.b_2 {
+public final class StaringJobLabelTextProvider implements LabelsView.LabelTextProvider {
     public final CalveBexBinder binder;
 
     @Override
     public final CharSequence getLabelText(TextView textView, int i, Object obj) {
-        f.f.a.a.a.m.a_2 itemBinder = this.binder;
+        com.chad.library.adapter.base.binder.BaseItemBinder itemBinder = this.binder;
         // Each label item must be a CodeValueBean, otherwise the cast throws.
         CodeValueBean codeValueBean = (CodeValueBean) obj;
         // The padding is 8dp on the sides and 3dp at top and bottom, converted to pixels for the

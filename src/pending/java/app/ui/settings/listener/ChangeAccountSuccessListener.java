@@ -8,14 +8,14 @@ import java.util.Objects;
 /**
  * Runs when the success popup is dismissed. It reports success and closes the screen.
  */
-public final class ChangeAccountSuccessListener implements f.n.b.f.a_2 {
+public final class ChangeAccountSuccessListener implements com.lxj.xpopup.interfaces.OnCancelListener {
     public final ChangeAccountInfoActivityClosure16 owner;
 
     @Override
     public final void onCancel() {
         ChangeAccountInfoActivityClosure16 owner = this.owner;
         Objects.requireNonNull(owner);
-        ToastUtils.e("修改成功");
+        ToastUtils.showShort("修改成功");
         // Setting -1 (RESULT_OK) tells the calling screen that the account info changed.
         owner.activity.setResult(-1);
         owner.activity.finish();

@@ -16,7 +16,7 @@ import com.zendetor.job.utils.LogUtils;
 
 import app.ui.login.listeners.RegisterPhoneConfirmListener;
 
-import f.n.b.c.e_2;
+import com.lxj.xpopup.core.PopupInfo;
 
 //验证手机号是否被注册
 public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, ActivityRegisterBinding>.OnCallback<ExistPhoneBean> {
@@ -45,11 +45,11 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
             if (LoginActivity.mCaptchaVisible) {
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if (TextUtils.isEmpty(registerActivity.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     }
                     if (registerActivity.mPicVerify.length() != registerActivity.mPicLen) {
-                        ToastUtils.e("请输入" + registerActivity.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + registerActivity.mPicLen + "位图形验证码");
                         return;
                     } else {
                         registerActivity.mViewModel.getCaptcha(registerActivity.mPicVerify, registerActivity.mPicCode);
@@ -66,7 +66,7 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
                 return;
             }
         } else {
-            ToastUtils.e(s1);
+            ToastUtils.showShort(s1);
             return;
         }
     }
@@ -74,7 +74,7 @@ public class RegisterActivityClosure2 extends BaseActivity<MainViewModel, Activi
     @Override
     public void onSuccess(ExistPhoneBean existphonebean) {
         Context context = registerActivity.getContext();
-        e_2 popupoptions = new e_2();
+        PopupInfo popupoptions = new PopupInfo();
         popupoptions.b = Boolean.valueOf(false);
         popupoptions.f = DensityUtil.dp2px(registerActivity.getContext(), 8F);
         RegisterPhoneConfirmListener registerphoneconfirmlistener = new RegisterPhoneConfirmListener(this);

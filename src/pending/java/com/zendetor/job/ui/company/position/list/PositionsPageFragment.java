@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.position.list;
 
-import T.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.core.BasePopupView;
@@ -44,14 +44,14 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.popup.RefreshModePopup;
 
-import e1.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import o.StringFormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 公司职位管理页Fragment
@@ -285,7 +285,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                 // load-more open, 7 items ends it. This counts the unfiltered server items, not
                 // filterDatas.
                 if (data.getItems().size() < mPageSize) {
-                    BaseLoadMoreModule.e(mReleaseAdapter.getLoadMoreModule());
+                    mReleaseAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mReleaseAdapter.getLoadMoreModule().d();
                 }
@@ -360,7 +360,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                         ////预置顶逻辑。
                         mViewModel.preTopJob(String.valueOf(mAuthenticationJobId),mTopJobDays,mTopJobType);
                     } else{
-                        Logger.e("--------------------141--------");
+                        LogUtils.e("--------------------141--------");
 
                         ////点击置顶
                         mViewModel.topJob(String.valueOf(mAuthenticationJobId), mTopJobDays, mTopJobType);
@@ -384,7 +384,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
             public void onFailure(@NonNull String code,@NonNull String msg) {
                 super.onFailure(code,msg);
 
-                Logger.e("157------------------------------------11111111111");
+                LogUtils.e("157------------------------------------11111111111");
 
 
             }
@@ -619,7 +619,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
 
     ////预览
     private void onPreviewJobClick(JobReleaseBean.Items itemsBean) {
-        Logger.e("data.getId()------------- : " + itemsBean.getId());
+        LogUtils.e("data.getId()------------- : " + itemsBean.getId());
         JobDetailActivity.Companion.skipTo(getContext(),itemsBean.getId(),true);
     }
 

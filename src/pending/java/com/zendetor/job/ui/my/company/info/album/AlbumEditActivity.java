@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.info.album;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +170,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
     /**
      * The static bridges below let the listener and callback classes reach the private handlers.
      */
-    public static void onItemSelected(AlbumEditActivity activity, l_2 adapter, View view, int position) {
+    public static void onItemSelected(AlbumEditActivity activity, BaseQuickAdapter adapter, View view, int position) {
         activity.onItemClick(adapter, view, position);
     }
 
@@ -187,7 +187,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
         uploadImage();
     }
 
-    private void onItemClick(l_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Object item = adapter.getItem(position);
         if (item instanceof CompanyInfoUploadBean) {
             // 列表中包含一个上传按钮，最多 5 张图片
@@ -289,7 +289,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
             binding.tvAlbumEmpty.setVisibility(View.GONE);
             int index = getSelectIndex();
             AlbumEditBean bean = ((AlbumEditBean) mList.get(index));
-            com.bumptech.glide.b_2.c(this).h(this).g(bean.getUrl()).D(binding.ivAlbumEditCurrent);
+            com.bumptech.glide.Glide.with(this).load(bean.getUrl()).into(binding.ivAlbumEditCurrent);
             binding.cslEdit.setVisibility(View.VISIBLE);
             // With a single photo and the tile, the photo can move in neither direction.
             if (mList.size() == 2) {
@@ -308,7 +308,7 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
                 }
             }
         } else {
-            com.bumptech.glide.b_2.c(this).h(this).g("").D(binding.ivAlbumEditCurrent);
+            com.bumptech.glide.Glide.with(this).load("").into(binding.ivAlbumEditCurrent);
             binding.cslEdit.setVisibility(View.GONE);
             binding.tvAlbumEmpty.setVisibility(View.VISIBLE);
         }
