@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Action;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Action that posts a completion Resource to the LiveData when the stream ends.
  */
-public final  class CompleteRunnable implements g.a.l.a_2 {
+public final  class CompleteRunnable implements Action {
     public final MutableLiveData liveData;
 
     @Override

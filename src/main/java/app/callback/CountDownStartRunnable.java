@@ -1,12 +1,13 @@
 package app.callback;
 
+import io.reactivex.functions.Action;
 import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.bean.CountDownBean;
 
 /**
  * Action that signals the countdown's start state to the view model's countdown LiveData.
  */
-public final class CountDownStartRunnable implements g.a.l.a_2 {
+public final class CountDownStartRunnable implements Action {
     public final BaseViewModel viewModel;
 
     @Override

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,11 +8,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that wraps a received Throwable in an error Resource and posts it.
  */
-public final class ErrorResultConsumer implements g.a.l.b_2 {
+public final class ErrorResultConsumer implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.liveData.postValue(Resource.error((Throwable) obj));
     }
 

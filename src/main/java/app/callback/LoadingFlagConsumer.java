@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,13 +8,13 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that posts a loading Resource with the stored message, but only when loading is true.
  */
-public final class LoadingFlagConsumer implements g.a.l.b_2 {
+public final class LoadingFlagConsumer implements Consumer<Object> {
     public final boolean loading;
     public final MutableLiveData liveData;
     public final String message;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // When the flag is false nothing is posted, so observers see no loading state.
         if (this.loading) {
             this.liveData.postValue(Resource.loading(this.message));

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,14 +8,14 @@ import com.zendetor.job.base.Resource;
 /**
  * Posts a loading state carrying the message, but only when enabled is true.
  */
-public final  class ProgressConsumer implements g.a.l.b_2 {
+public final  class ProgressConsumer implements Consumer<Object> {
     public final boolean enabled;
     public final MutableLiveData liveData;
     public final String message;
 
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         if (this.enabled) {
             this.liveData.postValue(Resource.loading(this.message));
         }

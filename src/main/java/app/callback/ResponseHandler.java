@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -8,11 +9,11 @@ import com.zendetor.job.base.ResponModel;
 /**
  * Wraps each item in a response Resource; items must be ResponModel or the cast throws.
  */
-public final  class ResponseHandler implements g.a.l.b_2 {
+public final  class ResponseHandler implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         this.liveData.postValue(Resource.response((ResponModel) t));
     }
 

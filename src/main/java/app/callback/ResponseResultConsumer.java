@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -8,11 +9,11 @@ import com.zendetor.job.base.ResponModel;
 /**
  * Callback that wraps each received ResponModel in a response Resource and posts it.
  */
-public final class ResponseResultConsumer implements g.a.l.b_2 {
+public final class ResponseResultConsumer implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The cast throws ClassCastException if anything other than a ResponModel arrives.
         this.liveData.postValue(Resource.response((ResponModel) obj));
     }

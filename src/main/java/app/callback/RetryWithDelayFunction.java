@@ -1,5 +1,9 @@
 package app.callback;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Retry function whose counter lives in a shared one-element array, so every call sees the same
  * count.
  */
-public final class RetryWithDelayFunction implements g.a.l.c_2 {
+public final class RetryWithDelayFunction implements Function<Object, Object> {
     public final int[] counter;
     public final int maxRetries;
 
@@ -21,11 +25,10 @@ public final class RetryWithDelayFunction implements g.a.l.c_2 {
             counter[0] = counter[0] + 1;
             Integer num = 1;
             Objects.requireNonNull(num, "item is null");
-            return new g.a.m.e.b.j_2<>(num).c(5000L, TimeUnit.MILLISECONDS, g.a.o.a_2.a, false);
+            return Observable.just(num).delay(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false);
         }
         Throwable th = new Throwable("重连次数已达最高,请求超时");
-        g.a.m.b.a_2.d_2 errorSource = new g.a.m.b.a_2.d_2<>(th);
-        return new g.a.m.e.b.g_2<>(errorSource);
+        return Observable.error(th);
     }
 
     public RetryWithDelayFunction(int[] counter, int maxRetries) {

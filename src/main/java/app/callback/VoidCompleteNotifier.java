@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,11 +8,11 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that posts a complete Resource to the bound LiveData, ignoring its argument.
  */
-public final class VoidCompleteNotifier implements g.a.l.b_2 {
+public final class VoidCompleteNotifier implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.liveData.postValue(Resource.complte());
     }
 

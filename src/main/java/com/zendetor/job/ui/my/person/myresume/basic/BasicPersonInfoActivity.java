@@ -725,7 +725,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         binding.button.setOnClickListener(new BasicPersonInfoClickListener(this,13));
     }
 
-    private void onNameEdited(String name) {
+    public void onNameEdited(String name) {
         mName = name;
         binding.name.tvInfoValue.setText(name);
     }
