@@ -1,6 +1,7 @@
 package app.callback;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -11,13 +12,13 @@ import java.util.concurrent.TimeUnit;
  * Retry function whose counter lives in a shared one-element array, so every call sees the same
  * count.
  */
-public final class RetryWithDelayFunction implements Function<Object, Object> {
+public final class RetryWithDelayFunction implements Function<Object, ObservableSource<?>> {
     public final int[] counter;
     public final int maxRetries;
 
     // Retries after a 5 s delay until the counter passes maxRetries, then emits an error.
     @Override
-    public final Object apply(Object obj) {
+    public final ObservableSource<?> apply(Object obj) {
         // Because the test is <=, maxRetries + 1 retries happen; with maxRetries 2, counter values
         // 0, 1 and 2 retry.
         if (this.counter[0] <= this.maxRetries) {

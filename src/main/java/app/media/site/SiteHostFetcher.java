@@ -27,7 +27,7 @@ public final class SiteHostFetcher implements Runnable {
         final OnGetSiteHostListener listener = this.listener;
         HashMap<String, String> headers = new HashMap<>();
         headers.put("x-cloud-site-id", "YOUR_SITE_ID");
-        String resultUrl = HttpUtils.getUrl("https://cloud.example/api/site-host", headers);
+        String resultUrl = HttpUtils.getUrl(HttpUtils.apiHost("https://cloud.example/") + "api/site-host", headers);
         try {
             // An empty response reports (null, null) so the listener is always called in that
             // case.

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.event.IMWebsocketMsg;
+import com.zendetor.job.utils.http.HttpUtils;
 import logging.Logger;
 
 import java.net.URI;
@@ -31,12 +32,12 @@ public class IMNodetechUtils {
     public static void initSocket(String token){
         URI uri= null;
         try {
-            uri = new URI("https://app.chat-host.example/");
+            uri = new URI(HttpUtils.apiHost("https://app.chat-host.example/"));
         } catch (URISyntaxException e) {
             throw new RuntimeException(e);
         }
         // The token and site id go into the query string, so the token must already be URL-safe.
-        String url="wss://" + uri.getHost() + "/api/im2/ws?token=" +token+"&x-cloud-site-id=YOUR_SITE_ID";
+        String url=("http".equals(uri.getScheme()) ? "ws://" : "wss://") + uri.getAuthority() + "/api/im2/ws?token=" +token+"&x-cloud-site-id=YOUR_SITE_ID";
         // Reconnects every 5 s up to 100 times; the heartbeat timeout is twice its interval, so
         // one missed beat is tolerated.
         webSocketManager = new WebSocketManager.Builder(url)

@@ -1,34 +1,33 @@
 package com.zendetor.job.retrofit.converter;
 
-import f.i.b.d0;
-import f.i.b.i0.c_2;
-import f.i.b.j_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
-import j.a0;
-import j.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import k.e_2;
-import k.f_2;
+import okio.Buffer;
 
-import m.h_2;
+import retrofit2.Converter;
 
 /**
  * @名称: GsonRequestBodyConverter
  * @包名: com.zendetor.job.retrofit.converter
  * @描述: request Gson
  */
-public class GsonRequestBodyConverter<T> implements h_2<T, i0> {
-    private static final a0 MEDIA_TYPE = a0.c.a("application/json; charset=UTF-8");
+public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
-    private final j_2 gson;
-    private final d0<T> adapter;
+    private final Gson gson;
+    private final TypeAdapter<T> adapter;
 
-    public GsonRequestBodyConverter(j_2 gson, d0<T> adapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -37,12 +36,12 @@ public class GsonRequestBodyConverter<T> implements h_2<T, i0> {
      * Serialises value as UTF-8 JSON into an in-memory buffer. Closing the JSON writer flushes it
      * into the buffer before the bytes are read out.
      */
-    @Override public i0 convert(T value) throws IOException {
-        e_2 buffer = new e_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new f_2(buffer), UTF_8);
-        c_2 jsonWriter = gson.g(writer);
-        adapter.c(jsonWriter, value);
+    @Override public RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
         jsonWriter.close();
-        return i0.create(MEDIA_TYPE, buffer.L());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

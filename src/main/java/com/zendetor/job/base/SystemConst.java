@@ -1,0 +1,378 @@
+package com.zendetor.job.base;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zendetor.job.bean.CodeValueBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DictBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
+import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UserInfoBean;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Session, config and dictionary state of the app, kept in the default SharedPreferences (blankj
+ * SPUtils); beans are stored as Gson JSON.
+ */
+public class SystemConst {
+
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER_ID = "userId";
+    private static final String KEY_USER_INFO = "userInfoBean";
+    private static final String KEY_IS_COMPANY = "isCompany";
+    private static final String KEY_PID = "pid";
+    private static final String KEY_CONFIG = "config";
+    private static final String KEY_DICT = "dict";
+    private static final String KEY_SWITCH = "switch";
+    private static final String KEY_COMPANY = "companyBean";
+    private static final String KEY_IM_CHAT_PHRASE = "IMChatPhraseBean";
+    private static final String KEY_SITE_ID = "siteId";
+    private static final String KEY_SITE_URL = "siteUrl";
+    private static final String KEY_AGREE_PRIVACY = "agreePrivacyAgreement";
+    private static final String KEY_LOCAL_SUBAREA_IDS = "localSubareaIds";
+    private static final String KEY_JOB_HISTORY = "jobHistory";
+    private static final String KEY_LOCAL_PERMISSION = "localPermissionGranted";
+    private static final String KEY_PUSH_OPEN = "pushOpen";
+    private static final String KEY_PUSH_BADGE = "pushBadgeNum";
+    private static final String KEY_HOME_TIPS = "homeTipsComplete";
+    private static final String KEY_SHOW_GUIDE = "showGuide";
+    private static final String KEY_CHAT_HEADER_WARN = "IS_SHOW_CHAT_HEADER_WARN";
+
+    public static final String PHONE_REGEX = "^1\\d{10}$";
+    public static final String PHONE_REGEX2 = "^(0\\d{2,3}-?)?\\d{7,8}$";
+    public static final String EMAIL_REGEX = "^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$";
+    public static final String USER_NAME_REGEX = "^[\\u4e00-\\u9fa5A-Za-z]{2,20}$";
+    public static final String COMPANY_NAME_REGEX = "^[\\u4e00-\\u9fa5A-Za-z0-9（）()]{2,50}$";
+    public static final String WECHAT_QQ_REGEX = "^[A-Za-z0-9_-]{5,20}$";
+
+    /**
+     * The customer service number the server gave to this user (adminKeFuTel); memory only.
+     */
+    public static String mExclusiveKeFuMobile = "";
+
+    private static final Gson gson = new Gson();
+
+    private static SPUtils sp() {
+        return SPUtils.getInstance();
+    }
+
+    private static void putBean(String key, Object bean) {
+        if (bean == null) {
+            sp().remove(key);
+        } else {
+            sp().put(key, gson.toJson(bean));
+        }
+    }
+
+    private static <T> T getBean(String key, Class<T> type) {
+        String json = sp().getString(key, "");
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        return gson.fromJson(json, type);
+    }
+
+    // ---- session ----
+
+    public static String getToken() {
+        return sp().getString(KEY_TOKEN, "");
+    }
+
+    public static void setToken(String token) {
+        sp().put(KEY_TOKEN, token == null ? "" : token);
+    }
+
+    public static String getUserId() {
+        return sp().getString(KEY_USER_ID, "");
+    }
+
+    public static void setUserId(String userId) {
+        sp().put(KEY_USER_ID, userId == null ? "" : userId);
+    }
+
+    public static UserInfoBean getUserInfoBean() {
+        return getBean(KEY_USER_INFO, UserInfoBean.class);
+    }
+
+    public static void setUserInfoBean(UserInfoBean userInfoBean) {
+        putBean(KEY_USER_INFO, userInfoBean);
+    }
+
+    /**
+     * The account type of the user: 1 person, 2 company.
+     */
+    public static void setIsCompany(int type) {
+        sp().put(KEY_IS_COMPANY, type);
+    }
+
+    public static boolean isCompany() {
+        return sp().getInt(KEY_IS_COMPANY, 1) == 2;
+    }
+
+    public static String getPid() {
+        return sp().getString(KEY_PID, "");
+    }
+
+    public static void setPid(String pid) {
+        sp().put(KEY_PID, pid == null ? "" : pid);
+    }
+
+    public static CompanyBean getCompanyBean() {
+        return getBean(KEY_COMPANY, CompanyBean.class);
+    }
+
+    public static void setCompanyBean(CompanyBean companyBean) {
+        putBean(KEY_COMPANY, companyBean);
+    }
+
+    public static IMChatPhraseBean getIMChatPhraseBean() {
+        return getBean(KEY_IM_CHAT_PHRASE, IMChatPhraseBean.class);
+    }
+
+    public static void setIMChatPhraseBean(IMChatPhraseBean bean) {
+        putBean(KEY_IM_CHAT_PHRASE, bean);
+    }
+
+    // ---- config / dictionary / site ----
+
+    public static ConfigBean getConfig() {
+        ConfigBean config = getBean(KEY_CONFIG, ConfigBean.class);
+        return config != null ? config : new ConfigBean();
+    }
+
+    public static void setConfig(ConfigBean config) {
+        putBean(KEY_CONFIG, config);
+    }
+
+    public static DictBean getDict() {
+        DictBean dict = getBean(KEY_DICT, DictBean.class);
+        return dict != null ? dict : new DictBean();
+    }
+
+    public static void setDict(DictBean dict) {
+        putBean(KEY_DICT, dict);
+    }
+
+    public static SwitchBean getSwitch() {
+        return getBean(KEY_SWITCH, SwitchBean.class);
+    }
+
+    public static void setSwitch(SwitchBean switchBean) {
+        putBean(KEY_SWITCH, switchBean);
+    }
+
+    public static String getKefuPhone() {
+        if (!TextUtils.isEmpty(mExclusiveKeFuMobile)) {
+            return mExclusiveKeFuMobile;
+        }
+        ConfigBean config = getConfig();
+        return !TextUtils.isEmpty(config.getKefu_mobile()) ? config.getKefu_mobile() : config.getKefu_tel();
+    }
+
+    public static int getSiteId() {
+        return sp().getInt(KEY_SITE_ID, 0);
+    }
+
+    public static void setSiteId(int siteId) {
+        sp().put(KEY_SITE_ID, siteId);
+    }
+
+    public static void setSiteId(DictBean.SITELIST site) {
+        setSiteId(site.getId());
+    }
+
+    public static String getSiteUrl() {
+        return sp().getString(KEY_SITE_URL, "");
+    }
+
+    public static void setSiteUrl(String siteUrl) {
+        sp().put(KEY_SITE_URL, siteUrl == null ? "" : siteUrl);
+    }
+
+    /**
+     * Whether the platform has sub-sites (a site list in the dictionary) to pick from.
+     */
+    public static boolean isHasSite() {
+        List<DictBean.SITELIST> sites = getDict().getSITE_LIST();
+        return sites != null && !sites.isEmpty();
+    }
+
+    public static String getSiteName(int siteId) {
+        List<DictBean.SITELIST> sites = getDict().getSITE_LIST();
+        if (sites != null) {
+            for (DictBean.SITELIST site : sites) {
+                if (site.getId() == siteId) {
+                    return site.getName();
+                }
+            }
+        }
+        return "";
+    }
+
+    public static boolean hasChildRegionListV2() {
+        List<DictBean.REGIONLISTV2> list = getDict().getCHILD_REGION_LIST_V2();
+        return list != null && !list.isEmpty();
+    }
+
+    private static DictBean.REGIONLISTV2 findRegion(int regionId) {
+        List<DictBean.REGIONLISTV2> regions = getDict().getREGION_LIST_V2();
+        if (regions != null) {
+            for (DictBean.REGIONLISTV2 region : regions) {
+                if (region.getValue() == regionId || region.getId() == regionId) {
+                    return region;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String getRegionName(int regionId) {
+        DictBean.REGIONLISTV2 region = findRegion(regionId);
+        return region != null ? region.getLabel() : "";
+    }
+
+    public static String getResumeRegionName(int regionId) {
+        return getRegionName(regionId);
+    }
+
+    public static String getResumeRegionName(String regionId) {
+        if (!isInteger(regionId)) {
+            return "";
+        }
+        return getRegionName(Integer.parseInt(regionId));
+    }
+
+    public static int getSiteIdByRegion(int regionId) {
+        DictBean.REGIONLISTV2 region = findRegion(regionId);
+        return region != null ? region.getSite_id() : 0;
+    }
+
+    public static boolean isInteger(String value) {
+        return value != null && value.matches("^-?\\d+$");
+    }
+
+    // ---- privacy, push, first-time flags ----
+
+    public static boolean hasAgreePrivacyAgreement() {
+        return sp().getBoolean(KEY_AGREE_PRIVACY, false);
+    }
+
+    public static void setAgreePrivacyAgreement(boolean agree) {
+        sp().put(KEY_AGREE_PRIVACY, agree);
+    }
+
+    /**
+     * True while the privacy agreement is not accepted (features that need it stay off).
+     */
+    public static boolean noAgreePrivacyAgreementShowTips() {
+        return !hasAgreePrivacyAgreement();
+    }
+
+    public static String getLocalSubareaIdsStr() {
+        return sp().getString(KEY_LOCAL_SUBAREA_IDS, "");
+    }
+
+    public static void setLocalSubareaIds(String ids) {
+        if (ids == null) {
+            sp().remove(KEY_LOCAL_SUBAREA_IDS);
+        } else {
+            sp().put(KEY_LOCAL_SUBAREA_IDS, ids);
+        }
+    }
+
+    public static List<CodeValueBean> getJobHistory() {
+        String json = sp().getString(KEY_JOB_HISTORY, "");
+        if (TextUtils.isEmpty(json)) {
+            return new ArrayList<>();
+        }
+        return gson.fromJson(json, new TypeToken<List<CodeValueBean>>() {
+        }.getType());
+    }
+
+    public static void setJobHistory(List<CodeValueBean> jobHistory) {
+        putBean(KEY_JOB_HISTORY, jobHistory);
+    }
+
+    public static void setLocalPermissionGranted(String granted) {
+        if (granted == null) {
+            sp().remove(KEY_LOCAL_PERMISSION);
+        } else {
+            sp().put(KEY_LOCAL_PERMISSION, granted);
+        }
+    }
+
+    public static boolean getPushOpen() {
+        return sp().getBoolean(KEY_PUSH_OPEN, true);
+    }
+
+    public static void setPushOpen(boolean open) {
+        sp().put(KEY_PUSH_OPEN, open);
+    }
+
+    public static int addPushBadgeNum() {
+        int num = sp().getInt(KEY_PUSH_BADGE, 0) + 1;
+        sp().put(KEY_PUSH_BADGE, num);
+        return num;
+    }
+
+    public static int reducePushBadgeNum() {
+        int num = Math.max(0, sp().getInt(KEY_PUSH_BADGE, 0) - 1);
+        sp().put(KEY_PUSH_BADGE, num);
+        return num;
+    }
+
+    public static void clearPushBadgeNum() {
+        sp().put(KEY_PUSH_BADGE, 0);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+
+    /**
+     * True when the day mark under key is not today's date.
+     */
+    public static boolean isFirstDaily(String key) {
+        return !today().equals(sp().getString(key, ""));
+    }
+
+    public static void setFirstDaily(String key) {
+        sp().put(key, today());
+    }
+
+    public static boolean showHomeTipsComplete() {
+        return TextUtils.isEmpty(sp().getString(KEY_HOME_TIPS, ""));
+    }
+
+    public static void setHomeTipsComplete() {
+        sp().put(KEY_HOME_TIPS, "1");
+    }
+
+    public static boolean showGuide() {
+        return sp().getBoolean(KEY_SHOW_GUIDE, true);
+    }
+
+    public static void setShowGuide(boolean show) {
+        sp().put(KEY_SHOW_GUIDE, show);
+    }
+
+    /**
+     * The chat header warning shows at most once a day.
+     */
+    public static boolean isShowChatHeaderWarn() {
+        return !today().equals(sp().getString(KEY_CHAT_HEADER_WARN, ""));
+    }
+
+    public static void setShowChatHeaderWarnTime() {
+        sp().put(KEY_CHAT_HEADER_WARN, today());
+    }
+}

@@ -1,0 +1,298 @@
+package com.zendetor.job.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zendetor.job.base.BaseViewModel;
+import com.zendetor.job.base.ResponModel;
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.PicVerifyBean;
+import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.retrofit.ApiService;
+import com.zendetor.job.retrofit.RetrofitManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.callback.CompleteRunnable;
+import app.callback.CountDownStartRunnable;
+import app.callback.CountDownTickConsumer;
+import app.callback.ErrorConsumer;
+import app.callback.LoadingConsumer;
+import app.callback.ResponseConsumer;
+import app.callback.RetryWithDelayFunction;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The view model of every screen. Each request method sends one request through ApiService on the
+ * io scheduler; its steps (loading, the server's answer, error, end) are posted into the LiveData
+ * the screen observes, as Resource values.
+ */
+public class MainViewModel extends BaseViewModel {
+
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
+    /**
+     * A LiveData that delivers every posted value in order on the main thread; a plain postValue
+     * would keep only the last of the loading, answer and end values posted together.
+     */
+    public static class ResourceLiveData<T> extends MutableLiveData<T> {
+        private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void postValue(T value) {
+            mainHandler.post(() -> setValue(value));
+        }
+    }
+
+    private ApiService api() {
+        return RetrofitManager.getInstance().getApiService();
+    }
+
+    private static HashMap<String, Object> params(Object... keyValues) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    /**
+     * Subscribes the request: loading first (when showLoading), then the answer (a ResponModel
+     * made by the response converter goes through Resource.response), then the end or the error.
+     */
+    private void request(Observable<?> observable, MutableLiveData liveData, boolean showLoading) {
+        mCompositeDisposable.add(observable
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new LoadingConsumer(showLoading, liveData, ""))
+                .subscribe(item -> {
+                    if (item instanceof ResponModel) {
+                        new ResponseConsumer(liveData).accept(item);
+                    } else {
+                        liveData.postValue(item);
+                    }
+                }, new ErrorConsumer(liveData), new CompleteRunnable(liveData)));
+    }
+
+    private void request(Observable<?> observable, MutableLiveData liveData) {
+        request(observable, liveData, true);
+    }
+
+    /**
+     * Retries a failed request after 5 s, up to maxRetries times, then reports the error.
+     */
+    private static <T> Observable<T> withRetry(Observable<T> observable, int maxRetries) {
+        int[] counter = {0};
+        return observable.retryWhen(errors -> errors.flatMap(new RetryWithDelayFunction(counter, maxRetries)));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
+    /**
+     * SMS countdown: posts the seconds left once a second, then a completed CountDownBean.
+     */
+    public void countDown(int total) {
+        mCompositeDisposable.add(Observable.interval(1, TimeUnit.SECONDS)
+                .take(total)
+                .subscribe(new CountDownTickConsumer(this, total), Throwable::printStackTrace, new CountDownStartRunnable(this)));
+    }
+
+    // ======== config / start ========
+
+    private final MutableLiveData<Resource<ConfigBean>> configLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JDAppCustomViewDataBean>> appAllPageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<SwitchBean>> switchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<GuideBean>>> guideListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> adminKeFuMobileBeanLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> loginLogLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<ConfigBean>> getConfigLiveData() {
+        return configLiveData;
+    }
+
+    public MutableLiveData<Resource<JDAppCustomViewDataBean>> getAppAllPageConfigDataLiveData() {
+        return appAllPageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<SwitchBean>> getSwitchLiveData() {
+        return switchLiveData;
+    }
+
+    public MutableLiveData<Resource<List<GuideBean>>> getGuideListLiveData() {
+        return guideListLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getAdminKeFuMobileBeanLiveData() {
+        return adminKeFuMobileBeanLiveData;
+    }
+
+    public void getConfig() {
+        request(withRetry(api().getConfig(), 2), configLiveData, false);
+    }
+
+    public void getAppCustomViewConfigData() {
+        request(withRetry(api().getAppCustomViewConfigData(), 2), appAllPageConfigDataLiveData, false);
+    }
+
+    public void getSwitch() {
+        request(api().getSwitch(), switchLiveData, false);
+    }
+
+    public void getGuideList() {
+        request(api().getGuideList(), guideListLiveData, false);
+    }
+
+    public void adminKeFuTel() {
+        request(api().adminKeFuTel(), adminKeFuMobileBeanLiveData, false);
+    }
+
+    public void loginLog() {
+        request(api().loginLog(params()), loginLogLiveData, false);
+    }
+
+    // ======== login / register / captcha / SMS ========
+
+    private final MutableLiveData<Resource<Boolean>> captchaVisibleLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<PicVerifyBean>> picVerifyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CaptchaBean>> captchaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> viewCaptchaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> smsCodeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> verifySmsCodeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> existPhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<RegisterBean>> registerLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<RegisterBean>> registerCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> loginLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> childAccountLoginLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> loginByWechatLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> bindWechatByTokenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> userInfoLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Boolean>> getCaptchaVisibleLiveData() {
+        return captchaVisibleLiveData;
+    }
+
+    public MutableLiveData<Resource<PicVerifyBean>> getPicVerifyLiveData() {
+        return picVerifyLiveData;
+    }
+
+    public MutableLiveData<Resource<CaptchaBean>> getCaptchaLiveData() {
+        return captchaLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> viewCaptchaLiveData() {
+        return viewCaptchaLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSmsCodeLiveData() {
+        return smsCodeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getVerifySmsCodeLiveData() {
+        return verifySmsCodeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getExistPhoneLiveData() {
+        return existPhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<RegisterBean>> getRegisterLiveData() {
+        return registerLiveData;
+    }
+
+    public MutableLiveData<Resource<RegisterBean>> getRegisterCompanyLiveData() {
+        return registerCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getLoginLiveData() {
+        return loginLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> childAccountLoginLiveData() {
+        return childAccountLoginLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getLoginByWechatLiveData() {
+        return loginByWechatLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getBindWechatByTokenLiveData() {
+        return bindWechatByTokenLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getUserInfoLiveData() {
+        return userInfoLiveData;
+    }
+
+    public void captcha_visible() {
+        request(api().captcha_visible(), captchaVisibleLiveData, false);
+    }
+
+    public void getPicVerify(int len) {
+        request(api().getPicVerify(params("len", len)), picVerifyLiveData, false);
+    }
+
+    public void getCaptcha(String picVerify, String picCode) {
+        request(api().getCaptcha(params("pic_verify", picVerify, "code", picCode)), captchaLiveData);
+    }
+
+    public void viewCaptcha(CaptchaBean captchaBean) {
+        request(api().viewCaptcha(params("captcha", captchaBean == null ? "" : captchaBean.getCaptcha())), viewCaptchaLiveData);
+    }
+
+    public void sendSmsCode(String phone, String captcha, int len, int type) {
+        request(api().sendSmsCode(params("phone", phone, "captcha", captcha, "len", len, "type", type)), smsCodeLiveData);
+    }
+
+    public void verifySmsCode(String phone, String smsCode) {
+        request(api().verifySmsCode(params("phone", phone, "smscode", smsCode)), verifySmsCodeLiveData);
+    }
+
+    public void register(String userName, String phone, String smsCode, int type) {
+        request(api().register(params("username", userName, "phone", phone, "smscode", smsCode, "type", type)), registerLiveData);
+    }
+
+    public void registerCompany(String userName, String companyName, String phone, String smsCode) {
+        request(api().registerCompany(params("username", userName, "company_name", companyName, "phone", phone, "smscode", smsCode)), registerCompanyLiveData);
+    }
+
+    public void phoneLogin(String phone, String smsCode) {
+        request(api().phoneLogin(params("phone", phone, "smscode", smsCode)), loginLiveData);
+    }
+
+    public void pswLogin(String account, String password) {
+        request(api().pswLogin(params("account", account, "password", password)), loginLiveData);
+    }
+
+    public void childAccountLogin(HashMap<String, Object> params, String mainAccountId) {
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.put("main_account_id", mainAccountId);
+        request(api().childAccountLogin(body), childAccountLoginLiveData);
+    }
+
+    public void loginByWechat(String unionid, String openid) {
+        request(api().loginByWechat(params("unionid", unionid, "openid", openid)), loginByWechatLiveData);
+    }
+
+    public void bindWechatByToken(String unionid, String openid, String headimgurl) {
+        request(api().bindWechatByToken(params("unionid", unionid, "openid", openid, "headimgurl", headimgurl)), bindWechatByTokenLiveData);
+    }
+
+    public void getUserInfo() {
+        request(api().getUserInfo(), userInfoLiveData, false);
+    }
+}
