@@ -1,0 +1,227 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the job board's own server (the API behind MainViewModel, host
+ * app.chat-host.example, and the site-host lookup of cloud.example), which is not available.
+ * It runs on 127.0.0.1 with okhttp's MockWebServer. Every path is "/api/" + the MainViewModel
+ * method name (GET reads, POST writes); every answer is the envelope {"code", "message", "data"}
+ * with code 200 for success, computed from the request and an in-memory Store that the requests
+ * fill. Settings (config, switches, dictionaries, site host) come from a plain JSON file.
+ * Point the app at it with the system property api.host = url().
+ */
+public class StandInServer {
+
+    /**
+     * A failure answer: the envelope code and message the app shows.
+     */
+    public static class ApiError extends RuntimeException {
+        public final int code;
+
+        public ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /**
+     * One request as the endpoints see it: its parameters (query, JSON or form body) and the token
+     * from the authorization header.
+     */
+    public static class Call {
+        public final RecordedRequest request;
+        public final Map<String, Object> params;
+        public final String token;
+
+        Call(RecordedRequest request, Map<String, Object> params, String token) {
+            this.request = request;
+            this.params = params;
+            this.token = token;
+        }
+
+        public String str(String name) {
+            Object value = params.get(name);
+            if (value == null) {
+                return "";
+            }
+            if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) {
+                return String.valueOf(((Double) value).longValue());
+            }
+            return String.valueOf(value);
+        }
+
+        public int integer(String name) {
+            String value = str(name);
+            return value.isEmpty() ? 0 : Integer.parseInt(value);
+        }
+    }
+
+    public interface Endpoint {
+        Object handle(Call call);
+    }
+
+    private static final Gson gson = new Gson();
+
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Store store = new Store();
+    private final JsonObject settings;
+
+    public StandInServer(JsonObject settings) {
+        this.settings = settings;
+        ConfigEndpoints.register(this);
+        AccountEndpoints.register(this);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
+    }
+
+    public void add(String name, Endpoint endpoint) {
+        endpoints.put(name, endpoint);
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public JsonObject settings() {
+        return settings;
+    }
+
+    /**
+     * Starts a server with the settings file (system property standin.settings, by default
+     * stubs/server/settings.json, else the classpath resource settings.json).
+     */
+    public static StandInServer start(int port) throws IOException {
+        StandInServer standIn = new StandInServer(loadSettings());
+        standIn.server.start(InetAddress.getByName("127.0.0.1"), port);
+        return standIn;
+    }
+
+    /**
+     * The base URL for api.host, e.g. http://127.0.0.1:8080/.
+     */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    public static JsonObject loadSettings() throws IOException {
+        Path path = Paths.get(System.getProperty("standin.settings", "stubs/server/settings.json"));
+        if (Files.exists(path)) {
+            try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        try (InputStream in = StandInServer.class.getClassLoader().getResourceAsStream("settings.json")) {
+            if (in == null) {
+                throw new IOException("settings file not found: " + path.toAbsolutePath());
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "" : url.encodedPath();
+        String name = path.startsWith("/api/") ? path.substring("/api/".length()) : path;
+        Endpoint endpoint = endpoints.get(name);
+        JsonObject envelope = new JsonObject();
+        if (endpoint == null) {
+            envelope.addProperty("code", 404);
+            envelope.addProperty("message", "no such endpoint: " + path);
+            return json(404, envelope);
+        }
+        try {
+            Object data = endpoint.handle(new Call(request, params(request), token(request)));
+            envelope.addProperty("code", 200);
+            envelope.addProperty("message", "success");
+            envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+        } catch (ApiError error) {
+            envelope.addProperty("code", error.code);
+            envelope.addProperty("message", error.getMessage());
+        }
+        return json(200, envelope);
+    }
+
+    private static MockResponse json(int status, JsonObject body) {
+        return new MockResponse().setResponseCode(status)
+                .setHeader("Content-Type", "application/json; charset=UTF-8")
+                .setBody(body.toString());
+    }
+
+    private static String token(RecordedRequest request) {
+        String header = request.getHeader("authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return "";
+        }
+        return header.substring("Bearer ".length()).trim();
+    }
+
+    /**
+     * Query parameters, then the body: a JSON object, or form fields.
+     */
+    private static Map<String, Object> params(RecordedRequest request) {
+        Map<String, Object> params = new HashMap<>();
+        HttpUrl url = request.getRequestUrl();
+        if (url != null) {
+            for (String name : url.queryParameterNames()) {
+                params.put(name, url.queryParameter(name));
+            }
+        }
+        String body = request.getBody().readUtf8();
+        String contentType = request.getHeader("Content-Type");
+        if (body.trim().startsWith("{")) {
+            Map<String, Object> json = gson.fromJson(body, Map.class);
+            params.putAll(json);
+        } else if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    /**
+     * Runs the server alone: java ... com.zendetor.job.standin.StandInServer [port]
+     */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StandInServer standIn = start(port);
+        System.out.println("stand-in server: " + standIn.url() + "  (run the app with -Dapi.host=" + standIn.url() + ")");
+        Thread.currentThread().join();
+    }
+}
