@@ -3,13 +3,13 @@ package app.callback;
 import com.zendetor.job.base.BaseChatJieDianActivity;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Chat variant: dials a number taken from the content text when the marker is present, otherwise
  * the default support number.
  */
-public final  class ChatContactServiceDialogListener implements OnDialogListener
+public final  class ChatContactServiceDialogListener implements ConfirmListener
 {
     public final BaseChatJieDianActivity.OnCallback callback;
     public final String content;

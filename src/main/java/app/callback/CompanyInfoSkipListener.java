@@ -2,12 +2,12 @@ package app.callback;
 
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm handler that opens the company info screen from the bound fragment's activity.
  */
-public final class CompanyInfoSkipListener implements OnDialogListener {
+public final class CompanyInfoSkipListener implements ConfirmListener {
     public final BaseFragment.OnCallback callback;
 
     @Override

@@ -3,7 +3,7 @@ package app.callback;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * Confirm handler that calls a number taken from the dialog text, or the customer-service number
  * otherwise.
  */
-public final class ContactPhoneCallListener implements OnDialogListener {
+public final class ContactPhoneCallListener implements ConfirmListener {
     public final BaseFragment.OnCallback callback;
     public final String text;
 

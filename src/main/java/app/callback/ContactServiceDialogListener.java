@@ -3,13 +3,13 @@ package app.callback;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * On confirm, dials a number taken from the content text when the marker is present, otherwise the
  * default support number.
  */
-public final  class ContactServiceDialogListener implements OnDialogListener {
+public final  class ContactServiceDialogListener implements ConfirmListener {
     public final BaseActivity.OnCallback callback;
     public final String content;
 

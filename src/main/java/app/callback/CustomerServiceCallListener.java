@@ -3,12 +3,12 @@ package app.callback;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.utils.CallPhoneUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm handler that dials the customer-service number in the bound fragment's context.
  */
-public final class CustomerServiceCallListener implements OnDialogListener {
+public final class CustomerServiceCallListener implements ConfirmListener {
     public final BaseFragment.OnCallback callback;
 
     @Override

@@ -3,13 +3,13 @@ package app.logoff;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.settings.logoff.LogOffActivity;
-import com.zendetor.job.utils.OnCancelListener;
+import ui.callback.CancelListener;
 
 /**
  * Dialog callback that starts the log-off request with the reason captured when the dialog was
  * shown.
  */
-public final class LogOffConfirmListener implements OnCancelListener {
+public final class LogOffConfirmListener implements CancelListener {
     public final LogOffActivity activity;
     public final String reason;
 

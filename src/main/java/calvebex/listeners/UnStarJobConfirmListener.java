@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 
 import java.util.Objects;
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Runs once the user confirms removing a favourite. It un-stars the job at the captured row.
  */
-public final class UnStarJobConfirmListener implements OnDialogListener {
+public final class UnStarJobConfirmListener implements ConfirmListener {
     public final CalveBexActivity activity;
     /**
      * Holds the click position from when the dialog opened. If the list changes while the dialog

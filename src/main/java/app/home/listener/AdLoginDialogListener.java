@@ -2,12 +2,12 @@ package app.home.listener;
 
 import com.zendetor.job.ui.home.HomeFragment$24;
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm on the ad login prompt opens the login screen with an empty argument and request code 6.
  */
-public final class AdLoginDialogListener implements OnDialogListener {
+public final class AdLoginDialogListener implements ConfirmListener {
     public final HomeFragment$24 owner;
 
     public AdLoginDialogListener(HomeFragment$24 owner) {

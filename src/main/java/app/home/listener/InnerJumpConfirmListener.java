@@ -2,12 +2,12 @@ package app.home.listener;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm posts an InnerJumpBean to the event bus to route the app to the "/mine" page.
  */
-public final class InnerJumpConfirmListener implements OnDialogListener {
+public final class InnerJumpConfirmListener implements ConfirmListener {
     public static final InnerJumpConfirmListener INSTANCE = new InnerJumpConfirmListener();
 
     @Override

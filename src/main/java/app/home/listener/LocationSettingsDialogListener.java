@@ -3,12 +3,12 @@ package app.home.listener;
 import android.content.Intent;
 
 import com.zendetor.job.ui.home.HomeFragment;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm action for the dialog that asks the user to turn location on.
  */
-public final class LocationSettingsDialogListener implements OnDialogListener {
+public final class LocationSettingsDialogListener implements ConfirmListener {
     public final HomeFragment fragment;
 
     public LocationSettingsDialogListener(HomeFragment homeFragment) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.zendetor.job.ui.home.HomeFragment;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm opens the system location source settings screen; request code 5 lets the fragment
  * recognise the return.
  */
-public final class LocationSettingsOpener implements OnDialogListener {
+public final class LocationSettingsOpener implements ConfirmListener {
     public final HomeFragment fragment;
 
     public LocationSettingsOpener(HomeFragment homeFragment) {

@@ -2,12 +2,12 @@ package app.home.listener;
 
 import com.zendetor.job.ui.home.HomeFragment;
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm opens the login screen with an empty argument and request code 8.
  */
-public final class LoginPromptDialogListener implements OnDialogListener {
+public final class LoginPromptDialogListener implements ConfirmListener {
     public final HomeFragment fragment;
 
     public LoginPromptDialogListener(HomeFragment homeFragment) {

@@ -2,10 +2,10 @@ package app.ui.callbacks;
 
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.widget.MyWebView;
 
-public final class RealNameAuthRedirect implements OnDialogListener {
+public final class RealNameAuthRedirect implements ConfirmListener {
     public final MyWebView.BaseWebViewClient webViewClient;
 
     public RealNameAuthRedirect(MyWebView.BaseWebViewClient webViewClient) {

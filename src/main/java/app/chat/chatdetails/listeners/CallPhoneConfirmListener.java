@@ -2,10 +2,10 @@ package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 //拨打电话
-public final class CallPhoneConfirmListener implements OnDialogListener {
+public final class CallPhoneConfirmListener implements ConfirmListener {
 
     public final ChatActivity activity;
     /**

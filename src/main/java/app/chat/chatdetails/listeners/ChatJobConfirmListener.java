@@ -2,12 +2,12 @@ package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure6;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Starts a chat about the current job once the dialog is confirmed.
  */
-public final class ChatJobConfirmListener implements OnDialogListener {
+public final class ChatJobConfirmListener implements ConfirmListener {
 
     public final ChatActivityClosure6 owner;
 

@@ -2,10 +2,10 @@ package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.ui.chat.chatdetails.ChatActivityResumeCallback;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 //跳转到我的简历页
-public final class MyResumeConfirmListener implements OnDialogListener {
+public final class MyResumeConfirmListener implements ConfirmListener {
 
     public final ChatActivityResumeCallback owner;
 

@@ -2,10 +2,10 @@ package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure3;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 //进入认证页跳转实名认证页
-public final class RealNameConfirmListener implements OnDialogListener {
+public final class RealNameConfirmListener implements ConfirmListener {
 
     public final ChatActivityClosure3 owner;
 

@@ -3,12 +3,12 @@ package app.chat.jiedian.listeners;
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure7;
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure7x1;
 import com.zendetor.job.utils.DialogUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * 功    能：充值eb币确认listener
  */
-public final class BuyEbConfirmListener implements OnDialogListener {
+public final class BuyEbConfirmListener implements ConfirmListener {
 
   public final ChatJieDianActivityClosure7 parentHolder;
 

@@ -2,13 +2,13 @@ package app.chat.jiedian.listeners;
 
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * 功    能：打电话listener
  */
 
-public final class CallPhoneConfirmListener implements OnDialogListener {
+public final class CallPhoneConfirmListener implements ConfirmListener {
 
   /**
    * The number is fixed at construction, so each dialog needs its own listener.

@@ -1,9 +1,9 @@
 package app.chat.jiedian.listeners;
 
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure10;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class ChatWithJobConfirmListener implements OnDialogListener {
+public final class ChatWithJobConfirmListener implements ConfirmListener {
     public final ChatJieDianActivityClosure10 closure;
 
     public ChatWithJobConfirmListener(ChatJieDianActivityClosure10 closure) {

@@ -2,9 +2,9 @@ package app.chat.jiedian.listeners;
 
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure13;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class MyResumeSkipConfirmListener implements OnDialogListener {
+public final class MyResumeSkipConfirmListener implements ConfirmListener {
     public final ChatJieDianActivityClosure13 closure;
 
     public MyResumeSkipConfirmListener(ChatJieDianActivityClosure13 closure) {

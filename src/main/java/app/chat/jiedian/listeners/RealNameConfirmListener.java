@@ -2,13 +2,13 @@ package app.chat.jiedian.listeners;
 
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivityClosure6;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * 功    能：实名认证dialog确认
  */
 
-public final class RealNameConfirmListener implements OnDialogListener {
+public final class RealNameConfirmListener implements ConfirmListener {
 
   public final ChatJieDianActivityClosure6 parentHolder;
 

@@ -2,14 +2,14 @@ package app.chat.msg.listeners;
 
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.MsgFragment;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 import java.util.HashMap;
 
 /**
  * 删除聊天窗口确认对话框
  */
-public final class DeleteChatDialogListener implements OnDialogListener {
+public final class DeleteChatDialogListener implements ConfirmListener {
     public final MsgFragment fragment;
     public final String conversationId;
     public final int position;

@@ -3,12 +3,12 @@ package app.chat.msg.listeners;
 import com.zendetor.job.ui.chat.IMUtils;
 import com.zendetor.job.ui.chat.MsgFragment;
 import com.zendetor.job.ui.chat.MsgFragment$6;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * 删除聊天窗口确认对话框
  */
-public final class DeleteConversationDialogListener implements OnDialogListener {
+public final class DeleteConversationDialogListener implements ConfirmListener {
     public final MsgFragment fragment;
     public final String conversationId;
     public final int position;

@@ -3,13 +3,13 @@ package app.chat.resumedelivery.listeners;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm callback for deleting one delivery; the item is captured when the dialog is built, not
  * re-read later.
  */
-public final class ResumeDeliveryDeleteDialogListener implements OnDialogListener {
+public final class ResumeDeliveryDeleteDialogListener implements ConfirmListener {
     public final ResumeDeliveryListActivity activity;
     public final ResumeDeliveryBean.Items item;
 

@@ -3,12 +3,12 @@ package app.ui.autoreply.listeners;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Dialog callback that deletes one chat phrase, run only when the user confirms.
  */
-public final class PhraseDeleteListener implements OnDialogListener {
+public final class PhraseDeleteListener implements ConfirmListener {
     public final AutoReplyPhraseActivity activity;
     public final int phraseId;
 

@@ -4,12 +4,12 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.AddressUsedBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.map.MapAddressSelectActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Dialog callback that deletes one saved address once the user confirms.
  */
-public final class DeleteAddressDialogListener implements OnDialogListener {
+public final class DeleteAddressDialogListener implements ConfirmListener {
 
     public final MapAddressSelectActivity activity;
     public final AddressUsedBean address;

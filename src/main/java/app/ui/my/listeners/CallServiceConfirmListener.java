@@ -2,12 +2,12 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.my.MyFragment$12;
 import com.zendetor.job.utils.CallPhoneUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Calls the customer service number from the config once confirmed.
  */
-public final class CallServiceConfirmListener implements OnDialogListener {
+public final class CallServiceConfirmListener implements ConfirmListener {
 
     /**
      * Kept for its outer fragment, whose activity and config bean are read only when the call is

@@ -2,12 +2,12 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.utils.CacheUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Clears the cache on confirm, then reloads the fragment so the shown values are refreshed.
  */
-public final class ClearCacheConfirmListener implements OnDialogListener {
+public final class ClearCacheConfirmListener implements ConfirmListener {
 
     public final MyFragment fragment;
 

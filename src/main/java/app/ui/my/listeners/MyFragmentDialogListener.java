@@ -2,12 +2,12 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Only confirmation is handled here; the other dialog outcomes do nothing.
  */
-public final class MyFragmentDialogListener implements OnDialogListener {
+public final class MyFragmentDialogListener implements ConfirmListener {
     public final MyFragment fragment;
 
     public MyFragmentDialogListener(MyFragment myFragment) {

@@ -2,13 +2,13 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
 import com.zendetor.job.ui.my.MyFragment$12;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * On confirm, opens job release from the outer fragment with null and -1 as the last two
  * arguments.
  */
-public final class OpenPositionReleaseConfirmListener implements OnDialogListener {
+public final class OpenPositionReleaseConfirmListener implements ConfirmListener {
 
     public final MyFragment$12 fragmentHolder;
 

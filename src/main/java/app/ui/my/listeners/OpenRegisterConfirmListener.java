@@ -2,12 +2,12 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.login.RegisterActivity;
 import com.zendetor.job.ui.my.MyFragment$15;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Opens registration for the other user type with the current phone number.
  */
-public final class OpenRegisterConfirmListener implements OnDialogListener {
+public final class OpenRegisterConfirmListener implements ConfirmListener {
 
     /**
      * Used from the outer fragment, whose user info supplies both the current type and the phone

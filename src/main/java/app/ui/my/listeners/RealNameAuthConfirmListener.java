@@ -2,13 +2,13 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Opens real-name authentication from the fragment with request code 11 once the consent dialog is
  * confirmed.
  */
-public final class RealNameAuthConfirmListener implements OnDialogListener {
+public final class RealNameAuthConfirmListener implements ConfirmListener {
 
     public final MyFragment fragment;
 

@@ -3,9 +3,9 @@ package app.ui.my.listeners;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.ui.my.MyFragment$6$1;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class RealNameAuthDialogListener implements OnDialogListener {
+public final class RealNameAuthDialogListener implements ConfirmListener {
 
     public final MyFragment$6$1 fragmentHolder;
 

@@ -2,12 +2,12 @@ package app.ui.my.listeners;
 
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.MyFragment$15;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Switches the account to the other user type.
  */
-public final class SwitchUserTypeListener implements OnDialogListener {
+public final class SwitchUserTypeListener implements ConfirmListener {
 
     /**
      * Used from the outer fragment, whose user info and view model drive the switch.

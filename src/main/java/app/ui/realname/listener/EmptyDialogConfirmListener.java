@@ -1,11 +1,11 @@
 package app.ui.realname.listener;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
- * 空的 OnDialogListener 监听器
+ * 空的 ConfirmListener 监听器
  */
-public final class EmptyDialogConfirmListener implements OnDialogListener {
+public final class EmptyDialogConfirmListener implements ConfirmListener {
 
     /**
      * Shared stateless instance for dialogs where confirming needs no action, so callers never

@@ -2,14 +2,14 @@ package app.ui.settings.listener;
 
 import com.zendetor.job.ui.my.settings.AccountSettingActivity;
 import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 import java.util.Objects;
 
 /**
  * After the dialog is confirmed, opens the change-account-info screen.
  */
-public final class ChangeAccountInfoDialogListener implements OnDialogListener {
+public final class ChangeAccountInfoDialogListener implements ConfirmListener {
     public final AccountSettingActivity activity;
 
     @Override

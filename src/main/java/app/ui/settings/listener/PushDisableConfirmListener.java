@@ -1,12 +1,12 @@
 package app.ui.settings.listener;
 
 import com.zendetor.job.base.SystemConst;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * A stateless singleton. Confirming turns off the push setting.
  */
-public final class PushDisableConfirmListener implements OnDialogListener {
+public final class PushDisableConfirmListener implements ConfirmListener {
     public static final PushDisableConfirmListener INSTANCE = new PushDisableConfirmListener();
 
     @Override

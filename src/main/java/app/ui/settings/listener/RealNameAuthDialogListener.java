@@ -2,12 +2,12 @@ package app.ui.settings.listener;
 
 import com.zendetor.job.ui.my.settings.AccountSettingActivity;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Dialog callback that opens real name authentication when the user confirms.
  */
-public final class RealNameAuthDialogListener implements OnDialogListener {
+public final class RealNameAuthDialogListener implements ConfirmListener {
     public final AccountSettingActivity activity;
 
     public RealNameAuthDialogListener(AccountSettingActivity accountSettingActivity) {

@@ -1,5 +1,7 @@
 package com.zendetor.job.utils
 
+import ui.callback.CancelListener
+
 import android.content.Context
 import android.content.Intent
 import com.lxj.xpopup.core.PopupInfo
@@ -37,7 +39,7 @@ object JDNotificationUtil {
             popupView.h = "请开启应用内通知提醒"
             popupView.i = "取消"
             popupView.j = "前往"
-            popupView.a = OnCancelListener {
+            popupView.a = CancelListener {
                 a_2.a = MyThemeUtils.mMainColorRes
             }
             popupView.b = OnConfirmListener {

@@ -1,13 +1,13 @@
 package app.company.position.release.listener;
 
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivityClosure11;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Dialog callback that closes the release activity reached through the given closure's activity
  * field once the user confirms.
  */
-public final class ReleaseExitConfirmListener implements OnDialogListener {
+public final class ReleaseExitConfirmListener implements ConfirmListener {
     public final CompanyPositionReleaseActivityClosure11 activity;
 
     public ReleaseExitConfirmListener(CompanyPositionReleaseActivityClosure11 activity) {

@@ -1,11 +1,11 @@
 package app.ui.person.select.callback;
 
-import com.zendetor.job.utils.OnCancelListener;
+import ui.callback.CancelListener;
 
 /**
  * Shared no-op cancel callback, so callers can pass INSTANCE where a cancel listener is required.
  */
-public final class JobRegionCancelListener implements OnCancelListener {
+public final class JobRegionCancelListener implements CancelListener {
     public static final JobRegionCancelListener INSTANCE;
 
     @Override

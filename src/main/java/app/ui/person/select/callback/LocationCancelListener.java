@@ -1,11 +1,11 @@
 package app.ui.person.select.callback;
 
-import com.zendetor.job.utils.OnCancelListener;
+import ui.callback.CancelListener;
 
 /**
  * A shared instance for callers that must pass a cancel listener but need no action.
  */
-public final class LocationCancelListener implements OnCancelListener {
+public final class LocationCancelListener implements CancelListener {
 
     public static final LocationCancelListener INSTANCE = new LocationCancelListener();
 

@@ -4,14 +4,13 @@ import adapter.ItemAdapter;
 import ui.callback.ConfirmListener;
 
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
-import com.zendetor.job.utils.OnDialogListener;
 
 /**
  * 对话框确认监听器
  * <p>
  * 统一处理不同页面的确认回调
  */
-public final class DialogConfirmListener implements OnDialogListener, ConfirmListener {
+public final class DialogConfirmListener implements ConfirmListener {
 
     /**
      * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other

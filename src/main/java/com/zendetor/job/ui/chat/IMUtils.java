@@ -11,8 +11,8 @@ import com.zendetor.job.bean.event.IMKickedOfflineEvent;
 import com.zendetor.job.bean.event.IMUserSigExpiredEvent;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.LogUtils;
-import com.zendetor.job.utils.OnCancelListener;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.CancelListener;
+import ui.callback.ConfirmListener;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
@@ -118,7 +118,7 @@ public class IMUtils {
                 // The expired-ticket dialog is shown only while an app token exists. Signed-out
                 // users get no prompt.
                 if (!TextUtils.isEmpty(SystemConst.getToken())) {
-                    showIMDialog(context, "登录票据已经过期,请使用新签发的 UserSig 进行登录", new OnDialogListener() {
+                    showIMDialog(context, "登录票据已经过期,请使用新签发的 UserSig 进行登录", new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             LiveEventBus.get(IMUserSigExpiredEvent.class).post(new IMUserSigExpiredEvent());
@@ -271,7 +271,7 @@ public class IMUtils {
         V2TIMManager.getConversationManager().setConversationListener(listener);
     }
 
-    public static void showIMDialog(final Context context, OnDialogListener confirmLinstener, OnCancelListener cancelListener) {
+    public static void showIMDialog(final Context context, ConfirmListener confirmLinstener, CancelListener cancelListener) {
         String message = "聊天系统未登录或已掉线，请重新登录";
         DialogUtils.INSTANCE.showMessage(context, "提示", message, "登录", "取消", confirmLinstener, cancelListener);
     }
@@ -280,7 +280,7 @@ public class IMUtils {
         // Error 6014 or "not login" means the IM session is gone. Confirming the dialog posts the
         // same event as being kicked offline. A null desc throws when code is not 6014.
         if (code == 6014 || desc.equals("not login")) {
-            showIMDialog(context, new OnDialogListener() {
+            showIMDialog(context, new ConfirmListener() {
 
                 @Override
                 public void onConfirm() {
@@ -290,7 +290,7 @@ public class IMUtils {
         }
     }
 
-    public static void showIMDialog(final Context context, String message, OnDialogListener confirmLinstener, OnCancelListener cancelListener) {
+    public static void showIMDialog(final Context context, String message, ConfirmListener confirmLinstener, CancelListener cancelListener) {
         DialogUtils.INSTANCE.showMessage(context, "提示", message, "登录", "取消", confirmLinstener, cancelListener);
     }
 }

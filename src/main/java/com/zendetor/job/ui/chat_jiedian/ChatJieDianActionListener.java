@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.chat_jiedian;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * and the target's type must fit that kind or the cast fails.
  */
 public final class ChatJieDianActionListener
-        implements OnDialogListener, OnPictureSelector {
+        implements ConfirmListener, OnPictureSelector {
     public final int kind;
     public final Object target;
 

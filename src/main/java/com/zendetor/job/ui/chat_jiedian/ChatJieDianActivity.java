@@ -82,7 +82,7 @@ import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.PopuViewTips;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.utils.wechat.WeChatUtils;
@@ -1028,7 +1028,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 "确定后，微信请求将发送至对方，对方同意后将会彼此看到微信号",
                 "确定",
                 "取消",
-                new OnDialogListener() {
+                new ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         isFistStepCheckWechatNum = true;
@@ -2291,7 +2291,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                                 "交换成功后，双方可以查看彼此的微信号",
                                 "确定",
                                 "取消",
-                                new OnDialogListener() {
+                                new ConfirmListener() {
                                     @Override
                                     public void onConfirm() {
                                         HashMap<String, Object> map = new HashMap<>();
@@ -2326,7 +2326,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                                     "交换成功后，双方可以查看彼此的微信号",
                                     "确定",
                                     "取消",
-                                    new OnDialogListener() {
+                                    new ConfirmListener() {
                                         @Override
                                         public void onConfirm() {
                                             DialogUtils.INSTANCE.showInputViewDialog(getContext(),

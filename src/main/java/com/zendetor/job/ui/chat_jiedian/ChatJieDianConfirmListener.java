@@ -1,11 +1,11 @@
 package com.zendetor.job.ui.chat_jiedian;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Kind 0 runs the primary confirm action and any other value runs the secondary one.
  */
-public final class ChatJieDianConfirmListener implements OnDialogListener {
+public final class ChatJieDianConfirmListener implements ConfirmListener {
     public final int kind;
     public final ChatJieDianActivity.ConfirmDialogCallback owner;
 

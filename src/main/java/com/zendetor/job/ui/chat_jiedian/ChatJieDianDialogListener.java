@@ -1,13 +1,13 @@
 package com.zendetor.job.ui.chat_jiedian;
 
-import com.zendetor.job.utils.OnCancelListener;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.CancelListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Carries the position fixed at construction, so confirm and cancel both report the same item even
  * if the list changes later.
  */
-public final class ChatJieDianDialogListener implements OnDialogListener, OnCancelListener {
+public final class ChatJieDianDialogListener implements ConfirmListener, CancelListener {
     public final ChatJieDianActivity.PositionConfirmCallback owner;
     public final int position;
 

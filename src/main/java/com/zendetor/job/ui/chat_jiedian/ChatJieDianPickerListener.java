@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.chat_jiedian;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.OnSelectPickedListener;
 import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.widget.popup.OnInterviewInviteListener;
@@ -13,7 +13,7 @@ import java.util.List;
  * through only one of them.
  */
 public final class ChatJieDianPickerListener implements OnSelectPickedListener, OnInterviewInviteListener,
-        OnDialogListener {
+        ConfirmListener {
     public final Object activity;
     public final Object value;
 

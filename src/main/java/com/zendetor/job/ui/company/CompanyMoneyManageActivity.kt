@@ -23,7 +23,7 @@ import com.zendetor.job.ui.my.company.moneymanage.CompanyMoneyManageFragment
 import com.zendetor.job.utils.CallPhoneUtils
 import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.MyThemeUtils
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 import com.zendetor.job.widget.popup.OnMoneyBuyEbListener
 import com.zendetor.job.widget.popup.OnMoneyBuySmsListener
 
@@ -187,7 +187,7 @@ class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMo
             } else {
                 //只显示文本，显示客服电话
                 val mobile = SystemConst.getKefuPhone()
-                DialogUtils.showMessage(context, "提示", "如需购买，请联系客服 $mobile", getString(R.string.str_contract_kefu), "取消", object : OnDialogListener {
+                DialogUtils.showMessage(context, "提示", "如需购买，请联系客服 $mobile", getString(R.string.str_contract_kefu), "取消", object : ConfirmListener {
                             override fun onConfirm() {
                                 CallPhoneUtils.callDict(this@CompanyMoneyManageActivity, mobile)
                             }

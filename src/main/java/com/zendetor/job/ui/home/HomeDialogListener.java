@@ -3,14 +3,14 @@ package com.zendetor.job.ui.home;
 import android.widget.TextView;
 
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 
 /**
  * Shared dialog, label and item-click listener for HomeFragment; most callbacks cast target to
  * HomeFragment.
  */
-public final class HomeDialogListener implements OnDialogListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, B2.c_2, B2.a_2, com.donkingliang.labels.d_2 {
+public final class HomeDialogListener implements ConfirmListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, B2.c_2, B2.a_2, com.donkingliang.labels.d_2 {
     // selects which action onConfirm runs
     public final int which;
     public final Object target;

@@ -8,15 +8,15 @@ import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.HomeData;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.bean.SiteChangeEvent;
-import com.zendetor.job.utils.OnCancelListener;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.CancelListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.http.OnGetSiteHostListener;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener;
 
 /**
  * Multi-purpose picker, dialog and label listener; only onCancel depends on which.
  */
-public final class HomePickerListener implements OnOptionPickedListener, OnDialogListener, com.donkingliang.labels.a_2, OnCancelListener, OnGetSiteHostListener {
+public final class HomePickerListener implements OnOptionPickedListener, ConfirmListener, com.donkingliang.labels.a_2, CancelListener, OnGetSiteHostListener {
     // selects which action onCancel runs
     public final int which;
 

@@ -54,7 +54,7 @@ import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.utils.wechat.WeChatUtils;
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener;
@@ -490,7 +490,7 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
                     DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "知道了", null);
                 } else if ("106".equals(code)) {
                     DialogUtils.INSTANCE.showMessage(getContext(), "提示",
-                            message, "去登录", "取消", new OnDialogListener() {
+                            message, "去登录", "取消", new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             mLoginType = 2;

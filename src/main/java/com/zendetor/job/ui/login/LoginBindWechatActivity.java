@@ -40,7 +40,7 @@ import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.videoupload.impl.TVCUtils;
 import utils.StringUtils;
@@ -83,7 +83,7 @@ public class LoginBindWechatActivity extends BaseActivity<MainViewModel, Activit
      */
     private void code106Tip(String code, String message) {
         if ("106".equals(code)) {
-            DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "去登录", "取消", new OnDialogListener() {
+            DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "去登录", "取消", new ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     showPhoneLogin(true);

@@ -2,13 +2,13 @@ package com.zendetor.job.ui.my;
 
 import android.widget.TextView;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Shared listener. The owner must be an EditContentLabelHelper for label clicks, or a
  * MyFragmentDialogHelper for dialog confirms, or the cast fails.
  */
-public final class EditContentDialogListener implements com.donkingliang.labels.d_2, OnDialogListener {
+public final class EditContentDialogListener implements com.donkingliang.labels.d_2, ConfirmListener {
     public final Object owner;
 
     public EditContentDialogListener(Object owner) {

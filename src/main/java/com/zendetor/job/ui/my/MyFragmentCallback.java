@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.my;
 
 import com.zendetor.job.design_patterns.ConfirmPopupViewUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One class implements four callback interfaces; the same id is read differently by each method,
  * so an id only means something in the interface it was registered through.
  */
-public final class MyFragmentCallback implements AdapterItemClickBean.OnAdapterItemClickBeanListener, OnDialogListener, OnPictureSelector, ConfirmPopupViewUtils.DialogConfirmBtnClickListener {
+public final class MyFragmentCallback implements AdapterItemClickBean.OnAdapterItemClickBeanListener, ConfirmListener, OnPictureSelector, ConfirmPopupViewUtils.DialogConfirmBtnClickListener {
     public final int id;
     public final MyFragment fragment;
 

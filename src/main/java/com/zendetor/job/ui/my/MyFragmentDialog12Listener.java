@@ -1,12 +1,12 @@
 package com.zendetor.job.ui.my;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm listener for dialogs raised from MyFragment$12; id 0 calls customer service, any other
  * id goes to release.
  */
-public final class MyFragmentDialog12Listener implements OnDialogListener {
+public final class MyFragmentDialog12Listener implements ConfirmListener {
     public final int id;
     public final MyFragment$12 callback;
 

@@ -1,12 +1,12 @@
 package com.zendetor.job.ui.my;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm listener for dialogs raised from MyFragment$15; id 0 skips to registration, any other id
  * switches user type.
  */
-public final class MyFragmentDialog15Listener implements OnDialogListener {
+public final class MyFragmentDialog15Listener implements ConfirmListener {
     public final int id;
     public final MyFragment$15 callback;
 

@@ -1,9 +1,9 @@
 package com.zendetor.job.ui.welcome;
 
-import com.zendetor.job.utils.OnCancelListener;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.CancelListener;
+import ui.callback.ConfirmListener;
 
-public final class PrivacyDialogListener implements OnDialogListener, OnCancelListener {
+public final class PrivacyDialogListener implements ConfirmListener, CancelListener {
     public final WelcomeActivity activity;
 
     public PrivacyDialogListener(WelcomeActivity welcomeActivity) {

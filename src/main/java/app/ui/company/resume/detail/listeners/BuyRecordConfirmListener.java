@@ -2,13 +2,13 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure8;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * On confirmation asks the view model to buy the record for the resume currently shown, using its
  * id converted to a string.
  */
-public final class BuyRecordConfirmListener implements OnDialogListener {
+public final class BuyRecordConfirmListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure8 owner;
 
     @Override

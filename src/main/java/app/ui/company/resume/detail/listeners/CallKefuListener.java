@@ -2,10 +2,10 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure20;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**提示拨打客服电话的dialog的确定点击事件*/
-public final class CallKefuListener implements OnDialogListener {
+public final class CallKefuListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure20 host;
 
     public CallKefuListener(CompanyResumeDetailActivityClosure20 host) {

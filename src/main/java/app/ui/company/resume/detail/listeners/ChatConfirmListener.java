@@ -1,12 +1,12 @@
 package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure18;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * 确认后以选中的职位和简历发起聊天
  */
-public final class ChatConfirmListener implements OnDialogListener {
+public final class ChatConfirmListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure18 host;
 
     public ChatConfirmListener(CompanyResumeDetailActivityClosure18 host) {

@@ -2,13 +2,13 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure13;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Downloads the shown resume for the activity's position id; both ids are converted to strings at
  * confirm time, so they reflect the activity's current state.
  */
-public final class DownloadResumeConfirmListener implements OnDialogListener {
+public final class DownloadResumeConfirmListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure13 owner;
 
     @Override

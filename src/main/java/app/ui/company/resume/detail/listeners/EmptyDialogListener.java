@@ -1,11 +1,11 @@
 package app.ui.company.resume.detail.listeners;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Shared listener for dialogs whose confirm button needs no action.
  */
-public final class EmptyDialogListener implements OnDialogListener {
+public final class EmptyDialogListener implements ConfirmListener {
     public final static EmptyDialogListener INSTANCE = new EmptyDialogListener();
 
     @Override

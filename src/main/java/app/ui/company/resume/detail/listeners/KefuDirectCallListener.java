@@ -3,13 +3,13 @@ package app.ui.company.resume.detail.listeners;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure13;
 import com.zendetor.job.utils.CallPhoneUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Calls the support number directly via CallPhoneUtils on confirm, without the extra message step
  * used by other support dialogs.
  */
-public final class KefuDirectCallListener implements OnDialogListener {
+public final class KefuDirectCallListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure13 owner;
 
     @Override

@@ -2,14 +2,14 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure9;
 import com.zendetor.job.utils.DialogUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.wpbao.www.R;
 
 /**
  * Confirming this first dialog opens a second message that includes the support number; only
  * confirming that second dialog places the call.
  */
-public final class KefuMessageDialogListener implements OnDialogListener {
+public final class KefuMessageDialogListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure9 owner;
 
     @Override

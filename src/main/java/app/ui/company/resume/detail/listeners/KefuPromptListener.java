@@ -2,11 +2,11 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure20;
 import com.zendetor.job.utils.DialogUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.wpbao.www.R;
 
 /**确认后弹出联系客服的提示dialog*/
-public final class KefuPromptListener implements OnDialogListener {
+public final class KefuPromptListener implements ConfirmListener {
     public final CompanyResumeDetailActivityClosure20 host;
 
     public KefuPromptListener(CompanyResumeDetailActivityClosure20 host) {

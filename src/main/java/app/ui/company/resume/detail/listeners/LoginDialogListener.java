@@ -2,10 +2,10 @@ package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**确认后直接跳转到登录页面。*/
-public final class LoginDialogListener implements OnDialogListener {
+public final class LoginDialogListener implements ConfirmListener {
     public final CompanyResumeDetailActivity activity;
 
     public LoginDialogListener(CompanyResumeDetailActivity activity) {

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.chat.chatdetails;
 
 import com.zendetor.job.bean.ExchangeWechatBean;
 import com.zendetor.job.bean.IMChatConvBean;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 import app.data.json.support.MessageJsonHelper;
 
@@ -10,7 +10,7 @@ import app.data.json.support.MessageJsonHelper;
  * Confirm handler for accepting a WeChat exchange. It replies to the activity's stored source
  * message number with both WeChat numbers.
  */
-public class ChatActivityClosure18x2 implements OnDialogListener {
+public class ChatActivityClosure18x2 implements ConfirmListener {
     public final ChatActivityClosure18 outer;
     public final ExchangeWechatBean data;
 

@@ -1,12 +1,12 @@
 package com.zendetor.job.ui.chat.chatdetails;
 
 import com.zendetor.job.utils.DialogUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Confirm handler that opens a text-input dialog on the activity's context.
  */
-public class ChatActivityClosure18x3 implements OnDialogListener {
+public class ChatActivityClosure18x3 implements ConfirmListener {
     public final ChatActivityClosure18 outer;
 
     public ChatActivityClosure18x3(ChatActivityClosure18 closure) {

@@ -27,7 +27,7 @@ import com.zendetor.job.ui.login.LoginActivity;
 import com.zendetor.job.utils.CallPhoneUtils;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 import listener.OnLoadMoreListener;
 import util.Logger;
@@ -176,14 +176,14 @@ public class CompanyPositionsFragment extends BaseFragment<MainViewModel, Fragme
                 // confirming goes on to the release screen anyway. Any other code falls back to
                 // the default failure handling.
                 if (code.equals("400")) {
-                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", msg, "联系客服", "取消", new OnDialogListener() {
+                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", msg, "联系客服", "取消", new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             CallPhoneUtils.callDict(getActivity(), SystemConst.getKefuPhone());
                         }
                     });
                 } else if (code.equals("800302")){
-                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", msg, new OnDialogListener() {
+                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", msg, new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             //跳入发布职位界面

@@ -1,7 +1,6 @@
 package com.zendetor.job.ui.my.settings;
 
 import com.zendetor.job.bean.WechatUserInfoBean;
-import com.zendetor.job.utils.OnDialogListener;
 import com.zendetor.job.utils.wechat.OnGetWechatUserInfoListener;
 
 import ui.callback.ConfirmListener;
@@ -9,7 +8,7 @@ import ui.callback.ConfirmListener;
 /**
  * Shared callback for confirm dialogs and WeChat user-info fetches; only onConfirm uses type.
  */
-public final class AccountSettingCallback implements OnGetWechatUserInfoListener, OnDialogListener, ConfirmListener {
+public final class AccountSettingCallback implements OnGetWechatUserInfoListener, ConfirmListener {
 	// selects which activity handler runs on confirm
 	public final int type;
 	public final AccountSettingActivity activity;

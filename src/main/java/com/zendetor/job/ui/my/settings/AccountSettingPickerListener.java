@@ -1,13 +1,13 @@
 package com.zendetor.job.ui.my.settings;
 
-import com.zendetor.job.utils.OnCancelListener;
+import ui.callback.CancelListener;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener;
 
 /**
  * Delegate's runtime class depends on use: cancel casts it to AccountSettingDialogActions and
  * picks cast it to AccountSettingPickerActions, so the wrong pairing throws ClassCastException.
  */
-public final class AccountSettingPickerListener implements OnCancelListener, OnOptionPickedListener {
+public final class AccountSettingPickerListener implements CancelListener, OnOptionPickedListener {
     public final Object delegate;
 
     public AccountSettingPickerListener(Object obj) {

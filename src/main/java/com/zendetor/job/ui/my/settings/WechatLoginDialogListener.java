@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.settings;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.wechat.WeChatUtils;
 
 import ui.callback.CancelListener;
@@ -8,7 +8,7 @@ import ui.callback.CancelListener;
 /**
  * Cancel always restores the main colour, whatever the type.
  */
-public final class WechatLoginDialogListener implements OnDialogListener, CancelListener {
+public final class WechatLoginDialogListener implements ConfirmListener, CancelListener {
 	// selects the action run on confirm
 	public final int type;
 

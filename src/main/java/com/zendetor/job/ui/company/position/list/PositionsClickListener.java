@@ -1,14 +1,14 @@
 package com.zendetor.job.ui.company.position.list;
 
 import com.zendetor.job.bean.JobReleaseBean;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.OnSelectPickedListener;
 import com.zendetor.job.widget.popup.OnRefreshModeListener;
 
 /**
  * One listener per row item; the action code decides which confirm handler runs.
  */
-public final class PositionsClickListener implements OnSelectPickedListener, OnDialogListener, OnRefreshModeListener {
+public final class PositionsClickListener implements OnSelectPickedListener, ConfirmListener, OnRefreshModeListener {
     public final int action;
     public final PositionsPageFragment fragment;
     public final JobReleaseBean.Items items;

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.position.list;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.widget.popup.OnTopCompanyPopupListener;
 
@@ -9,7 +9,7 @@ import com.zendetor.job.widget.popup.OnTopCompanyPopupListener;
  * events; a wrong target type throws ClassCastException.
  */
 public final class PositionsDialogCallback
-        implements OnDialogListener, OnTopCompanyPopupListener, AdapterItemClickBean.OnAdapterItemClickBeanListener {
+        implements ConfirmListener, OnTopCompanyPopupListener, AdapterItemClickBean.OnAdapterItemClickBeanListener {
     public static final int ACTION_ON_DIALOG_1 = 0b0;
     public static final int ACTION_ON_DIALOG_2 = 0b1;
     public static final int ACTION_TOP_COMPANY = 0b10;

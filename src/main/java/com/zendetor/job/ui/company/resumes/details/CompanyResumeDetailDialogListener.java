@@ -5,12 +5,12 @@ import android.view.View;
 import adapter.BaseQuickAdapter;
 import listener.OnItemChildClickListener;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * ResumeDetail Dialog 按钮点击监听
  */
-public final class CompanyResumeDetailDialogListener implements OnItemChildClickListener, OnDialogListener {
+public final class CompanyResumeDetailDialogListener implements OnItemChildClickListener, ConfirmListener {
     /**
      * Selects the onConfirm branch: 1 and 2 pick their own branch, and every other value, 0
      * included, falls through to the default branch.

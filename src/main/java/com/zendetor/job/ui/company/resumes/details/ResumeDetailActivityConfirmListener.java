@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class ResumeDetailActivityConfirmListener implements OnDialogListener {
+public final class ResumeDetailActivityConfirmListener implements ConfirmListener {
     /**
      * Zero runs the first callback; any other value runs the customer-service callback.
      */

@@ -1,9 +1,9 @@
 package com.zendetor.job.ui.company.resumes.details;
 
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class ResumeDetailCallbackConfirmListener implements OnDialogListener {
+public final class ResumeDetailCallbackConfirmListener implements ConfirmListener {
     /**
      * Zero casts the callback to one activity callback type and any other value to a different
      * one, so the pairing must match.

@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class ResumeDetailSecondConfirmListener implements OnDialogListener {
+public final class ResumeDetailSecondConfirmListener implements ConfirmListener {
     /**
      * Zero selects the primary confirm callback; any other value selects the secondary one.
      */

@@ -1,11 +1,11 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
 /**
  * Holds no state; confirming always runs the same static callback.
  */
-public final class ResumeDetailStaticConfirmListener implements OnDialogListener {
+public final class ResumeDetailStaticConfirmListener implements ConfirmListener {
     @Override // com.zendetor.job.utils.OnDialogListener
     public final void onConfirm() {
         CompanyResumeDetailActivity$12.invokeEmptyLambda();

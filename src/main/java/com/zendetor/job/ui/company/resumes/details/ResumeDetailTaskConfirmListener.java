@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes.details;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 
-public final class ResumeDetailTaskConfirmListener implements OnDialogListener {
+public final class ResumeDetailTaskConfirmListener implements ConfirmListener {
     /**
      * Zero retries the contact step; any other value calls customer service.
      */

@@ -4,14 +4,14 @@ import X0.l_2;
 
 import android.view.View;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener;
 
 import java.util.ArrayList;
 
 // Routes picker, selector, list and dialog callbacks to CompanyInfoActivity by mode.
-public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, c1.d_2, c1.b_2, OnDialogListener {
+public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, c1.d_2, c1.b_2, ConfirmListener {
     /**
      * Mode numbers are shared across the interfaces; each method reads only the values it handles
      * and sends the rest to its default branch.

@@ -24,7 +24,7 @@ import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.JDToastUtils
 import com.zendetor.job.utils.MyThemeUtils
 import com.zendetor.job.utils.CallPhoneUtils
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.wechat.WeChatUtils
 
@@ -284,7 +284,7 @@ class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMo
                     "如需购买，请联系客服 $kefuPhone",
                     getString(R.string.str_contract_kefu),
                     "取消",
-                    object : OnDialogListener {
+                    object : ConfirmListener {
                         override fun onConfirm() {
                             CallPhoneUtils.callDict(this@CompanyMoneyManageActivity, kefuPhone)
                         }

@@ -25,7 +25,7 @@ import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.widget.popup.OnInputContentListener;
 
 import common.Logger;
@@ -249,7 +249,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
     }
 
     private void deleteContent(final int id) {
-        DialogUtils.INSTANCE.showMessage(getContext(), "提示", "确定删除这条自动回复语吗？", "确定删除", "取消", new OnDialogListener() {
+        DialogUtils.INSTANCE.showMessage(getContext(), "提示", "确定删除这条自动回复语吗？", "确定删除", "取消", new ConfirmListener() {
             @Override
             public void onConfirm() {
                 mViewModel.deleteChatPhrase(id);

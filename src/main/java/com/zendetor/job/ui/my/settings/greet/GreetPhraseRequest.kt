@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.JDToastUtils
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
 import util.Logger
 import util.StringUtils
@@ -57,7 +57,7 @@ class GreetPhraseRequest(
 
     private fun deleteGreetPhraseDialog(id: Int) {
 
-        DialogUtils.showMessage(mActivity, "提示", "确定要删除这条打招呼语吗？", object : OnDialogListener {
+        DialogUtils.showMessage(mActivity, "提示", "确定要删除这条打招呼语吗？", object : ConfirmListener {
             override fun onConfirm() {
                 // Deletion happens only after the user confirms; the id is sent as a string.
                 mMainViewModel.deleteGreetPhrase(id.toString())

@@ -28,7 +28,7 @@ import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyThemeUtils;
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.PhoneFormatCheckUtils;
 import util.StringUtils;
 
@@ -248,7 +248,7 @@ public class RealNameAuthActivity extends BaseActivity<MainViewModel, ActivityRe
                 // A "400" failure shows the server message in a dialog that must be dismissed.
                 // Other codes fall back to the default failure handling.
                 if (code.equals("400")) {
-                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "确认", new OnDialogListener() {
+                    DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "确认", new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             // 仅关闭提示框

@@ -2,10 +2,10 @@ package com.zendetor.job.ui.person.company.details
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zendetor.job.bean.InnerJumpBean
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
 class CompanyDetailActivitySetListenersClosure12x1(private val activity: CompanyDetailActivity) :
-    OnDialogListener {
+    ConfirmListener {
 
     /**
      * 自定义dialog确定

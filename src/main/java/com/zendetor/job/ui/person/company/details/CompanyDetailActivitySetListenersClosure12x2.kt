@@ -1,10 +1,10 @@
 package com.zendetor.job.ui.person.company.details
 
 import com.zendetor.job.ui.login.LoginActivity
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
 class CompanyDetailActivitySetListenersClosure12x2(private val activity: CompanyDetailActivity) :
-    OnDialogListener {
+    ConfirmListener {
 
     /**
      * 自定义dialog确定

@@ -2,9 +2,9 @@ package com.zendetor.job.ui.person.company.details
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zendetor.job.bean.InnerJumpBean
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
-class MineJumpDialogListener(private val activity: CompanyDetailActivity) : OnDialogListener {
+class MineJumpDialogListener(private val activity: CompanyDetailActivity) : ConfirmListener {
 
     override fun onConfirm() {
         //跳转到我的页面

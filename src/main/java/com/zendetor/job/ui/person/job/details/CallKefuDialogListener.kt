@@ -2,9 +2,9 @@ package com.zendetor.job.ui.person.job.details
 
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.utils.CallPhoneUtils
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
-class CallKefuDialogListener(private val jobDetail: JobDetailActivity) : OnDialogListener {
+class CallKefuDialogListener(private val jobDetail: JobDetailActivity) : ConfirmListener {
 
     /**
      * Dials the customer service number from SystemConst using the job detail context.

@@ -1,10 +1,10 @@
 package com.zendetor.job.ui.person.job.details
 
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
 class JobDetailActivityInitCallbackOnFailureFullClosure13x1x1(private val activity: JobDetailActivity) :
-    OnDialogListener {
+    ConfirmListener {
     /**
      * Confirm opens MyResumeActivity with the same argument 3 used by the "202400" failure dialog.
      */

@@ -17,7 +17,7 @@ import com.zendetor.job.ui.person.report.ReportActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.FrontCameraHelper;
 import com.zendetor.job.utils.ImgUtils;
-import com.zendetor.job.utils.OnCancelListener;
+import ui.callback.CancelListener;
 import com.zendetor.job.utils.OnSelectPickedListener;
 import com.zendetor.job.widget.ad.AdView;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnDatePickedListener;
@@ -126,7 +126,7 @@ public final class MultiCallbackDispatcher
 
     @Override
     public void onCancel() {
-        DialogUtils.dispatchCancel((OnCancelListener) target);
+        DialogUtils.dispatchCancel((CancelListener) target);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.zendetor.job.ui.person.job.details
 
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
-class ResumeFullDialogListener(private val jobDetail: JobDetailActivity) : OnDialogListener {
+class ResumeFullDialogListener(private val jobDetail: JobDetailActivity) : ConfirmListener {
 
     /**
      * Opens the resume screen with mode 3, the same mode as the resume-completion dialog.

@@ -5,7 +5,7 @@ import com.zendetor.job.base.SystemConst
 import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DialogUtils
-import com.zendetor.job.utils.OnDialogListener
+import ui.callback.ConfirmListener
 
 // OnCallback is an inner class of BaseActivity, so it is created with the activity as its outer instance.
 fun TopJobCallback(jobDetail: JobDetailActivity):
@@ -65,7 +65,7 @@ fun TopJobCallback(jobDetail: JobDetailActivity):
                     context,
                     "提示",
                     msg,
-                    object : OnDialogListener {
+                    object : ConfirmListener {
                         override fun onConfirm() {
                             // This rerun happens after mAuthenticationJobType may already be
                             // cleared, in which case it does nothing.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import c1.d_2;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * @Package: com.zendetor.job.ui.my.company.info.album
  */
-public final class AlbumEditCallback implements OnPictureSelector, d_2, OnDialogListener {
+public final class AlbumEditCallback implements OnPictureSelector, d_2, ConfirmListener {
     public final AlbumEditActivity activity;
 
     public AlbumEditCallback(AlbumEditActivity albumEditActivity) {
