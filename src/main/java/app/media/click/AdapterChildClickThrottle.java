@@ -5,13 +5,13 @@ import android.view.View;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Child-view version of the item throttle; it shares the same static timestamp with it.
  */
-public final class AdapterChildClickThrottle implements b_2 {
+public final class AdapterChildClickThrottle implements OnItemChildClickListener {
 
     public AdapterChildClickThrottle(AdapterItemClickBean.OnAdapterItemClickBeanListener listener) {
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class AdapterChildClickThrottle implements b_2 {
     public final AdapterItemClickBean.OnAdapterItemClickBeanListener listener;
 
     @Override
-    public final void onItemChildClick(k_2 adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         final AdapterItemClickBean.OnAdapterItemClickBeanListener listener = this.listener;
         long currentTime = System.currentTimeMillis();
         long t = currentTime - ClickUtils.mStartTime;

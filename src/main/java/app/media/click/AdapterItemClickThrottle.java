@@ -5,13 +5,13 @@ import android.view.View;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Drops adapter item clicks that come within a second of the last accepted click.
  */
-public final class AdapterItemClickThrottle implements d_2 {
+public final class AdapterItemClickThrottle implements OnItemClickListener {
 
     public AdapterItemClickThrottle(AdapterItemClickBean.OnAdapterItemClickBeanListener listener) {
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class AdapterItemClickThrottle implements d_2 {
     public final AdapterItemClickBean.OnAdapterItemClickBeanListener listener;
 
     @Override
-    public final void onItemClick(k_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         final AdapterItemClickBean.OnAdapterItemClickBeanListener listener = this.listener;
         long currentTime = System.currentTimeMillis();
         // ClickUtils.mStartTime is static and shared by all throttles, so a click anywhere blocks
