@@ -8,4 +8,10 @@ public interface OnDialog105Listener {
      * Called when the user confirms.
      */
     void onConfirm();
+
+    /**
+     * Called when the user cancels.
+     */
+    default void onCancel() {
+    }
 }

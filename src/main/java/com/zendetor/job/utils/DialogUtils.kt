@@ -1,0 +1,159 @@
+package com.zendetor.job.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.zendetor.job.base.SystemConst
+import com.zendetor.job.ui.my.vip.BuyVipActivity
+import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
+import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
+import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
+import com.zendetor.job.widget.popup.PrivacyPolicyDialog
+import ui.callback.CancelListener
+import ui.callback.ConfirmListener
+
+/**
+ * The app's dialogs, built on XPopup: messages with confirm/cancel, the 105 confirm, the privacy
+ * dialogs, the VIP prompt and a loading popup. Dialogs of single features are added in sections.
+ */
+object DialogUtils {
+
+    private var mLoadingPopupView: LoadingPopupView? = null
+
+    // ======== messages ========
+
+    fun showMessage(context: Context, title: String?, content: String?) {
+        showMessage(context, title, content, "确定", "", null, null, true)
+    }
+
+    fun showMessage(context: Context, title: String?, content: String?, listener: ConfirmListener?) {
+        showMessage(context, title, content, "确定", "取消", listener, null)
+    }
+
+    fun showMessage(context: Context, title: String?, content: String?, confirmText: String?, listener: ConfirmListener?) {
+        showMessage(context, title, content, confirmText, "取消", listener, null)
+    }
+
+    fun showMessage(
+        context: Context, title: String?, content: String?, confirmText: String?, cancelText: String?,
+        listener: ConfirmListener?
+    ) {
+        showMessage(context, title, content, confirmText, cancelText, listener, null)
+    }
+
+    fun showMessage(
+        context: Context, title: String?, content: String?, confirmText: String?, cancelText: String?,
+        listener: ConfirmListener?, cancelListener: CancelListener?
+    ) {
+        showMessage(context, title, content, confirmText, cancelText, listener, cancelListener, false)
+    }
+
+    private fun showMessage(
+        context: Context, title: String?, content: String?, confirmText: String?, cancelText: String?,
+        listener: ConfirmListener?, cancelListener: CancelListener?, hideCancel: Boolean
+    ) {
+        val popupView = XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .borderRadius(DensityUtil.dp2px(context, 8f).toFloat())
+            .asConfirm(title, content, cancelText, confirmText, { listener?.onConfirm() },
+                { dispatchCancel(cancelListener) }, hideCancel)
+        setConfirmPopupView(context, popupView)
+        popupView.show()
+    }
+
+    /**
+     * The server answered 105 (the action needs a confirmation): confirm repeats it confirmed.
+     */
+    fun responseFailureCode105Dialog(context: Context, msg: String?, listener: OnDialog105Listener) {
+        val popupView = XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .borderRadius(DensityUtil.dp2px(context, 8f).toFloat())
+            .asConfirm("提示", msg, "取消", "确定", { listener.onConfirm() }, { listener.onCancel() }, false)
+        setConfirmPopupView(context, popupView)
+        popupView.show()
+    }
+
+    /**
+     * A message with a picture above it and one button.
+     */
+    fun showPicDialog(
+        context: Context, picRes: Int, title: String?, content: String?, confirmText: String?,
+        listener: View.OnClickListener
+    ) {
+        val popupView = XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .borderRadius(DensityUtil.dp2px(context, 8f).toFloat())
+            .asConfirm(title, content, "", confirmText, { listener.onClick(null) }, null, true)
+        setConfirmPopupView(context, popupView)
+        popupView.titleTextView.setCompoundDrawablesWithIntrinsicBounds(0, picRes, 0, 0)
+        popupView.show()
+    }
+
+    @JvmStatic
+    fun dispatchCancel(cancelListener: CancelListener?) {
+        cancelListener?.onCancel()
+    }
+
+    fun setConfirmPopupView(context: Context, confirmPopupView: ConfirmPopupView) {
+        confirmPopupView.titleTextView.textSize = 18f
+        confirmPopupView.contentTextView.textSize = 15f
+        confirmPopupView.confirmTextView.textSize = 15f
+        confirmPopupView.cancelTextView.textSize = 15f
+        confirmPopupView.confirmTextView.setTextColor(MyThemeUtils.mMainColorRes)
+    }
+
+    // ======== loading ========
+
+    fun showLoading(context: Context) {
+        val loading = mLoadingPopupView
+        if (loading != null && loading.isShow) {
+            return
+        }
+        val popupView = XPopup.Builder(context).dismissOnTouchOutside(false)
+            .asCustom(LoadingPopupView(context)) as LoadingPopupView
+        mLoadingPopupView = popupView
+        popupView.show()
+    }
+
+    fun cancelLoading() {
+        mLoadingPopupView?.dismiss()
+        mLoadingPopupView = null
+    }
+
+    // ======== privacy ========
+
+    fun showPrivacyPolicyDialog(context: Context, agreementUrl: String, privacyUrl: String, listener: OnPrivacyPolicyListener) {
+        XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(PrivacyPolicyDialog(context, agreementUrl, privacyUrl, listener))
+            .show()
+    }
+
+    @JvmStatic
+    fun showUnSelectPrivacyDialog(context: Context, listener: OnAgreeOrDisAgreeListener) {
+        XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .asCustom(DialogUnSelectPrivacyPopup(context, listener))
+            .show()
+    }
+
+    // ======== VIP ========
+
+    /**
+     * Opens the VIP purchase where paying is on; otherwise offers to call customer service.
+     */
+    fun showBuyVipPromptDialog(activity: Activity) {
+        val config = SystemConst.getConfig()
+        if (config.isPay_switch && config.isMeal_pay_status) {
+            activity.startActivity(Intent(activity, BuyVipActivity::class.java))
+        } else {
+            showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
+                { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
+        }
+    }
+}
