@@ -4,6 +4,10 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.CompanyBean;
@@ -11,12 +15,14 @@ import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 /**
@@ -32,6 +38,7 @@ public class SystemConst {
     private static final String KEY_PID = "pid";
     private static final String KEY_CONFIG = "config";
     private static final String KEY_DICT = "dict";
+    private static final String KEY_DICT_RAW = "dictRaw";
     private static final String KEY_SWITCH = "switch";
     private static final String KEY_COMPANY = "companyBean";
     private static final String KEY_IM_CHAT_PHRASE = "IMChatPhraseBean";
@@ -53,6 +60,9 @@ public class SystemConst {
     public static final String USER_NAME_REGEX = "^[\\u4e00-\\u9fa5A-Za-z]{2,20}$";
     public static final String COMPANY_NAME_REGEX = "^[\\u4e00-\\u9fa5A-Za-z0-9（）()]{2,50}$";
     public static final String WECHAT_QQ_REGEX = "^[A-Za-z0-9_-]{5,20}$";
+
+    /** The "自定义" entry of the age picker. */
+    public static final String AGE_CUSTOM = "自定义";
 
     /**
      * The customer service number the server gave to this user (adminKeFuTel); memory only.
@@ -374,5 +384,233 @@ public class SystemConst {
 
     public static void setShowChatHeaderWarnTime() {
         sp().put(KEY_CHAT_HEADER_WARN, today());
+    }
+
+    // ---- dictionary lists ----
+    // The dictionary answer (getDict) is kept whole as JSON; its lists are arrays of
+    // {"code", "value"} under the keys below.
+
+    public static void setDictJson(String json) {
+        sp().put(KEY_DICT_RAW, json == null ? "" : json);
+    }
+
+    private static JsonObject dictJson() {
+        String json = sp().getString(KEY_DICT_RAW, "");
+        if (TextUtils.isEmpty(json)) {
+            return new JsonObject();
+        }
+        return JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    private static List<CodeValueBean> dictList(String key, boolean withUnlimited) {
+        List<CodeValueBean> list = new ArrayList<>();
+        if (withUnlimited) {
+            list.add(new CodeValueBean("0", "不限"));
+        }
+        JsonElement element = dictJson().get(key);
+        if (element != null && element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (JsonElement item : array) {
+                JsonObject object = item.getAsJsonObject();
+                list.add(new CodeValueBean(object.get("code").getAsString(), object.get("value").getAsString()));
+            }
+        }
+        return list;
+    }
+
+    private static String dictName(String key, String code) {
+        if (code == null) {
+            return "";
+        }
+        for (CodeValueBean bean : dictList(key, false)) {
+            if (code.equals(bean.getCode())) {
+                return bean.getValue();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The entries of the list whose codes are in the comma-separated codes.
+     */
+    private static List<CodeValueBean> dictSelect(String key, String codes) {
+        List<CodeValueBean> list = new ArrayList<>();
+        if (TextUtils.isEmpty(codes)) {
+            return list;
+        }
+        for (String code : codes.split(",")) {
+            for (CodeValueBean bean : dictList(key, false)) {
+                if (code.trim().equals(bean.getCode())) {
+                    list.add(bean);
+                }
+            }
+        }
+        return list;
+    }
+
+    public static List<CodeValueBean> getEduList(boolean withUnlimited) {
+        return dictList("EDU_LIST", withUnlimited);
+    }
+
+    public static List<CodeValueBean> getWorkExpsList(boolean withUnlimited) {
+        return dictList("WORK_EXP_LIST", withUnlimited);
+    }
+
+    public static List<CodeValueBean> getWorkExpList(boolean withUnlimited) {
+        return getWorkExpsList(withUnlimited);
+    }
+
+    /**
+     * The work experience list of a resume: optionally with "不限" and with "应届生" (code "-1").
+     */
+    public static List<CodeValueBean> getWorkExpsListResumeList(boolean withUnlimited, boolean withGraduate) {
+        List<CodeValueBean> list = getWorkExpsList(withUnlimited);
+        if (withGraduate) {
+            list.add(withUnlimited ? 1 : 0, new CodeValueBean("-1", "应届生"));
+        }
+        return list;
+    }
+
+    public static List<CodeValueBean> getWorkStateList() {
+        return dictList("WORK_STATE_LIST", false);
+    }
+
+    public static List<CodeValueBean> getWorkTypeList() {
+        return dictList("WORK_TYPE_LIST", false);
+    }
+
+    public static List<CodeValueBean> getSalaryList(boolean withUnlimited) {
+        return dictList("SALARY_LIST", withUnlimited);
+    }
+
+    /**
+     * The salary name of a code; an amount that is not a code is shown as it is.
+     */
+    public static String getSalaryNameNew(String salary) {
+        String name = dictName("SALARY_LIST", salary);
+        return name.isEmpty() ? (salary == null ? "" : salary) : name;
+    }
+
+    public static List<CodeValueBean> getGenderList(boolean withUnlimited) {
+        return dictList("GENDER_LIST", withUnlimited);
+    }
+
+    public static String getGenderName(int gender) {
+        return dictName("GENDER_LIST", String.valueOf(gender));
+    }
+
+    public static String getGenderName(String gender) {
+        return dictName("GENDER_LIST", gender);
+    }
+
+    public static List<CodeValueBean> getMarriageList() {
+        return dictList("MARRIAGE_LIST", false);
+    }
+
+    public static List<CodeValueBean> getPrivacyList() {
+        return dictList("PRIVACY_LIST", false);
+    }
+
+    public static String getPrivacyName(int privacy) {
+        return dictName("PRIVACY_LIST", String.valueOf(privacy));
+    }
+
+    public static String getPrivacyName(String privacy) {
+        return dictName("PRIVACY_LIST", privacy);
+    }
+
+    public static List<CodeValueBean> getCompanyScaleList() {
+        return dictList("COMPANY_SCALE_LIST", false);
+    }
+
+    public static List<CodeValueBean> getCompanyWelfareList() {
+        return dictList("WELFARE_LIST", false);
+    }
+
+    public static List<CodeValueBean> getWelfare(boolean withUnlimited) {
+        return dictList("WELFARE_LIST", withUnlimited);
+    }
+
+    public static List<CodeValueBean> getWelfare(String codes) {
+        return dictSelect("WELFARE_LIST", codes);
+    }
+
+    /**
+     * A job's or company's welfare map (code to name) as a list.
+     */
+    public static List<CodeValueBean> getWelfare(Map<Integer, String> welfare) {
+        List<CodeValueBean> list = new ArrayList<>();
+        if (welfare != null) {
+            for (Map.Entry<Integer, String> entry : welfare.entrySet()) {
+                list.add(new CodeValueBean(String.valueOf(entry.getKey()), entry.getValue()));
+            }
+        }
+        return list;
+    }
+
+    public static List<CodeValueBean> getCompanyLabel() {
+        return dictList("COMPANY_LABEL_LIST", false);
+    }
+
+    public static List<CodeValueBean> getLabels(String codes) {
+        return dictSelect("COMPANY_LABEL_LIST", codes);
+    }
+
+    /**
+     * The names of the comma-separated label codes, joined by ",".
+     */
+    public static String getLabel(String codes) {
+        List<String> names = new ArrayList<>();
+        for (CodeValueBean bean : getLabels(codes)) {
+            names.add(bean.getValue());
+        }
+        return TextUtils.join(",", names);
+    }
+
+    public static List<CodeValueBean> getAgeRange() {
+        return dictList("AGE_LIST", false);
+    }
+
+    public static List<DictBean.REGIONLISTV2> getRegion() {
+        List<DictBean.REGIONLISTV2> regions = getDict().getREGION_LIST_V2();
+        return regions != null ? regions : new ArrayList<>();
+    }
+
+    /**
+     * The resume fields the platform adds beyond the standard ones (dictionary key
+     * ADDITIONAL_CUSTOM_RESUME_FIELDS).
+     */
+    public static List<String> getAdditionalCustomResumeFields() {
+        List<String> fields = new ArrayList<>();
+        for (CodeValueBean bean : dictList("ADDITIONAL_CUSTOM_RESUME_FIELDS", false)) {
+            fields.add(bean.getCode());
+        }
+        return fields;
+    }
+
+    /**
+     * The value of a resume's custom field by its key (custom_field_1 .. custom_field_10).
+     */
+    public static String getCustomFieldValue(String key, ResumeBean resumeBean) {
+        if (resumeBean == null || key == null) {
+            return "";
+        }
+        JsonElement value = gson.toJsonTree(resumeBean).getAsJsonObject().get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /**
+     * Name of the platform's virtual currency.
+     */
+    public static String getEbTextName() {
+        JsonElement name = dictJson().get("EB_TEXT_NAME");
+        return name != null ? name.getAsString() : "E币";
+    }
+
+    /**
+     * App-market review mode (hides map features); not used by this build.
+     */
+    public static boolean isCheckFlag() {
+        return false;
     }
 }

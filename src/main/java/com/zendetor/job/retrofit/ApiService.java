@@ -1,5 +1,6 @@
 package com.zendetor.job.retrofit;
 
+import com.google.gson.JsonObject;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.CaptchaBean;
 import com.zendetor.job.bean.ConfigBean;
@@ -36,6 +37,9 @@ public interface ApiService {
 
     @GET("api/getSwitch")
     Observable<Resource<SwitchBean>> getSwitch();
+
+    @GET("api/getDict")
+    Observable<Resource<JsonObject>> getDict();
 
     @GET("api/getGuideList")
     Observable<Resource<List<GuideBean>>> getGuideList();

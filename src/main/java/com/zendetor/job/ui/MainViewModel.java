@@ -5,11 +5,16 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
+import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CaptchaBean;
 import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.GuideBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
 import com.zendetor.job.bean.PicVerifyBean;
@@ -117,6 +122,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<ConfigBean>> configLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JDAppCustomViewDataBean>> appAllPageConfigDataLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<SwitchBean>> switchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DictBean>> dictBeanLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<GuideBean>>> guideListLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<String>> adminKeFuMobileBeanLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> loginLogLiveData = new ResourceLiveData<>();
@@ -131,6 +137,10 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<SwitchBean>> getSwitchLiveData() {
         return switchLiveData;
+    }
+
+    public MutableLiveData<Resource<DictBean>> getDictBeanLiveData() {
+        return dictBeanLiveData;
     }
 
     public MutableLiveData<Resource<List<GuideBean>>> getGuideListLiveData() {
@@ -151,6 +161,21 @@ public class MainViewModel extends BaseViewModel {
 
     public void getSwitch() {
         request(api().getSwitch(), switchLiveData, false);
+    }
+
+    /**
+     * The dictionary: kept whole for SystemConst's lists, posted as DictBean.
+     */
+    public void getDict() {
+        Gson gson = new Gson();
+        request(api().getDict().map(resource -> {
+            if (resource.state == Resource.SUCCESS && resource.data != null) {
+                SystemConst.setDictJson(gson.toJson(resource.data));
+            }
+            Resource<DictBean> dict = gson.fromJson(gson.toJson(resource), new TypeToken<Resource<DictBean>>() {
+            }.getType());
+            return dict;
+        }), dictBeanLiveData, false);
     }
 
     public void getGuideList() {
