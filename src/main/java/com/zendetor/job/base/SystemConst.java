@@ -1,5 +1,6 @@
 package com.zendetor.job.base;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -17,6 +18,7 @@ import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.ui.login.LoginActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,6 +65,19 @@ public class SystemConst {
 
     /** The "自定义" entry of the age picker. */
     public static final String AGE_CUSTOM = "自定义";
+
+    /** Preference key: the notification-permission check was done. */
+    public static final String CHECK_NOTIFICATION_ENABLE = "CHECK_NOTIFICATION_ENABLE";
+
+    /** The built-in view config, used until the server's arrives. */
+    public static final String defaultAppConfig = "{}";
+
+    /** Stopped jobs the company has and may have (company info). */
+    public static int Has_stop_num;
+    public static int Stop_num;
+
+    /** The cost shown in the job top popup. */
+    public static String NEED_COST = "";
 
     /**
      * The customer service number the server gave to this user (adminKeFuTel); memory only.
@@ -264,6 +279,17 @@ public class SystemConst {
     public static int getSiteIdByRegion(int regionId) {
         DictBean.REGIONLISTV2 region = findRegion(regionId);
         return region != null ? region.getSite_id() : 0;
+    }
+
+    /**
+     * Opens the login screen when nobody is logged in; true when it did.
+     */
+    public static boolean unLoginJumpLoginActivity(Activity activity) {
+        if (!TextUtils.isEmpty(getToken())) {
+            return false;
+        }
+        LoginActivity.skipTo(activity, "", BaseActivity.LOGIN);
+        return true;
     }
 
     public static boolean isInteger(String value) {
