@@ -110,6 +110,13 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends BindingH
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        initActivity(savedInstanceState);
+    }
+
+    /**
+     * Binding, content view, status bar, view model, then initData and setListener.
+     */
+    protected void initActivity(Bundle savedInstanceState) {
         binding = getViewBinding();
         setContentView(binding.getRoot());
         initStatusBar();

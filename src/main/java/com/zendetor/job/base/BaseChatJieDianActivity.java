@@ -237,6 +237,14 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
     }
 
 
+    /**
+     * onCreate below runs this screen's own setup (with its own binding and view model fields),
+     * so the one of BaseActivity is left out.
+     */
+    @Override
+    protected void initActivity(Bundle savedInstanceState) {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
