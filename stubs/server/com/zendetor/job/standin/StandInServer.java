@@ -119,6 +119,8 @@ public class StandInServer {
      * stubs/server/settings.json, else the classpath resource settings.json).
      */
     public static StandInServer start(int port) throws IOException {
+        // the picture codes are drawn without a display
+        System.setProperty("java.awt.headless", "true");
         StandInServer standIn = new StandInServer(loadSettings());
         standIn.server.start(InetAddress.getByName("127.0.0.1"), port);
         return standIn;
