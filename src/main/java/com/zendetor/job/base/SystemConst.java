@@ -1,6 +1,5 @@
 package com.zendetor.job.base;
 
-import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -18,7 +17,6 @@ import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
-import com.zendetor.job.ui.login.LoginActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -279,17 +277,6 @@ public class SystemConst {
     public static int getSiteIdByRegion(int regionId) {
         DictBean.REGIONLISTV2 region = findRegion(regionId);
         return region != null ? region.getSite_id() : 0;
-    }
-
-    /**
-     * Opens the login screen when nobody is logged in; true when it did.
-     */
-    public static boolean unLoginJumpLoginActivity(Activity activity) {
-        if (!TextUtils.isEmpty(getToken())) {
-            return false;
-        }
-        LoginActivity.skipTo(activity, "", BaseActivity.LOGIN);
-        return true;
     }
 
     public static boolean isInteger(String value) {

@@ -131,13 +131,15 @@ public class MyUtils {
     }
 
     /**
-     * True when called again within 1 s of the last call.
+     * Click guard: true (go ahead) when at least 1 s passed since the last accepted click.
      */
     public static boolean isFastClick() {
         long now = System.currentTimeMillis();
-        boolean fast = now - lastClickTime < 1000;
+        if (now - lastClickTime < 1000) {
+            return false;
+        }
         lastClickTime = now;
-        return fast;
+        return true;
     }
 
     public static boolean isExsitMianActivity(Context context, Class<?> activity) {
