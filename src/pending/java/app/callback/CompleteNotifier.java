@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Posts a completion Resource for every item it receives, ignoring the item itself.
  */
-public final  class CompleteNotifier implements io.reactivex.functions.Consumer {
+public final  class CompleteNotifier implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that posts a loading Resource with the stored message, but only when loading is true.
  */
-public final class LoadingFlagConsumer implements io.reactivex.functions.Consumer {
+public final class LoadingFlagConsumer implements Consumer<Object> {
     public final boolean loading;
     public final MutableLiveData liveData;
     public final String message;

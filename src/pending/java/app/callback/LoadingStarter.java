@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Always posts a loading state with an empty message, with no enabled flag.
  */
-public final  class LoadingStarter implements io.reactivex.functions.Consumer {
+public final  class LoadingStarter implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

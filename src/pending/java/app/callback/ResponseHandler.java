@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -8,7 +9,7 @@ import com.zendetor.job.base.ResponModel;
 /**
  * Wraps each item in a response Resource; items must be ResponModel or the cast throws.
  */
-public final  class ResponseHandler implements io.reactivex.functions.Consumer {
+public final  class ResponseHandler implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -1,5 +1,10 @@
 package app.callback;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -7,13 +12,13 @@ import java.util.concurrent.TimeUnit;
  * Retry function whose counter lives in a shared one-element array, so every call sees the same
  * count.
  */
-public final class RetryWithDelayFunction implements io.reactivex.functions.Function {
+public final class RetryWithDelayFunction implements Function<Object, ObservableSource<?>> {
     public final int[] counter;
     public final int maxRetries;
 
     // Retries after a 5 s delay until the counter passes maxRetries, then emits an error.
     @Override
-    public final Object apply(Object obj) {
+    public final ObservableSource<?> apply(Object obj) {
         // Because the test is <=, maxRetries + 1 retries happen; with maxRetries 2, counter values
         // 0, 1 and 2 retry.
         if (this.counter[0] <= this.maxRetries) {
@@ -21,10 +26,10 @@ public final class RetryWithDelayFunction implements io.reactivex.functions.Func
             counter[0] = counter[0] + 1;
             Integer num = 1;
             Objects.requireNonNull(num, "item is null");
-            return io.reactivex.Observable.just(num).delay(5000L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation(), false);
+            return Observable.just(num).delay(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false);
         }
         Throwable th = new Throwable("重连次数已达最高,请求超时");
-        return io.reactivex.Observable.error(th);
+        return Observable.error(th);
     }
 
     public RetryWithDelayFunction(int[] counter, int maxRetries) {

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that posts a complete Resource to the bound LiveData, ignoring its argument.
  */
-public final class SuccessCompleteNotifier implements io.reactivex.functions.Consumer {
+public final class SuccessCompleteNotifier implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -20,7 +20,7 @@ public final class AdapterItemClickThrottle implements OnItemClickListener {
     public final AdapterItemClickBean.OnAdapterItemClickBeanListener listener;
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         final AdapterItemClickBean.OnAdapterItemClickBeanListener listener = this.listener;
         long currentTime = System.currentTimeMillis();
         // ClickUtils.mStartTime is static and shared by all throttles, so a click anywhere blocks

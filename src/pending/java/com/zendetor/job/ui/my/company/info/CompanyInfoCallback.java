@@ -1,17 +1,17 @@
 package com.zendetor.job.ui.my.company.info;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import X0.l_2;
 
 import android.view.View;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener;
 
 import java.util.ArrayList;
 
 // Routes picker, selector, list and dialog callbacks to CompanyInfoActivity by mode.
-public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, com.chad.library.adapter.base.listener.OnItemClickListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, OnDialogListener {
+public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, c1.d_2, c1.b_2, ConfirmListener {
     /**
      * Mode numbers are shared across the interfaces; each method reads only the values it handles
      * and sends the rest to its default branch.
@@ -30,7 +30,7 @@ public final class CompanyInfoCallback implements OnOptionPickedListener, OnPict
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(l_2 adapter, View view, int position) {
         int mode = this.mode;
         CompanyInfoActivity activity = this.activity;
         // Child clicks use 4 for album, 6 for video and 8 for delegate; any other mode falls back
@@ -52,7 +52,7 @@ public final class CompanyInfoCallback implements OnOptionPickedListener, OnPict
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(l_2 adapter, View view, int position) {
         int mode = this.mode;
         CompanyInfoActivity activity = this.activity;
         // Item clicks use 2 for contact, 5 for album, 7 for video and 9 for delegate; any other
