@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import w0.b_2;
 import w0.h_2;
 import w0.t_2;
-import theme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 import config.AppConfigUtils;
 
 public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcomeBinding> {
@@ -152,7 +152,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
                         // the guide images from SystemConst.
                         SystemConst.setConfig(WelcomeActivity.this.mConfigBean);
                         MyThemeUtils.setMainColor(WelcomeActivity.this.mConfigBean.getSystem_app_layout().getMain_color());
-                        ThemeConfig.mainColorRes = MyThemeUtils.mMainColorRes;
+                        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                     }
 
                     @Override

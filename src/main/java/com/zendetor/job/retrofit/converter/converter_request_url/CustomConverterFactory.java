@@ -1,6 +1,6 @@
 package com.zendetor.job.retrofit.converter.converter_request_url;
 
-import c2.AppConfigUtils;
+import config.AppConfigUtils;
 
 import com.google.gson.Gson;
 

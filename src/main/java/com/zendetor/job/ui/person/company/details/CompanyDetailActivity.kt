@@ -21,7 +21,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appconfig.AppConfigUtils
+import config.AppConfigUtils
 import com.bumptech.glide.Glide
 import com.donkingliang.labels.LabelsView
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -1015,7 +1015,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
 
     fun jobDetailConfig(configJson: String) {
 
-        val gson = AppConfigUtils.gson()
+        val gson = AppConfigUtils.getGson()
         LogUtils.v("442   data : $configJson")
         // An empty config leaves mJobPageData untouched, so the page still loads with the current
         // style.
