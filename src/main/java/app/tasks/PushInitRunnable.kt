@@ -75,7 +75,7 @@ class PushInitRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Ru
                 WebViewActivity.navigateBack(target as WebViewActivity)
             }
             5 -> {
-                WelcomeActivity.initPushSdk(target as WelcomeActivity)
+                (target as WelcomeActivity).initPushSdk()
             }
             6 -> {
                 FrontCameraHelperOpenAction.openFrontCamera(target as FrontCameraHelper)

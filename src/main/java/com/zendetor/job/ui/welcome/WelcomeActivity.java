@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.welcome;
 
-import tasks.PushInitRunnable;
+import app.tasks.PushInitRunnable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
