@@ -6,7 +6,8 @@ import com.zendetor.job.bean.UserInfoBean;
 import com.zendetor.job.databinding.ActivityMainBinding;
 
 /**
- * Stores the fresh user info of the logged-in user, keeping the session token.
+ * Fresh user info of the logged-in user: the stored user keeps everything it has and takes the
+ * current VIP state.
  */
 public class MainActivity$8 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<UserInfoBean> {
 
@@ -19,7 +20,10 @@ public class MainActivity$8 extends BaseActivity<MainViewModel, ActivityMainBind
 
     @Override
     public void onSuccess(UserInfoBean data) {
-        data.setToken(SystemConst.getToken());
-        SystemConst.setUserInfoBean(data);
+        UserInfoBean userInfoBean = SystemConst.getUserInfoBean();
+        if (userInfoBean != null) {
+            userInfoBean.setIs_vip(data.isIs_vip());
+            SystemConst.setUserInfoBean(userInfoBean);
+        }
     }
 }
