@@ -35,7 +35,6 @@ import com.zendetor.job.utils.InnerJumpUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.main.MainActivityResourceObserver1;
 import app.main.MainActivityResourceObserver7;
