@@ -2,7 +2,7 @@ package com.zendetor.job.ui.welcome;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import tasks.PushInitRunnable;
+import app.tasks.PushInitRunnable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import w0.b_2;
 import com.blankj.utilcode.util.SPUtils;
 import w0.t_2;
-import theme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 import config.AppConfigUtils;
 
 public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcomeBinding> {
@@ -154,7 +154,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
                         // the guide images from SystemConst.
                         SystemConst.setConfig(WelcomeActivity.this.mConfigBean);
                         MyThemeUtils.setMainColor(WelcomeActivity.this.mConfigBean.getSystem_app_layout().getMain_color());
-                        ThemeConfig.mainColorRes = MyThemeUtils.mMainColorRes;
+                        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                     }
 
                     @Override
