@@ -27,8 +27,6 @@ import com.zendetor.job.ui.tools.web.WebViewActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import w0.b_2
-import w0.t_2
 
 /**
  * Routes an InnerJumpBean to a screen chosen by the path of its url. Paths not listed here, and
@@ -94,7 +92,7 @@ object InnerJumpUtils {
                         JobDetailActivity.skipTo(activity, jobId, -1)
                     }
                 } catch (e: java.lang.Exception) {
-                    ToastUtils.showShort(b_2.b("职位ID出错，请联系管理员"))
+                    ToastUtils.showShort("职位ID出错，请联系管理员")
                 }
                 return
             }
@@ -108,7 +106,7 @@ object InnerJumpUtils {
                         CompanyDetailActivity.skipTo(activity, companyId, -1)
                     }
                 } catch (e: java.lang.Exception) {
-                    ToastUtils.showShort(b_2.b("公司ID出错，请联系管理员"))
+                    ToastUtils.showShort("公司ID出错，请联系管理员")
                 }
                 return
             }

@@ -10,8 +10,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.LocaleList
-import w0.b_2
-import w0.t_2
 
 /**
  * Android应用市场 工具类
@@ -100,7 +98,7 @@ object MarketUtils {
             context.startActivity(intent)
         } catch (e: java.lang.Exception) {
             // Reached only when even the generic market link has no handler.
-            ToastUtils.showShort(b_2.b("未检测到应用市场"))
+            ToastUtils.showShort("未检测到应用市场")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.zendetor.job.ui.login;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -13,7 +15,6 @@ import com.zendetor.job.databinding.ActivityChildAccountLoginBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
-import v0.t_2;
 
 /**
  * Callback for the phone-existence check on the child-account login screen; on success it moves on
@@ -38,13 +39,13 @@ class ChildAccountLoginActivityClosure5 extends BaseActivity<MainViewModel, Acti
                 // mode 2 opens the slider captcha screen; any other mode sends nothing.
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if(TextUtils.isEmpty(ChildAccountLoginActivity.getPicVerify(activity))){
-                        t_2.c("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     }
                     // The typed code must match the expected length exactly, so a shorter or
                     // longer entry stops here without a request.
                     if(ChildAccountLoginActivity.getPicVerify(activity).length()!=ChildAccountLoginActivity.getPicLen(activity)){
-                        t_2.c("请输入"+ChildAccountLoginActivity.getPicLen(activity)+"位图形验证码");
+                        ToastUtils.showShort("请输入"+ChildAccountLoginActivity.getPicLen(activity)+"位图形验证码");
                         return;
                     }
                     activity.mViewModel.getCaptcha(ChildAccountLoginActivity.getPicVerify(activity),
@@ -108,7 +109,7 @@ class ChildAccountLoginActivityClosure5 extends BaseActivity<MainViewModel, Acti
             view.show();
 
         }else{
-            t_2.c(errorMsg);
+            ToastUtils.showShort(errorMsg);
         }
     }
 

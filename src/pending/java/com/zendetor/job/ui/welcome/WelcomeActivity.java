@@ -43,9 +43,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w0.b_2;
 import com.blankj.utilcode.util.SPUtils;
-import w0.t_2;
 import theme.ThemeConfig;
 import config.AppConfigUtils;
 

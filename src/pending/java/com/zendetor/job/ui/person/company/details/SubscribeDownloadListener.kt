@@ -9,8 +9,6 @@ import android.widget.Toast
 import com.zendetor.job.databinding.DialogSubscribeBinding
 import com.zendetor.job.utils.ImgUtils
 import com.zendetor.job.utils.wechat.WeChatUtils
-import w0.b_2
-import w0.t_2
 
 class SubscribeDownloadListener(
     private val dialog: SubscribeSuccessDialog,
@@ -33,7 +31,7 @@ class SubscribeDownloadListener(
         // 500 ms after the download succeeds.
         handler.postDelayed({
             WeChatUtils.toWeChatScanDirect(dialog.fragmentActivity)
-            ToastUtils.showLong(b_2.b("打开右下角\"相册\"，选择二维码图片识别"))
+            ToastUtils.showLong("打开右下角\"相册\"，选择二维码图片识别")
         }, 500)
 
     }
