@@ -9,8 +9,8 @@ import com.zendetor.job.databinding.FragmentMyBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.CacheUtils;
 
-import f.e.a.b_2;
-import f.e.a.q.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Callback for a resume load; fills the personal header from the returned ResumeBean and rebuilds
@@ -36,7 +36,7 @@ public class MyFragmentClosure7 extends BaseFragment<MainViewModel, FragmentMyBi
         owner.mViewModel.getGuideList();
         // A missing photo passes a null URL, so the loader shows its own placeholder instead of
         // failing.
-        b_2.e(owner.getContext()).j(data.getUser_photo() != null ? data.getUser_photo().getUrl() : null).a(new g_2().d()).I(owner.mHeaderPersonMyBinding.ivMyAvatar);
+        Glide.with(owner.getContext()).load(data.getUser_photo() != null ? data.getUser_photo().getUrl() : null).apply(new RequestOptions().d()).into(owner.mHeaderPersonMyBinding.ivMyAvatar);
         // Gender 0 hides the icon; 1 enables it and any other nonzero value shows it disabled.
         if (data.getGender() == 0) {
             owner.mHeaderPersonMyBinding.ivMyGender.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import com.zendetor.job.databinding.FragmentMyBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.CacheUtils;
 
-import f.e.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback for company info; stores the bean, then fills the company header by audit state,
@@ -34,7 +34,7 @@ public class MyFragmentClosure9 extends BaseFragment<MainViewModel, FragmentMyBi
         owner.mViewModel.getUserInfo();
         owner.mHeaderCompanyMyBinding.tvHearderCompanyMyName.setText(data.getName());
         // Without a logo the default company drawable is loaded instead of a URL.
-        b_2.e(owner.getContext()).i(data.getLogo()!=null?data.getLogo().getUrl():R.drawable.avatat_default_company).I(owner.mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
+        Glide.with(owner.getContext()).load(data.getLogo()!=null?data.getLogo().getUrl():R.drawable.avatat_default_company).into(owner.mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
 
         // States 0 and 3 both show the pending text; 1 shows the real-name label; 2 shows the
         // rejection with its opinion. Any other value leaves the labels as they were.
