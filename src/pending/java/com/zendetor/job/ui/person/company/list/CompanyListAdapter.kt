@@ -56,7 +56,7 @@ class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), Di
             holder.setGone(R.id.tv_top_flag, true)
         }
 
-        Glide.with(context).load(item.logo?.url ?: "").l(R.drawable.avatat_default_company).into(holder.getView<ImageView>(R.id.iv_logo))
+        Glide.with(context).load(item.logo?.url ?: "").placeholder(R.drawable.avatat_default_company).into(holder.getView<ImageView>(R.id.iv_logo))
         holder.setText(R.id.tv_company_name, item.name)
 
         // Style 4 shows service and verification badges through iv_hr and iv_verity in setStyle4,

@@ -153,10 +153,10 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         if (items.getCompany().getLogo() instanceof LinkedTreeMap) {
             LinkedTreeMap map = (LinkedTreeMap) items.getCompany().getLogo();
             if (map.containsKey("url"))
-                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).placeholder(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
 
         } else
-            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).placeholder(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
         binderVBHolder.getViewBinding().tvCompany.setText(items.getCompany_name());
 
         setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);

@@ -150,7 +150,7 @@ public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPo
         // With a null logo no load is started, so the ImageView can still show the image from the
         // previous row bound to this holder.
         if (items.getJobInfo().getCompany().getLogo() != null)
-            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).l(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).placeholder(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
         binderVBHolder.getViewBinding().tvCompany.setText(items.getJobInfo().getCompany_name());
         setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);
 
