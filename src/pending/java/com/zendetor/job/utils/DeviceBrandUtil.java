@@ -2,7 +2,7 @@ package com.zendetor.job.utils;
 
 import android.os.Build;
 
-import kotlin.text.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Detects the device brand by name; either Build.BRAND or Build.MANUFACTURER matching is enough.
@@ -20,12 +20,12 @@ public final class DeviceBrandUtil {
 
     public final boolean isHuawei() {
         // The third argument requests a case-insensitive comparison, so "huawei" also matches.
-        return o_2.z(Build.BRAND, BRAND_HUAWEI, true) ||
-                o_2.z(Build.MANUFACTURER, MANUFACTURER_HUAWEI, true);
+        return StringsKt.equals(Build.BRAND, BRAND_HUAWEI, true) ||
+                StringsKt.equals(Build.MANUFACTURER, MANUFACTURER_HUAWEI, true);
     }
 
     public final boolean isXiaomi() {
-        return o_2.z(Build.BRAND, BRAND_XIAOMI, true) ||
-                o_2.z(Build.MANUFACTURER, MANUFACTURER_XIAOMI, true);
+        return StringsKt.equals(Build.BRAND, BRAND_XIAOMI, true) ||
+                StringsKt.equals(Build.MANUFACTURER, MANUFACTURER_XIAOMI, true);
     }
 }
