@@ -21,7 +21,7 @@ import com.zendetor.job.widget.popup.JobDetailPrivacyCallPopup
 import com.zendetor.job.widget.popup.JobDetailPrivacyCallPopupInitAction
 
 import loadmore.LoadMoreModule
-import theme.ThemeConfig
+import com.lxj.xpopup.XPopup
 import utils.ScreenUtils
 import video.VideoHolder
 
@@ -44,7 +44,7 @@ class PushInitRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Ru
                         ScreenUtils.createBitmapDrawable(pop.context, pop.k.measuredWidth, Color.parseColor("#888888"))
                     // 输入框选中颜色
 
-                    val mainColor = ThemeConfig.primaryColor
+                    val mainColor = XPopup.getPrimaryColor()
                     val checkedBd =
                         ScreenUtils.createBitmapDrawable(pop.context, pop.k.measuredWidth, mainColor)
 

@@ -53,11 +53,11 @@ public class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    protected int getMaxWidth() {
+    public int getMaxWidth() {
         return 0;
     }
 
-    protected int getMaxHeight() {
+    public int getMaxHeight() {
         return 0;
     }
 
@@ -155,13 +155,13 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    protected void initAnimator() {
+    public void initAnimator() {
     }
 
-    protected void doShowAnimation() {
+    public void doShowAnimation() {
     }
 
-    protected void doAfterShow() {
+    public void doAfterShow() {
     }
 
     public void dismiss() {

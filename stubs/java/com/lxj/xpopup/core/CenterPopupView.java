@@ -11,7 +11,7 @@ public class CenterPopupView extends BasePopupView {
     }
 
     @Override
-    protected int getMaxWidth() {
+    public int getMaxWidth() {
         return (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
     }
 

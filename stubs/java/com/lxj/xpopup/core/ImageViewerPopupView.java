@@ -1,7 +1,7 @@
 // Stand-in for com.lxj.xpopup.core.ImageViewerPopupView (XPopup, not on Maven Central): shows the images one at
 // a time over the whole window; a fling left or right pages, a tap closes. Fields the app sets: h image list,
 // i image loader, j OnSrcViewUpdateListener (told of each page change), k current position, v_3 background;
-// o, p, q, r and s are kept as given. c(view, position) sets the source view and position; b() reloads.
+// o, p, q, r and s are kept as given. c(view, position) sets the source view and position, updateSrcView(view) the view; b() reloads.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -75,6 +75,10 @@ public class ImageViewerPopupView extends BasePopupView {
 
     public ImageView getSrcView() {
         return srcView;
+    }
+
+    public void updateSrcView(ImageView srcView) {
+        this.srcView = srcView;
     }
 
     public void c(ImageView srcView, int position) {

@@ -48,7 +48,7 @@ public class LoadingPopupView extends CenterPopupView {
     }
 
     @Override
-    protected int getMaxWidth() {
+    public int getMaxWidth() {
         return 0;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.login.listeners;
 
-import app.popup.core.interfaces.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.zendetor.job.ui.login.ChooseAccountTypeActivity;
 import com.zendetor.job.ui.login.LoginActivity;
@@ -9,10 +9,10 @@ import com.zendetor.job.ui.login.LoginActivityClosure4;
 /**
  * On dialog confirm, opens account type choice in mode 1 with the login phone, then closes login.
  */
-public final class ChooseAccountLoginConfirmListener implements ConfirmListener {
+public final class ChooseAccountLoginConfirmListener implements OnConfirmListener {
     public final LoginActivityClosure4 parent;
 
-    @Override // app.popup.core.interfaces.ConfirmListener
+    @Override // com.lxj.xpopup.interfaces.OnConfirmListener
     public final void onConfirm() {
         LoginActivityClosure4 closure = this.parent;
         LoginActivity loginActivity = closure.activity;

@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.chat;
 
 import adapter.ItemAdapter;
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
 import com.zendetor.job.utils.OnDialogListener;
@@ -11,7 +11,7 @@ import com.zendetor.job.utils.OnDialogListener;
  * <p>
  * 统一处理不同页面的确认回调
  */
-public final class DialogConfirmListener implements OnDialogListener, ConfirmListener {
+public final class DialogConfirmListener implements OnDialogListener, OnConfirmListener {
 
     /**
      * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other

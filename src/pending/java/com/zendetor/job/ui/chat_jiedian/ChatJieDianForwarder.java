@@ -3,7 +3,7 @@ package com.zendetor.job.ui.chat_jiedian;
 import android.view.View;
 
 import adapter.BaseQuickAdapter;
-import ui.callback.SelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import listener.OnItemClickListener;
 import observer.LiveDataObserver;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Bridges the three callback interfaces to static handlers on ChatJieDianActivity, so one instance
  * can serve as permission, phrase-list and report-option listener for the same activity.
  */
-public final class ChatJieDianForwarder implements SelectListener, LiveDataObserver, OnItemClickListener {
+public final class ChatJieDianForwarder implements OnSelectListener, LiveDataObserver, OnItemClickListener {
     public final ChatJieDianActivity activity;
 
     public ChatJieDianForwarder(ChatJieDianActivity activity) {

@@ -3,13 +3,13 @@ package com.zendetor.job.ui.login;
 import com.zendetor.job.bean.WechatUserInfoBean;
 import com.zendetor.job.utils.wechat.OnGetWechatUserInfoListener;
 
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm handler shared by the "unregistered" and "already registered" popups, selected by type.
  * The target must be the matching callback, or the cast throws.
  */
-public final class PopupCallback implements ConfirmListener, OnGetWechatUserInfoListener {
+public final class PopupCallback implements OnConfirmListener, OnGetWechatUserInfoListener {
     public final int type;
     public final Object target;
 

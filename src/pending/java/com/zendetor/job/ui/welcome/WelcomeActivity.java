@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.blankj.utilcode.util.SPUtils;
-import theme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 import config.AppConfigUtils;
 
 public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcomeBinding> {
@@ -152,7 +152,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
                         // the guide images from SystemConst.
                         SystemConst.setConfig(WelcomeActivity.this.mConfigBean);
                         MyThemeUtils.setMainColor(WelcomeActivity.this.mConfigBean.getSystem_app_layout().getMain_color());
-                        ThemeConfig.mainColorRes = MyThemeUtils.mMainColorRes;
+                        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                     }
 
                     @Override

@@ -24,7 +24,7 @@ import com.zendetor.job.utils.click.ClickUtils;
 
 import adaptermodule.LoadMoreModule;
 
-import popuptheme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
         ClickUtils.adapterItemChildClick(mBinderAdapter, adapterItemClickBean -> {
             if (adapterItemClickBean.view.getId() == R.id.iv_delete_icon) {
                 // dialog uses the warning colour; cancelling restores the theme colour
-                ThemeConfig.main_color = getResources().getColor(R.color.color_E84C3D);
+                XPopup.setPrimaryColor(getResources().getColor(R.color.color_E84C3D));
                 PopupInfo popupInfo = new PopupInfo();
                 Boolean falseValue = Boolean.FALSE;
                 popupInfo.c = null;
@@ -216,7 +216,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
                 view.j = "删除";
                 // Cancelling puts the theme colour back.
                 view.a = () -> {
-                    ThemeConfig.main_color = MyThemeUtils.mMainColorRes;
+                    XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                 };
                 view.b = () -> {
                     // The item is read again at confirm time, using the position captured when the
@@ -231,7 +231,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
             } else if (adapterItemClickBean.view.getId() == R.id.iv_delete_icon_my) {
                 // The dialog is shown in the warning colour, and cancelling restores the theme
                 // colour.
-                ThemeConfig.main_color = getResources().getColor(R.color.color_E84C3D);
+                XPopup.setPrimaryColor(getResources().getColor(R.color.color_E84C3D));
                 PopupInfo popupInfo = new PopupInfo();
                 Boolean falseValue = Boolean.FALSE;
                 popupInfo.c = null;
@@ -252,7 +252,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
                 view.i = "取消";
                 view.j = "删除";
                 view.a = () -> {
-                    ThemeConfig.main_color = MyThemeUtils.mMainColorRes;
+                    XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                 };
                 view.b = () -> {
                     BrowseListBean.ItemsBean item = (BrowseListBean.ItemsBean) adapterItemClickBean.adapter.getItem(adapterItemClickBean.position);

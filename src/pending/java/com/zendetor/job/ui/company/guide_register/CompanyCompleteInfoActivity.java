@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ui.callback.SrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import popup.AcknowledgeDialogListener;
 
 public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, ActivityCompanyCompleteInfoBinding> implements OnAddressPickedListener {
@@ -713,7 +713,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
             popupOptions.j = false;
             popupOptions.k = false;
             final ImageView image = (ImageView)view;
-            final SrcViewUpdateListener srcViewUpdateListener = (popupView, position1) -> {
+            final OnSrcViewUpdateListener srcViewUpdateListener = (popupView, position1) -> {
                 final ActivityCompanyCompleteInfoBinding mViewBinding =  binding;
                 // When the viewer pages, the source view moves to the photo cell at the same
                 // adapter position. This relies on the RecyclerView child index equaling that

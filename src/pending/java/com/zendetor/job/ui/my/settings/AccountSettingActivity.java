@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 import util.ActivityStack;
 import util.StringUtils;
 
@@ -474,7 +474,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
 
     private void onLogoutConfirm() {
         // Restored first because onLogoutClick left the theme colour red while the popup was open.
-        ThemeConfig.mainColor = MyThemeUtils.mMainColorRes;
+        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
         clearUserInfo();
         // Set back to true after clearUserInfo so a logged-out user is not asked to accept the
         // privacy agreement again.
@@ -502,7 +502,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
     }
 
     private static void restoreMainColor() {
-        ThemeConfig.mainColor = MyThemeUtils.mMainColorRes;
+        XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
     }
 
     // 退出登录确认弹窗，弹出期间主题色临时换成红色
@@ -510,7 +510,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
         // The theme colour is switched to red before the popup is built so the popup picks it up;
         // both the cancel callback and the confirm path set it back to MyThemeUtils.mMainColorRes,
         // so any new exit path from this popup must restore it too.
-        ThemeConfig.mainColor = getResources().getColor(R.color.color_E84C3D);
+        XPopup.setPrimaryColor(getResources().getColor(R.color.color_E84C3D));
         Context context = getContext();
         PopupInfo popupInfo = new PopupInfo();
         Boolean no = Boolean.FALSE;

@@ -4,12 +4,12 @@ import com.zendetor.job.bean.WechatUserInfoBean;
 import com.zendetor.job.utils.OnDialogListener;
 import com.zendetor.job.utils.wechat.OnGetWechatUserInfoListener;
 
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Shared callback for confirm dialogs and WeChat user-info fetches; only onConfirm uses type.
  */
-public final class AccountSettingCallback implements OnGetWechatUserInfoListener, OnDialogListener, ConfirmListener {
+public final class AccountSettingCallback implements OnGetWechatUserInfoListener, OnDialogListener, OnConfirmListener {
 	// selects which activity handler runs on confirm
 	public final int type;
 	public final AccountSettingActivity activity;

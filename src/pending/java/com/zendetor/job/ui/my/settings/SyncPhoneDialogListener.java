@@ -1,13 +1,13 @@
 package com.zendetor.job.ui.my.settings;
 
-import ui.callback.CancelListener;
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Cancel ends the flow without syncing the resume; confirm asks the view model to update the
  * resume phone.
  */
-public final class SyncPhoneDialogListener implements ConfirmListener, CancelListener {
+public final class SyncPhoneDialogListener implements OnConfirmListener, OnCancelListener {
 	public final ChangePhoneCallback owner;
 
 	public SyncPhoneDialogListener(ChangePhoneCallback changePhoneCallback) {

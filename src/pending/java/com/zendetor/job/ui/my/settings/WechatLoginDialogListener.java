@@ -3,12 +3,12 @@ package com.zendetor.job.ui.my.settings;
 import com.zendetor.job.utils.OnDialogListener;
 import com.zendetor.job.utils.wechat.WeChatUtils;
 
-import ui.callback.CancelListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 
 /**
  * Cancel always restores the main colour, whatever the type.
  */
-public final class WechatLoginDialogListener implements OnDialogListener, CancelListener {
+public final class WechatLoginDialogListener implements OnDialogListener, OnCancelListener {
 	// selects the action run on confirm
 	public final int type;
 

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import listener.OnItemClickListener;
 
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * target's type depends on the use: CompanyViewResumeActivity$4 for onConfirm and the activity for
  * onItemClick. A mismatch fails with a ClassCastException.
  */
-public final class CompanyViewResumeCallback implements ConfirmListener, OnItemClickListener {
+public final class CompanyViewResumeCallback implements OnConfirmListener, OnItemClickListener {
     public final Object target;
 
     @Override

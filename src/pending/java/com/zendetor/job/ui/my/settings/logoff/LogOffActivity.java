@@ -30,7 +30,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 
 import java.util.LinkedList;
 
-import theme.ThemeConfig;
+import com.lxj.xpopup.XPopup;
 import util.ActivityStack;
 import util.StringUtils;
 
@@ -104,7 +104,7 @@ public class LogOffActivity extends BaseActivity<MainViewModel, ActivityLogOffBi
             public void onSuccess(Object data) {
                 JDToastUtils.Companion.showCenterToast("账号注销已申请");
                 // Resets the theme colour to the default before the user data is cleared.
-                ThemeConfig.mainColor = MyThemeUtils.mMainColorRes;
+                XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
                 clearUserInfo();
                 // Set to true so the relaunched app does not ask again for the privacy agreement
                 // the user already accepted.

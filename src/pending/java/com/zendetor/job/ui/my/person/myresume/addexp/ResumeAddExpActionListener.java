@@ -2,7 +2,7 @@ package com.zendetor.job.ui.my.person.myresume.addexp;
 
 import android.view.View;
 
-import ui.callback.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -10,14 +10,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Routes both the delete-confirmation dialog and the list item clicks to the activity.
  */
-public final class ResumeAddExpActionListener implements ConfirmListener, OnItemClickListener {
+public final class ResumeAddExpActionListener implements OnConfirmListener, OnItemClickListener {
     public final ResumeAddExpActivity activity;
 
     public ResumeAddExpActionListener(ResumeAddExpActivity resumeAddExpActivity) {
         this.activity = resumeAddExpActivity;
     }
 
-    @Override // ui.callback.ConfirmListener
+    @Override // com.lxj.xpopup.interfaces.OnConfirmListener
     public void onConfirm() {
         // This runs only after the user confirms, so the delete itself is not guarded again here.
         ResumeAddExpActivity.deleteCurrentExp(this.activity);
