@@ -61,7 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
-import popup.AcknowledgeDialogListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 
 public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, ActivityCompanyCompleteInfoBinding> implements OnAddressPickedListener {
 
@@ -721,7 +721,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 popupView.c((ImageView) mViewBinding.companyAlbum.rlItem.getChildAt(position1).findViewById(R.id.iv_photo), popupView.k);
                 popupView.b();
             };
-            final AcknowledgeDialogListener acknowledgeDialogListener = new AcknowledgeDialogListener();
+            final SmartGlideImageLoader acknowledgeDialogListener = new SmartGlideImageLoader();
 
             final ImageViewerPopupView popupView = new ImageViewerPopupView(context);
             popupView.c(image,position);
