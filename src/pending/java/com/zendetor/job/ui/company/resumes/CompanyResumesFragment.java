@@ -67,7 +67,7 @@ import loadmore.LoadMoreController;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 import util.Logger;
 
 /**
@@ -798,7 +798,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
     public void hideSoft(View v) {
         if (binding.titleCompanyResumes.search.etSearch.hasFocus()) {
             binding.titleCompanyResumes.search.etSearch.clearFocus();
-            KeyboardHelper.hideSoftInput(v);//键盘隐藏
+            KeyboardUtils.hideSoftInput(v);//键盘隐藏
         }
     }
 

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJobChooseBinding> {
 
