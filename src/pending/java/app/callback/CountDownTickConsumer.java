@@ -1,12 +1,13 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.bean.CountDownBean;
 
 /**
  * Callback that converts each tick count into the remaining count and posts it.
  */
-public final class CountDownTickConsumer implements io.reactivex.functions.Consumer {
+public final class CountDownTickConsumer implements Consumer<Object> {
     public final BaseViewModel viewModel;
     public final int total;
 

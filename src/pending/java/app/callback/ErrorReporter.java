@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Turns a stream error into an error Resource; the item must be a Throwable or the cast throws.
  */
-public final  class ErrorReporter implements io.reactivex.functions.Consumer {
+public final  class ErrorReporter implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

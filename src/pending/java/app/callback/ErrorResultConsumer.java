@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that wraps a received Throwable in an error Resource and posts it.
  */
-public final class ErrorResultConsumer implements io.reactivex.functions.Consumer {
+public final class ErrorResultConsumer implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -8,7 +9,7 @@ import com.zendetor.job.base.Resource;
  * Callback that marks the bound LiveData complete whatever value it receives; the argument is
  * ignored.
  */
-public final class LoadCompleteNotifier implements io.reactivex.functions.Consumer {
+public final class LoadCompleteNotifier implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Posts a loading state carrying the message, but only when enabled is true.
  */
-public final  class ProgressConsumer implements io.reactivex.functions.Consumer {
+public final  class ProgressConsumer implements Consumer<Object> {
     public final boolean enabled;
     public final MutableLiveData liveData;
     public final String message;

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -8,7 +9,7 @@ import com.zendetor.job.base.ResponModel;
 /**
  * Callback that wraps each received ResponModel in a response Resource and posts it.
  */
-public final class ResponseResultConsumer implements io.reactivex.functions.Consumer {
+public final class ResponseResultConsumer implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -1,5 +1,6 @@
 package app.callback;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendetor.job.base.Resource;
@@ -7,7 +8,7 @@ import com.zendetor.job.base.Resource;
 /**
  * Callback that wraps any received value in a success Resource and posts it.
  */
-public final class SuccessResultConsumer implements io.reactivex.functions.Consumer {
+public final class SuccessResultConsumer implements Consumer<Object> {
     public final MutableLiveData liveData;
 
     @Override

@@ -20,7 +20,7 @@ public final class AdapterChildClickThrottle implements OnItemChildClickListener
     public final AdapterItemClickBean.OnAdapterItemClickBeanListener listener;
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         final AdapterItemClickBean.OnAdapterItemClickBeanListener listener = this.listener;
         long currentTime = System.currentTimeMillis();
         long t = currentTime - ClickUtils.mStartTime;

@@ -57,7 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import notification.NotificationHelper;
 import permission.PermissionRequest;
 import permission.RationaleScope;
@@ -67,8 +67,8 @@ import text.StringFormatUtils;
 import utils.SpHelper;
 import utils.StringUtils;
 
-public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends BindingHolder>
-        extends BaseActivity<BaseViewModel, BindingHolder> {
+public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends ViewBinding>
+        extends BaseActivity<BaseViewModel, ViewBinding> {
 
 
     public interface LocationListener {
@@ -236,6 +236,14 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
         }
     }
 
+
+    /**
+     * onCreate below runs this screen's own setup (with its own binding and view model fields),
+     * so the one of BaseActivity is left out.
+     */
+    @Override
+    protected void initActivity(Bundle savedInstanceState) {
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

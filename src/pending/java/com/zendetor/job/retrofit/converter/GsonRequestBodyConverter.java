@@ -1,8 +1,8 @@
 package com.zendetor.job.retrofit.converter;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

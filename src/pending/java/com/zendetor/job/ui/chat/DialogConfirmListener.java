@@ -1,17 +1,16 @@
 package com.zendetor.job.ui.chat;
 
 import adapter.ItemAdapter;
-import com.lxj.xpopup.interfaces.OnConfirmListener;
+import ui.callback.ConfirmListener;
 
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
-import com.zendetor.job.utils.OnDialogListener;
 
 /**
  * 对话框确认监听器
  * <p>
  * 统一处理不同页面的确认回调
  */
-public final class DialogConfirmListener implements OnDialogListener, OnConfirmListener {
+public final class DialogConfirmListener implements ConfirmListener {
 
     /**
      * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.Resource;
@@ -248,30 +248,30 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         //简历刷新服务
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTitle.setText("刷新简历");
         mHeaderPersonMyBinding.resumeRefresh.tvServiceTips.setText("提升简历活跃");
-        Glide.with(this).load(AppResources.drawable.my_resume_refresh).into(mHeaderPersonMyBinding.resumeRefresh.ivService);
+        Glide.with(this).load(R.drawable.my_resume_refresh).into(mHeaderPersonMyBinding.resumeRefresh.ivService);
         //简历完善服务
         mHeaderPersonMyBinding.resumeComplete.tvServiceTitle.setText("完善简历");
         mHeaderPersonMyBinding.resumeComplete.tvServiceTips.setText("提高竞争力");
-        Glide.with(this).load(AppResources.drawable.my_resume).into(mHeaderPersonMyBinding.resumeComplete.ivService);
+        Glide.with(this).load(R.drawable.my_resume).into(mHeaderPersonMyBinding.resumeComplete.ivService);
 
         // onMySettingItemClick dispatches on these exact display names. Renaming a label here
         // breaks its click action unless the matching switch case is changed as well.
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_subscrbe, "我的订阅"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_browse, "浏览记录"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_pingbi, "屏蔽企业"));
-        mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_resume_state, "求职状态"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_subscrbe, "我的订阅"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_browse, "浏览记录"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_pingbi, "屏蔽企业"));
+        mPersonSettingBeans.add(new MySettingBean(R.drawable.my_resume_state, "求职状态"));
         // The reward item is added only when the config is loaded and the reward addon is enabled.
         if (mConfigBean != null && mConfigBean.isAddon_reward_enable()) {
-            mPersonSettingBeans.add(new MySettingBean(AppResources.drawable.my_daren, "招聘达人", "分享职位领红包"));
+            mPersonSettingBeans.add(new MySettingBean(R.drawable.my_daren, "招聘达人", "分享职位领红包"));
         }
 
-        Glide.with(this).load(AppResources.drawable.my_setting).into(mFooterPersonMyBinding.accountSetting.ivSetting);
+        Glide.with(this).load(R.drawable.my_setting).into(mFooterPersonMyBinding.accountSetting.ivSetting);
         mFooterPersonMyBinding.accountSetting.tvSettingName.setText("帐号设置");
 
-        Glide.with(this).load(AppResources.drawable.my_clear).into(mFooterPersonMyBinding.clearCache.ivSetting);
+        Glide.with(this).load(R.drawable.my_clear).into(mFooterPersonMyBinding.clearCache.ivSetting);
         mFooterPersonMyBinding.clearCache.tvSettingName.setText("清除缓存");
 
-        Glide.with(this).load(AppResources.drawable.my_resume_state).into(mFooterPersonMyBinding.aboutUs.ivSetting);
+        Glide.with(this).load(R.drawable.my_resume_state).into(mFooterPersonMyBinding.aboutUs.ivSetting);
         mFooterPersonMyBinding.aboutUs.tvSettingName.setText("关于");
 
         //company
@@ -281,35 +281,35 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         mHeaderCompanyMyBinding.smsHeaderCompanyMy.tvName.setText("面试短信");
         mHeaderCompanyMyBinding.fireHeaderCompanyMy.tvName.setText("招聘会券");
 
-        Glide.with(this).load(AppResources.drawable.company_my_relese).into(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_relese).into(mHeaderCompanyMyBinding.releseHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.releseHearderCompanyMy.tvCompanyMyMenu.setText("发布职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_hiring).into(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_hiring).into(mHeaderCompanyMyBinding.hireingHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.hireingHearderCompanyMy.tvCompanyMyMenu.setText("招聘中职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_top).into(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_top).into(mHeaderCompanyMyBinding.topHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.topHearderCompanyMy.tvCompanyMyMenu.setText("置顶的职位");
-        Glide.with(this).load(AppResources.drawable.company_my_position_stop).into(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_position_stop).into(mHeaderCompanyMyBinding.stopHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.stopHearderCompanyMy.tvCompanyMyMenu.setText("下架的职位");
-        Glide.with(this).load(AppResources.drawable.company_my_resume).into(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume).into(mHeaderCompanyMyBinding.resumeHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.resumeHearderCompanyMy.tvCompanyMyMenu.setText("简历库");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_receive).into(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_receive).into(mHeaderCompanyMyBinding.receiveHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.receiveHearderCompanyMy.tvCompanyMyMenu.setText("收到的简历");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_view).into(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_view).into(mHeaderCompanyMyBinding.viewHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.viewHearderCompanyMy.tvCompanyMyMenu.setText("查看的简历");
-        Glide.with(this).load(AppResources.drawable.company_my_resume_star).into(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
+        Glide.with(this).load(R.drawable.company_my_resume_star).into(mHeaderCompanyMyBinding.starHearderCompanyMy.ivCompanyMyMenu);
         mHeaderCompanyMyBinding.starHearderCompanyMy.tvCompanyMyMenu.setText("收藏的简历");
 
         // Must stay at index 0. handleCompanyInfoResult removes and re-adds position 0 to refresh
         // this count.
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_share, "分享主页", "提高曝光"));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_invite, "面试邀请"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_share, "分享主页", "提高曝光"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_invite, "面试邀请"));
         //公司信息，如果是主账号可以修改公司信息，其它子账号不可以
-        if (mUserInfoBean == null || com.blankj.utilcode.util.StringUtils.isEmpty(mUserInfoBean.getChildUserId())){
-            mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_company_info, "公司信息"));
+        if (mUserInfoBean == null || w0.b_2.p(mUserInfoBean.getChildUserId())){
+            mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_company_info, "公司信息"));
         }
 
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_wallet, "财务管理"));
-        mCompanySettingBeans.add(new MySettingBean(AppResources.drawable.company_my_kefu2, "联系客服"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_wallet, "财务管理"));
+        mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_kefu2, "联系客服"));
 
         //是否支持同一手机号切换角色
         if (mConfigBean.isOne_phone_number_with_diffent_role()) {
@@ -462,7 +462,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             binding.fragmentsMyUnlogin.tvResourceLicense.setVisibility(View.GONE);
         }
 
-        com.blankj.utilcode.util.LogUtils.e("siteName------1272------------" + siteName);
+        w0.e_2.e("siteName------1272------------" + siteName);
         if (!TextUtils.isEmpty(siteName)) {
             binding.fragmentsMyUnlogin.tvUnTransshipment.setText(siteName);
             binding.fragmentsMyUnlogin.tvUnTransshipment.setVisibility(View.VISIBLE);
@@ -478,13 +478,13 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         if (textView == null) {
             return;
         }
-        if (com.blankj.utilcode.util.StringUtils.isEmpty(textView.getText().toString())) {
+        if (w0.b_2.p(textView.getText().toString())) {
             return;
         }
         if (textView.getText().toString().length() <= start) {
             return;
         }
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(AppResources.color.color_0078FF));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_0078FF));
         SpannableStringBuilder builder = new SpannableStringBuilder(textView.getText().toString());
         // EXCLUSIVE_EXCLUSIVE keeps the color from spreading to text inserted at either edge of
         // the span.
@@ -509,7 +509,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         ClickUtils.viewClick(mHeaderPersonMyBinding.collect.cslMenu, this::onCalveBexClick);
         // The child view id must be registered before adapterItemChildClick, or guide taps are not
         // delivered.
-        mGuideBinder.addChildClickViewIds(AppResources.id.tv_guide);
+        mGuideBinder.addChildClickViewIds(R.id.tv_guide);
         ClickUtils.adapterItemChildClick(mGuideBinder, this::onGuideItemClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.llRefreshResume, this::onRefreshResumeClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.resumeComplete.cslMenu, this::onCompleteResumeClick);
@@ -698,7 +698,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String status, String message) {
                 super.onFailure(status, message);
-                com.blankj.utilcode.util.LogUtils.e("code : " + status + "   msg:" + message);
+                w0.e_2.e("code : " + status + "   msg:" + message);
             }
         });
     }
@@ -972,7 +972,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 }
 
                 // Falls back to the default company avatar when there is no logo.
-                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : AppResources.drawable.avatat_default_company).into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
+                Glide.with(getContext()).load(data.getLogo() != null ? data.getLogo().getUrl() : R.drawable.avatat_default_company).into(mHeaderCompanyMyBinding.ivHearderCompanyMyAvatar);
                 //认证状态
                 switch (data.getAuth()) {
                     case 0: //审核中
@@ -1006,7 +1006,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                         mHeaderCompanyMyBinding.labelHeaderCompanyMy.cslLabelRealName.setVisibility(View.GONE);
                         break;
                 }
-                com.blankj.utilcode.util.LogUtils.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
+                w0.e_2.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
                 // The service label takes priority over the VIP verify label. Either service flag
                 // being 1 shows the service label.
                 if (data.getIs_service() == 1 || data.getIs_hr_service() == 1) {
@@ -1058,21 +1058,21 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         resource.handler(new OnCallback<CompanyInfoBean>() {
             @Override
             public void onSuccess(CompanyInfoBean data) {
-                com.blankj.utilcode.util.LogUtils.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
+                w0.e_2.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
                 mCompanyInfoBean = data;
                 SystemConst.Has_stop_num = data.getHas_stop_num();
                 SystemConst.Stop_num = data.getStop_num();
                 LogUtils.v("---XXXXXXX--------"+(mCompanySettingBeans != null && mCompanySettingBeans.size() > 0));
                 // The viewed count is parsed only when it is non-empty and numeric. Otherwise the
                 // previous value stays.
-                if (!com.blankj.utilcode.util.StringUtils.isEmpty(data.getViewed_count())&& SystemConst.isInteger(data.getViewed_count())){
+                if (!w0.b_2.p(data.getViewed_count())&& SystemConst.isInteger(data.getViewed_count())){
                     lookMyViewCount = Integer.parseInt(data.getViewed_count());
                 }
                 // Replaces position 0, the viewed-me item, so the new count is shown without
                 // rebuilding the list.
                 if (mCompanySettingBeans != null && mCompanySettingBeans.size() > 0) {
                     mCompanySettingBeans.remove(0);
-                    mCompanySettingBeans.add(0, new MySettingBean(AppResources.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
+                    mCompanySettingBeans.add(0, new MySettingBean(R.drawable.company_my_follow_me, "看过我的", lookMyViewCount + ""));
                     mBinderAdapter.notifyDataSetChanged();
                 }
                 mViewModel.getCompanyRights();
@@ -1110,7 +1110,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
                 // The photo must be present. A null user_photo throws here.
                 String avatarUrl = data.getUser_photo().getUrl();
-                Glide.with(getContext()).load(avatarUrl).apply(new com.bumptech.glide.request.RequestOptions().d()).into(mHeaderPersonMyBinding.ivMyAvatar);
+                Glide.with(getContext()).load(avatarUrl).apply(new R0.h_2().d()).into(mHeaderPersonMyBinding.ivMyAvatar);
 
                 if (data.getGender() == 0) {
                     mHeaderPersonMyBinding.ivMyGender.setVisibility(View.GONE);
@@ -1292,7 +1292,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                     }
 
                     for (CodeValueBean codeValueBean : SystemConst.getWorkStateList()) {
-                        com.blankj.utilcode.util.LogUtils.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
+                        w0.e_2.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
                     }
 
                     // The detail panel stays hidden even when the score is positive. It is shown
@@ -1317,7 +1317,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
-                com.blankj.utilcode.util.LogUtils.e("简历评分 msg :" + message);
+                w0.e_2.e("简历评分 msg :" + message);
             }
 
             //更新分数动画
@@ -1380,7 +1380,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String status, String message) {
                 super.onFailure(status, message);
-                com.blankj.utilcode.util.LogUtils.e("code : " + status + "   msg : " + message);
+                w0.e_2.e("code : " + status + "   msg : " + message);
             }
 
             @Override

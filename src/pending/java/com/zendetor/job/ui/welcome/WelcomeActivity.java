@@ -2,7 +2,7 @@ package com.zendetor.job.ui.welcome;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import tasks.PushInitRunnable;
+import app.tasks.PushInitRunnable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

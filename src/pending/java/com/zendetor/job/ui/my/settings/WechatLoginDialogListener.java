@@ -1,14 +1,14 @@
 package com.zendetor.job.ui.my.settings;
 
-import com.zendetor.job.utils.OnDialogListener;
+import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.wechat.WeChatUtils;
 
-import com.lxj.xpopup.interfaces.OnCancelListener;
+import ui.callback.CancelListener;
 
 /**
  * Cancel always restores the main colour, whatever the type.
  */
-public final class WechatLoginDialogListener implements OnDialogListener, OnCancelListener {
+public final class WechatLoginDialogListener implements ConfirmListener, CancelListener {
 	// selects the action run on confirm
 	public final int type;
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
 import com.google.gson.internal.LinkedTreeMap;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
@@ -54,9 +54,9 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         view.setPadding(DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3), DensityUtil.dp2px(getContext(), 8), DensityUtil.dp2px(getContext(), 3));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setColor(getContext().getResources().getColor(AppResources.color.color_F5F5F5));
+        drawable.setColor(getContext().getResources().getColor(R.color.color_F5F5F5));
         view.setBackground(drawable);
-        view.setTextColor(getContext().getResources().getColor(AppResources.color.color_666666));
+        view.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         view.setTextSize(11);
         return item.getValue();
     }
@@ -103,7 +103,7 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         if (items.getDistance() != -1) {
             binderVBHolder.getViewBinding().tvRecommend.setVisibility(View.VISIBLE);
             binderVBHolder.getViewBinding().tvRecommend.setText(FormatDateUtils.formatDistance(items.getDistance()));
-            binderVBHolder.getViewBinding().tvRecommend.setTextColor(getContext().getResources().getColor(AppResources.color.color_BBBBBB));
+            binderVBHolder.getViewBinding().tvRecommend.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
         } else {
             binderVBHolder.getViewBinding().tvRecommend.setVisibility(View.GONE);
         }
@@ -141,22 +141,22 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
+            binderVBHolder.getViewBinding().lvInfo.g(tags, new MultiCallbackDispatcher(7, this));
         }
         binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
-        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_E5E5E5));
+        drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binderVBHolder.getViewBinding().ivCompany.setBackground(drawable);
         // The logo may arrive as a Gson map or as a plain value. For a map, the image loads only
         // when a "url" key exists; otherwise the ImageView keeps whatever image it last showed.
         if (items.getCompany().getLogo() instanceof LinkedTreeMap) {
             LinkedTreeMap map = (LinkedTreeMap) items.getCompany().getLogo();
             if (map.containsKey("url"))
-                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).placeholder(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+                ((RequestBuilder) Glide.with(getContext()).load(map.get("url")).placeholder(R.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
 
         } else
-            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).placeholder(AppResources.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+            ((RequestBuilder) Glide.with(getContext()).load(items.getCompany().getLogo()).placeholder(R.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
         binderVBHolder.getViewBinding().tvCompany.setText(items.getCompany_name());
 
         setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);
@@ -199,19 +199,19 @@ public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Bindi
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));
         switch (type) {
             case 1:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_0078FF));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_0078FF));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_0078FF));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_0078FF));
                 break;
             case 2:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_DBA849));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_DBA849));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_DBA849));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_DBA849));
                 break;
             case 3:
-                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_12ADA9));
                 tvLabel.setBackground(drawable);
-                tvLabel.setTextColor(getContext().getResources().getColor(AppResources.color.color_12ADA9));
+                tvLabel.setTextColor(getContext().getResources().getColor(R.color.color_12ADA9));
                 break;
         }
     }
