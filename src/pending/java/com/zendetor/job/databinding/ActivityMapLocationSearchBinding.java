@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the map location search layout, whose root must be a LinearLayout. All six child
@@ -78,37 +78,37 @@ public final class ActivityMapLocationSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) u_2.q(id, rootView);
+      EditText etSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_map_back;
-      ImageView ivMapBack = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivMapBack == null) {
         break missingId;
       }
 
       id = R.id.iv_map_center;
-      ImageView ivMapCenter = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapCenter = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivMapCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_map_loc;
-      ImageView ivMapLoc = (ImageView) u_2.q(id, rootView);
+      ImageView ivMapLoc = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivMapLoc == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.tv_map_save;
-      TextView tvMapSave = (TextView) u_2.q(id, rootView);
+      TextView tvMapSave = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMapSave == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the my advantage layout with a ConstraintLayout root. The included title is
@@ -60,13 +60,13 @@ public final class ActivityMyAdvantageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_confirm;
-      Button btConfirm = (Button) u_2.q(id, rootView);
+      Button btConfirm = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btConfirm == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityMyAdvantageBinding implements ViewBinding {
       id = R.id.title_exp;
       // The include is fetched as a plain View because TitleResumeBinding.bind does its own child
       // lookups and may throw for the included layout.
-      View titleExp = u_2.q(id, rootView);
+      View titleExp = ViewFinder.findChildViewById(id, rootView);
       if (titleExp == null) {
         break missingId;
       }

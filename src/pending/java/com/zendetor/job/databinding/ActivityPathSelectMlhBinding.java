@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for a layout with a RelativeLayout root and a single required FrameLayout child.
@@ -49,7 +49,7 @@ public final class ActivityPathSelectMlhBinding implements ViewBinding {
    */
   public static ActivityPathSelectMlhBinding bind(View rootView) {
     int id = R.id.framelayout_show_body_mlh;
-    FrameLayout framelayoutShowBodyMlh = (FrameLayout) u_2.q(id, rootView);
+    FrameLayout framelayoutShowBodyMlh = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
     if (framelayoutShowBodyMlh == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

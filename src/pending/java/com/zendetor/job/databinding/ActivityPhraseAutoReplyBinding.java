@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the auto reply phrase layout. Its included title is wrapped as a TitleBinding,
@@ -69,19 +69,19 @@ public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add;
-      Button btnAdd = (Button) u_2.q(id, rootView);
+      Button btnAdd = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.sw_auto_reply;
-      SwitchCompat swAutoReply = (SwitchCompat) u_2.q(id, rootView);
+      SwitchCompat swAutoReply = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
       if (swAutoReply == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityPhraseAutoReplyBinding implements ViewBinding {
       id = R.id.title_greet_phrase;
       // The include's root is looked up as a View and then handed to TitleBinding.bind, which can
       // throw on its own for children missing inside the include.
-      View titleGreetPhrase = u_2.q(id, rootView);
+      View titleGreetPhrase = ViewFinder.findChildViewById(id, rootView);
       if (titleGreetPhrase == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the greet phrase layout with a RelativeLayout root. The title include uses
@@ -81,31 +81,31 @@ public final class ActivityPhraseGreetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_greet_switch;
-      LinearLayout llGreetSwitch = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llGreetSwitch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llGreetSwitch == null) {
         break missingId;
       }
 
       id = R.id.ll_title_bar;
-      LinearLayout llTitleBar = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llTitleBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RecyclerView rl = (RecyclerView) u_2.q(id, rootView);
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.sw_auto_send;
-      SwitchCompat swAutoSend = (SwitchCompat) u_2.q(id, rootView);
+      SwitchCompat swAutoSend = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
       if (swAutoSend == null) {
         break missingId;
       }
 
       id = R.id.title_greet_phrase;
-      View titleGreetPhrase = u_2.q(id, rootView);
+      View titleGreetPhrase = ViewFinder.findChildViewById(id, rootView);
       if (titleGreetPhrase == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ActivityPhraseGreetBinding implements ViewBinding {
       TitleTransparentBinding binding_titleGreetPhrase = TitleTransparentBinding.bind(titleGreetPhrase);
 
       id = R.id.tv_add_greet_phrase;
-      TextView tvAddGreetPhrase = (TextView) u_2.q(id, rootView);
+      TextView tvAddGreetPhrase = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAddGreetPhrase == null) {
         break missingId;
       }
 
       id = R.id.tv_greet_phrase_tips;
-      TextView tvGreetPhraseTips = (TextView) u_2.q(id, rootView);
+      TextView tvGreetPhraseTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvGreetPhraseTips == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the platform verification layout. All sixteen children plus the title include
@@ -117,43 +117,43 @@ public final class ActivityPlatformVerificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_real_name;
-      CardView cardRealName = (CardView) u_2.q(id, rootView);
+      CardView cardRealName = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardRealName == null) {
         break missingId;
       }
 
       id = R.id.iv_company_title;
-      ImageView ivCompanyTitle = (ImageView) u_2.q(id, rootView);
+      ImageView ivCompanyTitle = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_real_name_title;
-      ImageView ivRealNameTitle = (ImageView) u_2.q(id, rootView);
+      ImageView ivRealNameTitle = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivRealNameTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_company_verification;
-      RelativeLayout rlCompanyVerification = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlCompanyVerification = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlCompanyVerification == null) {
         break missingId;
       }
 
       id = R.id.rl_company_verification_child;
-      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlCompanyVerificationChild = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlCompanyVerificationChild == null) {
         break missingId;
       }
 
       id = R.id.rl_real_name;
-      RelativeLayout rlRealName = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlRealName = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlRealName == null) {
         break missingId;
       }
 
       id = R.id.rl_real_name_child;
-      RelativeLayout rlRealNameChild = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout rlRealNameChild = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlRealNameChild == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class ActivityPlatformVerificationBinding implements ViewBinding {
       // This id is an include, so it is fetched untyped and bound through TitleBinding, whose own
       // lookups can fail independently of this method.
       id = R.id.title_platform_verification;
-      View titlePlatformVerification = u_2.q(id, rootView);
+      View titlePlatformVerification = ViewFinder.findChildViewById(id, rootView);
       if (titlePlatformVerification == null) {
         break missingId;
       }
@@ -170,55 +170,55 @@ public final class ActivityPlatformVerificationBinding implements ViewBinding {
       TitleBinding binding_titlePlatformVerification = TitleBinding.bind(titlePlatformVerification);
 
       id = R.id.tv_company_des;
-      TextView tvCompanyDes = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyDes = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyDes == null) {
         break missingId;
       }
 
       id = R.id.tv_company_verification;
-      TextView tvCompanyVerification = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_company_verification_status;
-      TextView tvCompanyVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvCompanyVerificationStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyVerificationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_des;
-      TextView tvOnSiteDes = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteDes = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvOnSiteDes == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_verification;
-      TextView tvOnSiteVerification = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvOnSiteVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_on_site_verification_status;
-      TextView tvOnSiteVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvOnSiteVerificationStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvOnSiteVerificationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_des;
-      TextView tvRealNameDes = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameDes = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRealNameDes == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_verification;
-      TextView tvRealNameVerification = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameVerification = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRealNameVerification == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_verification_status;
-      TextView tvRealNameVerificationStatus = (TextView) u_2.q(id, rootView);
+      TextView tvRealNameVerificationStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRealNameVerificationStatus == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * View holder for the verification service layout with a LinearLayout root, an included title
@@ -70,13 +70,13 @@ public final class ActivityPlatformVerificationServiceBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) u_2.q(id, rootView);
+      ImageView ivTopImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.title_platform_verification_service;
-      View titlePlatformVerificationService = u_2.q(id, rootView);
+      View titlePlatformVerificationService = ViewFinder.findChildViewById(id, rootView);
       if (titlePlatformVerificationService == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ActivityPlatformVerificationServiceBinding implements ViewBin
       TitleBinding binding_titlePlatformVerificationService = TitleBinding.bind(titlePlatformVerificationService);
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) u_2.q(id, rootView);
+      TextView tv1 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) u_2.q(id, rootView);
+      TextView tv2 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_verification_content;
-      TextView tvVerificationContent = (TextView) u_2.q(id, rootView);
+      TextView tvVerificationContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvVerificationContent == null) {
         break missingId;
       }

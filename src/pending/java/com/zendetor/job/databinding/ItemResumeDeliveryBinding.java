@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for item_resume_delivery; included sub-layouts are exposed as their own bindings rather
@@ -112,7 +112,7 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
     // after the block turns into a resource name.
     missingId: {
       id = R.id.auth;
-      View auth = u_2.q(id, rootView);
+      View auth = ViewFinder.findChildViewById(id, rootView);
       if (auth == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       ItemLabelAuthBinding authBinding = ItemLabelAuthBinding.bind(auth);
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) u_2.q(id, rootView);
+      Barrier barrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.company;
-      View company = u_2.q(id, rootView);
+      View company = ViewFinder.findChildViewById(id, rootView);
       if (company == null) {
         break missingId;
       }
@@ -138,77 +138,77 @@ public final class ItemResumeDeliveryBinding implements ViewBinding {
       ConstraintLayout cslPosition = (ConstraintLayout) rootView;
 
       id = R.id.csl_position_inner;
-      ConstraintLayout cslPositionInner = (ConstraintLayout) u_2.q(id, rootView);
+      ConstraintLayout cslPositionInner = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cslPositionInner == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      View ivLine = u_2.q(id, rootView);
+      View ivLine = ViewFinder.findChildViewById(id, rootView);
       if (ivLine == null) {
         break missingId;
       }
       LineBinding ivLineBinding = LineBinding.bind(ivLine);
 
       id = R.id.iv_position_delete;
-      ImageView ivPositionDelete = (ImageView) u_2.q(id, rootView);
+      ImageView ivPositionDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPositionDelete == null) {
         break missingId;
       }
 
       id = R.id.label;
-      View label = u_2.q(id, rootView);
+      View label = ViewFinder.findChildViewById(id, rootView);
       if (label == null) {
         break missingId;
       }
       ItemPositionTopLabelBinding labelBinding = ItemPositionTopLabelBinding.bind(label);
 
       id = R.id.ll_video_status;
-      View llVideoStatus = u_2.q(id, rootView);
+      View llVideoStatus = ViewFinder.findChildViewById(id, rootView);
       if (llVideoStatus == null) {
         break missingId;
       }
       LayoutResumeDeliveryTagBinding llVideoStatusBinding = LayoutResumeDeliveryTagBinding.bind(llVideoStatus);
 
       id = R.id.lv_info;
-      LabelsView lvInfo = (LabelsView) u_2.q(id, rootView);
+      LabelsView lvInfo = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (lvInfo == null) {
         break missingId;
       }
 
       id = R.id.more_labels;
-      LabelsView moreLabels = (LabelsView) u_2.q(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }
 
       id = R.id.service;
-      View service = u_2.q(id, rootView);
+      View service = ViewFinder.findChildViewById(id, rootView);
       if (service == null) {
         break missingId;
       }
       ItemLabelServiceBinding serviceBinding = ItemLabelServiceBinding.bind(service);
 
       id = R.id.tv_company;
-      TextView tvCompany = (TextView) u_2.q(id, rootView);
+      TextView tvCompany = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) u_2.q(id, rootView);
+      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) u_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_view_state;
-      TextView tvViewState = (TextView) u_2.q(id, rootView);
+      TextView tvViewState = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvViewState == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for item_resume_score_single, holding a status icon and two text views under a
@@ -64,19 +64,19 @@ public final class ItemResumeScoreSingleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_resume_score_single_iv_status;
-      ImageView itemResumeScoreSingleIvStatus = (ImageView) u_2.q(id, rootView);
+      ImageView itemResumeScoreSingleIvStatus = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (itemResumeScoreSingleIvStatus == null) {
         break missingId;
       }
 
       id = R.id.item_resume_score_single_tv_content;
-      TextView itemResumeScoreSingleTvContent = (TextView) u_2.q(id, rootView);
+      TextView itemResumeScoreSingleTvContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (itemResumeScoreSingleTvContent == null) {
         break missingId;
       }
 
       id = R.id.item_resume_score_single_tv_score;
-      TextView itemResumeScoreSingleTvScore = (TextView) u_2.q(id, rootView);
+      TextView itemResumeScoreSingleTvScore = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (itemResumeScoreSingleTvScore == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for item_tabbar_mlh; relatlItemTabbarMlh is a child found by id, distinct from the
@@ -63,19 +63,19 @@ public final class ItemTabbarMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgv_item_tabbar_mlh;
-      ImageView imgvItemTabbarMlh = (ImageView) u_2.q(id, rootView);
+      ImageView imgvItemTabbarMlh = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgvItemTabbarMlh == null) {
         break missingId;
       }
 
       id = R.id.relatl_item_tabbar_mlh;
-      RelativeLayout relatlItemTabbarMlh = (RelativeLayout) u_2.q(id, rootView);
+      RelativeLayout relatlItemTabbarMlh = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (relatlItemTabbarMlh == null) {
         break missingId;
       }
 
       id = R.id.tv_item_tabbar;
-      TextView tvItemTabbar = (TextView) u_2.q(id, rootView);
+      TextView tvItemTabbar = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvItemTabbar == null) {
         break missingId;
       }

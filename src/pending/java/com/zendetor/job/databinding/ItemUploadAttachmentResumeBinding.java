@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for item_upload_attachment_resume; tvMore is typed ImageView despite its prefix, so the
@@ -81,50 +81,50 @@ public final class ItemUploadAttachmentResumeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_attachment_icon;
-      ImageView ivAttachmentIcon = (ImageView) u_2.q(id, rootView);
+      ImageView ivAttachmentIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivAttachmentIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_refuse_resume_reason;
-      LinearLayout llRefuseResumeReason = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llRefuseResumeReason = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.ll_resume_info;
-      LinearLayout llResumeInfo = (LinearLayout) u_2.q(id, rootView);
+      LinearLayout llResumeInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llResumeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) u_2.q(id, rootView);
+      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
       // Cast to ImageView to match the field type; a TextView here would throw ClassCastException.
-      ImageView tvMore = (ImageView) u_2.q(id, rootView);
+      ImageView tvMore = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) u_2.q(id, rootView);
+      TextView tvName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse_resume_reason;
-      TextView tvRefuseResumeReason = (TextView) u_2.q(id, rootView);
+      TextView tvRefuseResumeReason = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRefuseResumeReason == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_state;
-      TextView tvResumeState = (TextView) u_2.q(id, rootView);
+      TextView tvResumeState = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvResumeState == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for item_vip_meal_details: a title and a value text view under a LinearLayout root.
@@ -56,13 +56,13 @@ public final class ItemVipMealDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) u_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) u_2.q(id, rootView);
+      TextView tvValue = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvValue == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.R;
 
-import r3.u_2;
+import views.ViewFinder;
 
 /**
  * Binding for layout_change_site: two text views under a LinearLayout root.
@@ -58,13 +58,13 @@ public final class LayoutChangeSiteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_change_site;
-      TextView tvChangeSite = (TextView) u_2.q(id, rootView);
+      TextView tvChangeSite = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvChangeSite == null) {
         break missingId;
       }
 
       id = R.id.tv_change_site_tips;
-      TextView tvChangeSiteTips = (TextView) u_2.q(id, rootView);
+      TextView tvChangeSiteTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvChangeSiteTips == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.zendetor.job.utils
 
+import com.blankj.utilcode.util.LogUtils
+
 import ui.callback.CancelListener
 
 import android.content.Context
@@ -11,8 +13,8 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
 import u.g_2
-import w0.h_2
-import x2.a_2
+import com.blankj.utilcode.util.SPUtils
+import com.lxj.xpopup.XPopup
 
 object JDNotificationUtil {
     /**
@@ -20,17 +22,17 @@ object JDNotificationUtil {
      * shown again even if it is cancelled.
      */
     fun checkNotificationSwitch(context: Context) {
-        if (h_2.b("").a(SystemConst.CHECK_NOTIFICATION_ENABLE, false)) {
+        if (SPUtils.getInstance("").getBoolean(SystemConst.CHECK_NOTIFICATION_ENABLE, false)) {
             return
         }
-        h_2.b("").f(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
+        SPUtils.getInstance("").put(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
         val mCompatManager = g_2(context).a
         mCompatManager.areNotificationsEnabled()
         LogUtils.v("通知栏消息是否打开---------：" + mCompatManager.areNotificationsEnabled())
         if (!mCompatManager.areNotificationsEnabled()) {
             // Changes a_2.a for this dialog. Only the cancel listener puts it back to the theme
             // colour.
-            a_2.a = context.getResources().getColor(R.color.color_E84C3D)
+            XPopup.setPrimaryColor(context.getResources().getColor(R.color.color_E84C3D))
             //跳转设置
             val popupInfo = PopupInfo()
             popupInfo.d = DensityUtil.dp2px(context, 8f).toFloat()
@@ -40,7 +42,7 @@ object JDNotificationUtil {
             popupView.i = "取消"
             popupView.j = "前往"
             popupView.a = CancelListener {
-                a_2.a = MyThemeUtils.mMainColorRes
+                XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes)
             }
             popupView.b = OnConfirmListener {
                 //去开启权限

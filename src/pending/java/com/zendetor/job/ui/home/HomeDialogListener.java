@@ -10,7 +10,7 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
  * Shared dialog, label and item-click listener for HomeFragment; most callbacks cast target to
  * HomeFragment.
  */
-public final class HomeDialogListener implements ConfirmListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, B2.c_2, B2.a_2, com.donkingliang.labels.d_2 {
+public final class HomeDialogListener implements ConfirmListener, AdapterItemClickBean.OnAdapterItemClickBeanListener, com.lxj.xpopup.interfaces.OnConfirmListener, com.lxj.xpopup.interfaces.OnCancelListener, com.donkingliang.labels.LabelsView.OnLabelSelectChangeListener {
     // selects which action onConfirm runs
     public final int which;
     public final Object target;

@@ -16,7 +16,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.
 /**
  * Multi-purpose picker, dialog and label listener; only onCancel depends on which.
  */
-public final class HomePickerListener implements OnOptionPickedListener, ConfirmListener, com.donkingliang.labels.a_2, CancelListener, OnGetSiteHostListener {
+public final class HomePickerListener implements OnOptionPickedListener, ConfirmListener, com.donkingliang.labels.LabelsView.LabelTextProvider, CancelListener, OnGetSiteHostListener {
     // selects which action onCancel runs
     public final int which;
 

@@ -8,7 +8,7 @@ import ui.callback.ConfirmListener;
  * Shared listener. The owner must be an EditContentLabelHelper for label clicks, or a
  * MyFragmentDialogHelper for dialog confirms, or the cast fails.
  */
-public final class EditContentDialogListener implements com.donkingliang.labels.d_2, ConfirmListener {
+public final class EditContentDialogListener implements com.donkingliang.labels.LabelsView.OnLabelSelectChangeListener, ConfirmListener {
     public final Object owner;
 
     public EditContentDialogListener(Object owner) {

@@ -304,7 +304,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_share, "分享主页", "提高曝光"));
         mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_invite, "面试邀请"));
         //公司信息，如果是主账号可以修改公司信息，其它子账号不可以
-        if (mUserInfoBean == null || w0.b_2.p(mUserInfoBean.getChildUserId())){
+        if (mUserInfoBean == null || com.blankj.utilcode.util.StringUtils.isEmpty(mUserInfoBean.getChildUserId())){
             mCompanySettingBeans.add(new MySettingBean(R.drawable.company_my_company_info, "公司信息"));
         }
 
@@ -462,7 +462,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             binding.fragmentsMyUnlogin.tvResourceLicense.setVisibility(View.GONE);
         }
 
-        w0.e_2.e("siteName------1272------------" + siteName);
+        com.blankj.utilcode.util.LogUtils.e("siteName------1272------------" + siteName);
         if (!TextUtils.isEmpty(siteName)) {
             binding.fragmentsMyUnlogin.tvUnTransshipment.setText(siteName);
             binding.fragmentsMyUnlogin.tvUnTransshipment.setVisibility(View.VISIBLE);
@@ -478,7 +478,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         if (textView == null) {
             return;
         }
-        if (w0.b_2.p(textView.getText().toString())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(textView.getText().toString())) {
             return;
         }
         if (textView.getText().toString().length() <= start) {
@@ -698,7 +698,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String status, String message) {
                 super.onFailure(status, message);
-                w0.e_2.e("code : " + status + "   msg:" + message);
+                com.blankj.utilcode.util.LogUtils.e("code : " + status + "   msg:" + message);
             }
         });
     }
@@ -1006,7 +1006,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                         mHeaderCompanyMyBinding.labelHeaderCompanyMy.cslLabelRealName.setVisibility(View.GONE);
                         break;
                 }
-                w0.e_2.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
+                com.blankj.utilcode.util.LogUtils.e("是否展示人力资源---------getIs_service-----" + data.getIs_service() + "=============data.getIs_hr_servic()======" + data.getIs_hr_service());
                 // The service label takes priority over the VIP verify label. Either service flag
                 // being 1 shows the service label.
                 if (data.getIs_service() == 1 || data.getIs_hr_service() == 1) {
@@ -1058,14 +1058,14 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         resource.handler(new OnCallback<CompanyInfoBean>() {
             @Override
             public void onSuccess(CompanyInfoBean data) {
-                w0.e_2.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
+                com.blankj.utilcode.util.LogUtils.e("data.getViewed_count() : " + data.getViewed_count() + "     data.getHas_stop_num():" + data.getHas_stop_num() + "    data.getStop_num():" + data.getStop_num());
                 mCompanyInfoBean = data;
                 SystemConst.Has_stop_num = data.getHas_stop_num();
                 SystemConst.Stop_num = data.getStop_num();
                 LogUtils.v("---XXXXXXX--------"+(mCompanySettingBeans != null && mCompanySettingBeans.size() > 0));
                 // The viewed count is parsed only when it is non-empty and numeric. Otherwise the
                 // previous value stays.
-                if (!w0.b_2.p(data.getViewed_count())&& SystemConst.isInteger(data.getViewed_count())){
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(data.getViewed_count())&& SystemConst.isInteger(data.getViewed_count())){
                     lookMyViewCount = Integer.parseInt(data.getViewed_count());
                 }
                 // Replaces position 0, the viewed-me item, so the new count is shown without
@@ -1292,7 +1292,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                     }
 
                     for (CodeValueBean codeValueBean : SystemConst.getWorkStateList()) {
-                        w0.e_2.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
+                        com.blankj.utilcode.util.LogUtils.e("codeValueBean : " + codeValueBean.getCode() + "   " + codeValueBean.getValue() + "   " + codeValueBean.provideText());
                     }
 
                     // The detail panel stays hidden even when the score is positive. It is shown
@@ -1317,7 +1317,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
-                w0.e_2.e("简历评分 msg :" + message);
+                com.blankj.utilcode.util.LogUtils.e("简历评分 msg :" + message);
             }
 
             //更新分数动画
@@ -1380,7 +1380,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             @Override
             public void onFailure(String status, String message) {
                 super.onFailure(status, message);
-                w0.e_2.e("code : " + status + "   msg : " + message);
+                com.blankj.utilcode.util.LogUtils.e("code : " + status + "   msg : " + message);
             }
 
             @Override

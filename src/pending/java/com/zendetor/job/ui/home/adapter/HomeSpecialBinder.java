@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.bean.HomeData;
@@ -20,7 +19,8 @@ import com.zendetor.job.databinding.LayoutHomeSpecialBinding;
 import com.zendetor.job.ui.tools.web.WebViewActivity;
 import com.zendetor.job.utils.DensityUtil;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders one home-page special block: a background, an optional bottom spacer, and a horizontal
@@ -33,14 +33,14 @@ public class HomeSpecialBinder extends QuickViewBindingItemBinder<HomeData.Speci
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeSpecialBinding> holder, HomeData.Special data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeSpecialBinding> holder, HomeData.Special data) {
         LayoutHomeSpecialBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(R.color.transparent));
+            binding.flHomeSpecial.setBackgroundColor(ColorUtils.getColor(R.color.transparent));
         } else {
-            binding.flHomeSpecial.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
+            binding.flHomeSpecial.setBackgroundColor(ColorUtils.getColor(R.color.color_FFFFFF));
         }
         // A margin_bottom of zero or less hides the spacer; a positive value becomes its height in
         // dp, for example 10 gives dp2px(context, 10) pixels.

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.HomeData;
@@ -21,7 +20,8 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.ImgUtils;
 import com.zendetor.job.utils.MyUtils;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders the home statistics block: the company, job and resume counts, each with its own tap
@@ -36,14 +36,14 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeStatisticsBinding> holder, HomeData.Stats data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeStatisticsBinding> holder, HomeData.Stats data) {
         LayoutHomeStatisticsBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(R.color.transparent));
+            binding.cslStatistics.setBackgroundColor(ColorUtils.getColor(R.color.transparent));
         } else {
-            binding.cslStatistics.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
+            binding.cslStatistics.setBackgroundColor(ColorUtils.getColor(R.color.color_FFFFFF));
         }
         // The spacer is shown only for a positive margin_bottom, which is taken in dp; otherwise
         // it is GONE and takes no space.

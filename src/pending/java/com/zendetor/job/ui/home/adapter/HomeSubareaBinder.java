@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.home.adapter;
 
-import X0.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import Z0.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
@@ -21,7 +20,8 @@ import com.zendetor.job.bean.HomeSubareaBean;
 import com.zendetor.job.databinding.LayoutHomeCateBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import w0.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Renders the home subarea block: a grid or list of subarea entries plus an optional add entry
@@ -34,14 +34,14 @@ public class HomeSubareaBinder extends QuickViewBindingItemBinder<HomeData.Subar
     }
 
     @Override
-    public void convert(@NonNull QuickViewBindingItemBinder$BinderVBHolder<LayoutHomeCateBinding> holder, HomeData.Subarea data) {
+    public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<LayoutHomeCateBinding> holder, HomeData.Subarea data) {
         LayoutHomeCateBinding binding = holder.getViewBinding();
         // Both branches set the color, so a recycled holder never keeps the background from an
         // earlier item.
         if (data.is_transparent) {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(R.color.transparent));
+            binding.cslPosition.setBackgroundColor(ColorUtils.getColor(R.color.transparent));
         } else {
-            binding.cslPosition.setBackgroundColor(StringUtils.getColor(R.color.color_FFFFFF));
+            binding.cslPosition.setBackgroundColor(ColorUtils.getColor(R.color.color_FFFFFF));
         }
         // The spacer height comes from margin_bottom in dp; the cast needs the divider's parent to
         // be a ConstraintLayout.

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.info;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.
 import java.util.ArrayList;
 
 // Routes picker, selector, list and dialog callbacks to CompanyInfoActivity by mode.
-public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, c1.d_2, c1.b_2, ConfirmListener {
+public final class CompanyInfoCallback implements OnOptionPickedListener, OnPictureSelector, com.chad.library.adapter.base.listener.OnItemClickListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, ConfirmListener {
     /**
      * Mode numbers are shared across the interfaces; each method reads only the values it handles
      * and sends the rest to its default branch.
@@ -30,7 +30,7 @@ public final class CompanyInfoCallback implements OnOptionPickedListener, OnPict
     }
 
     @Override
-    public void onItemChildClick(l_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int mode = this.mode;
         CompanyInfoActivity activity = this.activity;
         // Child clicks use 4 for album, 6 for video and 8 for delegate; any other mode falls back
@@ -52,7 +52,7 @@ public final class CompanyInfoCallback implements OnOptionPickedListener, OnPict
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int mode = this.mode;
         CompanyInfoActivity activity = this.activity;
         // Item clicks use 2 for contact, 5 for album, 7 for video and 9 for delegate; any other

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder$BinderVBHolder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -27,7 +27,7 @@ import java.util.List;
  * Binds one recommended-job row. Rows are recycled, so each state set by convert must be set on
  * every path or an older row's state can show through.
  */
-public class JobDetailInterestBinder extends Z0.c_2<JobDetailInterestBean.Items, ItemPositionBinding> {
+public class JobDetailInterestBinder extends com.chad.library.adapter.base.binder.QuickViewBindingItemBinder<JobDetailInterestBean.Items, ItemPositionBinding> {
 
     /**
      * Dictionary used to turn region codes into names. Loaded in the constructor and loaded again
@@ -45,7 +45,7 @@ public class JobDetailInterestBinder extends Z0.c_2<JobDetailInterestBean.Items,
     }
 
     @Override
-    public void convert(QuickViewBindingItemBinder$BinderVBHolder<ItemPositionBinding> holder, JobDetailInterestBean.Items data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemPositionBinding> holder, JobDetailInterestBean.Items data) {
 
         //列表样式
         switch (data.getStyle()) {

@@ -1,10 +1,10 @@
 package com.zendetor.job.ui.my.company.info.album;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
-import c1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.photo.OnPictureSelector;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * @Package: com.zendetor.job.ui.my.company.info.album
  */
-public final class AlbumEditCallback implements OnPictureSelector, d_2, ConfirmListener {
+public final class AlbumEditCallback implements OnPictureSelector, OnItemClickListener, ConfirmListener {
     public final AlbumEditActivity activity;
 
     public AlbumEditCallback(AlbumEditActivity albumEditActivity) {
@@ -28,7 +28,7 @@ public final class AlbumEditCallback implements OnPictureSelector, d_2, ConfirmL
     }
 
     @Override
-    public final void onItemClick(l_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AlbumEditActivity.onItemSelected(this.activity, adapter, view, position);
     }
 
