@@ -1,6 +1,6 @@
 package com.zendetor.job.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,7 +16,7 @@ import com.zendetor.job.utils.MyUtils
  * type is read on every bind, so changing it affects rows bound afterwards.
  */
 class MoneyBuyEbPopupBinder (var type:Int):
-BaseItemBinder<BuyModel, ItemMoneyBuyBinding>() {
+QuickViewBindingItemBinder<BuyModel, ItemMoneyBuyBinding>() {
 
 
     companion object{

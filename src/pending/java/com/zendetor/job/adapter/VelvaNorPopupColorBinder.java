@@ -1,6 +1,5 @@
 package com.zendetor.job.adapter;
 
-import binder.ViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -17,7 +16,7 @@ import com.zendetor.job.utils.MyUtils;
 /**
  * Renders one colour swatch in the resume label popup, with a check mark on the selected entry.
  */
-public class VelvaNorPopupColorBinder extends ViewBindingItemBinder<VelvaNorColorBean, ItemVelvaNorColorBinding> {
+public class VelvaNorPopupColorBinder extends QuickViewBindingItemBinder<VelvaNorColorBean, ItemVelvaNorColorBinding> {
 
     @Override
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemVelvaNorColorBinding> holder, VelvaNorColorBean data) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.chat;
 
-import adapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.callback.ConfirmListener;
 
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
@@ -20,7 +20,7 @@ public final class DialogConfirmListener implements ConfirmListener {
     public final Object target;
     public final int position;
     /**
-     * Holds the conversation id when kind is 0 and the ItemAdapter when kind is 1; onConfirm casts
+     * Holds the conversation id when kind is 0 and the BaseQuickAdapter when kind is 1; onConfirm casts
      * it to match kind, so kind and payload must be set together.
      */
     public final Object payload;
@@ -32,7 +32,7 @@ public final class DialogConfirmListener implements ConfirmListener {
         this.payload = conversationId;
     }
 
-    public DialogConfirmListener(RendaRenActivity activity, ItemAdapter adapter, int position) {
+    public DialogConfirmListener(RendaRenActivity activity, BaseQuickAdapter adapter, int position) {
         this.kind = 1;
         this.target = activity;
         this.payload = adapter;
@@ -47,7 +47,7 @@ public final class DialogConfirmListener implements ConfirmListener {
                 MsgFragment.deleteConversation((MsgFragment) this.target, this.position, (String) this.payload);
                 break;
             default:
-                RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (ItemAdapter) this.payload, this.position);
+                RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (BaseQuickAdapter) this.payload, this.position);
                 break;
         }
     }

@@ -2,9 +2,9 @@ package com.zendetor.job.ui.chat_jiedian;
 
 import android.view.View;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnSelectListener;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import observer.LiveDataObserver;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package com.zendetor.job.ui.map;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
-import listener.OnItemChildClickListener;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * One object serves both whole-item and child-view clicks, forwarding each to the activity's

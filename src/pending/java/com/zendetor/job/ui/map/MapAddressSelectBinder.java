@@ -11,13 +11,12 @@ import com.zendetor.job.R;
 import com.zendetor.job.bean.AddressUsedBean;
 import com.zendetor.job.databinding.ItemAddressUsedBinding;
 import com.zendetor.job.utils.MyThemeUtils;
-import binder.ViewBindingItemBinder;
 
 /**
  * Binds one saved address row; selected rows get the theme color and show the edit/delete/save
  * bar.
  */
-public class MapAddressSelectBinder extends ViewBindingItemBinder<AddressUsedBean, ItemAddressUsedBinding> {
+public class MapAddressSelectBinder extends QuickViewBindingItemBinder<AddressUsedBean, ItemAddressUsedBinding> {
 
     @Override
     public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemAddressUsedBinding> holder, @NonNull AddressUsedBean data) {

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.bean.MapSearchBean;
 import com.zendetor.job.databinding.ItemSearchCategoryBinding;
-import binder.ViewBindingItemBinder;
 
 /**
  * Row binder for search results; convert binds nothing, so rows show the layout as inflated.
  */
-public class MapLocationSearchBinder extends ViewBindingItemBinder<MapSearchBean, ItemSearchCategoryBinding> {
+public class MapLocationSearchBinder extends QuickViewBindingItemBinder<MapSearchBean, ItemSearchCategoryBinding> {
 
     @Override
     public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemSearchCategoryBinding> holder, @NonNull MapSearchBean data) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import binder.ViewBindingItemBinder;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.base.BrowseListBean;
@@ -19,7 +18,7 @@ import com.zendetor.job.utils.LabelsViewUtils;
 import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 
-public class BrowsingRecordMyFollowingBinder extends ViewBindingItemBinder<BrowseListBean.ItemsBean, ItemRecordMyFollowingBinding> {
+public class BrowsingRecordMyFollowingBinder extends QuickViewBindingItemBinder<BrowseListBean.ItemsBean, ItemRecordMyFollowingBinding> {
 
     @Override
     public void convert(@NonNull QuickViewBindingItemBinder.BinderVBHolder<ItemRecordMyFollowingBinding> holder, BrowseListBean.ItemsBean data) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import click.BackClickListener;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
@@ -86,7 +86,7 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
     public void setListener() {
         // Kind 2 of BackClickListener leads to onBackClick, which finishes this activity.
         binding.title.ivLeft.setOnClickListener(new BackClickListener(2, this));
-        binding.tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 binding.viewPager.setCurrentItem(position);

@@ -1,12 +1,11 @@
 package com.zendetor.job.ui.chat.browsingrecords;
 
-import swiperefresh.ActivityRefreshListener;
 
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapterlistener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -22,7 +21,6 @@ import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.click.ClickUtils;
 
-import adaptermodule.LoadMoreModule;
 
 import com.lxj.xpopup.XPopup;
 
@@ -32,7 +30,7 @@ import java.util.List;
  * Lists browsing records page by page, mPageSize items at a time. mType picks the row binder, the
  * request that is sent, and where a tapped row leads.
  */
-public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, FragmentListBinding> implements ActivityRefreshListener, OnRefreshListener {
+public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, FragmentListBinding> implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     /**
      * 关注我的
@@ -159,7 +157,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
         // page of exactly 20 keeps load-more open, and the next request may come back empty, which
         // then ends it.
         if (items.size() < mPageSize) {
-            LoadMoreModule.loadMoreEnd(mBinderAdapter.getLoadMoreModule());
+            mBinderAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
             mBinderAdapter.getLoadMoreModule().loadMoreComplete();
         }

@@ -182,7 +182,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
                 // A page shorter than mPageSize is treated as the last one; a full page of exactly
                 // 20 on the final page costs one extra empty request before load-more ends.
                 if (interviews.size() < mPageSize) {
-                    BaseLoadMoreModule.loadMoreEnd(mBinderAdapter.getLoadMoreModule());
+                    mBinderAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mBinderAdapter.getLoadMoreModule().loadMoreComplete();
                 }

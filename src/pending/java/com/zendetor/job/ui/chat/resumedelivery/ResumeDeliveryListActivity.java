@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.chat.resumedelivery;
 
-import listener.ActivityRefreshListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import refresh.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendetor.job.R;
@@ -35,7 +34,7 @@ import com.zendetor.job.utils.click.ClickUtils;
  * 简历投递列表
  */
 public class ResumeDeliveryListActivity extends BaseActivity<MainViewModel, ActivityResumeDeliveryListBinding>
-        implements OnRefreshListener, ActivityRefreshListener {
+        implements OnLoadMoreListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
 
     public static final int REQUEST_STARING = 1;
     /**

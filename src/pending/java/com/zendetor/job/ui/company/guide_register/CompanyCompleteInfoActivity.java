@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.guide_register;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Context;
 import android.content.Intent;

@@ -29,7 +29,7 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import ui.callback.ConfirmListener;
 
-import listener.OnLoadMoreListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import util.Logger;
 import util.StringUtils;
 
@@ -334,7 +334,7 @@ public class CompanyPositionsFragment extends BaseFragment<MainViewModel, Fragme
 
         // The tab strip and the pager update each other in both directions. Setting the same index
         // again on either side is how they stay in step.
-        binding.rl.positionManager.setOnTabSelectListener(new OnLoadMoreListener() {
+        binding.rl.positionManager.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 binding.rl.viewPager2.setCurrentItem(position);

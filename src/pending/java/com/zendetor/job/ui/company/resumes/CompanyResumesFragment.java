@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes;
 
-import refresh.ActivityRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import baseadapter.ItemListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.PageLoadListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -62,7 +62,6 @@ import com.zendetor.job.utils.http.HttpUtils;
 import com.zendetor.job.utils.http.OnGetSiteHostListener;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
 
-import loadmore.LoadMoreController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +72,7 @@ import util.Logger;
 /**
  * 招聘方 - 简历列表 Fragment
  */
-public class CompanyResumesFragment extends BaseFragment<MainViewModel, FragmentCompanyResumesBinding> implements ActivityRefreshListener, PageLoadListener {
+public class CompanyResumesFragment extends BaseFragment<MainViewModel, FragmentCompanyResumesBinding> implements OnRefreshListener, OnLoadMoreListener {
 
     public static final int REQUEST_AREA = 1;
     public static final int REQUEST_SUBAREA = 2;
@@ -171,7 +170,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
                 // mPageSize 20, a page of 20 items that all filter out as duplicates still keeps
                 // load-more open, while a page of 19 ends it.
                 if (data.getItems().size() < mPageSize) {
-                    LoadMoreController.loadMoreEnd(mBinderAdapter.getLoadMoreModule());
+                    mBinderAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mBinderAdapter.getLoadMoreModule().loadMoreComplete();
                 }
@@ -385,7 +384,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
      * @param view          被点击 View（用于收起软键盘）
      * @param position      被点击的位置
      */
-    private void onResumeItemClick(ItemListAdapter binderAdapter, View view, int position) {
+    private void onResumeItemClick(BaseQuickAdapter binderAdapter, View view, int position) {
         hideSoft(view); // 隐藏键盘
         ResumesBean.Items item = (ResumesBean.Items) binderAdapter.getItem(position);
         if (isLogin()) {

@@ -1,16 +1,16 @@
 package com.zendetor.job.ui.company.resumes;
 
-import adapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Forwards both wheel-picker choices and list item clicks to static handlers on the fragment, so
  * one instance can serve both roles.
  */
-public final class FragmentPickerCallbacks implements ItemClickListener, com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener {
+public final class FragmentPickerCallbacks implements OnItemClickListener, com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener {
     public final CompanyResumesFragment fragment;
   public FragmentPickerCallbacks(final CompanyResumesFragment companyResumesFragment) {
     this.fragment = companyResumesFragment;
@@ -25,7 +25,7 @@ public final class FragmentPickerCallbacks implements ItemClickListener, com.zen
   }
   
   @Override
-  public void onItemClick(final ItemAdapter adapter, final View view, final int n) {
+  public void onItemClick(final BaseQuickAdapter adapter, final View view, final int n) {
     CompanyResumesFragment.onAdapterItemClicked(this.fragment, adapter, view, n);
   }
 }

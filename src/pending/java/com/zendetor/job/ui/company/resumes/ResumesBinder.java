@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import options.ImageRequestOptions;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Binds one ResumesBean.Items to an ItemResumeBinding row: name, auth badge, state tag, info line,
  * job intent, avatar, gender and a wrapping list of labels.
  */
-public class ResumesBinder extends ViewBindingItemBinder<ResumesBean.Items, ItemResumeBinding> {
+public class ResumesBinder extends QuickViewBindingItemBinder<ResumesBean.Items, ItemResumeBinding> {
 
     @Override
     public ItemResumeBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import options.ImageRequestOptions;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Same binding as ResumesBinder but for the ItemResume2Binding layout; a change to one row's logic
  * needs making in all three binders.
  */
-public class ResumesBinder2 extends ViewBindingItemBinder<ResumesBean.Items, ItemResume2Binding> {
+public class ResumesBinder2 extends QuickViewBindingItemBinder<ResumesBean.Items, ItemResume2Binding> {
 
     @Override
     public ItemResume2Binding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {

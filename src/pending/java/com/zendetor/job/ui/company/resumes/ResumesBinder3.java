@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import options.ImageRequestOptions;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Binds an item to the ItemResume3Binding layout, the same as ResumesBinder plus a top padding
  * that depends on isFirst.
  */
-public class ResumesBinder3 extends ViewBindingItemBinder<ResumesBean.Items, ItemResume3Binding> {
+public class ResumesBinder3 extends QuickViewBindingItemBinder<ResumesBean.Items, ItemResume3Binding> {
 
     @Override
     public ItemResume3Binding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import com.zendetor.job.utils.MyUtils;
 /**
  * Draws one label chip, taking its text colour and a faded background from the label's icon_color.
  */
-public class ResumesLabelBinder extends ViewBindingItemBinder<ResumesBean.Items.LabelValue,ItemReceiveVelvaNorBinding> {
+public class ResumesLabelBinder extends QuickViewBindingItemBinder<ResumesBean.Items.LabelValue,ItemReceiveVelvaNorBinding> {
     @Override
     public ItemReceiveVelvaNorBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {
         return ItemReceiveVelvaNorBinding.inflate(layoutInflater,parent,false);

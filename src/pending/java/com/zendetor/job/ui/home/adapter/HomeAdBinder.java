@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import binder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,7 @@ import utils.StringUtils;
  * Renders one home ad block: background, optional bottom spacer, then hands the ad list to the ad
  * view together with the view model.
  */
-public class HomeAdBinder extends BaseItemBinder<HomeData.Ad, LayoutHomeAdBinding> {
+public class HomeAdBinder extends QuickViewBindingItemBinder<HomeData.Ad, LayoutHomeAdBinding> {
     private MainViewModel mViewModel;
 
     public HomeAdBinder(MainViewModel viewModel) {

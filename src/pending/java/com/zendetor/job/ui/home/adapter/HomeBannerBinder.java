@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import binder.BaseItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,7 +29,7 @@ import utils.StringUtils;
  * Renders the home carousel block: background, bottom spacer, a height derived from screen width,
  * and click routing.
  */
-public class HomeBannerBinder extends BaseItemBinder<HomeData.Banner, LayoutHomeBannerBinding> {
+public class HomeBannerBinder extends QuickViewBindingItemBinder<HomeData.Banner, LayoutHomeBannerBinding> {
 
     @Override
     public LayoutHomeBannerBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {

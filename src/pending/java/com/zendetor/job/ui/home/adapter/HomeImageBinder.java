@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import binder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,7 @@ import utils.StringUtils;
  * Renders an image-entry block whose style selects the layout: 5 and 6 are fixed multi-image
  * layouts, any other positive value is a grid with that many columns.
  */
-public class HomeImageBinder extends BaseItemBinder<HomeData.Image, LayoutHomeImageBinding> {
+public class HomeImageBinder extends QuickViewBindingItemBinder<HomeData.Image, LayoutHomeImageBinding> {
 
     @Override
     public LayoutHomeImageBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {

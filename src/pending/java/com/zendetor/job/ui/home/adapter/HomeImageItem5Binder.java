@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import binder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ import java.util.List;
  * Draws the style-5 layout: one row holding three images taken from indexes 0, 1 and 2 of the full
  * list, so that list needs at least three entries.
  */
-public class HomeImageItem5Binder extends BaseItemBinder<PageConfigData.ContentBean.ListDataBean, ItemPicEntryType5Binding> {
+public class HomeImageItem5Binder extends QuickViewBindingItemBinder<PageConfigData.ContentBean.ListDataBean, ItemPicEntryType5Binding> {
     private List<PageConfigData.ContentBean.ListDataBean> list;
     private int imgRadius;
 

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +22,7 @@ import java.util.List;
  * Lays out five fixed image entries from a shared list; the list must hold at least five items or
  * binding position 0 throws IndexOutOfBoundsException.
  */
-public class HomeImageItem6Binder extends BaseItemBinder {
+public class HomeImageItem6Binder extends QuickViewBindingItemBinder {
 
     private int imgRadius;
     private List<PageConfigData.ContentBean.ListDataBean> list;

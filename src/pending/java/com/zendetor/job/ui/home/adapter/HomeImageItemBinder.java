@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,7 +16,7 @@ import utils.StringUtils;
 /**
  * Sizes each image so that rowCount images fit across the screen width.
  */
-public class HomeImageItemBinder extends BaseItemBinder {
+public class HomeImageItemBinder extends QuickViewBindingItemBinder {
     private int rowCount, imgRadius;
 
     public HomeImageItemBinder(int rowCount, int imgRadius) {

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,7 @@ import utils.StringUtils;
  * Renders a menu block as a nested list of icons, shown either as a five-column grid or as one
  * horizontal row paged by five.
  */
-public class HomeMenuBinder extends BaseItemBinder {
+public class HomeMenuBinder extends QuickViewBindingItemBinder {
 
     public HomeMenuBinder() {
     }

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import com.zendetor.job.databinding.ItemHomeMenuBinding;
 /**
  * Binds a single menu icon: its image and title.
  */
-public class HomeMenuIconBinder extends BaseItemBinder {
+public class HomeMenuIconBinder extends QuickViewBindingItemBinder {
 
     @Override
     public void convert(BaseViewHolder holder, Object o) {

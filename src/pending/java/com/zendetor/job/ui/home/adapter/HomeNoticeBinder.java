@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,7 +26,7 @@ import utils.StringUtils;
 /**
  * Renders an announcement strip: an optional icon, a vertical banner of items and a "more" link.
  */
-public class HomeNoticeBinder extends BaseItemBinder {
+public class HomeNoticeBinder extends QuickViewBindingItemBinder {
 
     public HomeNoticeBinder() {
     }

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import itembinder.BaseItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,7 +29,7 @@ import utils.StringUtils;
  * Binds the search header and picks the current site, updating the shared site id as a side
  * effect.
  */
-public class HomeSearchBinder extends BaseItemBinder {
+public class HomeSearchBinder extends QuickViewBindingItemBinder {
 
     /**
      * Holds the city name last shown, for use elsewhere; it is empty until a bind finds a site

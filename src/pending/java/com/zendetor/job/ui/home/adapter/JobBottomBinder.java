@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.home.adapter;
 
-import binder.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 /**
  * 视图请求完毕的 view
  */
-public class JobBottomBinder extends BaseItemBinder {
+public class JobBottomBinder extends QuickViewBindingItemBinder {
 
     /**
      * viewStyle is fixed for the binder's lifetime; only the value 3 changes the layout, giving

@@ -2,7 +2,6 @@ package com.zendetor.job.ui.home.adapter;
 
 import ResumeSections.CodeValueUtils;
 
-import binder.BaseItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -31,7 +30,7 @@ import java.util.ArrayList;
 /**
  * 急招岗位的列表项
  */
-public class JobImmediateBinder extends BaseItemBinder {
+public class JobImmediateBinder extends QuickViewBindingItemBinder {
 
     //背景颜色资源
     private int bgColor;

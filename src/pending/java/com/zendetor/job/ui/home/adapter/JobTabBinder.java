@@ -2,9 +2,8 @@ package com.zendetor.job.ui.home.adapter;
 
 import ResumeSections.CodeValueUtils;
 
-import listener.DialogClickListener;
+import com.google.android.material.tabs.TabLayout;
 
-import binder.BaseItemBinder;
 
 import android.content.res.ColorStateList;
 import android.text.TextUtils;
@@ -18,7 +17,6 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.donkingliang.labels.LabelsView;
-import com.google.android.material.tabs.b_2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.HomeData;
 import com.zendetor.job.bean.HomeSubareaBean;
@@ -36,7 +34,7 @@ import java.util.List;
 /**
  * 带Tab
  */
-public class JobTabBinder extends BaseItemBinder {
+public class JobTabBinder extends QuickViewBindingItemBinder {
 
     private static final String TAG = "JobTabBinder";
 
@@ -60,7 +58,7 @@ public class JobTabBinder extends BaseItemBinder {
 
         // The tabs are cleared first because the holder may be recycled; without this, tabs would
         // pile up across binds.
-        binding.tab.m();
+        binding.tab.removeAllTabs();
         // Style -1 is the plain tab strip built from tagList; any other style shows the "关注" tab
         // followed by the followed job categories, plus the label row.
         if (data.style == -1) {
@@ -71,21 +69,21 @@ public class JobTabBinder extends BaseItemBinder {
 
             for (int i = 0; i < data.tagList.size(); i++) {
                 HomeData.JobTab.TabBean tab = data.tagList.get(i);
-                b_2 tabItem = binding.tab.k();
-                tabItem.b(tab.title);
+                TabLayout.Tab tabItem = binding.tab.newTab();
+                tabItem.setText(tab.title);
                 // The tab tag holds the type string; the listener casts it back to String, so
                 // tab.type must be a String.
                 tabItem.a = tab.type;
-                binding.tab.b(tabItem);
+                binding.tab.addTab(tabItem);
             }
 
-            binding.tab.setOnTabSelectedListener(new DialogClickListener() {
+            binding.tab.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabReselected(b_2 tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public void onTabSelected(b_2 tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     LogUtils.v("------------120----------------");
 
                     // When the binder was built with isJobType false, selections here post
@@ -96,7 +94,7 @@ public class JobTabBinder extends BaseItemBinder {
                 }
 
                 @Override
-                public void onTabUnselected(b_2 tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                 }
             });
 
@@ -113,8 +111,8 @@ public class JobTabBinder extends BaseItemBinder {
                 binding.tab.setSelectedTabIndicatorColor(MyUtils.parseColor(data.major_color));
             }
             //关注
-            b_2 watchTab = binding.tab.k();
-            watchTab.b("关注");
+            TabLayout.Tab watchTab = binding.tab.newTab();
+            watchTab.setText("关注");
             // -1 marks the "关注" tab. The listener skips it, while the category tabs carry their
             // list index.
             watchTab.h = -1;
@@ -122,7 +120,7 @@ public class JobTabBinder extends BaseItemBinder {
             if (watchView != null) {
                 watchView.setId(-1);
             }
-            binding.tab.b(watchTab);
+            binding.tab.addTab(watchTab);
 
 
             //关注岗位
@@ -132,23 +130,23 @@ public class JobTabBinder extends BaseItemBinder {
             if (jobTypes != null && jobTypes.size() > 0) {
                 for (int i = 0; i < (data.infoCateforyArrObj).size(); i++) {
                     ResumeBean.InfoCateforyArrObj type = data.infoCateforyArrObj.get(i);
-                    b_2 tabItem = binding.tab.k();
-                    tabItem.b(type.getName());
+                    TabLayout.Tab tabItem = binding.tab.newTab();
+                    tabItem.setText(type.getName());
                     tabItem.h = i;
                     View tabView = tabItem.g;
                     if (tabView != null) {
                         tabView.setId(i);
                     }
-                    binding.tab.b(tabItem);
+                    binding.tab.addTab(tabItem);
                 }
 
-                binding.tab.setOnTabSelectedListener(new DialogClickListener() {
+                binding.tab.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void onTabReselected(b_2 t) {
+                    public void onTabReselected(TabLayout.Tab t) {
                     }
 
                     @Override
-                    public void onTabSelected(@NonNull b_2 t) {
+                    public void onTabSelected(@NonNull TabLayout.Tab t) {
                         LogUtils.v("------------64----------------");
                         // The index stored in h is used directly against infoCateforyArrObj, so
                         // the list must not change between bind and click.
@@ -161,11 +159,11 @@ public class JobTabBinder extends BaseItemBinder {
                             LiveEventBus.get(HomeSubareaBean.class).post(homeSubareaBean);
                         }
                         // 始终回到“关注”标签
-                        binding.tab.j(0).a();
+                        binding.tab.getTabAt(0).select();
                     }
 
                     @Override
-                    public void onTabUnselected(b_2 t) {
+                    public void onTabUnselected(TabLayout.Tab t) {
                     }
                 });
             }

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.person.report;
 
 import ResumeSections.CodeValueUtils;
 
-import recycler.ItemListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -175,7 +175,7 @@ public class ReportActivity extends BaseActivity<MainViewModel, ActivityReportBi
         return newStr;
     }
 
-    private void onItemClicked(ItemListAdapter adapter, View view, int position) {
+    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The position is used directly as an index into mValueBeans. That is correct only if it
         // excludes the header row, or the wrong reason would toggle.
         CodeValueBean bean = mValueBeans.get(position);

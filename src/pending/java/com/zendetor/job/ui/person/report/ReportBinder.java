@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.person.report;
 
-import binder.ViewBindingBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import com.zendetor.job.databinding.ItemReportBinding;
 /**
  * Renders one report reason row, with the select state shown on the indicator's selected flag.
  */
-public class ReportBinder extends ViewBindingBinder<CodeValueBean, ItemReportBinding> {
+public class ReportBinder extends QuickViewBindingItemBinder<CodeValueBean, ItemReportBinding> {
     @Override
     public ItemReportBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return ItemReportBinding.inflate(inflater, parent, false);

@@ -20,13 +20,12 @@ import com.zendetor.job.utils.MyUtils;
 
 import java.util.Date;
 
-import binder.BaseItemBinder;
 
 /**
  * Binds one posted job to a list row; the row set and buttons depend on the status type given at
  * construction (1 release, 2 stopped, 3 top).
  */
-public class PositionsPageBinder extends BaseItemBinder<JobReleaseBean.Items,ItemPositionReleaseBinding> {
+public class PositionsPageBinder extends QuickViewBindingItemBinder<JobReleaseBean.Items,ItemPositionReleaseBinding> {
     private int mStatusType;
     @Override
     public ItemPositionReleaseBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {

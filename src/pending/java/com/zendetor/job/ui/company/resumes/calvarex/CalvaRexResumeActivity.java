@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.resumes.calvarex;
 
-import adapters.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import listeners.IndexedClickListener;
 import textutil.StringBuilderHelper;
 

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.calvarex;
 
-import binders.BaseItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import com.zendetor.job.databinding.ItemCalvaRexResumeBinding;
  * Draws one invite option row: the label, and a select icon whose state depends on whether the
  * option is enabled.
  */
-public class CalvaRexResumeBinder extends BaseItemBinder {
+public class CalvaRexResumeBinder extends QuickViewBindingItemBinder {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         // The adapter passes general types, so this bridge casts the holder and item to the typed

@@ -86,11 +86,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.Call;
-import refresh.ActivityRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import textutil.StringChecks;
 
 // 企业端 -- 简历详情
-public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, ActivityCompanyResumeDetailBinding> implements ActivityRefreshListener {
+public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, ActivityCompanyResumeDetailBinding> implements OnRefreshListener {
     private static final String TAG = "ResumeDetailActivity";
     private static final int REQUEST_LOGIN = 0x01;
     public static final int REQUEST_INVITE_COMPLETE = 0x02;

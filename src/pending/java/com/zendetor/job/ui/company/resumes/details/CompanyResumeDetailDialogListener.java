@@ -2,8 +2,8 @@ package com.zendetor.job.ui.company.resumes.details;
 
 import android.view.View;
 
-import adapter.BaseQuickAdapter;
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import ui.callback.ConfirmListener;
 
@@ -27,7 +27,7 @@ public final class CompanyResumeDetailDialogListener implements OnItemChildClick
         this.b = companyResumeDetailActivity;
     }
 
-    @Override // listener.OnItemChildClickListener
+    @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
         // Item child clicks ignore the selector and always go to the same activity callback.
         CompanyResumeDetailActivity.runItemChildClickLambda(this.b, baseQuickAdapter, view, i);

@@ -1,8 +1,7 @@
 package com.zendetor.job.ui.my.company.moneymanage
 
-import refresh.ActivityRefreshListener
 import androidx.recyclerview.widget.LinearLayoutManager
-import listener.OnRefreshListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.zendetor.job.R
 import com.zendetor.job.adapter.BinderAdapter
 import com.zendetor.job.base.BaseFragment
@@ -30,7 +29,7 @@ import android.widget.TextView
  */
 class CompanyMoneyManageFragment :
     BaseFragment<MainViewModel, FragmentMoneyManageListBinding>(),
-    ActivityRefreshListener, OnRefreshListener {
+    androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     private var mAdapter: BinderAdapter? = null
     private var mType = TYPE_VIP_BUY

@@ -1,8 +1,7 @@
 package com.zendetor.job.ui.my.company.resume;
 
-import refresh.ActivityRefreshListener;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +13,9 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import tab.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.bumptech.glide.Glide;
 import com.zendetor.job.R;
@@ -40,8 +39,8 @@ import java.util.ArrayList;
  * 单位：单位端应聘简历
  */
 public class CompanyReceiveResumeActivity extends BaseActivity<MainViewModel, ActivityCompanyReceiveResumeBinding> implements
-        ActivityRefreshListener,
-        OnRefreshListener,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        OnLoadMoreListener,
         OnTabSelectListener {
     public static final int REQUEST_RESUME_DETAIL = 1;
     /**

@@ -2,7 +2,6 @@ package com.zendetor.job.ui.my.company.resume;
 
 import imageoptions.ImageRequestOptions;
 
-import binder.BaseItemBinder;
 
 import strings.StringUtils;
 
@@ -30,7 +29,7 @@ import java.util.ArrayList;
  * Binds one received-resume row: name, badges, a "·"-joined summary, avatar, gender icon and a
  * wrapped list of labels.
  */
-public class CompanyReceiveResumeBinder extends BaseItemBinder<ReceiveResumeBean.Items
+public class CompanyReceiveResumeBinder extends QuickViewBindingItemBinder<ReceiveResumeBean.Items
         , ItemResumeBinding> {
 
     @Override

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.company.resume;
 
-import binder.BaseItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -16,7 +15,7 @@ import com.zendetor.job.utils.MyUtils;
  * Draws one label: the text uses the label colour, and the background uses the same colour with
  * alpha added.
  */
-public class ReceiveVelvaNorBinder extends BaseItemBinder<ReceiveResumeBean.Items.LabelValue, ItemReceiveVelvaNorBinding> {
+public class ReceiveVelvaNorBinder extends QuickViewBindingItemBinder<ReceiveResumeBean.Items.LabelValue, ItemReceiveVelvaNorBinding> {
 
     @Override
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemReceiveVelvaNorBinding> holder, ReceiveResumeBean.Items.LabelValue data) {

@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.my.company.viewstar;
 
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.bumptech.glide.Glide;
 import com.zendetor.job.R;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 企业查看的简历列表
  */
-public class CompanyViewResumeActivity extends BaseActivity<MainViewModel, ActivityCompanyViewStarResumeBinding> implements RefreshListener, OnLoadMoreListener {
+public class CompanyViewResumeActivity extends BaseActivity<MainViewModel, ActivityCompanyViewStarResumeBinding> implements OnRefreshListener, OnLoadMoreListener {
     /**
      * List modes passed in the launch bundle under TYPE; they pick the title, the data source and
      * whether the position filter is shown.

@@ -1,12 +1,12 @@
 package com.zendetor.job.ui.my.company.viewstar;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binder.ViewBindingItemBinder;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
@@ -31,7 +30,7 @@ import text.StringUtils;
 /**
  * 简历列表子布局
  */
-public class CompanyViewStarResumeBinder extends ViewBindingItemBinder<ViewStarResumeBean.Items, ItemResumeBinding> {
+public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<ViewStarResumeBean.Items, ItemResumeBinding> {
     /**
      * The list mode from CompanyViewResumeActivity. It is only compared against TYPE_VIEW.
      */

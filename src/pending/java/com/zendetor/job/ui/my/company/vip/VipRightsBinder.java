@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.company.vip;
 
-import binder.ViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -16,7 +15,7 @@ import com.zendetor.job.databinding.ItemVipRightsBinding;
  * Renders one vip right per row. An entry with an empty or null code acts as the header row and
  * gets the fixed title instead of its own text.
  */
-public class VipRightsBinder extends ViewBindingItemBinder<CodeValueBean, ItemVipRightsBinding> {
+public class VipRightsBinder extends QuickViewBindingItemBinder<CodeValueBean, ItemVipRightsBinding> {
     @Override
     public ItemVipRightsBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return ItemVipRightsBinding.inflate(inflater, parent, false);

@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.my.person.shield;
 
-import refresh.ActivityRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import adapterbase.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ import com.zendetor.job.utils.MyThemeUtils;
  * Lists companies the user has blocked. It allows at most mMax entries, and unblocking needs a
  * confirmation dialog.
  */
-public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaRenBinding> implements ActivityRefreshListener {
+public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaRenBinding> implements OnRefreshListener {
     public static final int REQUEST_ADD = 1;
 
     public static void skipTo(BaseFragment fragment) {
@@ -120,7 +120,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
     /**
      * Called when the dialog is confirmed, with the position captured when the dialog opened.
      */
-    public void onUnblockClick(QuickAdapter adapter, int position) {
+    public void onUnblockClick(BaseQuickAdapter adapter, int position) {
         final RendaRenBean.Items items = (RendaRenBean.Items) adapter.getItem(position);
         mViewModel.unblockCompany(items.getCompany_id());
     }
@@ -139,7 +139,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
         });
     }
 
-    public void onEditClick(QuickAdapter adapter, View view, int position) {
+    public void onEditClick(BaseQuickAdapter adapter, View view, int position) {
         // The edit view is the only child-click id registered, but the check guards against any
         // others.
         if (view.getId() == R.id.tv_shield_company_edit) {

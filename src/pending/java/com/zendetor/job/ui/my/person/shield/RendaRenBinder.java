@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.person.shield;
 
-import itembinder.ViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ import com.zendetor.job.databinding.ItemRendaRenBinding;
  * Binds one blocked company row. The "解除" label is styled in the error colour and opens the
  * unblock dialog.
  */
-public class RendaRenBinder extends ViewBindingItemBinder {
+public class RendaRenBinder extends QuickViewBindingItemBinder {
     @Override
     public ItemRendaRenBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         return ItemRendaRenBinding.inflate(layoutInflater, viewGroup, false);

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.vip.details
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import com.zendetor.job.databinding.ItemVipMealDetailsBinding
  * Renders one CodeValueBean as a two-column row, with the code as the label and the value as its
  * text.
  */
-class VipMealDetailsBinder : BaseItemBinder<CodeValueBean, ItemVipMealDetailsBinding>() {
+class VipMealDetailsBinder : QuickViewBindingItemBinder<CodeValueBean, ItemVipMealDetailsBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BinderVBHolder<ItemVipMealDetailsBinding>, bean: CodeValueBean) {

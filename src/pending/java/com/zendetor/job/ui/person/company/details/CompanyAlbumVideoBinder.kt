@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.company.details
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +10,7 @@ import com.zendetor.job.databinding.ItemCompanyAlbumBinding
 import com.zendetor.job.utils.ImgUtils
 import util.StringUtils
 
-class CompanyAlbumVideoBinder : BaseItemBinder<CompanyDetailBean.DefaultVideoBean, ItemCompanyAlbumBinding>() {
+class CompanyAlbumVideoBinder : QuickViewBindingItemBinder<CompanyDetailBean.DefaultVideoBean, ItemCompanyAlbumBinding>() {
 
     override fun convert(
         holder: BinderVBHolder<ItemCompanyAlbumBinding>,

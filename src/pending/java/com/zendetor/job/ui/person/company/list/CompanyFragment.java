@@ -322,7 +322,7 @@ public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompany
                 // The end check uses the raw page size, before duplicates are removed. A short
                 // page stops load-more even if it added rows.
                 if (data.getItems().size() < mPageSize) {
-                    BaseLoadMoreModule.loadMoreEnd(mAdapter.getLoadMoreModule());
+                    mAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mAdapter.getLoadMoreModule().loadMoreComplete();
                 }

@@ -21,10 +21,10 @@ import com.zendetor.job.utils.LabelsViewUtils
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
 import delegate.ItemTypeDelegate
-import listener.DialogClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import util.StringUtils
 
-class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), DialogClickListener {
+class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), LoadMoreModule {
 
     private var mCompanyLabelList: JsonObject? = null
 

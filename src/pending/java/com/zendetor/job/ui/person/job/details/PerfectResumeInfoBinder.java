@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.details;
 
-import base.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import ResumeSections.CodeValueUtils;
 import util.StringUtils;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * 简历编辑的适配器
  */
-public class PerfectResumeInfoBinder extends BaseItemBinder<PerfectResumeInfoBean, ItemPerfectResumeInfoBinding> {
+public class PerfectResumeInfoBinder extends QuickViewBindingItemBinder<PerfectResumeInfoBean, ItemPerfectResumeInfoBinding> {
 
     private String mSelectStartTime;                                        // 选中的开始时间
     private String mSelectEndTime;                                          // 选中的结束时间

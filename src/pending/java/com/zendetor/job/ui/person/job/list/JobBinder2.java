@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 /**
  * Binds one job list row into an ItemPosition2Binding. The layout is shared with JobBinder2Top, so
  * any view this binder changes must also be set in both branches here, because recycled rows keep
  * earlier state.
  */
-public class JobBinder2 extends BaseItemBinder<JobBean.Items, ItemPosition2Binding> {
+public class JobBinder2 extends QuickViewBindingItemBinder<JobBean.Items, ItemPosition2Binding> {
 
     public JobBinder2() {
     }

@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 /**
  * Same row layout as JobBinder2, but for ImmediateJobBean items. All job fields come through
  * getJobInfo(), which must be non-null.
  */
-public class JobBinder2Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPosition2Binding> {
+public class JobBinder2Top extends QuickViewBindingItemBinder<ImmediateJobBean.Items, ItemPosition2Binding> {
 
     public JobBinder2Top() {
     }

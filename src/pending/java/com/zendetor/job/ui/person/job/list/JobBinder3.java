@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.list;
 
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -36,7 +36,7 @@ import java.util.List;
  * set both ways on each bind, because holders are recycled and would otherwise keep the previous
  * row's state.
  */
-public class JobBinder3 extends BaseItemBinder<JobBean.Items, ItemPosition3Binding> {
+public class JobBinder3 extends QuickViewBindingItemBinder<JobBean.Items, ItemPosition3Binding> {
 
 
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.list;
 
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -34,7 +34,7 @@ import java.util.List;
  * Same layout as JobBinder3, but for ImmediateJobBean.Items, where every field is read through
  * getJobInfo(). The distance slot shows a promotion or urgent-hiring marker instead.
  */
-public class JobBinder3Top extends BaseItemBinder<ImmediateJobBean.Items, ItemPosition3Binding> {
+public class JobBinder3Top extends QuickViewBindingItemBinder<ImmediateJobBean.Items, ItemPosition3Binding> {
 
 
     /**

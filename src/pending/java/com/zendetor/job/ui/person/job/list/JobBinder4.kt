@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.list
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import collections.CodeValueUtils
 import strings.StringUtils
 import android.text.TextUtils
@@ -25,7 +25,7 @@ import com.zendetor.job.utils.MyUtils
  * Binds one JobBean.Items into a reused ItemPosition4Binding row, so every view whose state
  * depends on the item is set on both branches.
  */
-class JobBinder4 : BaseItemBinder<JobBean.Items, ItemPosition4Binding>() {
+class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Binding>() {
     override fun convert(holder: BinderVBHolder<ItemPosition4Binding>, item: JobBean.Items) {
         val binding = holder.viewBinding
         val isNew = item.isNewly

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.job.list
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import collections.CodeValueUtils
 import strings.StringUtils
 import android.text.TextUtils
@@ -25,7 +25,7 @@ import com.zendetor.job.utils.MyUtils
  * as JobBinder4, and adds the top-right tag.
  */
 class JobBinder4Top :
-    BaseItemBinder<ImmediateJobBean.Items, ItemPosition4Binding>() {
+    QuickViewBindingItemBinder<ImmediateJobBean.Items, ItemPosition4Binding>() {
     override fun convert(
         holder: BinderVBHolder<ItemPosition4Binding>,
         item: ImmediateJobBean.Items

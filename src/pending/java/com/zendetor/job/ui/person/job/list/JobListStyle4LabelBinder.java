@@ -12,12 +12,12 @@ import com.zendetor.job.bean.ImmediateJobBean;
 import com.zendetor.job.databinding.ItemReceiveVelvaNorBinding;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.MyUtils;
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 /**
  * Renders one label chip of an immediate job.
  */
-public class JobListStyle4LabelBinder extends BaseItemBinder<ImmediateJobBean.Items.JobInfo.LabelList, ItemReceiveVelvaNorBinding> {
+public class JobListStyle4LabelBinder extends QuickViewBindingItemBinder<ImmediateJobBean.Items.JobInfo.LabelList, ItemReceiveVelvaNorBinding> {
     @NonNull
     @Override
     public ItemReceiveVelvaNorBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int viewType) {

@@ -12,12 +12,12 @@ import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.databinding.ItemReceiveVelvaNorBinding;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.MyUtils;
-import binder.BaseItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
 /**
  * Renders one label chip of a regular job; the logic matches JobListStyle4LabelBinder.
  */
-public class JobListStyle4LabelNormalBinder extends BaseItemBinder<JobBean.Items.LabelList, ItemReceiveVelvaNorBinding> {
+public class JobListStyle4LabelNormalBinder extends QuickViewBindingItemBinder<JobBean.Items.LabelList, ItemReceiveVelvaNorBinding> {
     @NonNull
     @Override
     public ItemReceiveVelvaNorBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int viewType) {

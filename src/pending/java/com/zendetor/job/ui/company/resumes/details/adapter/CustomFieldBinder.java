@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,7 +9,7 @@ import com.zendetor.job.bean.CustomerFieldBean;
 import com.zendetor.job.databinding.ItemCustomFieldBinding;
 
 public class CustomFieldBinder extends QuickViewBindingItemBinder<CustomerFieldBean, ItemCustomFieldBinding> {
-    @Override // binder.QuickViewBindingItemBinder
+    @Override // com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
     public ItemCustomFieldBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return ItemCustomFieldBinding.inflate(inflater, parent, false);
     }

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import binder.QuickViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

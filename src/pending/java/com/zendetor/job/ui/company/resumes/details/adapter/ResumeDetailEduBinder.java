@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.company.resumes.details.adapter;
 
-import binder.QuickViewBindingItemBinder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -12,7 +12,7 @@ import com.zendetor.job.utils.FormatDateUtils
 /**
  * Renders one meal order row: creation time, amount and a payment status label coloured by state.
  */
-class CompanyLogMealOrderBinder : BaseItemBinder<CompanyMealOrderBean.ItemsBean, ItemLogVipOrderBinding>() {
+class CompanyLogMealOrderBinder : QuickViewBindingItemBinder<CompanyMealOrderBean.ItemsBean, ItemLogVipOrderBinding>() {
     override fun onCreateViewBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -11,7 +11,7 @@ import com.zendetor.job.utils.FormatDateUtils
 /**
  * 消费记录
  */
-class CompanyLogMoneyPayBinder : BaseItemBinder<CompanyMoneyLogBean.ItemsBean, ItemLogMoneyPayBinding>() {
+class CompanyLogMoneyPayBinder : QuickViewBindingItemBinder<CompanyMoneyLogBean.ItemsBean, ItemLogMoneyPayBinding>() {
     /**
      * Inflates without attaching; the list owns the row view.
      */

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -12,7 +12,7 @@ import com.zendetor.job.utils.FormatDateUtils
  * 充值记录
  */
 class CompanyLogMoneyRechargeBinder :
-    BaseItemBinder<CompanyMoneyLogBean.ItemsBean, ItemLogMoneyRechargeBinding>() {
+    QuickViewBindingItemBinder<CompanyMoneyLogBean.ItemsBean, ItemLogMoneyRechargeBinding>() {
     /**
      * Recharge rows reuse the money log bean but show only time and amount, no remark.
      */

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -10,7 +10,7 @@ import com.zendetor.job.databinding.ItemLogReleaseNumrBinding
 /**
  * Unlike the other log rows, created_at is shown exactly as received, with no reformatting.
  */
-class CompanyLogReleaseNumBinder : BaseItemBinder<CompanyReleaseNumLogBean.ItemsBean, ItemLogReleaseNumrBinding>() {
+class CompanyLogReleaseNumBinder : QuickViewBindingItemBinder<CompanyReleaseNumLogBean.ItemsBean, ItemLogReleaseNumrBinding>() {
     override fun onCreateViewBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -12,7 +12,7 @@ import com.zendetor.job.utils.FormatDateUtils
  * 消费记录
  */
 class CompanyLogResumePayBinder :
-    BaseItemBinder<CompanyResumeLogBean.ItemsBean, ItemLogMoneyPayBinding>() {
+    QuickViewBindingItemBinder<CompanyResumeLogBean.ItemsBean, ItemLogMoneyPayBinding>() {
     /**
      * Shares the money pay row layout, but fills it from the resume log bean.
      */

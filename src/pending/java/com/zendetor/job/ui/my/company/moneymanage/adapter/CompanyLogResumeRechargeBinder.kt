@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.moneymanage.adapter
 
-import binder.BaseItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
@@ -12,7 +12,7 @@ import com.zendetor.job.utils.FormatDateUtils
  * 充值记录
  */
 class CompanyLogResumeRechargeBinder :
-    BaseItemBinder<CompanyResumeLogBean.ItemsBean, ItemLogMoneyRechargeBinding>() {
+    QuickViewBindingItemBinder<CompanyResumeLogBean.ItemsBean, ItemLogMoneyRechargeBinding>() {
     /**
      * Reuses the money recharge layout for resume log rows, showing only time and count.
      */

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.person.myresume.addexp;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Context;
 import android.content.Intent;

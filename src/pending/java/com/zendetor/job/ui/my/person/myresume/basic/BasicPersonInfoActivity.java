@@ -4,7 +4,7 @@ import ResumeSections.CodeValueUtils;
 
 import imageload.ImageRequestOptions;
 
-import baseadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Intent;
 import android.os.BaseBundle;

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.my.person.myresume.skill;
 
 import collect.CodeValueUtils;
 
-import adapterbase.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -109,7 +109,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
      * Only a tap on the add tag does anything here. A tap on a skill tag is ignored, and deletion
      * goes through the child-click handler instead.
      */
-    void onSkillItemClick(QuickAdapter adapter, View viewById, int position) {
+    void onSkillItemClick(BaseQuickAdapter adapter, View viewById, int position) {
         final Object bean = adapter.getItem(position);
         if (bean.getClass().getName().equals(ZennoNexAddBean.class.getName())) {
             //打开添加页面
@@ -121,7 +121,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
      * Nothing is removed if the position is outside the list. The delete icon is only on skill
      * tags, so the add tag is never removed here.
      */
-    void onRemoveClick(QuickAdapter adapter, View viewById, int position) {
+    void onRemoveClick(BaseQuickAdapter adapter, View viewById, int position) {
         if (mList == null || mList.size() == 0) {
             return;
         }

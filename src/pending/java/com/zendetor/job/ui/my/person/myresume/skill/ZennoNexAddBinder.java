@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.person.myresume.skill;
 
-import itembinder.ViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 /**
  * Binds the trailing add tag and tints it with the theme colour.
  */
-public class ZennoNexAddBinder extends ViewBindingItemBinder {
+public class ZennoNexAddBinder extends QuickViewBindingItemBinder {
 
     @Override
     public ItemZennoNexAddBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {

@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.my.person.myresume.skill;
 
-import itembinder.ViewBindingItemBinder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import com.zendetor.job.databinding.ItemSkillDeleteBinding;
  * Binds a skill tag. Its iv_skill_delete child is registered for child clicks in the activity,
  * which routes to onRemoveClick.
  */
-public class ZennoNexDeleteBinder extends ViewBindingItemBinder {
+public class ZennoNexDeleteBinder extends QuickViewBindingItemBinder {
 
     @Override
     public ItemSkillDeleteBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {

@@ -1,17 +1,17 @@
 package com.zendetor.job.ui.my.person.myresume.skill;
 
-import adapterbase.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.view.View;
 
-import listener.ItemChildClickHandler;
-import listener.ItemClickHandler;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Routes adapter clicks to the activity. A whole-item click goes to onSkillItemClick, and a
  * delete-icon child click goes to onRemoveClick.
  */
-public final class ZennoNexItemListener implements ItemClickHandler, ItemChildClickHandler {
+public final class ZennoNexItemListener implements OnItemClickListener, OnItemChildClickListener {
     public final ZennoNexActivity activity;
 
     public ZennoNexItemListener(ZennoNexActivity activity) {
@@ -19,12 +19,12 @@ public final class ZennoNexItemListener implements ItemClickHandler, ItemChildCl
     }
 
     @Override
-    public final void onItemChildClick(QuickAdapter quickAdapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int i) {
         this.activity.onRemoveClick(quickAdapter, view, i);
     }
 
     @Override
-    public final void onItemClick(QuickAdapter quickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter quickAdapter, View view, int i) {
         this.activity.onSkillItemClick(quickAdapter, view, i);
     }
 }
