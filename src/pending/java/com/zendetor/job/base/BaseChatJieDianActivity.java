@@ -64,7 +64,7 @@ import permission.RationaleScope;
 import permission.SettingsScope;
 import permissions.PermissionHelper;
 import text.StringFormatUtils;
-import utils.SpHelper;
+import com.blankj.utilcode.util.SPUtils;
 import utils.StringUtils;
 
 public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends ViewBinding>
@@ -179,17 +179,17 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
 
     @Override
     public void setUserInfo(String key, String value) {
-        SpHelper.getInstance("").put(key, value);
+        SPUtils.getInstance("").put(key, value);
     }
 
     @Override
     public void setUserInfo(String key, int value) {
-        SpHelper.getInstance("").put(value, key);
+        SPUtils.getInstance("").put(key, value);
     }
 
     @Override
     public void setUserInfo(String key, boolean value) {
-        SpHelper.getInstance("").put(key, value);
+        SPUtils.getInstance("").put(key, value);
     }
 
     public void startLoc(int requestCode) {
@@ -198,7 +198,7 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
 
     @Override
     public String getUserInfo(String key) {
-        return SpHelper.getInstance("").get(key, "");
+        return SPUtils.getInstance("").getString(key, "");
     }
 
     @Override
@@ -812,9 +812,9 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
         SystemConst.setIMChatPhraseBean(null);
         // Per-user flags are cleared so the next user of the device sees the tips and warnings
         // again.
-        SpHelper.getInstance("").remove("IS_SHOW_CHAT_HEADER_WARN");
-        SpHelper.getInstance("").put("homeTipsComplete", "");
-        SpHelper.getInstance("").put("firstDailyLogin", "");
+        SPUtils.getInstance("").remove("IS_SHOW_CHAT_HEADER_WARN");
+        SPUtils.getInstance("").put("homeTipsComplete", "");
+        SPUtils.getInstance("").put("firstDailyLogin", "");
 
         // Notifications of the logged-out user are cancelled and the push badge count is reset.
         new NotificationHelper(this).notificationManager.cancelAll();

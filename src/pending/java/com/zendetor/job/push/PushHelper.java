@@ -39,7 +39,7 @@ import org.android.agoo.oppo.OppoRegister;
 import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
-import prefs.SpHelper;
+import com.blankj.utilcode.util.SPUtils;
 
 public class PushHelper {
 
@@ -147,7 +147,7 @@ public class PushHelper {
                 //调用super，会展示通知，不调用super，则不展示通知。
 
                 String pushStr = msg.title + " - " + msg.text + " - " + msg.ticker + " - " + (msg.extra != null ? msg.extra.get("msg_push_id") : "");
-                String lastPushStr = SpHelper.getInstance("").getString("SP_LAST_PUSH_STR", "");
+                String lastPushStr = SPUtils.getInstance("").getString("SP_LAST_PUSH_STR", "");
                 // Only an exact repeat of the last stored key is suppressed; A, B, A still shows
                 // all three.
                 if (!lastPushStr.equals(pushStr)) {
@@ -165,7 +165,7 @@ public class PushHelper {
                     }
                     // The key is saved only after the notification is shown, so a suppressed
                     // duplicate never overwrites it.
-                    SpHelper.getInstance("").put("SP_LAST_PUSH_STR", pushStr);
+                    SPUtils.getInstance("").put("SP_LAST_PUSH_STR", pushStr);
                 }
             }
 

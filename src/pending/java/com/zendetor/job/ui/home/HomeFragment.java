@@ -101,7 +101,7 @@ import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.utils.http.HttpUtils;
 
 import config.AppConfigUtils;
-import helper.SpHelper;
+import com.blankj.utilcode.util.SPUtils;
 import helper.StringUtils;
 import logging.CodeValueUtils;
 import permission.PermissionUtils;
@@ -337,7 +337,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
 
                 // Lays out the page from the locally stored home config first. bindHomePageConfig
                 // can lay it out again when a fresh config arrives.
-                homePageConfig(SpHelper.getInstance("").getString("app_view_home", ""));
+                homePageConfig(SPUtils.getInstance("").getString("app_view_home", ""));
 
                 // The popup ad (banner slot 32) is requested at most once per day.
                 if (SystemConst.isFirstDaily("firstDailyAD")) {

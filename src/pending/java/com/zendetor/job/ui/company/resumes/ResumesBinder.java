@@ -2,7 +2,7 @@ package com.zendetor.job.ui.company.resumes;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -129,7 +129,7 @@ public class ResumesBinder extends QuickViewBindingItemBinder<ResumesBean.Items,
             Glide.with(getContext()).load(R.drawable.view_resume).into(vbHolder.getViewBinding().ivJobIntent);
             vbHolder.getViewBinding().tvJobIntent.setText(tvJobIntent);
         }
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         // getUser_photo is dereferenced directly, so each item must have a photo object; the image
         // is cut to a circle.
         Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(requestOptions.circleCrop()).into(vbHolder.getViewBinding().ivResumeAvatar);

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.company.resumes;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -139,7 +139,7 @@ public class ResumesBinder3 extends QuickViewBindingItemBinder<ResumesBean.Items
             Glide.with(getContext()).load(R.drawable.view_resume).into(vbHolder.getViewBinding().ivJobIntent);
             vbHolder.getViewBinding().tvJobIntent.setText(tvJobIntent);
         }
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         // getUser_photo is used without a check, so each item must have a photo object.
         Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(requestOptions.circleCrop()).into(vbHolder.getViewBinding().ivResumeAvatar);
         vbHolder.getViewBinding().tvResumeTime.setText(FormatDateUtils.getRelativeTime(data.getResume_updated_at()));

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.kefu;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -76,7 +76,7 @@ public class KefuActivity extends BaseActivity<MainViewModel, ActivityKefuBindin
         // mAvatar stays null on the config path, so the error drawable shown there is the kefu
         // avatar.
         Glide.getRetriever(this).get(this).load(mAvatar).apply(
-                new ImageRequestOptions().error(R.drawable.kefu_avatar).circleCrop()
+                new RequestOptions().error(R.drawable.kefu_avatar).circleCrop()
         ).into(binding.ivAvatar);
         binding.tvPhoneTitle.setText(mName);
         binding.tvPhone.setText(mPhone);

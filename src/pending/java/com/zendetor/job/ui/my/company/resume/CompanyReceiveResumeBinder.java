@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.resume;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 
 import strings.StringUtils;
@@ -88,7 +88,7 @@ public class CompanyReceiveResumeBinder extends QuickViewBindingItemBinder<Recei
         holder.getViewBinding().tvJobIntent.setText(data.getInfo().getTitle());
         Glide.with(getContext())
                 .load(data.getResume().getUser_photo().getUrl())
-                .apply(new ImageRequestOptions().circleCrop())
+                .apply(new RequestOptions().circleCrop())
                 .into(holder.getViewBinding().ivResumeAvatar);
         holder.getViewBinding().tvResumeTime.setText(FormatDateUtils.getRelativeTime(data.getCreated_at()));
 

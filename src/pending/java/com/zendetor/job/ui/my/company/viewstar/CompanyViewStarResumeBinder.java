@@ -2,7 +2,7 @@ package com.zendetor.job.ui.my.company.viewstar;
 
 import helper.CodeValueUtils;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -104,7 +104,7 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
         // getUser_photo() is dereferenced without a check, so every item needs a photo object.
         Glide.with(getContext())
                 .load(items.getResume().getUser_photo().getUrl())
-                .apply(new ImageRequestOptions().circleCrop())
+                .apply(new RequestOptions().circleCrop())
                 .into(holder.viewBinding.ivResumeAvatar);
         holder.viewBinding.tvResumeTime.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
         if (items.getResume().getGender() == 1) {

@@ -4,7 +4,7 @@ import ResumeSections.CodeValueUtils;
 
 import pdf.PdfLoader;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -128,7 +128,7 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
                 cancelLoading();
                 mResumeBean = data;
                 mHeaderResumeBinding.tvResumeName.setText(data.getName());
-                Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(new ImageRequestOptions().circleCrop()).into(mHeaderResumeBinding.ivResumeAvatar);
+                Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(new RequestOptions().circleCrop()).into(mHeaderResumeBinding.ivResumeAvatar);
                 if (data.getGender() == 0) {
                     mHeaderResumeBinding.ivResumeGender.setVisibility(View.GONE);
                 } else if (data.getGender() == 1) {

@@ -3,7 +3,7 @@ package com.zendetor.job.ui.my.settings.greet
 import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
 import util.LogUtils2
 import util.StringUtils
-import util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AddGreetPhraseListener(private val id: Int, private val request: GreetPhraseRequest) :
     OnInputContentGreetPhraseListener {
@@ -13,7 +13,7 @@ class AddGreetPhraseListener(private val id: Int, private val request: GreetPhra
     override fun onInputContent(content: String) {
         LogUtils2.e("------261---000----------")
         if (StringUtils.isEmpty(content)) {
-            ToastUtils.show("------261-------------")
+            ToastUtils.showShort("------261-------------")
             return
         }
         // A positive id updates an existing phrase; otherwise a new one is added

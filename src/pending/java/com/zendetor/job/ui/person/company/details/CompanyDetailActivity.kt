@@ -57,7 +57,7 @@ import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
 import com.zendetor.job.widget.ad.AdView
 import logging.CodeValueUtils
-import storage.PreferenceStore
+import com.blankj.utilcode.util.SPUtils
 import java.util.ArrayList
 
 /**
@@ -957,7 +957,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         intent.extras?.run {
             mId = getInt(ID)
             isShareMainView = getBoolean(SHARE_MAIN_VIEW)
-            companyViewConfig(PreferenceStore.getInstance("").getString("app_view_company_detail", ""))
+            companyViewConfig(SPUtils.getInstance("").getString("app_view_company_detail", ""))
         }
         mCompanyDetailStyle = WelcomeActivity.companyDetailViewType.toInt()
         CodeValueUtils.logValue(mCompanyDetailStyle, "mCompanyDetailStyle : ")

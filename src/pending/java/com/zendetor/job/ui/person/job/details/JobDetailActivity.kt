@@ -97,7 +97,7 @@ import config.AppConfigUtils
 import format.StringFormatUtils
 import helper.CodeValueUtils
 import logger.log
-import prefs.SpHelper
+import com.blankj.utilcode.util.SPUtils
 import strutil.StrUtils
 
 import java.util.ArrayList
@@ -2322,7 +2322,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         // An id of 0 means the "id" extra was missing or invalid, so the page closes instead of
         // loading.
         if (mId != 0) {
-            val jobDetail = SpHelper.getInstance("").getString("app_view_job_detail","")
+            val jobDetail = SPUtils.getInstance("").getString("app_view_job_detail","")
             jobDetailConfig(jobDetail)
         } else {
             JDToastUtils.showCenterToast("职位ID异常，请重新打开")

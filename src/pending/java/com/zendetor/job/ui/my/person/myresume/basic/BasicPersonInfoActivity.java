@@ -2,7 +2,7 @@ package com.zendetor.job.ui.my.person.myresume.basic;
 
 import ResumeSections.CodeValueUtils;
 
-import imageload.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -310,7 +310,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                 stringResource.handler(new OnCallback<UploadImageBean>() {
                     @Override
                     public void onSuccess(UploadImageBean data) {
-                        Glide.with(getContext()).load(data.getUrl()).apply(new ImageRequestOptions().dontAnimate()).into(binding.avatar.ivInfoAvatar);
+                        Glide.with(getContext()).load(data.getUrl()).apply(new RequestOptions().dontAnimate()).into(binding.avatar.ivInfoAvatar);
                         mAvatarId = data.getId();
                     }
                 });
@@ -396,7 +396,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                 binding.avatar.ivInfoAvatar.setVisibility(View.VISIBLE);
                 // Assumes the resume always has a user_photo object. A null photo would throw
                 // here.
-                Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(new ImageRequestOptions().dontAnimate()).into(binding.avatar.ivInfoAvatar);
+                Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(new RequestOptions().dontAnimate()).into(binding.avatar.ivInfoAvatar);
                 mName = data.getName();
                 binding.name.tvInfoValue.setText(mName);
                 // A gender of 0 means unset, so mGenderCode stays "" and the row shows its hint.
