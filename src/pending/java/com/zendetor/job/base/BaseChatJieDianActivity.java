@@ -59,10 +59,10 @@ import java.util.List;
 
 import androidx.viewbinding.ViewBinding;
 import notification.NotificationHelper;
-import permission.PermissionRequest;
-import permission.RationaleScope;
-import permission.SettingsScope;
-import permissions.PermissionHelper;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
+import com.permissionx.guolindev.PermissionX;
 import text.StringFormatUtils;
 import com.blankj.utilcode.util.SPUtils;
 import utils.StringUtils;
@@ -833,11 +833,11 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
         // startInterviewVideoCall whatever the result.
         PopuViewTips.getInstance(getContext()).showDialog("申请获取相机与麦克风权限",
                 "选择允许后，你可以拍摄照片或者视频，使用视频通话等功能，你还可以其他场景中访问摄像头进行拍摄照片");
-        PermissionRequest permissionRequest = PermissionHelper.with(this)
-                .requestPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        permissionRequest.autoRequest = true;
-        permissionRequest.rationaleCallback = (scope, permissions) -> notifyPermissionRationale(scope, permissions);
-        permissionRequest.settingsCallback = (scope, permissions) -> notifyPermissionSettings(scope, permissions);
+        PermissionBuilder permissionRequest = PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        permissionRequest.explainReasonBeforeRequest = true;
+        permissionRequest.explainReasonCallback = (scope, permissions) -> notifyPermissionRationale(scope, permissions);
+        permissionRequest.forwardToSettingsCallback = (scope, permissions) -> notifyPermissionSettings(scope, permissions);
         // The call starts only when both camera and microphone permissions are granted; otherwise
         // the tip just closes.
         permissionRequest.request((granted, permissions, deniedPermissions) -> startInterviewVideoCall(
@@ -847,13 +847,13 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
 
     }
 
-    private static void notifyPermissionRationale(RationaleScope scope, List<String> permissions) {
+    private static void notifyPermissionRationale(ExplainScope scope, List<String> permissions) {
         scope.showRationaleDialog("进行视频通话需要访问您的相机与麦克风", permissions);
 
     }
 
-    private static void notifyPermissionSettings(SettingsScope scope, List<String> permissions) {
-        scope.showSettingsDialog("需要前往设置打开相机和麦克风的权限", "确定", permissions);
+    private static void notifyPermissionSettings(ForwardScope scope, List<String> permissions) {
+        scope.showForwardToSettingsDialog(permissions, "需要前往设置打开相机和麦克风的权限", "确定");
     }
 
     private void startInterviewVideoCall(String userIdPerson, String userAvatarPerson, String userNamePerson,
