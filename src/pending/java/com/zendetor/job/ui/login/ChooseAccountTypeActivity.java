@@ -66,17 +66,15 @@ public class ChooseAccountTypeActivity extends BaseActivity<MainViewModel, Activ
         binding.titleChoose.tvTitle.setText("请选择您的身份");
         binding.titleChoose.tvTitle2.setText("明确您的身份，以便为您提供更准确的服务");
 
-        Glide.c(this)
-                .h(this)
-                .e(R.drawable.type_person)
-                .D(binding.person.ivType);
+        Glide.with(this)
+                .load(R.drawable.type_person)
+                .into(binding.person.ivType);
         binding.person.tvType.setText("我要找工作");
         binding.person.tvTypeDesc.setText("我是求职者，我要找工作");
 
-        Glide.c(this)
-                .h(this)
-                .e(R.drawable.type_company)
-                .D(binding.company.ivType);
+        Glide.with(this)
+                .load(R.drawable.type_company)
+                .into(binding.company.ivType);
         // Only the company icon gets a background shape, and the person icon keeps its default.
         binding.company.ivType.setBackground(getResources().getDrawable(R.drawable.shape_account_company));
         binding.company.tvType.setText("我要招人");

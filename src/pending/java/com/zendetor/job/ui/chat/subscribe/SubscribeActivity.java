@@ -120,7 +120,7 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
         // Load-more must be set up before the listener is attached; this activity is the load-more
         // callback through OnLoadMoreListener.
         mBinderAdapter.getLoadMoreModule().f();
-        mBinderAdapter.getLoadMoreModule().g(this);
+        mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         mBinderAdapter.addChildClickViewIds(R.id.iv_job_more);
         ClickUtils.adapterItemChildClick(mBinderAdapter, new SubscribeItemClickListener(this, 0));
         ClickUtils.adapterItemClick(mBinderAdapter, new SubscribeItemClickListener(this, 1));

@@ -152,7 +152,7 @@ public class CompanyAuthenticationActivity extends BaseActivity<MainViewModel, A
                 mLicenceIds = data.getId();
                 // The preview corners are rounded to 4 dp, converted to pixels for the current
                 // screen density.
-                com.bumptech.glide.Glide.with(getContext()).load(data.getUrl()).apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DensityUtil.dp2px(getContext(), 4.0f)))).into((binding.ivCompanyLicense));
+                com.bumptech.glide.Glide.with(getContext()).load(data.getUrl()).apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DensityUtil.dp2px(getContext(), 4.0f))))).into((binding.ivCompanyLicense));
             }
         });
     }

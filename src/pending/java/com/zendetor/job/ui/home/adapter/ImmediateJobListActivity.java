@@ -59,7 +59,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
         binding.title.ivLeft.setOnClickListener(this::finishActivity);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         ClickUtils.adapterItemClick(mImmediateAdapter, this::openJobDetail);
-        mImmediateAdapter.getLoadMoreModule().g(this);
+        mImmediateAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         mImmediateAdapter.getLoadMoreModule().f();
     }
 
@@ -92,7 +92,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
                 if (data.getItems().size() < mPageSize) {
                     mImmediateAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mImmediateAdapter.getLoadMoreModule().d();
+                    mImmediateAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });

@@ -194,7 +194,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
     public void setListener() {
         mSwipeRefreshLayout.setOnRefreshListener(this);
         // Registers this fragment as the load-more listener on the adapter's load-more module.
-        mReleaseAdapter.getLoadMoreModule().g(this);
+        mReleaseAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         mReleaseAdapter.getLoadMoreModule().f();
 
         mReleaseAdapter.addChildClickViewIds(R.id.resume,R.id.invite,R.id.match,R.id.top,R.id.top_delete,R.id.refresh,R.id.close,R.id.stop_reset,R.id.copy_job_info,R.id.preview, R.id.top_renew,R.id.stop_delete,R.id.edit,R.id.share);
@@ -287,7 +287,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                 if (data.getItems().size() < mPageSize) {
                     mReleaseAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mReleaseAdapter.getLoadMoreModule().d();
+                    mReleaseAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });

@@ -152,7 +152,7 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
                     // it open for another page.
                     mAnnouncementAdapter.getLoadMoreModule().loadMoreEnd();
                 }else {
-                    mAnnouncementAdapter.getLoadMoreModule().d();
+                    mAnnouncementAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });

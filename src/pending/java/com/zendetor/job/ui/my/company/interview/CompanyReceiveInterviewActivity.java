@@ -103,7 +103,7 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
     public void setListener() {
         binding.title.ivLeft.setOnClickListener(this::onBackClick);
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        mBinderAdapter.getLoadMoreModule().g(this);
+        mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         mBinderAdapter.getLoadMoreModule().f();
 
         binding.tabReceive.setOnTabSelectListener(new OnTabSelectListener() {
@@ -209,7 +209,7 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
                     BaseLoadMoreModule loadMoreModule = mBinderAdapter.getLoadMoreModule();
                     loadMoreModule.loadMoreEnd();
                 } else {
-                    mBinderAdapter.getLoadMoreModule().d();
+                    mBinderAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });

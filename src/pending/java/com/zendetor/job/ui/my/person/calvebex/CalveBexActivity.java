@@ -128,7 +128,7 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 	public void setListener() {
 		binding.titleCalveBex.ivLeft.setOnClickListener(v -> finish());
 		mSwipeRefreshLayout.setOnRefreshListener(this);
-		mBinderAdapter.getLoadMoreModule().g(this);
+		mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
 
 		mBinderAdapter.addChildClickViewIds(R.id.iv_position_delete);
 		ClickUtils.adapterItemChildClick(mBinderAdapter, bean -> {

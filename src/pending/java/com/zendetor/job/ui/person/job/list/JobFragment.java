@@ -212,7 +212,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
                 if (data.getItems().size() < mJobPageSize) {
                     mJobAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mJobAdapter.getLoadMoreModule().d();
+                    mJobAdapter.getLoadMoreModule().loadMoreComplete();
                 }
 
             }
@@ -774,7 +774,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         binding.jobMore.cslFilter.setOnClickListener(this::selectMore);
 
         mJobAdapter.getLoadMoreModule().f();
-        mJobAdapter.getLoadMoreModule().g(this);
+        mJobAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
 
         mViewModel.tradeAreaAllLiveData().observe(this, this::handleTradingAreas);
     }

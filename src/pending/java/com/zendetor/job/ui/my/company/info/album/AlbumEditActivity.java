@@ -79,8 +79,8 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
         // Sets the flex direction and wrap mode. The thumbnails flow in rows and wrap onto new
         // lines.
-        layoutManager.u(0);
-        layoutManager.v(1);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
         binding.rl.setLayoutManager(layoutManager);
         binding.rl.setAdapter(mBinderAdapter);
         mList = new ArrayList<>();
