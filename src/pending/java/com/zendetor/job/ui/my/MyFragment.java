@@ -1110,7 +1110,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
                 // The photo must be present. A null user_photo throws here.
                 String avatarUrl = data.getUser_photo().getUrl();
-                Glide.with(getContext()).load(avatarUrl).apply(new com.bumptech.glide.request.RequestOptions().dontAnimate()).into(mHeaderPersonMyBinding.ivMyAvatar);
+                Glide.with(getContext()).load(avatarUrl).apply(new com.bumptech.glide.request.RequestOptions().d()).into(mHeaderPersonMyBinding.ivMyAvatar);
 
                 if (data.getGender() == 0) {
                     mHeaderPersonMyBinding.ivMyGender.setVisibility(View.GONE);

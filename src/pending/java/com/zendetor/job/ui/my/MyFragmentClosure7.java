@@ -36,7 +36,7 @@ public class MyFragmentClosure7 extends BaseFragment<MainViewModel, FragmentMyBi
         owner.mViewModel.getGuideList();
         // A missing photo passes a null URL, so the loader shows its own placeholder instead of
         // failing.
-        Glide.with(owner.getContext()).load(data.getUser_photo() != null ? data.getUser_photo().getUrl() : null).apply(new RequestOptions().dontAnimate()).into(owner.mHeaderPersonMyBinding.ivMyAvatar);
+        Glide.with(owner.getContext()).load(data.getUser_photo() != null ? data.getUser_photo().getUrl() : null).apply(new RequestOptions().d()).into(owner.mHeaderPersonMyBinding.ivMyAvatar);
         // Gender 0 hides the icon; 1 enables it and any other nonzero value shows it disabled.
         if (data.getGender() == 0) {
             owner.mHeaderPersonMyBinding.ivMyGender.setVisibility(View.GONE);

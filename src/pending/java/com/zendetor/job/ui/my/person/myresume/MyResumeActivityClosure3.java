@@ -48,7 +48,7 @@ public class MyResumeActivityClosure3 extends BaseActivity<MainViewModel, Activi
         activity.mHeaderResumeBinding.tvResumeName.setText(data.getName());
         Glide.with(activity.getContext())
             .load(data.getUser_photo().getUrl())
-            .apply(new RequestOptions().dontAnimate())
+            .apply(new RequestOptions().d())
             .into(activity.mHeaderResumeBinding.ivResumeAvatar);
 
         // Gender 0 hides the icon, 1 shows the man icon, and every other value, including -1,
