@@ -85,6 +85,7 @@ import com.zendetor.job.utils.DensityUtil
 import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.FormatDateUtils
 import com.zendetor.job.utils.ImgUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.zendetor.job.utils.JDToastUtils
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
