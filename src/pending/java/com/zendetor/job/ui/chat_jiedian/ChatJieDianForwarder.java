@@ -2,9 +2,9 @@ package com.zendetor.job.ui.chat_jiedian;
 
 import android.view.View;
 
-import adapter.BaseQuickAdapter;
-import ui.callback.SelectListener;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import observer.LiveDataObserver;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Bridges the three callback interfaces to static handlers on ChatJieDianActivity, so one instance
  * can serve as permission, phrase-list and report-option listener for the same activity.
  */
-public final class ChatJieDianForwarder implements SelectListener, LiveDataObserver, OnItemClickListener {
+public final class ChatJieDianForwarder implements OnSelectListener, LiveDataObserver, OnItemClickListener {
     public final ChatJieDianActivity activity;
 
     public ChatJieDianForwarder(ChatJieDianActivity activity) {

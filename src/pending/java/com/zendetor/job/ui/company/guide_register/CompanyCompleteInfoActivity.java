@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.company.guide_register;
 
-import adapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,8 +60,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ui.callback.SrcViewUpdateListener;
-import popup.AcknowledgeDialogListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 
 public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, ActivityCompanyCompleteInfoBinding> implements OnAddressPickedListener {
 
@@ -713,7 +713,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
             popupOptions.j = false;
             popupOptions.k = false;
             final ImageView image = (ImageView)view;
-            final SrcViewUpdateListener srcViewUpdateListener = (popupView, position1) -> {
+            final OnSrcViewUpdateListener srcViewUpdateListener = (popupView, position1) -> {
                 final ActivityCompanyCompleteInfoBinding mViewBinding =  binding;
                 // When the viewer pages, the source view moves to the photo cell at the same
                 // adapter position. This relies on the RecyclerView child index equaling that
@@ -721,7 +721,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 popupView.c((ImageView) mViewBinding.companyAlbum.rlItem.getChildAt(position1).findViewById(R.id.iv_photo), popupView.k);
                 popupView.b();
             };
-            final AcknowledgeDialogListener acknowledgeDialogListener = new AcknowledgeDialogListener();
+            final SmartGlideImageLoader acknowledgeDialogListener = new SmartGlideImageLoader();
 
             final ImageViewerPopupView popupView = new ImageViewerPopupView(context);
             popupView.c(image,position);

@@ -1,8 +1,7 @@
 package com.zendetor.job.ui.my.company.resume;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import binder.BaseItemBinder;
 
 import strings.StringUtils;
 
@@ -30,7 +29,7 @@ import java.util.ArrayList;
  * Binds one received-resume row: name, badges, a "·"-joined summary, avatar, gender icon and a
  * wrapped list of labels.
  */
-public class CompanyReceiveResumeBinder extends BaseItemBinder<ReceiveResumeBean.Items
+public class CompanyReceiveResumeBinder extends QuickViewBindingItemBinder<ReceiveResumeBean.Items
         , ItemResumeBinding> {
 
     @Override
@@ -89,7 +88,7 @@ public class CompanyReceiveResumeBinder extends BaseItemBinder<ReceiveResumeBean
         holder.getViewBinding().tvJobIntent.setText(data.getInfo().getTitle());
         Glide.with(getContext())
                 .load(data.getResume().getUser_photo().getUrl())
-                .apply(new ImageRequestOptions().circleCrop())
+                .apply(new RequestOptions().circleCrop())
                 .into(holder.getViewBinding().ivResumeAvatar);
         holder.getViewBinding().tvResumeTime.setText(FormatDateUtils.getRelativeTime(data.getCreated_at()));
 
