@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -24,6 +25,7 @@ import java.util.List;
  * holds it under another type, makes inflate() throw.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BindingInflateTest {
 
     @Test
@@ -31,8 +33,7 @@ public class BindingInflateTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(com.zendetor.job.R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
-        File dir = new File(BindingInflateTest.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-                .getParentFile().toPath().resolve("classes/com/zendetor/job/databinding").toFile();
+        File dir = new File(System.getProperty("user.dir"), "target/classes/com/zendetor/job/databinding");
         String[] names = dir.list();
         assertNotNull(names);
         List<String> failures = new ArrayList<>();
