@@ -77,7 +77,7 @@ public class LinkageWheelLayout extends LinearLayout {
         firstWheelView.setData(provider.provideFirstData());
         firstWheelView.setDefaultPosition(provider.findFirstIndex(firstValue));
         firstIndex = firstWheelView.getCurrentPosition();
-        fillSecond(provider.findSecondIndex(firstIndex, secondValue));
+        fillSecond(provider.findSecondIndex(firstIndex, secondValue), thirdValue);
     }
 
     /**
@@ -92,17 +92,21 @@ public class LinkageWheelLayout extends LinearLayout {
         }
     }
 
-    private void fillSecond(int position) {
+    private void fillSecond(int position, Object third) {
         secondWheelView.setData(provider.linkageSecondData(firstIndex));
         secondWheelView.setDefaultPosition(position);
         secondIndex = secondWheelView.getCurrentPosition();
-        fillThird(provider.findThirdIndex(firstIndex, secondIndex, thirdValue));
+        fillThird(provider.findThirdIndex(firstIndex, secondIndex, third));
     }
 
     private void fillThird(int position) {
         thirdWheelView.setData(provider.linkageThirdData(firstIndex, secondIndex));
         thirdWheelView.setDefaultPosition(position);
         thirdIndex = thirdWheelView.getCurrentPosition();
+        notifyLinkageSelected();
+    }
+
+    private void notifyLinkageSelected() {
         if (onLinkageSelectedListener != null) {
             onLinkageSelectedListener.onLinkageSelected(firstWheelView.getCurrentItem(), secondWheelView.getCurrentItem(), thirdWheelView.getCurrentItem());
         }
@@ -118,12 +122,13 @@ public class LinkageWheelLayout extends LinearLayout {
         if (provider != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
             if (firstWheelView.getCurrentPosition() != firstIndex) {
                 firstIndex = firstWheelView.getCurrentPosition();
-                fillSecond(0);
+                fillSecond(0, null);
             } else if (secondWheelView.getCurrentPosition() != secondIndex) {
                 secondIndex = secondWheelView.getCurrentPosition();
                 fillThird(0);
             } else if (thirdWheelView.getCurrentPosition() != thirdIndex) {
-                fillThird(thirdWheelView.getCurrentPosition());
+                thirdIndex = thirdWheelView.getCurrentPosition();
+                notifyLinkageSelected();
             }
         }
         return handled;
