@@ -1,0 +1,66 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zendetor.job.R;
+
+import views.ViewFinder;
+
+public final class ActivityGuideBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View guide;
+
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.activity_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ActivityGuideBinding(@NonNull LinearLayout rootView,
+      @NonNull View guide) {
+    this.rootView = rootView;
+    this.guide = guide;
+  }
+
+  @NonNull
+  public static ActivityGuideBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.guide;
+      View guide = (View) ViewFinder.findChildViewById(id, rootView);
+      if (guide == null) {
+        break missingId;
+      }
+
+      return new ActivityGuideBinding((LinearLayout) rootView, guide);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,90 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zendetor.job.R;
+
+import views.ViewFinder;
+
+public final class FooterResumeDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout cslDesc;
+
+  @NonNull
+  public final ConstraintLayout cslSkill;
+
+  @NonNull
+  public final TextView expandableText;
+
+  @NonNull
+  public static FooterResumeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FooterResumeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.footer_resume_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private FooterResumeDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout cslDesc,
+      @NonNull ConstraintLayout cslSkill,
+      @NonNull TextView expandableText) {
+    this.rootView = rootView;
+    this.cslDesc = cslDesc;
+    this.cslSkill = cslSkill;
+    this.expandableText = expandableText;
+  }
+
+  @NonNull
+  public static FooterResumeDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.csl_desc;
+      ConstraintLayout cslDesc = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (cslDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_skill;
+      ConstraintLayout cslSkill = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (cslSkill == null) {
+        break missingId;
+      }
+
+      id = R.id.expandable_text;
+      TextView expandableText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (expandableText == null) {
+        break missingId;
+      }
+
+      return new FooterResumeDetailBinding((LinearLayout) rootView, cslDesc, cslSkill, expandableText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.zendetor.job.R;
+
+import views.ViewFinder;
+
+public final class FragmentReleaseBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rl;
+
+  @NonNull
+  public final SwipeRefreshLayout srl;
+
+  @NonNull
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.fragment_release, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private FragmentReleaseBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rl,
+      @NonNull SwipeRefreshLayout srl) {
+    this.rootView = rootView;
+    this.rl = rl;
+    this.srl = srl;
+  }
+
+  @NonNull
+  public static FragmentReleaseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (rl == null) {
+        break missingId;
+      }
+
+      id = R.id.srl;
+      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      if (srl == null) {
+        break missingId;
+      }
+
+      return new FragmentReleaseBinding((LinearLayout) rootView, rl, srl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

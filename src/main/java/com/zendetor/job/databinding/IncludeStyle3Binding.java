@@ -1,0 +1,138 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendetor.job.R;
+
+import views.ViewFinder;
+
+public final class IncludeStyle3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View bottomSheet;
+
+  @NonNull
+  public final IncludeCompanyHeaderLayoutBinding companyHeaderLayout;
+
+  @NonNull
+  public final IncludeCompanyInfoLayoutBinding companyInfoLayout;
+
+  @NonNull
+  public final NestedScrollView nsv;
+
+  @NonNull
+  public final RecyclerView rvCompanyJob;
+
+  @NonNull
+  public final TitleTransparentBinding title;
+
+  @NonNull
+  public final TextView tvCompanyJobCount;
+
+  @NonNull
+  public static IncludeStyle3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeStyle3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.include_style3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private IncludeStyle3Binding(@NonNull LinearLayout rootView,
+      @NonNull View bottomSheet,
+      @NonNull IncludeCompanyHeaderLayoutBinding companyHeaderLayout,
+      @NonNull IncludeCompanyInfoLayoutBinding companyInfoLayout,
+      @NonNull NestedScrollView nsv,
+      @NonNull RecyclerView rvCompanyJob,
+      @NonNull TitleTransparentBinding title,
+      @NonNull TextView tvCompanyJobCount) {
+    this.rootView = rootView;
+    this.bottomSheet = bottomSheet;
+    this.companyHeaderLayout = companyHeaderLayout;
+    this.companyInfoLayout = companyInfoLayout;
+    this.nsv = nsv;
+    this.rvCompanyJob = rvCompanyJob;
+    this.title = title;
+    this.tvCompanyJobCount = tvCompanyJobCount;
+  }
+
+  @NonNull
+  public static IncludeStyle3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottom_sheet;
+      View bottomSheet = (View) ViewFinder.findChildViewById(id, rootView);
+      if (bottomSheet == null) {
+        break missingId;
+      }
+
+      id = R.id.company_header_layout;
+      View companyHeaderLayoutView = ViewFinder.findChildViewById(id, rootView);
+      if (companyHeaderLayoutView == null) {
+        break missingId;
+      }
+      IncludeCompanyHeaderLayoutBinding companyHeaderLayout = IncludeCompanyHeaderLayoutBinding.bind(companyHeaderLayoutView);
+
+      id = R.id.company_info_layout;
+      View companyInfoLayoutView = ViewFinder.findChildViewById(id, rootView);
+      if (companyInfoLayoutView == null) {
+        break missingId;
+      }
+      IncludeCompanyInfoLayoutBinding companyInfoLayout = IncludeCompanyInfoLayoutBinding.bind(companyInfoLayoutView);
+
+      id = R.id.nsv;
+      NestedScrollView nsv = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      if (nsv == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_company_job;
+      RecyclerView rvCompanyJob = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (rvCompanyJob == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      View titleView = ViewFinder.findChildViewById(id, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+      TitleTransparentBinding title = TitleTransparentBinding.bind(titleView);
+
+      id = R.id.tv_company_job_count;
+      TextView tvCompanyJobCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvCompanyJobCount == null) {
+        break missingId;
+      }
+
+      return new IncludeStyle3Binding((LinearLayout) rootView, bottomSheet, companyHeaderLayout, companyInfoLayout, nsv, rvCompanyJob, title, tvCompanyJobCount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

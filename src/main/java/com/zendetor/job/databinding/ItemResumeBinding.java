@@ -1,0 +1,235 @@
+package com.zendetor.job.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendetor.job.R;
+
+import views.ViewFinder;
+
+public final class ItemResumeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivJobIntent;
+
+  @NonNull
+  public final ImageView ivResumeAvatar;
+
+  @NonNull
+  public final ImageView ivResumeGender;
+
+  @NonNull
+  public final ImageView ivUnreadTips;
+
+  @NonNull
+  public final LinearLayout llLookOtherResume;
+
+  @NonNull
+  public final IncludeTagAuthBinding realNameAuth;
+
+  @NonNull
+  public final RecyclerView rlLabel;
+
+  @NonNull
+  public final TextView tvAuditState;
+
+  @NonNull
+  public final TextView tvBlackState;
+
+  @NonNull
+  public final TextView tvJobIntent;
+
+  @NonNull
+  public final TextView tvJobTitle;
+
+  @NonNull
+  public final TextView tvResumeInfo;
+
+  @NonNull
+  public final TextView tvResumeName;
+
+  @NonNull
+  public final TextView tvResumeState;
+
+  @NonNull
+  public final TextView tvResumeTime;
+
+  @NonNull
+  public final TextView tvResumeTimeSec;
+
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.item_resume, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ItemResumeBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivJobIntent,
+      @NonNull ImageView ivResumeAvatar,
+      @NonNull ImageView ivResumeGender,
+      @NonNull ImageView ivUnreadTips,
+      @NonNull LinearLayout llLookOtherResume,
+      @NonNull IncludeTagAuthBinding realNameAuth,
+      @NonNull RecyclerView rlLabel,
+      @NonNull TextView tvAuditState,
+      @NonNull TextView tvBlackState,
+      @NonNull TextView tvJobIntent,
+      @NonNull TextView tvJobTitle,
+      @NonNull TextView tvResumeInfo,
+      @NonNull TextView tvResumeName,
+      @NonNull TextView tvResumeState,
+      @NonNull TextView tvResumeTime,
+      @NonNull TextView tvResumeTimeSec) {
+    this.rootView = rootView;
+    this.ivJobIntent = ivJobIntent;
+    this.ivResumeAvatar = ivResumeAvatar;
+    this.ivResumeGender = ivResumeGender;
+    this.ivUnreadTips = ivUnreadTips;
+    this.llLookOtherResume = llLookOtherResume;
+    this.realNameAuth = realNameAuth;
+    this.rlLabel = rlLabel;
+    this.tvAuditState = tvAuditState;
+    this.tvBlackState = tvBlackState;
+    this.tvJobIntent = tvJobIntent;
+    this.tvJobTitle = tvJobTitle;
+    this.tvResumeInfo = tvResumeInfo;
+    this.tvResumeName = tvResumeName;
+    this.tvResumeState = tvResumeState;
+    this.tvResumeTime = tvResumeTime;
+    this.tvResumeTimeSec = tvResumeTimeSec;
+  }
+
+  @NonNull
+  public static ItemResumeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_job_intent;
+      ImageView ivJobIntent = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivJobIntent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_resume_avatar;
+      ImageView ivResumeAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivResumeAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_resume_gender;
+      ImageView ivResumeGender = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivResumeGender == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_unread_tips;
+      ImageView ivUnreadTips = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivUnreadTips == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_look_other_resume;
+      LinearLayout llLookOtherResume = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (llLookOtherResume == null) {
+        break missingId;
+      }
+
+      id = R.id.real_name_auth;
+      View realNameAuthView = ViewFinder.findChildViewById(id, rootView);
+      if (realNameAuthView == null) {
+        break missingId;
+      }
+      IncludeTagAuthBinding realNameAuth = IncludeTagAuthBinding.bind(realNameAuthView);
+
+      id = R.id.rl_label;
+      RecyclerView rlLabel = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (rlLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_audit_state;
+      TextView tvAuditState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvAuditState == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_black_state;
+      TextView tvBlackState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvBlackState == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_job_intent;
+      TextView tvJobIntent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvJobIntent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_job_title;
+      TextView tvJobTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvJobTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resume_info;
+      TextView tvResumeInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvResumeInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resume_name;
+      TextView tvResumeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvResumeName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resume_state;
+      TextView tvResumeState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvResumeState == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resume_time;
+      TextView tvResumeTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvResumeTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resume_time_sec;
+      TextView tvResumeTimeSec = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvResumeTimeSec == null) {
+        break missingId;
+      }
+
+      return new ItemResumeBinding((LinearLayout) rootView, ivJobIntent, ivResumeAvatar, ivResumeGender, ivUnreadTips, llLookOtherResume, realNameAuth, rlLabel, tvAuditState, tvBlackState, tvJobIntent, tvJobTitle, tvResumeInfo, tvResumeName, tvResumeState, tvResumeTime, tvResumeTimeSec);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
