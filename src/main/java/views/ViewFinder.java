@@ -12,19 +12,19 @@ public final class ViewFinder {
   private ViewFinder() {
   }
 
-  public static View findChildViewById(int id, View rootView) {
+  public static <T extends View> T findChildViewById(int id, View rootView) {
     return ViewBindings.findChildViewById(rootView, id);
   }
 
-  public static View findChildView(int id, View rootView) {
-    return findChildViewById(id, rootView);
+  public static <T extends View> T findChildView(int id, View rootView) {
+    return ViewFinder.<T>findChildViewById(id, rootView);
   }
 
-  public static View findChildById(int id, View rootView) {
-    return findChildViewById(id, rootView);
+  public static <T extends View> T findChildById(int id, View rootView) {
+    return ViewFinder.<T>findChildViewById(id, rootView);
   }
 
-  public static View find(int id, View rootView) {
-    return findChildViewById(id, rootView);
+  public static <T extends View> T find(int id, View rootView) {
+    return ViewFinder.<T>findChildViewById(id, rootView);
   }
 }
