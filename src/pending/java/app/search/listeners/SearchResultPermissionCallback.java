@@ -1,0 +1,30 @@
+package app.search.listeners;
+
+import com.zendetor.job.ui.home.search.SearchResultActivity;
+import com.zendetor.job.utils.PopuViewTips;
+
+import com.permissionx.guolindev.callback.RequestCallback;
+
+import java.util.List;
+
+/**
+ * Result callback for the location permission request on the search result screen.
+ */
+public final class SearchResultPermissionCallback implements RequestCallback {
+
+    public final SearchResultActivity activity;
+
+    public SearchResultPermissionCallback(SearchResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+        // The tip dialog is dismissed whatever the result, so it never stays open after the user
+        // answers.
+        PopuViewTips.getInstance(activity.getContext()).dismissDialog();
+        // Location starts only when every requested permission is granted.
+        if (allGranted)
+            activity.startLoc(3);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.my.listeners;
+
+import com.zendetor.job.ui.my.MyFragment$12;
+import com.zendetor.job.utils.CallPhoneUtils;
+import ui.callback.ConfirmListener;
+
+/**
+ * Calls the customer service number from the config once confirmed.
+ */
+public final class CallServiceConfirmListener implements ConfirmListener {
+
+    /**
+     * Kept for its outer fragment, whose activity and config bean are read only when the call is
+     * confirmed.
+     */
+    public final MyFragment$12 fragmentHolder;
+
+    public CallServiceConfirmListener(MyFragment$12 fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
+    }
+
+    @Override
+    public final void onConfirm() {
+        // The number is read from the config bean at confirm time, so the call uses the current
+        // config value.
+        CallPhoneUtils.callDict(this.fragmentHolder.this$0.getActivity(), this.fragmentHolder.this$0.mConfigBean.getKefu_mobile());
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.my.listeners;
+
+import com.zendetor.job.ui.login.RegisterActivity;
+import com.zendetor.job.ui.my.MyFragment$15;
+import ui.callback.ConfirmListener;
+
+/**
+ * Opens registration for the other user type with the current phone number.
+ */
+public final class OpenRegisterConfirmListener implements ConfirmListener {
+
+    /**
+     * Used from the outer fragment, whose user info supplies both the current type and the phone
+     * number.
+     */
+    public final MyFragment$15 fragmentHolder;
+
+    public OpenRegisterConfirmListener(MyFragment$15 fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
+    }
+
+    @Override
+    public final void onConfirm() {
+        int i;
+        // Type 1 maps to 2 and every other type, including any unexpected value, maps to 1.
+        if (this.fragmentHolder.this$0.mUserInfoBean.getType() == 1) {
+            i = 2;
+        } else {
+            i = 1;
+        }
+
+        MyFragment$15 testType = this.fragmentHolder;
+        RegisterActivity.skipTo(testType.this$0, i,
+                this.fragmentHolder.this$0.mUserInfoBean.getPhone(),
+                0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendetor.job.ui.company.position.list;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zendetor.job.base.BaseFragment;
+
+@SuppressWarnings("ALL")
+public class PositionsPageFragmentClosure4 extends BaseFragment.OnCallback {
+    public final PositionsPageFragment fragment;
+
+    public PositionsPageFragmentClosure4(PositionsPageFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        ToastUtils.showShort("删除置顶!");
+        fragment.onRefresh();
+    }
+}

@@ -1,0 +1,35 @@
+package com.zendetor.job.ui.my.person.myresume.skill;
+
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zendetor.job.bean.ZennoNexBean;
+import com.zendetor.job.databinding.ItemSkillDeleteBinding;
+
+/**
+ * Binds a skill tag. Its iv_skill_delete child is registered for child clicks in the activity,
+ * which routes to onRemoveClick.
+ */
+public class ZennoNexDeleteBinder extends QuickViewBindingItemBinder {
+
+    @Override
+    public ItemSkillDeleteBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
+        return ItemSkillDeleteBinding.inflate(layoutInflater, viewGroup, false);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (ZennoNexBean) item);
+    }
+
+    /**
+     * Only the name is set here. The delete icon's behaviour is wired through the adapter's
+     * child-click listener.
+     */
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemSkillDeleteBinding> binderVBHolder, ZennoNexBean zennoNexBean) {
+        binderVBHolder.viewBinding.tvSkillName.setText(zennoNexBean.getName());
+    }
+}
