@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
+import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.ui.my.vip.BuyVipActivity
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
@@ -104,6 +106,21 @@ object DialogUtils {
         confirmPopupView.confirmTextView.textSize = 15f
         confirmPopupView.cancelTextView.textSize = 15f
         confirmPopupView.confirmTextView.setTextColor(MyThemeUtils.mMainColorRes)
+    }
+
+    /**
+     * A centred list to pick one entry from; the listener gets its position.
+     */
+    fun showCustomSingleSelectPopup(
+        context: Context, title: String?, list: List<CodeValueBean>, selectedPosition: Int,
+        listener: OnSelectPickedListener
+    ) {
+        val popupView = CenterListPopupView(context, 0, 0)
+        popupView.c = title
+        popupView.d = list.map { it.value ?: "" }.toTypedArray()
+        popupView.g = selectedPosition
+        popupView.f_3 = com.lxj.xpopup.interfaces.OnSelectListener { position, _ -> listener.onSelectPicked(position) }
+        XPopup.Builder(context).asCustom(popupView).show()
     }
 
     // ======== loading ========
