@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.media.site.SiteHostFetcher;
-import app.tasks.PushInitRunnable;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -32,7 +31,7 @@ public class HttpUtils {
      * Looks up the site host on a background thread; the listener is called on that thread.
      */
     public static void getSiteHost(OnGetSiteHostListener listener) {
-        new Thread(new PushInitRunnable(2, listener)).start();
+        new Thread(() -> notifySiteHost(listener)).start();
     }
 
     public static void notifySiteHost(OnGetSiteHostListener listener) {
