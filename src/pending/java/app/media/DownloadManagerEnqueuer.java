@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zendetor.job.utils.PopuViewTips;
 import com.wpbao.www.R;
 
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Permission callback that hands a file download to the system DownloadManager once storage access
  * is granted.
  */
-public final class DownloadManagerEnqueuer implements c_2 {
+public final class DownloadManagerEnqueuer implements RequestCallback {
 
     public DownloadManagerEnqueuer(FragmentActivity activity, String url, String description, String fileName) {
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class DownloadManagerEnqueuer implements c_2 {
     public final String fileName;
 
     @Override
-    public final void a(boolean isGranted, List grantedPermissions, List deniedPermissions) {
+    public final void onResult(boolean isGranted, List<String> grantedPermissions, List<String> deniedPermissions) {
         final Activity activity = this.activity;
         final String url = this.url;
         final String description = this.description;

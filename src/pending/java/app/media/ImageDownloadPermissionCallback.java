@@ -7,7 +7,7 @@ import com.zendetor.job.utils.PopuViewTips;
 
 import f.n.b.h.i_2;
 import f.n.b.h.n_2;
-import f.r.a.b.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * Result callback of a storage permission request; starts the image save only when the request was
  * granted.
  */
-public final class ImageDownloadPermissionCallback implements c_2 {
+public final class ImageDownloadPermissionCallback implements RequestCallback {
 
     public ImageDownloadPermissionCallback(FragmentActivity activity, ImgUtils.DownloadImageListener downloadListener, String imageUrl) {
         this.activity = activity;
@@ -30,7 +30,7 @@ public final class ImageDownloadPermissionCallback implements c_2 {
     public final String imageUrl;
 
     @Override
-    public final void a(boolean isGranted, List grantedPermissions, List deniedPermissions) {
+    public final void onResult(boolean isGranted, List<String> grantedPermissions, List<String> deniedPermissions) {
         final FragmentActivity activity = this.activity;
         final ImgUtils.DownloadImageListener downloadListener = this.downloadListener;
         final String imageUrl = this.imageUrl;

@@ -62,9 +62,8 @@ public class ImgUtils {
         if (listener != null) {
             listener.permissionRequestStart();
         }
-        ImageDownloadPermissionCallback callback = new ImageDownloadPermissionCallback(activity, listener, url);
         PermissionX.init(activity)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request((granted, grantedList, deniedList) -> callback.a(granted, grantedList, deniedList));
+                .request(new ImageDownloadPermissionCallback(activity, listener, url));
     }
 }

@@ -191,10 +191,9 @@ public class MyUtils {
      */
     public static void downloadFile(FragmentActivity activity, String url, String description, String fileName) {
         PopuViewTips.getInstance(activity).showDialog("申请获取存储权限", "用于保存下载的文件");
-        DownloadManagerEnqueuer enqueuer = new DownloadManagerEnqueuer(activity, url, description, fileName);
         PermissionX.init(activity)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request((granted, grantedList, deniedList) -> enqueuer.a(granted, grantedList, deniedList));
+                .request(new DownloadManagerEnqueuer(activity, url, description, fileName));
     }
 
     /**
