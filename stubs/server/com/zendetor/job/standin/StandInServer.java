@@ -130,7 +130,7 @@ public class StandInServer {
      * The base URL for api.host, e.g. http://127.0.0.1:8080/.
      */
     public String url() {
-        return server.url("/").toString();
+        return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public void shutdown() throws IOException {
