@@ -82,6 +82,22 @@ final class AccountEndpoints {
             return true;
         });
 
+        // picture check and SMS code in one request (WeChat binding): a code for login when the
+        // phone has an account
+        server.add("captcha", call -> {
+            String phone = call.str("phone");
+            if (!call.str("code").isEmpty() && store.checkPicCode(call.str("code"), call.str("pic_verify")) == null) {
+                throw new ApiError(400, "图形验证码错误");
+            }
+            User user = store.userByPhone(phone);
+            if (user == null) {
+                throw new ApiError(404, "该手机号未注册");
+            }
+            String code = store.newSmsCode(phone, SMS_LOGIN);
+            System.out.println("stand-in SMS to " + phone + " (type " + SMS_LOGIN + "): " + code);
+            return true;
+        });
+
         server.add("verifySmsCode", call -> {
             User user = session(store, call);
             String phone = call.str("phone").isEmpty() ? user.phone : call.str("phone");
@@ -146,11 +162,33 @@ final class AccountEndpoints {
             return userInfo(user, store.newSession(user));
         });
 
+        server.add("bindWechatByCode", call -> {
+            User user = store.userByPhone(call.str("phone"));
+            if (user == null) {
+                throw new ApiError(404, "该手机号未注册");
+            }
+            if (!useAnySmsCode(store, user.phone, call.str("smscode"))) {
+                throw new ApiError(400, "短信验证码错误");
+            }
+            bindWechat(user, call);
+            return userInfo(user, store.newSession(user));
+        });
+
+        server.add("bindWechatByPassword", call -> {
+            User user = store.userByPhone(call.str("account"));
+            if (user == null) {
+                throw new ApiError(404, "该账号未注册");
+            }
+            if (user.password.isEmpty() || !user.password.equals(call.str("password"))) {
+                throw new ApiError(400, "账号或密码错误");
+            }
+            bindWechat(user, call);
+            return userInfo(user, store.newSession(user));
+        });
+
         server.add("bindWechatByToken", call -> {
             User user = session(store, call);
-            user.unionid = call.str("unionid");
-            user.openid = call.str("openid");
-            user.avatar = call.str("headimgurl");
+            bindWechat(user, call);
             return userInfo(user, call.token);
         });
 
@@ -172,6 +210,12 @@ final class AccountEndpoints {
             throw new ApiError(401, "请先登录");
         }
         return user;
+    }
+
+    private static void bindWechat(User user, Call call) {
+        user.unionid = call.str("unionid");
+        user.openid = call.str("openid");
+        user.avatar = call.str("headimgurl");
     }
 
     private static boolean useAnySmsCode(Store store, String phone, String code) {

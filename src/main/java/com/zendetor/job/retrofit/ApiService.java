@@ -88,6 +88,15 @@ public interface ApiService {
     @POST("api/loginByWechat")
     Observable<Resource<UserInfoBean>> loginByWechat(@Body Map<String, Object> body);
 
+    @POST("api/captcha")
+    Observable<Resource<Object>> captcha(@Body Map<String, Object> body);
+
+    @POST("api/bindWechatByCode")
+    Observable<Resource<UserInfoBean>> bindWechatByCode(@Body Map<String, Object> body);
+
+    @POST("api/bindWechatByPassword")
+    Observable<Resource<UserInfoBean>> bindWechatByPassword(@Body Map<String, Object> body);
+
     @POST("api/bindWechatByToken")
     Observable<Resource<UserInfoBean>> bindWechatByToken(@Body Map<String, Object> body);
 

@@ -205,6 +205,8 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<UserInfoBean>> childAccountLoginLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> loginByWechatLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> bindWechatByTokenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> bindWechatByCodeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> bindWechatByPasswordLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> userInfoLiveData = new ResourceLiveData<>();
 
     public MutableLiveData<Resource<Boolean>> getCaptchaVisibleLiveData() {
@@ -259,6 +261,14 @@ public class MainViewModel extends BaseViewModel {
         return bindWechatByTokenLiveData;
     }
 
+    public MutableLiveData<Resource<UserInfoBean>> getBindWechatByCodeLiveData() {
+        return bindWechatByCodeLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getBindWechatByPasswordLiveData() {
+        return bindWechatByPasswordLiveData;
+    }
+
     public MutableLiveData<Resource<UserInfoBean>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
@@ -281,6 +291,14 @@ public class MainViewModel extends BaseViewModel {
 
     public void sendSmsCode(String phone, String captcha, int len, int type) {
         request(api().sendSmsCode(params("phone", phone, "captcha", captcha, "len", len, "type", type)), smsCodeLiveData);
+    }
+
+    /**
+     * SMS code after the picture check in one request (WeChat binding); answers on the SMS
+     * LiveData.
+     */
+    public void captcha(String phone, String captcha, String picVerify, String picCode) {
+        request(api().captcha(params("phone", phone, "captcha", captcha, "pic_verify", picVerify, "code", picCode)), smsCodeLiveData);
     }
 
     public void verifySmsCode(String phone, String smsCode) {
@@ -311,6 +329,16 @@ public class MainViewModel extends BaseViewModel {
 
     public void loginByWechat(String unionid, String openid) {
         request(api().loginByWechat(params("unionid", unionid, "openid", openid)), loginByWechatLiveData);
+    }
+
+    public void bindWechatByCode(String phone, String smsCode, String unionid, String openid, String headimgurl) {
+        request(api().bindWechatByCode(params("phone", phone, "smscode", smsCode, "unionid", unionid, "openid", openid,
+                "headimgurl", headimgurl)), bindWechatByCodeLiveData);
+    }
+
+    public void bindWechatByPassword(String account, String password, String unionid, String openid, String headimgurl) {
+        request(api().bindWechatByPassword(params("account", account, "password", password, "unionid", unionid,
+                "openid", openid, "headimgurl", headimgurl)), bindWechatByPasswordLiveData);
     }
 
     public void bindWechatByToken(String unionid, String openid, String headimgurl) {
