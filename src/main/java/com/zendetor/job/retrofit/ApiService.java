@@ -64,6 +64,9 @@ public interface ApiService {
     @POST("api/viewCaptcha")
     Observable<Resource<Boolean>> viewCaptcha(@Body Map<String, Object> body);
 
+    @POST("api/captchaTencent")
+    Observable<Resource<CaptchaBean>> captchaTencent(@Body Map<String, Object> body);
+
     @POST("api/sendSmsCode")
     Observable<Resource<Object>> sendSmsCode(@Body Map<String, Object> body);
 

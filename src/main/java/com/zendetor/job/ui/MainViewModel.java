@@ -196,6 +196,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<PicVerifyBean>> picVerifyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<CaptchaBean>> captchaLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> viewCaptchaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CaptchaBean>> captchaTencentLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> smsCodeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> verifySmsCodeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> existPhoneLiveData = new ResourceLiveData<>();
@@ -223,6 +224,10 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<Boolean>> viewCaptchaLiveData() {
         return viewCaptchaLiveData;
+    }
+
+    public MutableLiveData<Resource<CaptchaBean>> getCaptchaTencentLiveData() {
+        return captchaTencentLiveData;
     }
 
     public MutableLiveData<Resource<Object>> getSmsCodeLiveData() {
@@ -287,6 +292,13 @@ public class MainViewModel extends BaseViewModel {
 
     public void viewCaptcha(CaptchaBean captchaBean) {
         request(api().viewCaptcha(params("captcha", captchaBean == null ? "" : captchaBean.getCaptcha())), viewCaptchaLiveData);
+    }
+
+    /**
+     * The slider captcha's ticket and randstr, exchanged for a captcha token.
+     */
+    public void captchaTencent(HashMap<String, Object> params) {
+        request(api().captchaTencent(params), captchaTencentLiveData);
     }
 
     public void sendSmsCode(String phone, String captcha, int len, int type) {
