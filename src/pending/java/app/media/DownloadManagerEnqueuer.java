@@ -34,7 +34,7 @@ public final class DownloadManagerEnqueuer implements RequestCallback {
     public final String fileName;
 
     @Override
-    public final void onResult(boolean isGranted, List<String> grantedPermissions, List<String> deniedPermissions) {
+    public final void onResult(boolean isGranted, List grantedPermissions, List deniedPermissions) {
         final Activity activity = this.activity;
         final String url = this.url;
         final String description = this.description;

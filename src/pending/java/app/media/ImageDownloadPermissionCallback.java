@@ -30,7 +30,7 @@ public final class ImageDownloadPermissionCallback implements RequestCallback {
     public final String imageUrl;
 
     @Override
-    public final void onResult(boolean isGranted, List<String> grantedPermissions, List<String> deniedPermissions) {
+    public final void onResult(boolean isGranted, List grantedPermissions, List deniedPermissions) {
         final FragmentActivity activity = this.activity;
         final ImgUtils.DownloadImageListener downloadListener = this.downloadListener;
         final String imageUrl = this.imageUrl;

@@ -11,14 +11,14 @@ import com.zendetor.job.ui.map.MapAddressSelectActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.wpbao.www.R;
 
-import f.f.a.a.a.k_2;
-import f.f.a.a.a.p.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Handles the delete, edit and save buttons on an address row; clicks on any other child view are
  * ignored.
  */
-public final class AddressItemChildClickListener implements b_2 {
+public final class AddressItemChildClickListener implements OnItemChildClickListener {
 
     public final MapAddressSelectActivity activity;
 
@@ -27,7 +27,7 @@ public final class AddressItemChildClickListener implements b_2 {
     }
 
     @Override
-    public final void onItemChildClick(k_2 adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The item is read before the button check, so every branch works on the same row.
         AddressUsedBean item = (AddressUsedBean) adapter.getItem(position);
         int id = view.getId();
@@ -43,7 +43,7 @@ public final class AddressItemChildClickListener implements b_2 {
         } else if (id == R.id.btn_save) {
             // location is stored as [lng, lat]
             if (!((Double) item.getLocation().get(1) <= 0.0) && !((Double) item.getLocation().get(0) <= 0.0)
-                    && !f.d.a.a.c_2.K(item.getName()) && !f.d.a.a.c_2.K(item.getAddress())) {
+                    && !com.blankj.utilcode.util.StringUtils.isEmpty(item.getName()) && !com.blankj.utilcode.util.StringUtils.isEmpty(item.getAddress())) {
                 // The save branch runs only when both coordinates are positive and the name and
                 // address are not blank.
                 Intent intent = new Intent();
@@ -61,7 +61,7 @@ public final class AddressItemChildClickListener implements b_2 {
             } else {
                 // A coordinate of zero or below, or a blank name or address, only shows a toast
                 // and the screen stays open.
-                ToastUtils.e("位置信息异常，请重新选择");
+                ToastUtils.showShort("位置信息异常，请重新选择");
             }
         }
     }

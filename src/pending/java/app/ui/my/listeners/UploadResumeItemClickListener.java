@@ -13,19 +13,19 @@ import java.util.List;
  * Item click on the resume list: offers file actions when a resume exists, otherwise asks for
  * storage permission so a file can be picked.
  */
-public final class UploadResumeItemClickListener implements f.f.a.a.a.p.d_2 {
+public final class UploadResumeItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final UploadAttachmentResumeActivity activity;
 
     @Override
-    public final void onItemClick(f.f.a.a.a.k_2 adapter, View view, int i) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         UploadAttachmentResumeActivity owner = this.activity;
         // Logs the current list before branching, so a null list shows up in the log.
-        f.d.a.a.h_2.h(f.b.a.a.a_2.B("mResumeBeanList ").append(owner.mResumeBeanList).toString());
+        com.blankj.utilcode.util.LogUtils.e(f.b.a.a.a_2.B("mResumeBeanList ").append(owner.mResumeBeanList).toString());
         List<Object> resumeBeanList = owner.mResumeBeanList;
         // With an uploaded resume, offer file actions; otherwise ask for storage access to pick a file
         if (resumeBeanList != null && resumeBeanList.size() != 0) {
             Context context = owner.getContext();
-            f.n.b.c.e_2 popupInfo = new f.n.b.c.e_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.l = true;
             // The order here sets the index passed to UploadResumeSelectListener: 0 download, 1
             // rename, 2 delete.
@@ -45,14 +45,14 @@ public final class UploadResumeItemClickListener implements f.f.a.a.a.p.d_2 {
             PopuViewTips.getInstance(owner.getContext())
                     .showDialog("申请获取存储权限",
                     "选择允许同意后，你可以查看并选择文件，你还可以在其他场景访问设备里的照片视频和文件，以及保存内容到设备");
-            f.r.a.e.p permissionBuilder = new f.r.a.a_2(owner)
-                    .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-            permissionBuilder.i = true;
-            permissionBuilder.r = UploadResumeStorageRationale.INSTANCE;
-            permissionBuilder.s = UploadResumePermissionRationale.INSTANCE;
+            com.permissionx.guolindev.request.PermissionBuilder permissionBuilder = new com.permissionx.guolindev.PermissionMediator(owner)
+                    .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionBuilder.explainReasonBeforeRequest = true;
+            permissionBuilder.explainReasonCallback = UploadResumeStorageRationale.INSTANCE;
+            permissionBuilder.forwardToSettingsCallback = UploadResumePermissionRationale.INSTANCE;
             // Both read and write storage are requested together; a granted result opens the file
             // picker.
-            permissionBuilder.e(new UploadResumeStoragePermissionCallback(owner));
+            permissionBuilder.request(new UploadResumeStoragePermissionCallback(owner));
         }
     }
 

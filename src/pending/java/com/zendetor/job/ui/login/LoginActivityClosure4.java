@@ -14,7 +14,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
 import app.ui.login.listeners.ChooseAccountLoginConfirmListener;
-import f.n.b.c.e_2;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * Result handler for the phone-existence check; a known number leads to captcha or SMS, an unknown
@@ -39,10 +39,10 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
                 // characters, e.g. 4 when mPicLen is 4.
                 if (SystemConst.getConfig().getCaptcha() == 1) {
                     if (TextUtils.isEmpty(this.activity.mPicVerify)) {
-                        ToastUtils.e("请输入图形验证码");
+                        ToastUtils.showShort("请输入图形验证码");
                         return;
                     } else if (this.activity.mPicVerify.length() != this.activity.mPicLen) {
-                        ToastUtils.e("请输入" + this.activity.mPicLen + "位图形验证码");
+                        ToastUtils.showShort("请输入" + this.activity.mPicLen + "位图形验证码");
                         return;
                     } else {
                         this.activity.mViewModel.getCaptcha(this.activity.mPicVerify, this.activity.mPicCode);
@@ -68,7 +68,7 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
         // "404": the phone number has no account yet, so offer to register
         if (code.equals("404")) {
             Context context = this.activity.getContext();
-            e_2 popupInfo = new e_2();
+            PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = Boolean.FALSE;
             popupInfo.f = DensityUtil.dp2px(this.activity.getContext(), 8.0f);
             String text = new StringBuilder("您的手机号").append(this.activity.mPhone).append("尚未注册").toString();
@@ -89,6 +89,6 @@ public class LoginActivityClosure4 extends BaseActivity<MainViewModel, ActivityL
             return;
         }
         // Every other failure code only shows the server message.
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 }

@@ -230,7 +230,7 @@ public class UploadAttachmentResumeActivity
         } else if (position == 1)
         {
             Context context = getContext();
-            com.lxj.xpopup.core.n_2 popupInfo = new com.lxj.xpopup.core.n_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.a = Boolean.TRUE;
             popupInfo.b = Boolean.TRUE;
             popupInfo.c = null;
@@ -242,14 +242,14 @@ public class UploadAttachmentResumeActivity
             popupInfo.i = true;
             popupInfo.j = false;
             popupInfo.k = false;
-            B2.e_2 confirmListener = new B2.e_2()
+            com.lxj.xpopup.interfaces.OnInputConfirmListener confirmListener = new com.lxj.xpopup.interfaces.OnInputConfirmListener()
             {
                 @Override
                 public void onConfirm(String inputContent)
                 {
                     // An input that fails this check is rejected with a prompt to enter a name,
                     // and no request is sent.
-                    if (w0.b_2.p(inputContent))
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(inputContent))
                     {
                         JDToastUtils.Companion.showCenterToast("请输入文件名");
                     } else
@@ -285,9 +285,9 @@ public class UploadAttachmentResumeActivity
      * When no file is loaded, opens the document picker limited to PDF, Word and PNG/JPEG.
      * Otherwise it shows the download/rename/delete menu.
      */
-    public void onItemClick(X0.l_2 adapter, View view, int position)
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position)
     {
-        w0.e_2.e("mResumeBeanList " + mResumeBeanList);
+        com.blankj.utilcode.util.LogUtils.e("mResumeBeanList " + mResumeBeanList);
 
         // Also true before the first load completes, because the field starts as null.
         if (mResumeBeanList == null || mResumeBeanList.size() == 0)
@@ -300,7 +300,7 @@ public class UploadAttachmentResumeActivity
         } else
         {
             Context context = getContext();
-            com.lxj.xpopup.core.n_2 popupInfo = new com.lxj.xpopup.core.n_2();
+            com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
             popupInfo.a = Boolean.TRUE;
             popupInfo.b = Boolean.TRUE;
             popupInfo.c = null;
@@ -317,12 +317,12 @@ public class UploadAttachmentResumeActivity
 
             UploadResumePickerListener selectListener = new UploadResumePickerListener(this);
             BottomListPopupView popupView = new BottomListPopupView(context);
-            popupView.h = -1;
+            popupView.k = -1;
             popupView.addInnerContent();
-            popupView.e = "";
-            popupView.f = buttons;
-            popupView.h = -1;
-            popupView.g = selectListener;
+            popupView.g = "";
+            popupView.h = buttons;
+            popupView.k = -1;
+            popupView.j = selectListener;
             popupView.popupInfo = popupInfo;
             popupView.show();
 
@@ -338,7 +338,7 @@ public class UploadAttachmentResumeActivity
         result.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                w0.e_2.e(o.a_2.c("data   -更新名称--", data));
+                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data   -更新名称--", data));
                 ((ResumeFileBean) mResumeBeanList.get(0)).setFile_name(fileName);
                 mBinderAdapter.notifyDataSetChanged();
             }
@@ -357,7 +357,7 @@ public class UploadAttachmentResumeActivity
             @Override
             public void onSuccess(String data)
             {
-                w0.e_2.e(o.a_2.c("data 删除 : ", data));
+                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data 删除 : ", data));
                 mResumeBeanList.clear();
                 mViewModel.getUserFile();
             }
@@ -371,7 +371,7 @@ public class UploadAttachmentResumeActivity
         result.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                w0.e_2.e("上传成功");
+                com.blankj.utilcode.util.LogUtils.e("上传成功");
                 mViewModel.getUserFile();
             }
         });

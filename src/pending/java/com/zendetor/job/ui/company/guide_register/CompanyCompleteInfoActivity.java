@@ -173,8 +173,8 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
         mAlbumAdapter.addItemBinder(CompanyInfoPhotoBean.class, new CompanyInfoPhotoBinder());
         mAlbumAdapter.addItemBinder(CompanyInfoUploadBean.class, new CompanyInfoUploadBinder());
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
-        flexboxLayoutManager.u(FlexDirection.ROW);
-        flexboxLayoutManager.v(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.companyAlbum.rlItem.setLayoutManager(flexboxLayoutManager);
         binding.companyAlbum.rlItem.setAdapter(mAlbumAdapter);
 
@@ -211,7 +211,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 binding.includeCompanyWelfare.tvWelfareValue.setVisibility(View.VISIBLE);
                 binding.includeCompanyWelfare.lvWelfare.setVisibility(View.GONE);
             } else {
-                binding.includeCompanyWelfare.lvWelfare.g(mWelfares, CompanyCompleteInfoActivity::buildCodeValueText);
+                binding.includeCompanyWelfare.lvWelfare.setLabels(mWelfares, CompanyCompleteInfoActivity::buildCodeValueText);
 
                 binding.includeCompanyWelfare.tvWelfareValue.setVisibility(View.GONE);
                 binding.includeCompanyWelfare.lvWelfare.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.OnCallback;
 import com.zendetor.job.base.Resource;
@@ -71,7 +71,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         bundle.putString(LABEL_IDS, labelIds);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -86,7 +86,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         bundle.putString(LABEL_IDS, labelIds);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
 
@@ -151,35 +151,35 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 case TYPE_WORK_EXP:
                     mLabelIds = extras.getString(LABEL_IDS);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("工作经验");
                     binding.tvLvTitle.setText("工作经验");
                     binding.bottomBt.btCancel.setText("重置");
                     binding.bottomBt.btConfirm.setText("确定");
                     // Single selection that cannot be cleared by tapping again, so one
                     // work-experience entry is always meant to stay selected.
-                    binding.lv.setSelectType(com.donkingliang.labels.f_2.SINGLE_IRREVOCABLY);
+                    binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.SINGLE_IRREVOCABLY);
                     // The "-1" entry at index 0 means "any". onReset selects index 0 and onConfirm
                     // maps "-1" to an empty name.
                     CodeValueBean codeValueBean = new CodeValueBean("-1", "不限");
                     mItems.add(codeValueBean);
                     mItems.addAll(SystemConst.getWorkExpsList(true));
-                    binding.lv.g(mItems, CompanyLabelFilterActivity::labelText);
-                    binding.lv.a();
+                    binding.lv.setLabels(mItems, CompanyLabelFilterActivity::labelText);
+                    binding.lv.clearAllSelect();
                     binding.lv.setSelects(getPositions());
                     break;
                 case TYPE_TRADE:
                     mLabelIds = extras.getString(LABEL_IDS);
                     mSiteId = extras.getString(SITE_ID);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("所在商圈");
                     binding.tvLvTitle.setText("所在商圈");
                     binding.bottomBt.btCancel.setText("重置");
                     binding.bottomBt.btConfirm.setText("确定");
                     // Unlike the label case, the trade-area list does not start with an "any"
                     // entry. Reset therefore selects whichever area the server returned first.
-                    binding.lv.setSelectType(com.donkingliang.labels.f_2.SINGLE_IRREVOCABLY);
+                    binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.SINGLE_IRREVOCABLY);
                     mViewModel.getTradeAreaLiveData().observe(this, new Observer<Resource<List<TradeAreasBean>>>() {
                         @Override
                         public void onChanged(Resource<List<TradeAreasBean>> data) {
@@ -191,7 +191,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 case TYPE_RESUME_LABEL:
                     mLabelIds = extras.getString(LABEL_IDS);
                     //直接加载
-                    Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
+                    Glide.with(getContext()).load(R.drawable.back_title).into(binding.titleFilterLabel.ivLeft);
                     binding.titleFilterLabel.tvTitle.setText("标签");
                     binding.tvLvTitle.setText("标签");
                     binding.bottomBt.btCancel.setText("重置");
@@ -311,7 +311,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 }
                 break;
             case CompanyLabelFilterActivity.TYPE_RESUME_LABEL:
-                binding.lv.a();
+                binding.lv.clearAllSelect();
                 break;
         }
     }
@@ -333,7 +333,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     mItems.add(codeValueBean);
                 }
 
-                binding.lv.g(mItems, new com.donkingliang.labels.a_2<CodeValueBean>() {
+                binding.lv.setLabels(mItems, new com.donkingliang.labels.LabelsView.LabelTextProvider<CodeValueBean>() {
                     @Override
                     public CharSequence getLabelText(TextView label, int position, CodeValueBean data) {
                         label.setEllipsize(TextUtils.TruncateAt.END);
@@ -341,7 +341,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                         return data.getValue();
                     }
                 });
-                binding.lv.a();
+                binding.lv.clearAllSelect();
                 // The preselection is restored only after the labels arrive, because getPositions
                 // needs mItems to be populated.
                 binding.lv.setSelects(getPositions());
@@ -374,8 +374,8 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                 for (TradeAreasBean tradeAreasBean : data) {
                     mItems.add(new CodeValueBean(tradeAreasBean.getId(), tradeAreasBean.getName()));
                 }
-                binding.lv.g(mItems, CompanyLabelFilterActivity::labelText);
-                binding.lv.a();
+                binding.lv.setLabels(mItems, CompanyLabelFilterActivity::labelText);
+                binding.lv.clearAllSelect();
                 binding.lv.setSelects(getPositions());
             }
 

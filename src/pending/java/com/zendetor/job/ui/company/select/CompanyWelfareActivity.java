@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
@@ -74,13 +74,13 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
             // mWelfares must hold that data before getPositions is called.
             mWelfares = new ArrayList<>();
             mWelfares = SystemConst.getWelfare(false);
-            binding.lv.g(mWelfares, new com.donkingliang.labels.a_2<CodeValueBean>() {
+            binding.lv.setLabels(mWelfares, new com.donkingliang.labels.LabelsView.LabelTextProvider<CodeValueBean>() {
                 @Override
                 public CharSequence getLabelText(TextView label, int position, CodeValueBean data) {
                     return data.getValue();
                 }
             });
-            binding.lv.a();
+            binding.lv.clearAllSelect();
             binding.lv.setSelects(getPositions(mIds));
         }
     }
@@ -132,7 +132,7 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
         bundle.putString("ids", ids);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, resultCode);
-        activity.overridePendingTransition(AppResources.anim.slide_in_bottom, AppResources.anim.slide_out_bottom);
+        activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CompanyWelfareActivity extends BaseActivity<MainViewModel, Activity
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AppResources.anim.slide_out_bottom);
+        overridePendingTransition(0, R.anim.slide_out_bottom);
     }
 
 

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.home.adapter
 
-import Z0.c_2
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 
 import android.view.LayoutInflater
 import android.view.View
@@ -18,12 +18,12 @@ import com.zendetor.job.databinding.LayoutHomeCompanyBinding
 import com.zendetor.job.ui.person.company.details.CompanyDetailActivity
 import com.zendetor.job.utils.DensityUtil
 
-import w0.ResUtils
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * 首页公司列表
  */
-class HomeCompanyBinder : c_2<HomeData.CompaniesVip, LayoutHomeCompanyBinding>() {
+class HomeCompanyBinder : QuickViewBindingItemBinder<HomeData.CompaniesVip, LayoutHomeCompanyBinding>() {
 
     /**
      * Each bind builds a new horizontal adapter for the row's company list, so a recycled row
@@ -33,9 +33,9 @@ class HomeCompanyBinder : c_2<HomeData.CompaniesVip, LayoutHomeCompanyBinding>()
         val binding = holder.viewBinding
         //背景色
         if (data.is_transparent) {
-            binding.llHomeCompany.setBackgroundColor(ResUtils.getColor(R.color.transparent))
+            binding.llHomeCompany.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
         } else {
-            binding.llHomeCompany.setBackgroundColor(ResUtils.getColor(R.color.color_FFFFFF))
+            binding.llHomeCompany.setBackgroundColor(ColorUtils.getColor(R.color.color_FFFFFF))
         }
         //底部间隔
         if (data.margin_bottom > 0) {

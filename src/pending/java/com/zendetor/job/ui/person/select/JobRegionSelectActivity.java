@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.donkingliang.labels.LabelsView;
-import com.zendetor.job.AppResources;
+import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.OnCallback;
@@ -125,7 +125,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
             mAreaId = TextUtils.isEmpty(jobAreaId) ? -1 : Integer.parseInt(jobAreaId);
             mType = bundle.getInt(TYPE);
             if (mType == TYPE_PERSON) {
-                Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.title.ivLeft);
+                Glide.with(getContext()).load(R.drawable.back_title).into(binding.title.ivLeft);
                 binding.title.tvTitle.setText("工作区域");
                 binding.bottom.btCancel.setText("重置");
                 binding.bottom.btConfirm.setText("确定");
@@ -148,7 +148,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                             } else {
                                 showTradeArea(false);
                             }
-                            binding.lvTradeArea.g(mTradeAreaBeans, (label, position, data) -> ((TradeAreaBean) data).getName());
+                            binding.lvTradeArea.setLabels(mTradeAreaBeans, (label, position, data) -> ((TradeAreaBean) data).getName());
                             int tradeAreaPosition = getTradeAreaPosition(mTradeAreaId);
                             binding.lvTradeArea.setSelects(tradeAreaPosition);
 
@@ -156,7 +156,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                             mTradeAreaBeans.clear();
                             showTradeArea(false);
                         }
-                        binding.lvJobArea.g(mRegions, JobRegionSelectActivity::formatLabel);
+                        binding.lvJobArea.setLabels(mRegions, JobRegionSelectActivity::formatLabel);
                         int jobAreaPosition = getJobAreaPosition(mAreaId);
                         // Only an id found among the regions preselects a label. A value of -1
                         // leaves the list unselected.
@@ -170,7 +170,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
 
                 loadData();
             } else if (mType == TYPE_COMPANY) {
-                Glide.with(getContext()).load(AppResources.drawable.back_title).into(binding.title.ivLeft);
+                Glide.with(getContext()).load(R.drawable.back_title).into(binding.title.ivLeft);
                 binding.title.tvTitle.setText("选择区域");
                 binding.bottom.btCancel.setText("重置");
                 binding.bottom.btConfirm.setText("确定");
@@ -181,7 +181,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                 showTradeArea(false);
                 binding.tvJobNearby.setVisibility(View.GONE);
 
-                binding.lvJobArea.g(mRegions, JobRegionSelectActivity::formatLabel);
+                binding.lvJobArea.setLabels(mRegions, JobRegionSelectActivity::formatLabel);
                 int jobAreaPosition = getJobAreaPosition(mAreaId);
                 if (jobAreaPosition >= 0) {
                     binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE_IRREVOCABLY);
@@ -221,7 +221,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
     private void onNearByClick(View view) {
         view.setSelected(true);
         binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-        binding.lvJobArea.a();
+        binding.lvJobArea.clearAllSelect();
     }
 
     public void skipToLocSetting() {
@@ -268,12 +268,12 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                 binding.lvTradeArea.setSelects(0);
             }
             binding.lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
-            binding.lvJobArea.a();
+            binding.lvJobArea.clearAllSelect();
             binding.tvJobNearby.setSelected(false);
 
         } else if (mType == TYPE_COMPANY) {
             binding.lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
-            binding.lvJobArea.a();
+            binding.lvJobArea.clearAllSelect();
         }
     }
 

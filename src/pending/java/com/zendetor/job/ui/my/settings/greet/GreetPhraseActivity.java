@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.settings.greet;
 
-import X0.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -359,13 +359,13 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
      * Toggles the choice locally first, then sends the whole chosen set; the server result
      * triggers a reload that redraws the marks.
      */
-    void handleItemClick(l_2 quickAdapter, View view, int position) {
+    void handleItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         IMChatPhraseBean.ChatPhraseBean phraseBean = mPhraseBeans.get(position);
         phraseBean.setChoose(!phraseBean.isChoose());
 
         if (SystemConst.getConfig().isNodetechIM()) {
             HashMap<String, Object> map = new HashMap<>();
-            if (w0.b_2.p(getSelectIds())) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(getSelectIds())) {
                 // An empty selection is sent as an empty int array rather than an empty string.
                 map.put("phrase_ids", new int[]{});
             } else {
@@ -381,8 +381,8 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
     }
 
     void submitGreetPhrase(int id, String text) {
-        w0.e_2.e("------261---000----------");
-        if (w0.b_2.p(text)) {
+        com.blankj.utilcode.util.LogUtils.e("------261---000----------");
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(text)) {
             JDToastUtils.Companion.showCenterToast("------261-------------");
             return;
         }
