@@ -10,7 +10,6 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
-import com.zendetor.job.ui.my.vip.BuyVipActivity
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
@@ -167,7 +166,8 @@ object DialogUtils {
     fun showBuyVipPromptDialog(activity: Activity) {
         val config = SystemConst.getConfig()
         if (config.isPay_switch && config.isMeal_pay_status) {
-            activity.startActivity(Intent(activity, BuyVipActivity::class.java))
+            // by name: the VIP screen belongs to the settings/VIP part, DialogUtils to the core
+            activity.startActivity(Intent().setClassName(activity, "com.zendetor.job.ui.my.vip.BuyVipActivity"))
         } else {
             showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
                 { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
