@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -66,14 +67,13 @@ import java.util.Date;
 import java.util.List;
 
 import app.callback.ActivityLocationListener;
-import binding.BindingHolder;
 
 /**
  * Base of the app's screens: builds the view binding and the view model, shows loading popups and
  * pickers, and turns request results into callbacks (OnCallback). BaseChatJieDianActivity is a
  * copy of it for the chat screen.
  */
-public abstract class BaseActivity<VM extends BaseViewModel, VB extends BindingHolder> extends AppCompatActivity {
+public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBinding> extends AppCompatActivity {
 
     public interface LocationListener {
         void locationFailure(int errorCode);

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.JsonSyntaxException;
 import com.lxj.xpopup.core.PopupInfo;
@@ -40,14 +41,13 @@ import java.lang.reflect.Type;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 
-import binding.BindingHolder;
 
 /**
  * Base of the app's fragments, the Fragment side of BaseActivity: binding, view model, loading
  * popups and OnCallback for request results. Data loads on the first resume unless the subclass
  * clears isFirst before super.onResume() and loads by itself.
  */
-public abstract class BaseFragment<VM extends BaseViewModel, VB extends BindingHolder> extends Fragment {
+public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBinding> extends Fragment {
 
     private static final String TAG = "BaseFragment";
 
