@@ -2,22 +2,33 @@ package com.zendetor.job.retrofit;
 
 import com.google.gson.JsonObject;
 import com.zendetor.job.base.Resource;
+import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyRightsBean;
+import com.zendetor.job.bean.CompanySubsiteBean;
 import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.GuideBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
 /**
@@ -105,4 +116,40 @@ public interface ApiService {
 
     @GET("api/getUserInfo")
     Observable<Resource<UserInfoBean>> getUserInfo();
+
+    // ---- shared by several parts: resume, company, upload, dictionaries ----
+
+    @GET("api/getResume")
+    Observable<Resource<ResumeBean>> getResume();
+
+    @POST("api/changeResume")
+    Observable<Resource<Object>> changeResume(@Body Object body);
+
+    @GET("api/getMyCompany")
+    Observable<Resource<CompanyBean>> getMyCompany();
+
+    @GET("api/getCompanyInfo")
+    Observable<Resource<CompanyInfoBean>> getCompanyInfo();
+
+    @GET("api/getCompanyRights")
+    Observable<Resource<CompanyRightsBean>> getCompanyRights();
+
+    @GET("api/companyAuthenticationCenter")
+    Observable<Resource<Object>> companyAuthenticationCenter(@QueryMap Map<String, Object> query);
+
+    @GET("api/authenticationPay")
+    Observable<Resource<Boolean>> authenticationPay(@QueryMap Map<String, Object> query);
+
+    @Multipart
+    @POST("api/uploadImage")
+    Observable<Resource<UploadImageBean>> uploadImage(@Part MultipartBody.Part file);
+
+    @GET("api/getBanner")
+    Observable<Resource<BannerBean>> getBanner(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSubarea")
+    Observable<Resource<List<SubareaBean>>> getSubarea();
+
+    @GET("api/getCompanySubsite")
+    Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
 }

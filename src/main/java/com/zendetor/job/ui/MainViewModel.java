@@ -12,20 +12,31 @@ import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyRightsBean;
+import com.zendetor.job.bean.CompanySubsiteBean;
 import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.GuideBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.callback.CompleteRunnable;
@@ -38,6 +49,9 @@ import app.callback.RetryWithDelayFunction;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * The view model of every screen. Each request method sends one request through ApiService on the
@@ -359,5 +373,122 @@ public class MainViewModel extends BaseViewModel {
 
     public void getUserInfo() {
         request(api().getUserInfo(), userInfoLiveData, false);
+    }
+
+    // ======== shared by several parts: resume, company, upload, dictionaries ========
+
+    private final MutableLiveData<Resource<ResumeBean>> resumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyBean>> myCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInfoBean>> companyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyRightsBean>> companyRightsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> companyAuthenticationCenterLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> authenticationPayLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UploadImageBean>> uploadImageLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BannerBean>> bannerLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubareaBean>>> subareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanySubsiteBean>> companySubsiteLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<ResumeBean>> getResumeLiveData() {
+        return resumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumeLiveData() {
+        return changeResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyBean>> getMyCompanyLiveData() {
+        return myCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInfoBean>> getCompanyInfoLiveData() {
+        return companyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyRightsBean>> getCompanyRightsLiveData() {
+        return companyRightsLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCompanyAuthenticationCenterLiveData() {
+        return companyAuthenticationCenterLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> authenticationPayLiveData() {
+        return authenticationPayLiveData;
+    }
+
+    public MutableLiveData<Resource<UploadImageBean>> getUploadImageLiveData() {
+        return uploadImageLiveData;
+    }
+
+    public MutableLiveData<Resource<BannerBean>> getBannerLiveData() {
+        return bannerLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubareaBean>>> getSubareaLiveData() {
+        return subareaLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanySubsiteBean>> getCompanySubsiteLiveData() {
+        return companySubsiteLiveData;
+    }
+
+    public void getResume() {
+        request(api().getResume(), resumeLiveData, false);
+    }
+
+    public void changeResume(ResumeRequest resumeRequest) {
+        request(api().changeResume(resumeRequest), changeResumeLiveData);
+    }
+
+    public void changeResume(Map<String, ?> params) {
+        request(api().changeResume(params), changeResumeLiveData);
+    }
+
+    public void getMyCompany() {
+        request(api().getMyCompany(), myCompanyLiveData, false);
+    }
+
+    public void getCompanyInfo() {
+        request(api().getCompanyInfo(), companyInfoLiveData, false);
+    }
+
+    public void getCompanyRights() {
+        request(api().getCompanyRights(), companyRightsLiveData, false);
+    }
+
+    public void companyAuthenticationCenter(String type) {
+        request(api().companyAuthenticationCenter(params("type", type)), companyAuthenticationCenterLiveData);
+    }
+
+    public void authenticationPay() {
+        authenticationPay("");
+    }
+
+    public void authenticationPay(String type) {
+        request(api().authenticationPay(params("type", type)), authenticationPayLiveData);
+    }
+
+    /**
+     * Uploads an image file (form part "file").
+     */
+    public void uploadImage(boolean showLoading, File file) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
+        request(api().uploadImage(MultipartBody.Part.createFormData("file", file.getName(), body)), uploadImageLiveData, showLoading);
+    }
+
+    /**
+     * @param ids the banner places, comma-separated
+     */
+    public void getBanner(String ids) {
+        request(api().getBanner(params("ids", ids)), bannerLiveData, false);
+    }
+
+    public void getSubarea() {
+        request(api().getSubarea(), subareaLiveData, false);
+    }
+
+    public void getCompanySubsite() {
+        request(api().getCompanySubsite(), companySubsiteLiveData, false);
     }
 }
