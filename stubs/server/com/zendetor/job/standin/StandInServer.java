@@ -17,12 +17,17 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the job board's own server (the API behind MainViewModel, host
@@ -55,11 +60,20 @@ public class StandInServer {
         public final RecordedRequest request;
         public final Map<String, Object> params;
         public final String token;
+        /** files of a multipart body, by part name */
+        public final Map<String, byte[]> files = new HashMap<>();
 
         Call(RecordedRequest request, Map<String, Object> params, String token) {
             this.request = request;
             this.params = params;
             this.token = token;
+        }
+
+        /**
+         * The server's own base URL as this request reached it.
+         */
+        public String baseUrl() {
+            return request.getRequestUrl().newBuilder("/").build().toString();
         }
 
         public String str(String name) {
@@ -84,6 +98,7 @@ public class StandInServer {
     }
 
     private static final Gson gson = new Gson();
+    private static final Pattern PART_NAME = Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"");
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
@@ -94,6 +109,7 @@ public class StandInServer {
         this.settings = settings;
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
+        FileEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -156,6 +172,11 @@ public class StandInServer {
         HttpUrl url = request.getRequestUrl();
         String path = url == null ? "" : url.encodedPath();
         String name = path.startsWith("/api/") ? path.substring("/api/".length()) : path;
+        if (path.startsWith("/files/")) {
+            Store.StoredFile file = store.file(path.substring("/files/".length()));
+            return file == null ? new MockResponse().setResponseCode(404)
+                    : new MockResponse().setHeader("Content-Type", file.contentType).setBody(new Buffer().write(file.bytes));
+        }
         Endpoint endpoint = endpoints.get(name);
         JsonObject envelope = new JsonObject();
         if (endpoint == null) {
@@ -164,13 +185,18 @@ public class StandInServer {
             return json(404, envelope);
         }
         try {
-            Object data = endpoint.handle(new Call(request, params(request), token(request)));
+            Call call = new Call(request, new HashMap<>(), token(request));
+            readParams(request, call);
+            Object data = endpoint.handle(call);
             envelope.addProperty("code", 200);
             envelope.addProperty("message", "success");
             envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
         } catch (ApiError error) {
             envelope.addProperty("code", error.code);
             envelope.addProperty("message", error.getMessage());
+        } catch (IOException e) {
+            envelope.addProperty("code", 400);
+            envelope.addProperty("message", "bad request body: " + e.getMessage());
         }
         return json(200, envelope);
     }
@@ -190,18 +216,37 @@ public class StandInServer {
     }
 
     /**
-     * Query parameters, then the body: a JSON object, or form fields.
+     * Query parameters, then the body: a JSON object, form fields, or multipart parts (text parts
+     * as parameters, file parts into call.files).
      */
-    private static Map<String, Object> params(RecordedRequest request) {
-        Map<String, Object> params = new HashMap<>();
+    private static void readParams(RecordedRequest request, Call call) throws IOException {
+        Map<String, Object> params = call.params;
         HttpUrl url = request.getRequestUrl();
         if (url != null) {
             for (String name : url.queryParameterNames()) {
                 params.put(name, url.queryParameter(name));
             }
         }
-        String body = request.getBody().readUtf8();
         String contentType = request.getHeader("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/")) {
+            MediaType type = MediaType.get(contentType);
+            try (MultipartReader reader = new MultipartReader(request.getBody(), type.parameter("boundary"))) {
+                MultipartReader.Part part;
+                while ((part = reader.nextPart()) != null) {
+                    String disposition = part.headers().get("Content-Disposition");
+                    Matcher matcher = PART_NAME.matcher(disposition == null ? "" : disposition);
+                    String name = matcher.find() ? matcher.group(1) : "";
+                    byte[] bytes = part.body().readByteArray();
+                    if (disposition != null && disposition.contains("filename=")) {
+                        call.files.put(name, bytes);
+                    } else {
+                        params.put(name, new String(bytes, StandardCharsets.UTF_8));
+                    }
+                }
+            }
+            return;
+        }
+        String body = request.getBody().readUtf8();
         if (body.trim().startsWith("{")) {
             Map<String, Object> json = gson.fromJson(body, Map.class);
             params.putAll(json);
@@ -214,7 +259,6 @@ public class StandInServer {
                 }
             }
         }
-        return params;
     }
 
     /**

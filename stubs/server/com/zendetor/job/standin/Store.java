@@ -30,6 +30,16 @@ public class Store {
         public final List<Long> logins = new ArrayList<>();
     }
 
+    public static class StoredFile {
+        public final byte[] bytes;
+        public final String contentType;
+
+        StoredFile(byte[] bytes, String contentType) {
+            this.bytes = bytes;
+            this.contentType = contentType;
+        }
+    }
+
     private static final SecureRandom random = new SecureRandom();
     private static final String PIC_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
@@ -39,6 +49,20 @@ public class Store {
     private final Map<String, String> picCodes = new HashMap<>();
     private final Set<String> captchaTokens = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, StoredFile> files = new HashMap<>();
+
+    /**
+     * Keeps an uploaded file; returns its id (the path under /files/).
+     */
+    public synchronized String addFile(byte[] bytes, String contentType) {
+        String id = randomText("0123456789abcdef", 16);
+        files.put(id, new StoredFile(bytes, contentType));
+        return id;
+    }
+
+    public synchronized StoredFile file(String id) {
+        return files.get(id);
+    }
 
     public synchronized User addUser(String phone, String username, int type) {
         User user = new User();

@@ -1,0 +1,70 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+
+/**
+ * Uploads (kept in memory, served back under /files/), and the banner, sub-area, sub-site and
+ * payment-availability answers from the settings file.
+ */
+final class FileEndpoints {
+
+    private FileEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store();
+        JsonObject settings = server.settings();
+
+        server.add("uploadImage", call -> {
+            AccountEndpoints.session(store, call);
+            byte[] bytes = call.files.get("file");
+            if (bytes == null || bytes.length == 0) {
+                throw new ApiError(400, "请选择图片");
+            }
+            String id = store.addFile(bytes, "image/*");
+            JsonObject data = new JsonObject();
+            data.addProperty("id", id);
+            data.addProperty("url", call.baseUrl() + "files/" + id);
+            data.addProperty("resume_img", call.baseUrl() + "files/" + id);
+            return data;
+        });
+
+        // banners of the requested places ("23" or "27,35"), as {"ads": {"ad23": [...]}}
+        server.add("getBanner", call -> {
+            JsonObject banners = settings.getAsJsonObject("banners");
+            JsonObject ads = new JsonObject();
+            for (String place : call.str("ids").split(",")) {
+                String key = place.trim();
+                if (!key.isEmpty()) {
+                    JsonElement list = banners.get(key);
+                    ads.add("ad" + key, list != null ? list : new JsonArray());
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("ads", ads);
+            return data;
+        });
+
+        server.add("getSubarea", call -> settings.get("subarea"));
+
+        server.add("getCompanySubsite", call -> {
+            JsonObject data = new JsonObject();
+            data.add("SITE_LIST", settings.get("companySubsite"));
+            return data;
+        });
+
+        // whether paying is open here: "meal" (VIP meals) needs the meal switch as well
+        server.add("authenticationPay", call -> {
+            JsonObject config = settings.getAsJsonObject("config");
+            boolean pay = config.get("pay_switch").getAsBoolean();
+            if ("meal".equals(call.str("type"))) {
+                pay = pay && config.get("meal_pay_status").getAsBoolean();
+            }
+            return pay;
+        });
+    }
+}
