@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Binds one ResumesBean.Items to an ItemResumeBinding row: name, auth badge, state tag, info line,
  * job intent, avatar, gender and a wrapping list of labels.
  */
-public class ResumesBinder extends ViewBindingItemBinder<ResumesBean.Items, ItemResumeBinding> {
+public class ResumesBinder extends QuickViewBindingItemBinder<ResumesBean.Items, ItemResumeBinding> {
 
     @Override
     public ItemResumeBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {
@@ -129,7 +129,7 @@ public class ResumesBinder extends ViewBindingItemBinder<ResumesBean.Items, Item
             Glide.with(getContext()).load(R.drawable.view_resume).into(vbHolder.getViewBinding().ivJobIntent);
             vbHolder.getViewBinding().tvJobIntent.setText(tvJobIntent);
         }
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         // getUser_photo is dereferenced directly, so each item must have a photo object; the image
         // is cut to a circle.
         Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(requestOptions.circleCrop()).into(vbHolder.getViewBinding().ivResumeAvatar);

@@ -1,8 +1,8 @@
 package com.zendetor.job.ui.company.resumes;
 
-import binder.ViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Binds an item to the ItemResume3Binding layout, the same as ResumesBinder plus a top padding
  * that depends on isFirst.
  */
-public class ResumesBinder3 extends ViewBindingItemBinder<ResumesBean.Items, ItemResume3Binding> {
+public class ResumesBinder3 extends QuickViewBindingItemBinder<ResumesBean.Items, ItemResume3Binding> {
 
     @Override
     public ItemResume3Binding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {
@@ -139,7 +139,7 @@ public class ResumesBinder3 extends ViewBindingItemBinder<ResumesBean.Items, Ite
             Glide.with(getContext()).load(R.drawable.view_resume).into(vbHolder.getViewBinding().ivJobIntent);
             vbHolder.getViewBinding().tvJobIntent.setText(tvJobIntent);
         }
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         // getUser_photo is used without a check, so each item must have a photo object.
         Glide.with(getContext()).load(data.getUser_photo().getUrl()).apply(requestOptions.circleCrop()).into(vbHolder.getViewBinding().ivResumeAvatar);
         vbHolder.getViewBinding().tvResumeTime.setText(FormatDateUtils.getRelativeTime(data.getResume_updated_at()));

@@ -2,14 +2,13 @@ package com.zendetor.job.ui.my.company.viewstar;
 
 import helper.CodeValueUtils;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binder.ViewBindingItemBinder;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
@@ -31,7 +30,7 @@ import text.StringUtils;
 /**
  * 简历列表子布局
  */
-public class CompanyViewStarResumeBinder extends ViewBindingItemBinder<ViewStarResumeBean.Items, ItemResumeBinding> {
+public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<ViewStarResumeBean.Items, ItemResumeBinding> {
     /**
      * The list mode from CompanyViewResumeActivity. It is only compared against TYPE_VIEW.
      */
@@ -105,7 +104,7 @@ public class CompanyViewStarResumeBinder extends ViewBindingItemBinder<ViewStarR
         // getUser_photo() is dereferenced without a check, so every item needs a photo object.
         Glide.with(getContext())
                 .load(items.getResume().getUser_photo().getUrl())
-                .apply(new ImageRequestOptions().circleCrop())
+                .apply(new RequestOptions().circleCrop())
                 .into(holder.viewBinding.ivResumeAvatar);
         holder.viewBinding.tvResumeTime.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
         if (items.getResume().getGender() == 1) {

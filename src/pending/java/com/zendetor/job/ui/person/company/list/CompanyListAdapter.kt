@@ -21,10 +21,10 @@ import com.zendetor.job.utils.LabelsViewUtils
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
 import delegate.ItemTypeDelegate
-import listener.DialogClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import util.StringUtils
 
-class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), DialogClickListener {
+class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), LoadMoreModule {
 
     private var mCompanyLabelList: JsonObject? = null
 
@@ -56,7 +56,7 @@ class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), Di
             holder.setGone(R.id.tv_top_flag, true)
         }
 
-        Glide.with(context).load(item.logo?.url ?: "").l(R.drawable.avatat_default_company).into(holder.getView<ImageView>(R.id.iv_logo))
+        Glide.with(context).load(item.logo?.url ?: "").placeholder(R.drawable.avatat_default_company).into(holder.getView<ImageView>(R.id.iv_logo))
         holder.setText(R.id.tv_company_name, item.name)
 
         // Style 4 shows service and verification badges through iv_hr and iv_verity in setStyle4,
