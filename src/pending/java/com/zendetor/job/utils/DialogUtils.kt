@@ -5,10 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
-import com.zendetor.job.ui.my.vip.BuyVipActivity
+import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
@@ -106,6 +107,21 @@ object DialogUtils {
         confirmPopupView.confirmTextView.setTextColor(MyThemeUtils.mMainColorRes)
     }
 
+    /**
+     * A centred list to pick one entry from; the listener gets its position.
+     */
+    fun showCustomSingleSelectPopup(
+        context: Context, title: String?, list: List<CodeValueBean>, selectedPosition: Int,
+        listener: OnSelectPickedListener
+    ) {
+        val popupView = CenterListPopupView(context, 0, 0)
+        popupView.c = title
+        popupView.d = list.map { it.value ?: "" }.toTypedArray()
+        popupView.g = selectedPosition
+        popupView.f_3 = com.lxj.xpopup.interfaces.OnSelectListener { position, _ -> listener.onSelectPicked(position) }
+        XPopup.Builder(context).asCustom(popupView).show()
+    }
+
     // ======== loading ========
 
     fun showLoading(context: Context) {
@@ -150,7 +166,8 @@ object DialogUtils {
     fun showBuyVipPromptDialog(activity: Activity) {
         val config = SystemConst.getConfig()
         if (config.isPay_switch && config.isMeal_pay_status) {
-            activity.startActivity(Intent(activity, BuyVipActivity::class.java))
+            // by name: the VIP screen belongs to the settings/VIP part, DialogUtils to the core
+            activity.startActivity(Intent().setClassName(activity, "com.zendetor.job.ui.my.vip.BuyVipActivity"))
         } else {
             showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
                 { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
