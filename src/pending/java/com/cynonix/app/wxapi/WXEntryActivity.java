@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import logging.Logger;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Entry point for WeChat login results; forwards the login code, logs the error code, then closes.
@@ -43,7 +43,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             LiveEventBus.get(WechatRespEvent.class).post(wechatRespEvent);
         }
         // Runs for every response type, not only logins.
-        Logger.e("resp.errCode: " + baseResp.errCode);
+        LogUtils.e("resp.errCode: " + baseResp.errCode);
         // Guards against finishing twice.
         if (!isFinishing()) {
             finish();

@@ -65,7 +65,7 @@ import com.permissionx.guolindev.request.ForwardScope;
 import com.permissionx.guolindev.PermissionX;
 import text.StringFormatUtils;
 import com.blankj.utilcode.util.SPUtils;
-import utils.StringUtils;
+import util.StringUtils;
 
 public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB extends ViewBinding>
         extends BaseActivity<BaseViewModel, ViewBinding> {

@@ -3,7 +3,7 @@ package com.zendetor.job.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * A parcelable row of the resume form. writeToParcel, the Parcel constructor and readFromParcel

@@ -3,7 +3,7 @@ package com.zendetor.job.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Its fields and parcel layout match PerfectResumeDescriptionBean, but the two are separate

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.event.IMWebsocketMsg;
 import com.zendetor.job.utils.http.HttpUtils;
-import logging.Logger;
+import com.zendetor.job.utils.LogUtils;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -70,25 +70,25 @@ public class IMNodetechUtils {
             @Override
             public void onConnected() {
                 //连接成功
-                Logger.log("IMNodetechUtils===============onConnected===========");
+                LogUtils.log("IMNodetechUtils===============onConnected===========");
             }
 
             @Override
             public void onDisconnected() {
                 //连接断开
-                Logger.log("IMNodetechUtils===============onDisconnected===========");
+                LogUtils.log("IMNodetechUtils===============onDisconnected===========");
                 Object[] contents = {"Disconnected"};
-                Logger.config.n();
-                Logger.print("", 3, contents);
+                LogUtils.config.getGlobalTag();
+                LogUtils.print("", 3, contents);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 //连接错误
-                Logger.log("IMNodetechUtils===============onDisconnected===\u5373\u5c06\u5f00\u542f\u91cd\u8fde========"+throwable.getMessage());
+                LogUtils.log("IMNodetechUtils===============onDisconnected===\u5373\u5c06\u5f00\u542f\u91cd\u8fde========"+throwable.getMessage());
                 Object[] contents = {"Error: " + throwable.getMessage()};
-                Logger.config.n();
-                Logger.print("", 6, contents);
+                LogUtils.config.getGlobalTag();
+                LogUtils.print("", 6, contents);
                 //1秒后执行重连
                 new Handler().postDelayed(() -> {
                     // Re-reads the static field so a retry after destroy or re-init targets the
@@ -102,7 +102,7 @@ public class IMNodetechUtils {
             @Override
             public void onMessage(String text) {
                 //接收消息
-                Logger.log("IMNodetechUtils===============onMessage===========" + text);
+                LogUtils.log("IMNodetechUtils===============onMessage===========" + text);
                 // Each raw text frame is reposted unparsed to IMWebsocketMsg subscribers.
                 LiveEventBus.get(IMWebsocketMsg.class).post(new IMWebsocketMsg(text));
             }

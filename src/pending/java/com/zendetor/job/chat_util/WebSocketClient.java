@@ -1,6 +1,6 @@
 package com.zendetor.job.chat_util;
 
-import com.xiaomi.push.service.H_2;
+import com.blankj.utilcode.util.LogUtils.Config;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import logging.Logger;
+import com.zendetor.job.utils.LogUtils;
 
 public class WebSocketClient {
     private OkHttpClient client;
@@ -52,14 +52,14 @@ public class WebSocketClient {
         // per connect.
         client.dispatcher().cancelAll();
         Object[] contents = {"listener id = " + listener.toString()};
-        H_2 config = Logger.config;
-        config.n();
-        Logger.print("", 3, contents);
+        Config config = LogUtils.config;
+        config.getGlobalTag();
+        LogUtils.print("", 3, contents);
         // Replaces the stored socket; the previous one is dropped by the cancel above, not closed.
         webSocket = client.newWebSocket(request, listener);
         Object[] socketContents = {"webSocket id = " + webSocket.toString()};
-        config.n();
-        Logger.print("", 3, socketContents);
+        config.getGlobalTag();
+        LogUtils.print("", 3, socketContents);
     }
 
     public OkHttpClient getClient() {
@@ -68,7 +68,7 @@ public class WebSocketClient {
 
     //重连
     public void reconnect(WebSocketListener listener) {
-        Logger.log("\u91cd\u8fdewebsocket-----------------------");
+        LogUtils.log("\u91cd\u8fdewebsocket-----------------------");
         connect(listener);
     }
 }

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.chat_jiedian;
 
 import com.zendetor.job.base.BaseActivity;
 
-import app.common.util.tools.DebugLog;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Raw-typed callback that starts interview_reply for mInvitationId once the request succeeds.
@@ -17,7 +17,7 @@ public class ChatJieDianActivityClosure23 extends BaseActivity.OnCallback {
 
     @Override
     public void onSuccess(Object data) {
-        DebugLog.print("data  : " + data);
+        LogUtils.print("data  : " + data);
         activity.mViewModel.interview_reply(activity.mInvitationId);
     }
 }

@@ -7,7 +7,7 @@ import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.common.util.tools.DebugLog;
+import com.zendetor.job.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class ChatJieDianActivityClosure24
     public void onSuccess(List<ChatJDQuickPhraseBean> data) {
         // data is dereferenced here without a check, so a null list throws before either branch
         // runs.
-        DebugLog.print("----获取常用语------data : " + data.size());
+        LogUtils.print("----获取常用语------data : " + data.size());
         // Company accounts fill COMPANY_CHAT and other accounts fill USER_CHAT, so each new bean
         // holds only one list.
         if (activity.isCompanyAccount()) {

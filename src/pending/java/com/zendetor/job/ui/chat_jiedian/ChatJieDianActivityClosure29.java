@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.common.util.tools.DebugLog;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Callback that only logs the result of sending the WeChat message.
@@ -19,6 +19,6 @@ public class ChatJieDianActivityClosure29 extends BaseActivity<MainViewModel, Ac
 
     @Override
     public void onSuccess(String data) {
-        DebugLog.print("messageSendWxLiveData : " + data);
+        LogUtils.print("messageSendWxLiveData : " + data);
     }
 }

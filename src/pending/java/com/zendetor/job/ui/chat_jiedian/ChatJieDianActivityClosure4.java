@@ -5,7 +5,7 @@ import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
 import app.common.text.util.Strings;
-import app.support.log.util.Logs;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Callback that logs the returned data and then reloads the conversation detail for the current
@@ -22,7 +22,7 @@ public class ChatJieDianActivityClosure4
 
     @Override
     public void onSuccess(String data) {
-        Logs.debug(Strings.concat("data : ", data));
+        LogUtils.debug(Strings.concat("data : ", data));
         // Refetching uses the activity's current conversation id at call time.
         activity.mViewModel.getConversationDetailInfo(activity.mConvId);
     }

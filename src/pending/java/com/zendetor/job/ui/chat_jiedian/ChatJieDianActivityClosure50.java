@@ -5,7 +5,7 @@ import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
 import app.common.text.util.Strings;
-import app.support.log.util.Logs;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Callback whose success handler only writes the returned data to the debug log; failures use the
@@ -22,6 +22,6 @@ public class ChatJieDianActivityClosure50
 
     @Override
     public void onSuccess(String data) {
-        Logs.debug(Strings.concat("data : ", data));
+        LogUtils.debug(Strings.concat("data : ", data));
     }
 }

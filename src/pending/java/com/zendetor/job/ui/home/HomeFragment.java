@@ -102,7 +102,7 @@ import com.zendetor.job.utils.http.HttpUtils;
 
 import config.AppConfigUtils;
 import com.blankj.utilcode.util.SPUtils;
-import helper.StringUtils;
+import util.StringUtils;
 import logging.CodeValueUtils;
 import permission.PermissionUtils;
 

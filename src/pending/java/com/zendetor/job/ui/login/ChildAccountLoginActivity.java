@@ -46,7 +46,6 @@ import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener;
 
 import java.util.HashMap;
 
-import util.Logger;
 import util.StringUtils;
 
 /**
@@ -509,7 +508,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
         resource.handler(new OnCallback<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean data) {
-                Logger.e("data 子账号登录-- : " + data.getUsername());
+                LogUtils.e("data 子账号登录-- : " + data.getUsername());
                 // Old user state is cleared before loginSuccess writes the new account. Reversing
                 // the order would wipe the fresh login.
                 clearUserInfo();

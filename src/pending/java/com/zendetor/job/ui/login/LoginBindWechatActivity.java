@@ -43,7 +43,7 @@ import com.zendetor.job.utils.MyUtils;
 import ui.callback.ConfirmListener;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.videoupload.impl.TVCUtils;
-import utils.StringUtils;
+import util.StringUtils;
 
 public class LoginBindWechatActivity extends BaseActivity<MainViewModel, ActivityLoginBindWechatBinding> {
 

@@ -49,7 +49,7 @@ import com.zendetor.job.utils.MyUtils;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * 注册

@@ -13,7 +13,7 @@ import com.zendetor.job.bean.CreateAddressBean;
 import com.zendetor.job.databinding.ActivityMapAddressInfoBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
-import textutil.StringUtils;
+import util.StringUtils;
 
 /**
  * 位置信息界面-新增或编辑地址

@@ -21,7 +21,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyThemeUtils;
-import util.Logger;
+import com.zendetor.job.utils.LogUtils;
 import util.StringUtils;
 
 import java.util.List;
@@ -205,7 +205,7 @@ public class MapAddressSelectActivity extends BaseActivity<MainViewModel, Activi
             // the bean back to dispatchRemoveAddress.
             DialogUtils.INSTANCE.showMessage(getContext(), "提示", "删除这条地址吗？", "确定删除", "取消", new ConfirmCallback(6, this, addressUsedBean), null);
         } else if (id == R.id.btn_save) {
-            Logger.e("addressUsedBean : " + addressUsedBean + "     addressUsedBean.getLocation() : " + addressUsedBean.getLocation());
+            LogUtils.e("addressUsedBean : " + addressUsedBean + "     addressUsedBean.getLocation() : " + addressUsedBean.getLocation());
             // A missing or empty location list would throw on get(1) below, so it is rejected
             // first.
             if (addressUsedBean.getLocation() == null || addressUsedBean.getLocation().size() == 0) {

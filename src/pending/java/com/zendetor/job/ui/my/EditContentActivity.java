@@ -23,7 +23,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import maputil.CodeValueUtils;
-import stringutil.StringUtils;
+import util.StringUtils;
 
 import java.util.HashMap;
 

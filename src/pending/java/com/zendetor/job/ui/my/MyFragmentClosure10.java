@@ -8,7 +8,7 @@ import com.zendetor.job.databinding.FragmentMyBinding;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.util.log.core.LogUtils;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * 获取企业用户信息

@@ -14,7 +14,7 @@ import com.zendetor.job.databinding.FragmentMyBinding;
 import com.zendetor.job.ui.MainViewModel;
 
 import app.ui.my.listeners.CompletionAnimationUpdateListener;
-import app.util.log.core.LogUtils;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * 简历评分

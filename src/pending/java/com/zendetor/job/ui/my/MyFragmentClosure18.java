@@ -7,7 +7,7 @@ import com.zendetor.job.ui.my.company.vip.VipRightsActivity;
 import com.zendetor.job.ui.my.vip.BuyVipActivity;
 import com.zendetor.job.utils.DialogUtils;
 
-import app.util.log.core.LogUtils;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * 购买vip

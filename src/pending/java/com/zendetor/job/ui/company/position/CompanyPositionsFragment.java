@@ -30,7 +30,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import ui.callback.ConfirmListener;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import util.Logger;
+import com.zendetor.job.utils.LogUtils;
 import util.StringUtils;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class CompanyPositionsFragment extends BaseFragment<MainViewModel, Fragme
             }
             @Override
             public void onFailure(String code, String msg) {
-                Logger.e("86------------------------------------------------111111111111");
+                LogUtils.e("86------------------------------------------------111111111111");
                 cancelLoading();
                 // Code 400 offers a call to customer service. Code 800302 shows the message, and
                 // confirming goes on to the release screen anyway. Any other code falls back to

@@ -67,7 +67,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import util.Logger;
 
 /**
  * 招聘方 - 简历列表 Fragment
@@ -424,7 +423,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
         boolean locAddressInSiteList = false;
         DictBean.SITELIST finalSiteList = null; // 存储匹配的站点
         for (DictBean.SITELIST list : siteList) {
-            Logger.e("sitelist.getName() : " + list.getName());
+            LogUtils.e("sitelist.getName() : " + list.getName());
             // The match is a two-way substring test between the located city and the site name.
             // For example, "杭州市" matches a site named "杭州". The loop has no break, so the last
             // matching site is used.

@@ -15,7 +15,7 @@ import com.zendetor.job.databinding.LayoutHomeAdBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Renders one home ad block: background, optional bottom spacer, then hands the ad list to the ad

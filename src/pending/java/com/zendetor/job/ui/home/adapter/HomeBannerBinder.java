@@ -23,7 +23,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Renders the home carousel block: background, bottom spacer, a height derived from screen width,

@@ -26,7 +26,7 @@ import com.zendetor.job.utils.click.ClickUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Renders an image-entry block whose style selects the layout: 5 and 6 are fixed multi-image

@@ -11,7 +11,7 @@ import com.zendetor.job.bean.PageConfigData;
 import com.zendetor.job.databinding.ItemHomeImageBinding;
 import com.zendetor.job.utils.DensityUtil;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Sizes each image so that rowCount images fit across the screen width.

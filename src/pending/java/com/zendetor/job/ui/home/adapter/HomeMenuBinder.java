@@ -26,7 +26,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Renders a menu block as a nested list of icons, shown either as a five-column grid or as one

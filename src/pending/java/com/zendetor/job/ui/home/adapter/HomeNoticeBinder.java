@@ -21,7 +21,7 @@ import com.zendetor.job.utils.ImgUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.transformer.ZoomOutPageTransformer;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Renders an announcement strip: an optional icon, a vertical banner of items and a "more" link.

@@ -23,7 +23,7 @@ import com.zendetor.job.utils.MyUtils;
 
 import java.util.List;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Binds the search header and picks the current site, updating the shared site id as a side

@@ -20,7 +20,7 @@ import com.zendetor.job.utils.LogUtils;
 
 import java.util.HashMap;
 
-import stringutil.StringUtils;
+import util.StringUtils;
 
 /**
  * Screen for entering a WeChat ID; submitting sends it to the server, then refetches the user info

@@ -40,7 +40,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.PhoneFormatCheckUtils;
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Single screen for every account edit flow; the TYPE extra picks which fields show, which

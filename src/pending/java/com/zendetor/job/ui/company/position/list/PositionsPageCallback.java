@@ -5,7 +5,7 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.utils.CallPhoneUtils;
 import com.zendetor.job.utils.DialogUtils;
 
-import logging.Logger;
+import com.zendetor.job.utils.LogUtils;
 
 /**
  * Handles results of a guarded action; on success it runs the pending action named by the
@@ -21,7 +21,7 @@ class PositionsPageCallback extends BaseFragment.OnCallback {
 
     @Override
     public void onFailure(String code, String msg){
-        Logger.e("178------------------------------------------------111111111111");
+        LogUtils.e("178------------------------------------------------111111111111");
         fragment.cancelLoading();
         // Code 400 offers a call to customer service; 800302 offers a retry of the pending action;
         // other codes fall to the default handling.
@@ -36,7 +36,7 @@ class PositionsPageCallback extends BaseFragment.OnCallback {
 
     @Override
     public void onSuccess(Object data) {
-        Logger.e("173------------------------------------------------111111111111");
+        LogUtils.e("173------------------------------------------------111111111111");
         post();
     }
 

@@ -16,7 +16,7 @@ import com.zendetor.job.databinding.ActivitySalaryBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
-import helper.StringUtils;
+import util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -87,7 +87,6 @@ import java.util.List;
 
 import okhttp3.Call;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
-import textutil.StringChecks;
 
 // 企业端 -- 简历详情
 public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, ActivityCompanyResumeDetailBinding> implements OnRefreshListener {
@@ -1021,7 +1020,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         map.put("resume_id", mResumeBean.getId());
         // info_id is added only when a position was chosen; otherwise the chat is created from the
         // resume alone.
-        if (!StringChecks.isEmpty(mJobId)) {
+        if (!util.StringUtils.isEmpty(mJobId)) {
             map.put("info_id", mJobId);
         }
         mViewModel.createByResume(map, isLookResume);

@@ -30,7 +30,7 @@ import com.zendetor.job.utils.wechat.WeChatUtils
 
 import java.util.ArrayList
 
-import stringutil.isEmptyValue
+import util.isEmptyValue
 
 class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMoneyManageBinding>() {
 

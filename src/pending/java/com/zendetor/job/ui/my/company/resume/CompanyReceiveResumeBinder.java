@@ -3,7 +3,7 @@ package com.zendetor.job.ui.my.company.resume;
 import com.bumptech.glide.request.RequestOptions;
 
 
-import strings.StringUtils;
+import util.StringUtils;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -25,7 +25,7 @@ import com.zendetor.job.utils.FormatDateUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * 简历列表子布局

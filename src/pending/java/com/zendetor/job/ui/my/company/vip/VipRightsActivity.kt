@@ -10,7 +10,7 @@ import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.databinding.ActivityVipRightsBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.ui.my.vip.BuyVipActivity
-import util.Logger
+import com.zendetor.job.utils.LogUtils
 
 /**
  * Description: VIP会员 公司
@@ -75,7 +75,7 @@ class VipRightsActivity : BaseActivity<MainViewModel, ActivityVipRightsBinding>(
 
                 override fun onFailure(code: String, msg: String) {
                     super.onFailure(code, msg)
-                    Logger.e("code : $code   msg:$msg")
+                    LogUtils.e("code : $code   msg:$msg")
                 }
             })
         })

@@ -54,7 +54,6 @@ import java.util.List;
 
 import okhttp3.Call;
 
-import logging.Logger;
 
 /**
  * Shows the signed-in user's resume as a list of header, experience sections and footer, and
@@ -204,8 +203,8 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
                     }
                     mHeaderResumeBinding.tvPositionContent.setText(pos);
 
-                    Logger.debug("data.getJob_salary_from() : " + data.getJob_salary_from());
-                    Logger.debug("data.getJob_salary_to() : " + data.getJob_salary_to());
+                    LogUtils.debug("data.getJob_salary_from() : " + data.getJob_salary_from());
+                    LogUtils.debug("data.getJob_salary_to() : " + data.getJob_salary_to());
                     // Salary range text; unset or unusable ranges show as negotiable
                     String salary = "";
                     // The value -1 or 0 means unset on either bound. Worked examples: from=5,

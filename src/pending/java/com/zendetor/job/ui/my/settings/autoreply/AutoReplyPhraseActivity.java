@@ -28,8 +28,7 @@ import com.zendetor.job.utils.MyUtils;
 import ui.callback.ConfirmListener;
 import com.zendetor.job.widget.popup.OnInputContentListener;
 
-import common.Logger;
-import common.StringUtils;
+import util.StringUtils;
 import maps.CodeValueUtils;
 
 import java.util.ArrayList;
@@ -265,7 +264,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
         DialogUtils.INSTANCE.showInputContentDialog(getContext(), title, "请输入自动回复语（150字以内）", content, 150, new OnInputContentListener() {
             @Override
             public void onInputContent(String content) {
-                Logger.debug("------261---000----------");
+                LogUtils.debug("------261---000----------");
                 // Empty input is rejected before any request is made.
                 if (StringUtils.isEmpty(content)) {
                     JDToastUtils.Companion.showCenterToast("------261-------------");

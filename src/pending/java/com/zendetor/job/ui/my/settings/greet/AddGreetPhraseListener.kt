@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.my.settings.greet
 
 import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
-import util.LogUtils2
+import com.zendetor.job.utils.LogUtils
 import util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 
@@ -11,7 +11,7 @@ class AddGreetPhraseListener(private val id: Int, private val request: GreetPhra
      * Empty input closes nothing and sends no request. Only a toast is shown.
      */
     override fun onInputContent(content: String) {
-        LogUtils2.e("------261---000----------")
+        LogUtils.e("------261---000----------")
         if (StringUtils.isEmpty(content)) {
             ToastUtils.showShort("------261-------------")
             return

@@ -6,7 +6,7 @@ import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.JDToastUtils
 import ui.callback.ConfirmListener
 import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
-import util.Logger
+import com.zendetor.job.utils.LogUtils
 import util.StringUtils
 
 /**
@@ -31,7 +31,7 @@ class GreetPhraseRequest(
         DialogUtils.showInputContentGreetPhraseDialog(mActivity, "添加打招呼语",
             "请输入打招呼语（150字以内）", content, 150, object : OnInputContentGreetPhraseListener {
                 override fun onInputContent(content: String) {
-                    Logger.e("------261---000----------")
+                    LogUtils.e("------261---000----------")
                     // Empty input shows a toast and submits nothing, leaving the dialog's result
                     // unused.
                     if (StringUtils.isEmpty(content)) {

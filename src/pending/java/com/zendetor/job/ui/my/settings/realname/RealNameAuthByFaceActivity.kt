@@ -9,7 +9,7 @@ import com.zendetor.job.databinding.ActivityRealNameAuthByFaceBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.FrontCameraHelper
 import com.zendetor.job.utils.JDToastUtils
-import logging.loge
+import com.zendetor.job.utils.LogUtils.e as loge
 import java.util.HashMap
 
 /**

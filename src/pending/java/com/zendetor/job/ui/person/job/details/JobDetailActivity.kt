@@ -99,7 +99,6 @@ import format.StringFormatUtils
 import helper.CodeValueUtils
 import logger.log
 import com.blankj.utilcode.util.SPUtils
-import strutil.StrUtils
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -1322,7 +1321,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                 if (bean.trading_area == null) {
                     SystemConst.getResumeRegionName(bean.region)
                 } else {
-                    if (StrUtils.isBlank(bean.trading_area.name)) {
+                    if (util.StringUtils.isBlank(bean.trading_area.name)) {
                         SystemConst.getResumeRegionName(bean.region)
                     } else {
                         SystemConst.getResumeRegionName(bean.region) + "·" + bean.trading_area.name + " "

@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.JDToastUtils
-import util.Logger
+import com.zendetor.job.utils.LogUtils
 
 // OnCallback is an inner class of BaseActivity, so the activity is used as its outer instance
 internal fun TopJobCallback(activity: JobDetailActivity): BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<String?> =
@@ -19,7 +19,7 @@ internal fun TopJobCallback(activity: JobDetailActivity): BaseActivity<MainViewM
             override fun onFailure(code: String, msg: String) {
                 super.onFailure(code, msg)
                 activity.cancelLoading()
-                Logger.e("157------------------------------------11111111111")
+                LogUtils.e("157------------------------------------11111111111")
             }
         }
     }

@@ -2,7 +2,7 @@ package com.zendetor.job.ui.person.job.list
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import collections.CodeValueUtils
-import strings.StringUtils
+import util.StringUtils
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View

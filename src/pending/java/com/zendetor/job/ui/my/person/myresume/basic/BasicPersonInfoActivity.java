@@ -56,7 +56,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
 
 /**
  * Resume editing screen with three modes chosen by the TYPE_INFO extra: QUICK_REGISTER, BASIC_INFO
@@ -585,7 +584,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                             BasicPersonInfoActivity.skipTo(BasicPersonInfoActivity.this, BasicPersonInfoActivity.JOB_INTENT, 1);
                         }
                     }else {
-                        Logger.e("44444444444444444444444444444444444");
+                        LogUtils.e("44444444444444444444444444444444444");
                         // The static flag is cleared before navigating, so the main screen is
                         // opened only once.
                         if(BasicPersonInfoActivity.FAST_REGISTER_SUCCESS){
