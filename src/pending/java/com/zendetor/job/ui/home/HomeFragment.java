@@ -103,7 +103,7 @@ import com.zendetor.job.utils.http.HttpUtils;
 import config.AppConfigUtils;
 import com.blankj.utilcode.util.SPUtils;
 import util.StringUtils;
-import logging.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 import permission.PermissionUtils;
 
 import java.lang.ref.Reference;

@@ -22,7 +22,7 @@ import com.zendetor.job.databinding.ActivityEditContentBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyThemeUtils;
-import maputil.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 import util.StringUtils;
 
 import java.util.HashMap;

@@ -23,7 +23,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.utils.selector.LinkedSelectorPick;
 
-import common.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.viewstar;
 
-import helper.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 import com.bumptech.glide.request.RequestOptions;
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import resumesections.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 public class MyAdvantageActivity extends BaseActivity<MainViewModel, ActivityMyAdvantageBinding> {
     private BinderAdapter mAdapter;

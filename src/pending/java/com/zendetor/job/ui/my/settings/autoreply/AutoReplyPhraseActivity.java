@@ -29,7 +29,7 @@ import ui.callback.ConfirmListener;
 import com.zendetor.job.widget.popup.OnInputContentListener;
 
 import util.StringUtils;
-import maps.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

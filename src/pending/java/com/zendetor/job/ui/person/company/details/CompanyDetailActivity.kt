@@ -56,7 +56,7 @@ import com.zendetor.job.utils.JDToastUtils
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
 import com.zendetor.job.widget.ad.AdView
-import logging.CodeValueUtils
+import ResumeSections.CodeValueUtils
 import com.blankj.utilcode.util.SPUtils
 import java.util.ArrayList
 

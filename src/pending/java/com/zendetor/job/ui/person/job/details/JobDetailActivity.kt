@@ -96,8 +96,8 @@ import com.zendetor.job.utils.click.ClickUtils
 import com.zendetor.job.widget.ad.AdView
 import config.AppConfigUtils
 import format.StringFormatUtils
-import helper.CodeValueUtils
-import logger.log
+import ResumeSections.CodeValueUtils
+import ResumeSections.CodeValueUtils.log
 import com.blankj.utilcode.util.SPUtils
 
 import java.util.ArrayList

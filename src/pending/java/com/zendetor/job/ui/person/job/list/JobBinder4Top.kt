@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.person.job.list
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import collections.CodeValueUtils
+import ResumeSections.CodeValueUtils
 import util.StringUtils
 import android.text.TextUtils
 import android.view.LayoutInflater

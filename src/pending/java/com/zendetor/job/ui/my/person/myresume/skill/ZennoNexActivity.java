@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.person.myresume.skill;
 
-import collect.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
