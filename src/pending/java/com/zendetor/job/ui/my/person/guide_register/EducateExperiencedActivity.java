@@ -26,7 +26,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.DatePicke
 import java.time.LocalDate;
 import java.util.List;
 
-import dates.DateParser;
+import util.DateParser;
 
 public class EducateExperiencedActivity extends BaseActivity<MainViewModel, ActivityEducateExperienceBinding> {
 

@@ -29,7 +29,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.DatePicke
 import java.time.LocalDate;
 import java.util.List;
 
-import timeutils.DateParser;
+import util.DateParser;
 
 /** 工作经历 */
 public class WorkExperienceActivity
