@@ -63,7 +63,7 @@ import com.permissionx.guolindev.request.PermissionBuilder;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 import com.permissionx.guolindev.PermissionX;
-import text.StringFormatUtils;
+import util.StringFormatUtils;
 import com.blankj.utilcode.util.SPUtils;
 import util.StringUtils;
 

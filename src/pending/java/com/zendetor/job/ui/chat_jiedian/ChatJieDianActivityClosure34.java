@@ -12,7 +12,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.FormatDateUtils;
 
-import app.common.text.util.Strings;
+import helper.StringBuilderHelper;
 import app.chat.jiedian.listeners.CallPhoneClickListener;
 import app.chat.jiedian.listeners.DismissCallDialogClickListener;
 
@@ -49,7 +49,7 @@ public class ChatJieDianActivityClosure34
                 activity.mPrivacyCallBinding.tvPrivacyExtension.setText(resumeContactBean.getExtension());
             }
             // Prefixes the formatted expiry time with the label text shown in the dialog.
-            activity.mPrivacyCallBinding.tvPrivacyExpire.setText(Strings.builder("有效期至 ").append(FormatDateUtils.formatExpireTime(resumeContactBean.getExpire_time())).toString());
+            activity.mPrivacyCallBinding.tvPrivacyExpire.setText(StringBuilderHelper.builder("有效期至 ").append(FormatDateUtils.formatExpireTime(resumeContactBean.getExpire_time())).toString());
 
             activity.mPrivacyCallBinding.btDialogCall.setOnClickListener(new CallPhoneClickListener(this, resumeContactBean));
             activity.mPrivacyCallBinding.ivDialogClose.setOnClickListener(new DismissCallDialogClickListener(this));

@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.common.text.util.Strings;
+import util.StringFormatUtils;
 import com.zendetor.job.utils.LogUtils;
 
 /**
@@ -22,7 +22,7 @@ public class ChatJieDianActivityClosure4
 
     @Override
     public void onSuccess(String data) {
-        LogUtils.debug(Strings.concat("data : ", data));
+        LogUtils.debug(StringFormatUtils.concat("data : ", data));
         // Refetching uses the activity's current conversation id at call time.
         activity.mViewModel.getConversationDetailInfo(activity.mConvId);
     }

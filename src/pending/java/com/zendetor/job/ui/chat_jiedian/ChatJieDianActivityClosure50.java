@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.common.text.util.Strings;
+import util.StringFormatUtils;
 import com.zendetor.job.utils.LogUtils;
 
 /**
@@ -22,6 +22,6 @@ public class ChatJieDianActivityClosure50
 
     @Override
     public void onSuccess(String data) {
-        LogUtils.debug(Strings.concat("data : ", data));
+        LogUtils.debug(StringFormatUtils.concat("data : ", data));
     }
 }

@@ -338,7 +338,7 @@ public class UploadAttachmentResumeActivity
         result.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data   -更新名称--", data));
+                com.blankj.utilcode.util.LogUtils.e(util.StringFormatUtils.concat("data   -更新名称--", data));
                 ((ResumeFileBean) mResumeBeanList.get(0)).setFile_name(fileName);
                 mBinderAdapter.notifyDataSetChanged();
             }
@@ -357,7 +357,7 @@ public class UploadAttachmentResumeActivity
             @Override
             public void onSuccess(String data)
             {
-                com.blankj.utilcode.util.LogUtils.e(o.a_2.c("data 删除 : ", data));
+                com.blankj.utilcode.util.LogUtils.e(util.StringFormatUtils.concat("data 删除 : ", data));
                 mResumeBeanList.clear();
                 mViewModel.getUserFile();
             }

@@ -12,7 +12,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.FormatDateUtils;
 
-import app.base.text.builder.TextBuilder;
+import helper.StringBuilderHelper;
 import app.chat.chatdetails.listeners.CallDialogDismissListener;
 import app.chat.chatdetails.listeners.CallPhoneClickListener;
 
@@ -53,7 +53,7 @@ public class ChatActivityClosure22 extends BaseActivity<MainViewModel, ActivityC
         }
         // Expiry text is the prefix plus the formatted expire time.
         chatActivity.mPrivacyCallBinding.tvPrivacyExpire.setText(
-                TextBuilder.of("有效期至 ")
+                StringBuilderHelper.of("有效期至 ")
                         .append(FormatDateUtils.formatExpireTime(bean.getExpire_time()))
                         .toString()
         );

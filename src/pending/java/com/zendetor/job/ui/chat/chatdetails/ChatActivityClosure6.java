@@ -6,7 +6,7 @@ import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
-import app.base.text.builder.TextBuilder;
+import helper.StringBuilderHelper;
 import app.data.json.support.MessageJsonHelper;
 import app.chat.chatdetails.listeners.ChatJobConfirmListener;
 
@@ -31,7 +31,7 @@ public class ChatActivityClosure6 extends BaseActivity<MainViewModel, ActivityCh
                 DialogUtils.INSTANCE.showMessage(
                         chatActivity,
                         "提示",
-                        TextBuilder.of("您与该企业已沟通过，是否就新职位【")
+                        StringBuilderHelper.of("您与该企业已沟通过，是否就新职位【")
                                 .append(bean.getJobInfo().getTitle()).append("】继续沟通？")
                                 .toString(),
                         "沟通新职位",

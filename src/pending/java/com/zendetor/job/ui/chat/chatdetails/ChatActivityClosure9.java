@@ -6,7 +6,7 @@ import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
-import app.base.text.builder.TextBuilder;
+import helper.StringBuilderHelper;
 import app.chat.chatdetails.listeners.MyResumeConfirmListener;
 
 /**
@@ -28,7 +28,7 @@ public class ChatActivityClosure9 extends BaseActivity<MainViewModel, ActivityCh
                     chatActivity.getContext(),
                     "您的简历未通过审核",
                     bean != null
-                            ? TextBuilder.of("原因：").append(bean.getRemark()).toString()
+                            ? StringBuilderHelper.of("原因：").append(bean.getRemark()).toString()
                             : "",
                     "去修改",
                     "取消",

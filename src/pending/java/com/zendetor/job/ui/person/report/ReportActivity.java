@@ -28,8 +28,8 @@ import com.zendetor.job.utils.MyThemeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.StringBuilderHelper;
-import o.StringFormatUtils;
+import helper.StringBuilderHelper;
+import util.StringFormatUtils;
 
 /**
  * 举报页面

@@ -46,7 +46,7 @@ import com.zendetor.job.widget.popup.RefreshModePopup;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
-import o.StringFormatUtils;
+import util.StringFormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;

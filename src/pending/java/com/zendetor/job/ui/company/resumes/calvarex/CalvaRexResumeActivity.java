@@ -2,7 +2,7 @@ package com.zendetor.job.ui.company.resumes.calvarex;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import listeners.IndexedClickListener;
-import textutil.StringBuilderHelper;
+import helper.StringBuilderHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;

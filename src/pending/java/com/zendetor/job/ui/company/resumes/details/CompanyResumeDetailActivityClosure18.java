@@ -6,7 +6,7 @@ import com.zendetor.job.databinding.ActivityCompanyResumeDetailBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
-import app.common.util.text.Strings;
+import helper.StringBuilderHelper;
 import app.ui.company.resume.detail.listeners.ChatConfirmListener;
 
 /**
@@ -27,7 +27,7 @@ public class CompanyResumeDetailActivityClosure18
         if (data != null && data.getNeedUpdate() == 1) {
             // Builds the prompt from the new job's title, so getJobInfo must be non-null whenever
             // needUpdate is 1.
-            String content = Strings.newBuilder("您与该企业已沟通过，是否就新职位【").append(data.getJobInfo().getTitle()).append("】继续沟通？").toString();
+            String content = StringBuilderHelper.newBuilder("您与该企业已沟通过，是否就新职位【").append(data.getJobInfo().getTitle()).append("】继续沟通？").toString();
             CompanyResumeDetailActivity companyResumeDetailActivity = this.activity;
             String str = "提示";
             String str2 = "沟通新职位";

@@ -8,7 +8,7 @@ import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.LogUtils;
 
-import app.common.util.text.Strings;
+import helper.StringBuilderHelper;
 import app.ui.company.resume.detail.listeners.PayForChatDialogListener;
 
 /**
@@ -40,7 +40,7 @@ public class CompanyResumeDetailActivityClosure19
 
     @Override
     public void onSuccess(IMJDConversationBean bean) {
-        LogUtils.v(Strings.newBuilder("createByResumeLiveData -------------------: ").append(bean.getConv_id()).toString());
+        LogUtils.v(StringBuilderHelper.newBuilder("createByResumeLiveData -------------------: ").append(bean.getConv_id()).toString());
         ChatJieDianActivity.skipTo(this.activity, "" + bean.getConv_id(), "", bean.getName(), "", bean.getAvatar());
     }
 }

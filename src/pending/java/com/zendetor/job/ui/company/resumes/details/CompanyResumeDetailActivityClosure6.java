@@ -11,7 +11,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.FormatDateUtils;
 
-import app.common.util.text.Strings;
+import helper.StringBuilderHelper;
 import app.ui.company.resume.detail.listeners.CallPhoneClickListener;
 import app.ui.company.resume.detail.listeners.CallDialogDismissListener;
 
@@ -48,7 +48,7 @@ public class CompanyResumeDetailActivityClosure6
                 this.activity.mPrivacyCallBinding.tvPrivacyPhoneExtension.setText(bean.getPhone());
                 this.activity.mPrivacyCallBinding.tvPrivacyExtension.setText(bean.getExtension());
             }
-            this.activity.mPrivacyCallBinding.tvPrivacyExpire.setText(Strings.newBuilder("有效期至 ").append(FormatDateUtils.formatExpireTime(bean.getExpire_time())).toString());
+            this.activity.mPrivacyCallBinding.tvPrivacyExpire.setText(StringBuilderHelper.newBuilder("有效期至 ").append(FormatDateUtils.formatExpireTime(bean.getExpire_time())).toString());
             this.activity.mPrivacyCallBinding.btDialogCall.setOnClickListener(new CallPhoneClickListener(this, bean));
             this.activity.mPrivacyCallBinding.ivDialogClose.setOnClickListener(new CallDialogDismissListener(this));
             this.activity.mCallDialog = new AlertDialog.Builder(this.activity.getContext()).setView(this.activity.mPrivacyCallBinding.getRoot()).create();

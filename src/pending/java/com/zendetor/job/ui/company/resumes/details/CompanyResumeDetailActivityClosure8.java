@@ -7,7 +7,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.LogUtils;
 
-import app.common.util.text.Strings;
+import helper.StringBuilderHelper;
 import app.ui.company.resume.detail.listeners.BuyRecordConfirmListener;
 
 /**
@@ -24,7 +24,7 @@ public class CompanyResumeDetailActivityClosure8
 
     @Override
     public void onSuccess(IMUserIdBean data) {
-        LogUtils.v(Strings.newBuilder("data.getImUserId() : ").append(data.getImUserId()).toString());
+        LogUtils.v(StringBuilderHelper.newBuilder("data.getImUserId() : ").append(data.getImUserId()).toString());
         this.activity.onSkipChat(data.getImUserId());
     }
 

@@ -10,7 +10,7 @@ import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.bean.VipMealBean
 import com.zendetor.job.databinding.PopupVipMealDetailsBinding
 import com.zendetor.job.utils.MyUtils
-import text.StringFormatUtils
+import util.StringFormatUtils
 
 /**
  * 会员套餐详情弹窗

@@ -95,7 +95,7 @@ import com.zendetor.job.utils.StringUtils
 import com.zendetor.job.utils.click.ClickUtils
 import com.zendetor.job.widget.ad.AdView
 import config.AppConfigUtils
-import format.StringFormatUtils
+import util.StringFormatUtils
 import ResumeSections.CodeValueUtils
 import ResumeSections.CodeValueUtils.log
 import com.blankj.utilcode.util.SPUtils

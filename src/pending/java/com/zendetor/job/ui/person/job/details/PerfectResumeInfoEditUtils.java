@@ -21,7 +21,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.widget.Da
 import com.zendetor.job.widget.date.DateEndPicker;
 import com.zendetor.job.widget.date.DateEndWheelLayout;
 
-import format.StringFormatUtils;
+import util.StringFormatUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
