@@ -6,7 +6,7 @@ import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
-import mapper.ChatConvMapper;
+import app.data.json.support.MessageJsonHelper;
 
 /**
  * Callback for a conversation lookup: it either offers to move the chat to a new job or, on an
@@ -45,7 +45,7 @@ class ChatJieDianActivity$10 extends BaseActivity<MainViewModel,ActivityChatBind
                     activity.binding.tvJobTitle.setText(ChatJieDianActivity.getJobInfoBean(activity).getTitle());
 
                     IMChatConvBean commonMsg = ChatJieDianActivity.buildJobInfoMessage(activity);
-                    ChatJieDianActivity.sendCustomMessage(activity, ChatConvMapper.toCustomMessage(commonMsg));
+                    ChatJieDianActivity.sendCustomMessage(activity, MessageJsonHelper.toCustomMessage(commonMsg));
 
                 }
             }

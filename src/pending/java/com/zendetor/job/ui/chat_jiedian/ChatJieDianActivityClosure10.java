@@ -7,7 +7,7 @@ import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
 import app.chat.jiedian.listeners.ChatWithJobConfirmListener;
-import app.common.util.tools.IMMessageBuilder;
+import app.data.json.support.MessageJsonHelper;
 
 /*
  * 能否沟通
@@ -48,7 +48,7 @@ public class ChatJieDianActivityClosure10 extends BaseActivity<MainViewModel, Ac
             // sent describes the new job.
             activity.binding.tvJobTitle.setText(activity.mJobInfoBean.getTitle());
             imChatConvBeanExSys = activity.createJobInfoMessage();
-            activity.sendMessageCustom(IMMessageBuilder.build(imChatConvBeanExSys));
+            activity.sendMessageCustom(MessageJsonHelper.build(imChatConvBeanExSys));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zendetor.job.bean.IMChatConvBean;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.ui.MainViewModel;
 
-import app.common.util.tools.IMMessageBuilder;
+import app.data.json.support.MessageJsonHelper;
 
 /**
  * Callback that posts an invite-apply card into the chat once the request succeeds.
@@ -22,6 +22,6 @@ public class ChatJieDianActivityClosure11 extends BaseActivity<MainViewModel, Ac
     public void onSuccess(IMChatConvBean imChatConvBean) {
         // The response is not read, so the card is built only from the activity's current state.
         IMChatConvBean imChatConvBeanExSys = activity.createInviteApply();
-        activity.sendMessageCustom(IMMessageBuilder.build(imChatConvBeanExSys));
+        activity.sendMessageCustom(MessageJsonHelper.build(imChatConvBeanExSys));
     }
 }
