@@ -6,8 +6,8 @@ import com.zendetor.job.databinding.FragmentHomeBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.LogUtils;
 
-import lib.json.parser.JsonParser;
-import lib.kit.json.provider.JsonUtils;
+import com.google.gson.Gson;
+import config.AppConfigUtils;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class HomeFragmentClosure9 extends BaseFragment<MainViewModel, FragmentHo
 
     @Override
     public void onSuccess(String data) {
-        JsonParser parser = JsonUtils.getInstance();
+        Gson parser = AppConfigUtils.getGson();
         LogUtils.v("获取主页自定义配置 data : " + data);
         this.homeFragment.mHomePageData = parser.fromJson(data, PageConfigData.class);
         HomeFragment homeFragment = this.homeFragment;

@@ -7,7 +7,7 @@ import com.zendetor.job.bean.PageConfigData
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.LogUtils
-import f.k.a.a.a_2
+import config.AppConfigUtils
 
 /**
  * Callback for the page-config request. Whatever the response, the activity's data setup runs
@@ -19,10 +19,10 @@ class CompanyDetailActivityInitDataClosure1x1(
 ) : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
 
     override fun onSuccess(data: String?) {
-        val gson = a_2.a()
+        val gson = AppConfigUtils.getGson()
         LogUtils.v("442   data : $data")
         if (!TextUtils.isEmpty(data)) {
-            activity.mCompanyPageData = gson.c(data, PageConfigData::class.java)
+            activity.mCompanyPageData = gson.fromJson(data, PageConfigData::class.java)
             LogUtils.v("data : $data")
             // The style is adopted only when the page config is open. Otherwise
             // mCompanyDetailStyle keeps its earlier value.
