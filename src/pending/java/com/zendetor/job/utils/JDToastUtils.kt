@@ -1,9 +1,8 @@
 package com.zendetor.job.utils
 
 import android.view.Gravity
-import com.xiaomi.push.J_2
-import w0.b_2
-import w0.t_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class JDToastUtils {
     companion object {
@@ -12,23 +11,19 @@ class JDToastUtils {
             if (text != null && text.isEmpty()) {
                 return
             }
-            val toast = t_2.a()
-            toast.a = Gravity.CENTER // 消息的位置
-            toast.b = 0  // x 偏移
-            toast.c = 0  //y 偏移
-            t_2.b(text, 0, toast)
+            val toast = ToastUtils.make()
+            toast.setGravity(Gravity.CENTER, 0, 0) // 消息的位置, x 偏移, y 偏移
+            toast.show(text)
         }
 
         fun showCenterToast(textRes: Int) {
-            val toast = t_2.a()
-            toast.a = Gravity.CENTER  // 消息的位置
-            toast.b = 0  // x 偏移量
-            toast.c = 0  // y 偏移量
-            t_2.b(b_2.k(textRes), 0, toast)
+            val toast = ToastUtils.make()
+            toast.setGravity(Gravity.CENTER, 0, 0) // 消息的位置, x 偏移量, y 偏移量
+            toast.show(StringUtils.getString(textRes))
         }
 
         fun dismissAllToast() {
-            b_2.t(J_2(5));
+            ToastUtils.cancel();
         }
     }
 }
