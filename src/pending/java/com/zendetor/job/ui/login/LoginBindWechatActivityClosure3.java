@@ -11,7 +11,7 @@ import com.zendetor.job.databinding.ActivityLoginBindWechatBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 
-import app.ui.login.listeners.GoRegisterConfirmListener;
+import app.ui.login.listeners.BindWechatConfirmListener;
 import com.lxj.xpopup.core.PopupInfo;
 
 /**
@@ -37,7 +37,7 @@ public class LoginBindWechatActivityClosure3 extends BaseActivity<MainViewModel,
             popupInfo.b = Boolean.FALSE;
             popupInfo.f = DensityUtil.dp2px(this.activity.getContext(), 8.0F);
             String content = "您的手机号" + this.activity.mPhone + "尚未注册";
-            GoRegisterConfirmListener confirmListener = new GoRegisterConfirmListener(this);
+            BindWechatConfirmListener confirmListener = new BindWechatConfirmListener(this);
             // The dialog is stored on the activity through setConfirmPopupView before it is shown.
             ConfirmPopupView confirmPopupView = new ConfirmPopupView(context, 0);
             confirmPopupView.g = "提示";

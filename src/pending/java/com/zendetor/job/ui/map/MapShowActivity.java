@@ -8,7 +8,7 @@ import android.view.View;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.databinding.ActivityMapBinding;
 import com.zendetor.job.ui.MainViewModel;
-import click.BackClickListener;
+import app.ui.listeners.BackClickListener;
 
 /**
  * Read-only map page showing one work address from the extras.

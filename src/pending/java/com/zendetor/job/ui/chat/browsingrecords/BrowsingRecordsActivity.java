@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import click.BackClickListener;
+import app.ui.listeners.BackClickListener;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.zendetor.job.base.BaseActivity;

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.tools.web;
 
-import common.PushInitRunnable;
+import app.tasks.PushInitRunnable;
 
 import android.annotation.TargetApi;
 import android.content.ClipData;
