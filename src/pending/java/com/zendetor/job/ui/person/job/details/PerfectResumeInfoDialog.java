@@ -50,7 +50,7 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import screen.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import util.DateParser;
 import util.StringUtils;
 
@@ -89,7 +89,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the popup at 70% of the screen height, e.g. 1200 px on a 1920 px screen.
-        return (int) (ScreenUtils.getScreenHeight(getContext()) * .7f);
+        return (int) (ScreenUtils.getScreenHeight() * .7f);
     }
 
     @Override
