@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
+import app.common.util.helper.JumpEventHelper;
 
 /**
  * Posts two jump events in order, first to company positions, then to the top-jobs route.
@@ -15,6 +16,6 @@ public final class CompanyPositionJumpClickListener implements View.OnClickListe
     public final void onClick(View view) {
         LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/companyPosition"));
         // Sent after the first event so receivers get the two in this order.
-        f.b.a.a.a_2.Y("/companyJobTop", LiveEventBus.get(InnerJumpBean.class));
+        JumpEventHelper.postJump("/companyJobTop", LiveEventBus.get(InnerJumpBean.class));
     }
 }

@@ -2,7 +2,7 @@ package app.ui.my.listeners;
 
 import android.view.View;
 
-import app.support.outline.JumpHelper;
+import app.common.util.helper.JumpEventHelper;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
@@ -16,6 +16,6 @@ public final class CompanyResumeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Posts an in-app jump to the company resume page on the event bus
-        JumpHelper.postJump("/companyResume", LiveEventBus.get(InnerJumpBean.class));
+        JumpEventHelper.postJump("/companyResume", LiveEventBus.get(InnerJumpBean.class));
     }
 }

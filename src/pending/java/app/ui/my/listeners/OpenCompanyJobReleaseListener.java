@@ -5,7 +5,7 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
 
-import f.b.a.a.a_2;
+import app.common.util.helper.JumpEventHelper;
 
 /**
  * Switches to the company position page and then to job release.
@@ -24,6 +24,6 @@ public final class OpenCompanyJobReleaseListener implements View.OnClickListener
         InnerJumpBean innerJumpBean = new InnerJumpBean("/companyPosition");
         LiveEventBus.get(InnerJumpBean.class).post(innerJumpBean);
         // Sends the job release route through the same event channel.
-        a_2.Y("/companyJobRelease", LiveEventBus.get(InnerJumpBean.class));
+        JumpEventHelper.postJump("/companyJobRelease", LiveEventBus.get(InnerJumpBean.class));
     }
 }

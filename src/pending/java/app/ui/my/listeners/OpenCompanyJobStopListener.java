@@ -5,7 +5,7 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
 
-import f.b.a.a.a_2;
+import app.common.util.helper.JumpEventHelper;
 
 /**
  * Switches to the company position page and then to its stopped jobs.
@@ -24,6 +24,6 @@ public final class OpenCompanyJobStopListener implements View.OnClickListener {
         InnerJumpBean innerJumpBean = new InnerJumpBean("/companyPosition");
         LiveEventBus.get(InnerJumpBean.class).post(innerJumpBean);
         // Sends the stopped-jobs route through the same event channel.
-        a_2.Y("/companyJobStop", LiveEventBus.get(InnerJumpBean.class));
+        JumpEventHelper.postJump("/companyJobStop", LiveEventBus.get(InnerJumpBean.class));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
 
-import f.b.a.a.a_2;
+import app.common.util.helper.JumpEventHelper;
 
 /**
  * Sends the person message route on the InnerJumpBean channel only, without first switching pages.
@@ -20,6 +20,6 @@ public final class OpenPersonMsgListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.Y("/personMsg", LiveEventBus.get(InnerJumpBean.class));
+        JumpEventHelper.postJump("/personMsg", LiveEventBus.get(InnerJumpBean.class));
     }
 }
