@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.u.b_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -143,7 +143,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
      * vibrate (API 23+ only), show a top toast and set Common.isNewMessage.
      */
     private void showNewMsgNotice() {
-        Class<?> topActivityClass = b_2.f1().getClass();
+        Class<?> topActivityClass = ActivityUtils.getTopActivity().getClass();
         if ((ChatActivity.class.equals(topActivityClass) || TRTCVideoCallActivity.class.equals(topActivityClass)) && MyUtils.isAppAlive(
                 mContext, AppUtils.getApp().getPackageName()) == 1) {
             return;

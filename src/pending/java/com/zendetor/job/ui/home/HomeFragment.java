@@ -104,7 +104,7 @@ import config.AppConfigUtils;
 import com.blankj.utilcode.util.SPUtils;
 import util.StringUtils;
 import ResumeSections.CodeValueUtils;
-import permission.PermissionUtils;
+import com.permissionx.guolindev.PermissionX;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -1459,8 +1459,8 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 // handleLatLng.
                 BaseActivity activity = (MainActivity) getActivity();
                 if (activity.isLocEnable()) {
-                    if (PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                    } else if (PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                    } else if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                     }
                 } else {
                     DialogUtils.INSTANCE.showMessage(getContext(), "提示", "定位已关闭，附近职位需要使用位置信息，请打开定位", "去打开", "取消", () -> openLocationSettingsForTab(), () -> postEmptyLatLngForTab());
@@ -2023,16 +2023,16 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
 
         if (refresh) {
             if (activity.isLocEnable()) {
-                if (PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     this.refresh = true;
-                } else if (PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                } else if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                     this.refresh = true;
                 }
             } else {
                 DialogUtils.INSTANCE.showMessage(getContext(), "提示", "定位已关闭，附近职位需要使用位置信息，请打开定位", "去打开", "取消", () -> openLocationSettingsNearby(), () -> postEmptyLatLngNearby());
             }
         } else {
-            if (PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) || PermissionUtils.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) || PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             } else {//无权限
                 LogUtils.v("------2199");
                 LatLngBean bean = new LatLngBean("", "", 0, "");

@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.lxj.xpopup.XPopup;
-import util.ActivityStack;
+import com.blankj.utilcode.util.ActivityUtils;
 import util.StringUtils;
 
 public class AccountSettingActivity extends BaseActivity<MainViewModel, ActivityAccountSettingBinding> {
@@ -485,7 +485,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
 
         // Every activity in the stack, this one included, is finished without a transition; the
         // login or main screen is started afterwards from this activity's context.
-        Iterator it = ActivityStack.INSTANCE.getActivityList().iterator();
+        Iterator it = ActivityUtils.getActivityList().iterator();
         while (it.hasNext()) {
             Activity activity = (Activity) it.next();
             activity.finish();

@@ -31,7 +31,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import java.util.LinkedList;
 
 import com.lxj.xpopup.XPopup;
-import util.ActivityStack;
+import com.blankj.utilcode.util.ActivityUtils;
 import util.StringUtils;
 
 public class LogOffActivity extends BaseActivity<MainViewModel, ActivityLogOffBinding> {
@@ -110,7 +110,7 @@ public class LogOffActivity extends BaseActivity<MainViewModel, ActivityLogOffBi
                 // the user already accepted.
                 SystemConst.setAgreePrivacyAgreement(true);
                 //关闭所有页面
-                LinkedList<Activity> activities = (LinkedList<Activity>) ActivityStack.INSTANCE.getActivityList();
+                LinkedList<Activity> activities = (LinkedList<Activity>) ActivityUtils.getActivityList();
                 for (Activity activity : activities) {
                     activity.finish();
                     activity.overridePendingTransition(0, 0);

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.settings.logoff;
 
-import b.u.b_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zendetor.job.base.BaseActivity;
@@ -33,7 +33,7 @@ public class LogOffActivityClosure extends BaseActivity.OnCallback{
         SystemConst.setAgreePrivacyAgreement(true);
         // Signs out of the IM service as well, with no callback.
         IMUtils.logOut(null);
-        b_2.c1();
+        ActivityUtils.finishAllActivities();
         MainActivity.skipTo(activity, "", 1001);
     }
 }
