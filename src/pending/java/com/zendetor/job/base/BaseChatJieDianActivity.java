@@ -58,7 +58,7 @@ import java.util.Date;
 import java.util.List;
 
 import androidx.viewbinding.ViewBinding;
-import notification.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
@@ -817,7 +817,7 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
         SPUtils.getInstance("").put("firstDailyLogin", "");
 
         // Notifications of the logged-out user are cancelled and the push badge count is reset.
-        new NotificationHelper(this).notificationManager.cancelAll();
+        NotificationManagerCompat.from(this).cancelAll();
         SystemConst.clearPushBadgeNum();
     }
 
