@@ -12,20 +12,31 @@ import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyRightsBean;
+import com.zendetor.job.bean.CompanySubsiteBean;
 import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.GuideBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.callback.CompleteRunnable;
@@ -38,6 +49,9 @@ import app.callback.RetryWithDelayFunction;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * The view model of every screen. Each request method sends one request through ApiService on the
@@ -196,6 +210,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<PicVerifyBean>> picVerifyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<CaptchaBean>> captchaLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> viewCaptchaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CaptchaBean>> captchaTencentLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> smsCodeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> verifySmsCodeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> existPhoneLiveData = new ResourceLiveData<>();
@@ -205,6 +220,8 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<UserInfoBean>> childAccountLoginLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> loginByWechatLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> bindWechatByTokenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> bindWechatByCodeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> bindWechatByPasswordLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UserInfoBean>> userInfoLiveData = new ResourceLiveData<>();
 
     public MutableLiveData<Resource<Boolean>> getCaptchaVisibleLiveData() {
@@ -221,6 +238,10 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<Boolean>> viewCaptchaLiveData() {
         return viewCaptchaLiveData;
+    }
+
+    public MutableLiveData<Resource<CaptchaBean>> getCaptchaTencentLiveData() {
+        return captchaTencentLiveData;
     }
 
     public MutableLiveData<Resource<Object>> getSmsCodeLiveData() {
@@ -259,6 +280,14 @@ public class MainViewModel extends BaseViewModel {
         return bindWechatByTokenLiveData;
     }
 
+    public MutableLiveData<Resource<UserInfoBean>> getBindWechatByCodeLiveData() {
+        return bindWechatByCodeLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getBindWechatByPasswordLiveData() {
+        return bindWechatByPasswordLiveData;
+    }
+
     public MutableLiveData<Resource<UserInfoBean>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
@@ -279,8 +308,23 @@ public class MainViewModel extends BaseViewModel {
         request(api().viewCaptcha(params("captcha", captchaBean == null ? "" : captchaBean.getCaptcha())), viewCaptchaLiveData);
     }
 
+    /**
+     * The slider captcha's ticket and randstr, exchanged for a captcha token.
+     */
+    public void captchaTencent(HashMap<String, Object> params) {
+        request(api().captchaTencent(params), captchaTencentLiveData);
+    }
+
     public void sendSmsCode(String phone, String captcha, int len, int type) {
         request(api().sendSmsCode(params("phone", phone, "captcha", captcha, "len", len, "type", type)), smsCodeLiveData);
+    }
+
+    /**
+     * SMS code after the picture check in one request (WeChat binding); answers on the SMS
+     * LiveData.
+     */
+    public void captcha(String phone, String captcha, String picVerify, String picCode) {
+        request(api().captcha(params("phone", phone, "captcha", captcha, "pic_verify", picVerify, "code", picCode)), smsCodeLiveData);
     }
 
     public void verifySmsCode(String phone, String smsCode) {
@@ -313,11 +357,138 @@ public class MainViewModel extends BaseViewModel {
         request(api().loginByWechat(params("unionid", unionid, "openid", openid)), loginByWechatLiveData);
     }
 
+    public void bindWechatByCode(String phone, String smsCode, String unionid, String openid, String headimgurl) {
+        request(api().bindWechatByCode(params("phone", phone, "smscode", smsCode, "unionid", unionid, "openid", openid,
+                "headimgurl", headimgurl)), bindWechatByCodeLiveData);
+    }
+
+    public void bindWechatByPassword(String account, String password, String unionid, String openid, String headimgurl) {
+        request(api().bindWechatByPassword(params("account", account, "password", password, "unionid", unionid,
+                "openid", openid, "headimgurl", headimgurl)), bindWechatByPasswordLiveData);
+    }
+
     public void bindWechatByToken(String unionid, String openid, String headimgurl) {
         request(api().bindWechatByToken(params("unionid", unionid, "openid", openid, "headimgurl", headimgurl)), bindWechatByTokenLiveData);
     }
 
     public void getUserInfo() {
         request(api().getUserInfo(), userInfoLiveData, false);
+    }
+
+    // ======== shared by several parts: resume, company, upload, dictionaries ========
+
+    private final MutableLiveData<Resource<ResumeBean>> resumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyBean>> myCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInfoBean>> companyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyRightsBean>> companyRightsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> companyAuthenticationCenterLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> authenticationPayLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UploadImageBean>> uploadImageLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BannerBean>> bannerLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubareaBean>>> subareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanySubsiteBean>> companySubsiteLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<ResumeBean>> getResumeLiveData() {
+        return resumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumeLiveData() {
+        return changeResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyBean>> getMyCompanyLiveData() {
+        return myCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInfoBean>> getCompanyInfoLiveData() {
+        return companyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyRightsBean>> getCompanyRightsLiveData() {
+        return companyRightsLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCompanyAuthenticationCenterLiveData() {
+        return companyAuthenticationCenterLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> authenticationPayLiveData() {
+        return authenticationPayLiveData;
+    }
+
+    public MutableLiveData<Resource<UploadImageBean>> getUploadImageLiveData() {
+        return uploadImageLiveData;
+    }
+
+    public MutableLiveData<Resource<BannerBean>> getBannerLiveData() {
+        return bannerLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubareaBean>>> getSubareaLiveData() {
+        return subareaLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanySubsiteBean>> getCompanySubsiteLiveData() {
+        return companySubsiteLiveData;
+    }
+
+    public void getResume() {
+        request(api().getResume(), resumeLiveData, false);
+    }
+
+    public void changeResume(ResumeRequest resumeRequest) {
+        request(api().changeResume(resumeRequest), changeResumeLiveData);
+    }
+
+    public void changeResume(Map<String, ?> params) {
+        request(api().changeResume(params), changeResumeLiveData);
+    }
+
+    public void getMyCompany() {
+        request(api().getMyCompany(), myCompanyLiveData, false);
+    }
+
+    public void getCompanyInfo() {
+        request(api().getCompanyInfo(), companyInfoLiveData, false);
+    }
+
+    public void getCompanyRights() {
+        request(api().getCompanyRights(), companyRightsLiveData, false);
+    }
+
+    public void companyAuthenticationCenter(String type) {
+        request(api().companyAuthenticationCenter(params("type", type)), companyAuthenticationCenterLiveData);
+    }
+
+    public void authenticationPay() {
+        authenticationPay("");
+    }
+
+    public void authenticationPay(String type) {
+        request(api().authenticationPay(params("type", type)), authenticationPayLiveData);
+    }
+
+    /**
+     * Uploads an image file (form part "file").
+     */
+    public void uploadImage(boolean showLoading, File file) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
+        request(api().uploadImage(MultipartBody.Part.createFormData("file", file.getName(), body)), uploadImageLiveData, showLoading);
+    }
+
+    /**
+     * @param ids the banner places, comma-separated
+     */
+    public void getBanner(String ids) {
+        request(api().getBanner(params("ids", ids)), bannerLiveData, false);
+    }
+
+    public void getSubarea() {
+        request(api().getSubarea(), subareaLiveData, false);
+    }
+
+    public void getCompanySubsite() {
+        request(api().getCompanySubsite(), companySubsiteLiveData, false);
     }
 }

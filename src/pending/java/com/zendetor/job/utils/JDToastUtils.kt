@@ -1,7 +1,6 @@
 package com.zendetor.job.utils
 
 import android.view.Gravity
-import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 
 class JDToastUtils {
@@ -11,19 +10,17 @@ class JDToastUtils {
             if (text != null && text.isEmpty()) {
                 return
             }
-            val toast = ToastUtils.make()
-            toast.setGravity(Gravity.CENTER, 0, 0) // 消息的位置, x 偏移, y 偏移
-            toast.show(text)
+            // 消息的位置, x 偏移, y 偏移
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(text)
         }
 
         fun showCenterToast(textRes: Int) {
-            val toast = ToastUtils.make()
-            toast.setGravity(Gravity.CENTER, 0, 0) // 消息的位置, x 偏移量, y 偏移量
-            toast.show(StringUtils.getString(textRes))
+            // 消息的位置, x 偏移量, y 偏移量
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(textRes)
         }
 
         fun dismissAllToast() {
-            ToastUtils.cancel();
+            ToastUtils.cancel()
         }
     }
 }
