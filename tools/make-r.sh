@@ -14,7 +14,7 @@ for f in $T/aar-files/*.aar; do
   n=$(basename "$f" .aar)
   unzip -o -q "$f" -d $T/aars/$n
   for j in $T/aars/$n/classes.jar $T/aars/$n/libs/*.jar; do
-    [ -f "$j" ] && unzip -o -q "$j" -d $T/classes -x 'META-INF/*' >/dev/null 2>&1 || true
+    [ -f "$j" ] && unzip -o -q "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' >/dev/null 2>&1 || true
   done
 done
 # aapt v1 rewrites: <id name="x"/>, format= on android: attrs, three forward @id/ references
