@@ -12,16 +12,30 @@ import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.AdminCardBean;
 import com.zendetor.job.bean.BannerBean;
+import com.zendetor.job.bean.BuyCoinBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.ChangePswBean;
 import com.zendetor.job.bean.CompanyBean;
 import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyMealOrderBean;
+import com.zendetor.job.bean.CompanyMoneyLogBean;
+import com.zendetor.job.bean.CompanyReleaseNumLogBean;
+import com.zendetor.job.bean.CompanyResumeLogBean;
 import com.zendetor.job.bean.CompanyRightsBean;
 import com.zendetor.job.bean.CompanySubsiteBean;
+import com.zendetor.job.bean.CompanyVerificationBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
 import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DeleteVideoInfoBean;
 import com.zendetor.job.bean.DictBean;
+import com.zendetor.job.bean.ExchangeSmsBean;
+import com.zendetor.job.bean.GreetBean;
 import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
 import com.zendetor.job.bean.ResumeBean;
@@ -29,6 +43,10 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.VideoInfoBean;
+import com.zendetor.job.bean.VideoSignatureBean;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
@@ -490,5 +508,498 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
+    }
+
+    // ---- settings, account, real-name, service, VIP/money, company info (part B) ----
+
+    private final MutableLiveData<Resource<AdminCardBean>> adminCardLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatPhraseBean>> imChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> addJDQuickLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateReplyPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteReplyPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<GreetBean>> autoReplyListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> setAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> setAutoReplySwitchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> choseAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> imSaveAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HashMap<String, Object>>> updateUserSettingLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<GreetBean>> phraseGreetListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> addGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> greetPhraseChoicesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> greetPhraseSwitchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkNameExistLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Integer>> changeUserNameLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> changeUserPhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ChangePswBean>> changePswLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ChangePswBean>> restPswLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumePhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> updateResumePhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> changeWechatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> wechatUnBindLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> logOffLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> realNameAuthLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> faceAuthLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> reportLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyAlbumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyLicenceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInfoBean>> videoInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoSignatureBean>> videoSignatureLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DeleteVideoInfoBean>> deleteVideoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyVerificationStatusBean>> companyVerificationStatusLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyVerificationBean>> companyVerificationLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<VipMealBean>>> vipMealListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> mealOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ExchangeSmsBean>> companyExchangeSmsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMealOrderBean>> companyMealOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMoneyLogBean>> companyMoneyRechargeLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMoneyLogBean>> companyMoneyPayLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyResumeLogBean>> companyResumeLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyReleaseNumLogBean>> companyReleaseNumLogLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<AdminCardBean>> getAdminCardBeanLiveData() {
+        return adminCardLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatPhraseBean>> getIMChatPhraseLiveData() {
+        return imChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> addJDQuickLiveData() {
+        return addJDQuickLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteChatPhraseLiveData() {
+        return deleteChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> updateReplyPhraseLiveData() {
+        return updateReplyPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteReplyPhraseLiveData() {
+        return deleteReplyPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<GreetBean>> autoReplyListLiveData() {
+        return autoReplyListLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> setAutoReplyLiveData() {
+        return setAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> setAutoReplySwitchLiveData() {
+        return setAutoReplySwitchLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getChoseAutoReplyLiveData() {
+        return choseAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getImSaveAutoReplyLiveData() {
+        return imSaveAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<HashMap<String, Object>>> getUpdateUserSettingLiveData() {
+        return updateUserSettingLiveData;
+    }
+
+    public MutableLiveData<Resource<GreetBean>> phraseGreetListLiveData() {
+        return phraseGreetListLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> addGreetPhraseLiveData() {
+        return addGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> updateGreetPhraseLiveData() {
+        return updateGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteGreetPhraseLiveData() {
+        return deleteGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveGreetPhraseLiveData() {
+        return saveGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> greetPhraseChoicesLiveData() {
+        return greetPhraseChoicesLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> greetPhraseSwitchLiveData() {
+        return greetPhraseSwitchLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCheckNameExistLiveData() {
+        return checkNameExistLiveData;
+    }
+
+    public MutableLiveData<Resource<Integer>> getChangeUserNameLiveData() {
+        return changeUserNameLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getChangeUserPhoneLiveData() {
+        return changeUserPhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<ChangePswBean>> getChangePswLiveData() {
+        return changePswLiveData;
+    }
+
+    public MutableLiveData<Resource<ChangePswBean>> getRestPswLiveData() {
+        return restPswLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumePhoneLiveData() {
+        return changeResumePhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getUpdateResumePhoneLiveData() {
+        return updateResumePhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getChangeWechatNumLiveData() {
+        return changeWechatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getWechatUnBindLiveData() {
+        return wechatUnBindLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getLogOffLiveData() {
+        return logOffLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRealNameAuthLiveData() {
+        return realNameAuthLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> faceAuthLiveData() {
+        return faceAuthLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getReportLiveData() {
+        return reportLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyInfoLiveData() {
+        return changeCompanyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyAlbumLiveData() {
+        return changeCompanyAlbumLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyLicenceLiveData() {
+        return changeCompanyLicenceLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoInfoBean>> getVideoInfoLiveData() {
+        return videoInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoSignatureBean>> getVideoSignatureLiveData() {
+        return videoSignatureLiveData;
+    }
+
+    public MutableLiveData<Resource<DeleteVideoInfoBean>> getDeleteVideoLiveData() {
+        return deleteVideoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyVerificationStatusBean>> getCompanyVerificationStatusLiveData() {
+        return companyVerificationStatusLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyVerificationBean>> getCompanyVerificationLiveData() {
+        return companyVerificationLiveData;
+    }
+
+    public MutableLiveData<Resource<List<VipMealBean>>> getVipMealListLiveData() {
+        return vipMealListLiveData;
+    }
+
+    public MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData() {
+        return buyVipMealLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> mealOrderLiveData() {
+        return mealOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> wxPaySign() {
+        return wxPaySignLiveData;
+    }
+
+    public MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData() {
+        return buyCoinLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData() {
+        return buyCoinOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<ExchangeSmsBean>> getCompanyExchangeSmsLiveData() {
+        return companyExchangeSmsLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMealOrderBean>> getCompanyMealOrderLiveData() {
+        return companyMealOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMoneyLogBean>> getCompanyMoneyRechargeLogLiveData() {
+        return companyMoneyRechargeLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMoneyLogBean>> getCompanyMoneyPayLogLiveData() {
+        return companyMoneyPayLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyResumeLogBean>> getCompanyResumeLogLiveData() {
+        return companyResumeLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyReleaseNumLogBean>> getCompanyReleaseNumLogLiveData() {
+        return companyReleaseNumLogLiveData;
+    }
+
+    private static HashMap<String, Object> with(HashMap<String, Object> map, String key, Object value) {
+        HashMap<String, Object> body = new HashMap<>(map);
+        body.put(key, value);
+        return body;
+    }
+
+    public void adminCard() {
+        request(api().adminCard(params()), adminCardLiveData);
+    }
+
+    public void getPhrase() {
+        request(api().getPhrase(params()), imChatPhraseLiveData);
+    }
+
+    public void addReplyPhrase(String content) {
+        request(api().addReplyPhrase(params("content", content)), addJDQuickLiveData);
+    }
+
+    public void deleteChatPhrase(int id) {
+        request(api().deleteChatPhrase(params("id", id)), deleteChatPhraseLiveData);
+    }
+
+    public void updateReplyPhrase(String id, HashMap<String, Object> map) {
+        request(api().updateReplyPhrase(with(map, "id", id)), updateReplyPhraseLiveData);
+    }
+
+    public void deleteReplyPhrase(String id) {
+        request(api().deleteReplyPhrase(params("id", id)), deleteReplyPhraseLiveData);
+    }
+
+    public void autoReplyList() {
+        request(api().autoReplyList(params()), autoReplyListLiveData);
+    }
+
+    public void setAutoReply(HashMap<String, Object> map) {
+        request(api().setAutoReply(map), setAutoReplyLiveData);
+    }
+
+    public void setAutoReplySwitch(HashMap<String, Object> map) {
+        request(api().setAutoReplySwitch(map), setAutoReplySwitchLiveData);
+    }
+
+    public void choseAutoReply(Integer id) {
+        request(api().choseAutoReply(params("phrase_id", id)), choseAutoReplyLiveData);
+    }
+
+    public void imSaveAutoReply(int id, String content) {
+        request(api().imSaveAutoReply(params("id", id, "content", content)), imSaveAutoReplyLiveData);
+    }
+
+    public void updateUserSettingOfflineAutoReply(boolean open) {
+        request(api().updateUserSettingOfflineAutoReply(params("offline_auto_reply", open ? 1 : 0)), updateUserSettingLiveData);
+    }
+
+    public void updateUserSettingAutoSendPhrase(boolean open) {
+        request(api().updateUserSettingAutoSendPhrase(params("auto_send_phrase", open ? 1 : 0)), updateUserSettingLiveData);
+    }
+
+    public void phraseGreetList() {
+        request(api().phraseGreetList(params()), phraseGreetListLiveData);
+    }
+
+    public void addGreetPhrase(String content) {
+        request(api().addGreetPhrase(params("content", content)), addGreetPhraseLiveData);
+    }
+
+    public void updateGreetPhrase(String id, HashMap<String, Object> map) {
+        request(api().updateGreetPhrase(with(map, "id", id)), updateGreetPhraseLiveData);
+    }
+
+    public void deleteGreetPhrase(String id) {
+        request(api().deleteGreetPhrase(params("id", id)), deleteGreetPhraseLiveData);
+    }
+
+    public void saveGreetPhrase(String ids) {
+        request(api().saveGreetPhrase(params("ids", ids)), saveGreetPhraseLiveData);
+    }
+
+    public void setGreetPhraseChoices(HashMap<String, Object> map) {
+        request(api().setGreetPhraseChoices(map), greetPhraseChoicesLiveData);
+    }
+
+    public void setGreetPhraseSwitch(HashMap<String, Object> map) {
+        request(api().setGreetPhraseSwitch(map), greetPhraseSwitchLiveData);
+    }
+
+    public void checkNameExist(String name) {
+        request(api().checkNameExist(params("username", name)), checkNameExistLiveData);
+    }
+
+    public void changeUserName(String phone, String smsCode, String name) {
+        request(api().changeUserName(params("phone", phone, "smscode", smsCode, "username", name)), changeUserNameLiveData);
+    }
+
+    public void changeUserPhone(String phone, boolean syncResume, String smsCode) {
+        request(api().changeUserPhone(params("phone", phone, "sync_resume", syncResume ? 1 : 0, "smscode", smsCode)), changeUserPhoneLiveData);
+    }
+
+    public void changeUserPhone(String phone) {
+        request(api().changeUserPhone(params("phone", phone)), changeUserPhoneLiveData);
+    }
+
+    public void changePsw(String phone, String smsCode, String password) {
+        request(api().changePsw(params("phone", phone, "smscode", smsCode, "password", password)), changePswLiveData);
+    }
+
+    public void resetPsw(String phone, String smsCode, String password) {
+        request(api().resetPsw(params("phone", phone, "smscode", smsCode, "password", password)), restPswLiveData);
+    }
+
+    public void changeResumePhone(String phone) {
+        request(api().changeResumePhone(params("phone", phone)), changeResumePhoneLiveData);
+    }
+
+    public void updateResumePhone(String phone) {
+        request(api().updateResumePhone(params("phone", phone)), updateResumePhoneLiveData);
+    }
+
+    public void changeWechatNum(HashMap<String, Object> map) {
+        request(api().changeWechatNum(map), changeWechatNumLiveData);
+    }
+
+    public void wechatUnBind() {
+        request(api().wechatUnBind(params()), wechatUnBindLiveData);
+    }
+
+    public void logOff(String reason) {
+        request(api().logOff(params("reason", reason)), logOffLiveData);
+    }
+
+    public void logOff(String reason, String phone, String smsCode) {
+        request(api().logOff(params("reason", reason, "phone", phone, "smscode", smsCode)), logOffLiveData);
+    }
+
+    public void realNameAuth(String name, String idCard, String smsCode) {
+        request(api().realNameAuth(params("real_name", name, "id_card", idCard, "smscode", smsCode)), realNameAuthLiveData);
+    }
+
+    public void faceAuth(HashMap<String, Object> map) {
+        request(api().faceAuth(map), faceAuthLiveData);
+    }
+
+    public void report(int jobId, int companyId, int userId, String reason, String desc, String name, String phone) {
+        request(api().report(params("job_id", jobId, "company_id", companyId, "user_id", userId, "reason", reason, "desc", desc, "name", name, "phone", phone)), reportLiveData);
+    }
+
+    public void changeCompanyInfo(HashMap<String, Object> map) {
+        request(api().changeCompanyInfo(map), changeCompanyInfoLiveData);
+    }
+
+    public void changeCompanyAlbum(String albumIds) {
+        request(api().changeCompanyAlbum(params("album", albumIds)), changeCompanyAlbumLiveData);
+    }
+
+    public void changeCompanyLicence(String licenceIds) {
+        request(api().changeCompanyLicence(params("licence", licenceIds)), changeCompanyLicenceLiveData);
+    }
+
+    public void getVideoInfo() {
+        request(api().getVideoInfo(params()), videoInfoLiveData);
+    }
+
+    public void getVideoSignature() {
+        request(api().getVideoSignature(params()), videoSignatureLiveData);
+    }
+
+    public void deleteVideo() {
+        request(api().deleteVideo(params()), deleteVideoLiveData);
+    }
+
+    public void companyVerificationStatus(String companyId) {
+        request(api().companyVerificationStatus(params("company_id", companyId)), companyVerificationStatusLiveData);
+    }
+
+    public void companyVerification(String companyId) {
+        request(api().companyVerification(params("company_id", companyId)), companyVerificationLiveData);
+    }
+
+    public void getVipMealList() {
+        request(api().getVipMealList(params()), vipMealListLiveData);
+    }
+
+    public void buyVipMeal(int mealId) {
+        request(api().buyVipMeal(params("meal_id", mealId)), buyVipMealLiveData);
+    }
+
+    public void mealOrder(HashMap<String, Object> map) {
+        request(api().mealOrder(map), mealOrderLiveData);
+    }
+
+    public void wxPaySign(HashMap<String, Object> map) {
+        request(api().wxPaySign(map), wxPaySignLiveData);
+    }
+
+    public void buyCoin(String payType, int number, boolean oneClick) {
+        request(api().buyCoin(params("pay_type", payType, "number", number, "one_click", oneClick ? 1 : 0)), buyCoinLiveData);
+    }
+
+    public void buyCoinOrder(String payType, String orderId) {
+        request(api().buyCoinOrder(params("pay_type", payType, "order_id", orderId)), buyCoinOrderLiveData);
+    }
+
+    public void companyExchangeSms(int number) {
+        request(api().companyExchangeSms(params("number", number)), companyExchangeSmsLiveData);
+    }
+
+    public void getCompanyMealOrderList(int page, int pageSize) {
+        request(api().getCompanyMealOrderList(params("page", page, "page_size", pageSize)), companyMealOrderLiveData);
+    }
+
+    public void getCompanyMoneyRechargeLogList(int page, int pageSize) {
+        request(api().getCompanyMoneyRechargeLogList(params("page", page, "page_size", pageSize)), companyMoneyRechargeLogLiveData);
+    }
+
+    public void getCompanyMoneyPayLogList(int page, int pageSize) {
+        request(api().getCompanyMoneyPayLogList(params("page", page, "page_size", pageSize)), companyMoneyPayLogLiveData);
+    }
+
+    public void getCompanyResumeRechargeLogList(int page, int pageSize) {
+        request(api().getCompanyResumeRechargeLogList(params("page", page, "page_size", pageSize)), companyResumeLogLiveData);
+    }
+
+    public void getCompanyResumePayLogList(int page, int pageSize) {
+        request(api().getCompanyResumePayLogList(params("page", page, "page_size", pageSize)), companyResumeLogLiveData);
+    }
+
+    public void getCompanyReleaseNumLogList(int page, int pageSize) {
+        request(api().getCompanyReleaseNumLogList(params("page", page, "page_size", pageSize)), companyReleaseNumLogLiveData);
     }
 }
