@@ -5,12 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
+import com.zendetor.job.bean.VipMealBean
+import com.zendetor.job.ui.my.vip.details.OnVipMealDetailsPopupListener
+import com.zendetor.job.ui.my.vip.details.VipMealDetailsPopup
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
+import com.zendetor.job.widget.popup.InputContentGreetPhrasePopup
+import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
@@ -172,5 +178,35 @@ object DialogUtils {
             showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
                 { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
         }
+    }
+
+    // ---- settings, VIP and money (part B) ----
+
+    interface DialogCallback<T> {
+        fun clickConfirm(data: T)
+    }
+
+    /**
+     * The meal's details; buying closes the popup and hands the meal id to the callback.
+     */
+    fun showBuyVipMealDetailsPopup(context: Context, mealBean: VipMealBean, callback: DialogCallback<Int>) {
+        var popup: BasePopupView? = null
+        popup = XPopup.Builder(context)
+            .asCustom(VipMealDetailsPopup(context, mealBean, object : OnVipMealDetailsPopupListener {
+                override fun onBuy(item: VipMealBean) {
+                    popup?.dismiss()
+                    callback.clickConfirm(item.id)
+                }
+            }))
+            .show()
+    }
+
+    fun showInputContentGreetPhraseDialog(
+        context: Context, title: String, hint: String, content: String?, maxLength: Int,
+        listener: OnInputContentGreetPhraseListener
+    ) {
+        XPopup.Builder(context)
+            .asCustom(InputContentGreetPhrasePopup(context, title, hint, content, maxLength, listener))
+            .show()
     }
 }

@@ -1,0 +1,25 @@
+package com.zendetor.job.ui.my.vip;
+
+import com.zendetor.job.base.BaseActivity;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.databinding.ActivityBuyVipBinding;
+import com.zendetor.job.ui.MainViewModel;
+
+import java.util.HashMap;
+
+/**
+ * The meal order was created: asks for the details of the user's order to pay.
+ */
+public class BuyVipBuyMealCallback extends BaseActivity<MainViewModel, ActivityBuyVipBinding>.OnCallback<VipBuyMaelBean> {
+    public final BuyVipActivity activity;
+
+    public BuyVipBuyMealCallback(BuyVipActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(VipBuyMaelBean data) {
+        activity.mViewModel.mealOrder(new HashMap<>());
+    }
+}
