@@ -256,10 +256,10 @@ final class AccountEndpoints {
         data.addProperty("pid", user.pid);
         data.addProperty("childUserId", user.pid.isEmpty() ? "" : String.valueOf(user.id));
         data.addProperty("token", token);
-        data.addProperty("real_name_auth", 0);
+        data.addProperty("real_name_auth", SettingsEndpoints.realNameAuth(user) ? 1 : 0);
         data.addProperty("unionid", user.unionid);
         data.addProperty("avatar", user.avatar);
-        data.addProperty("wechat_num", "");
+        data.addProperty("wechat_num", SettingsEndpoints.account(user).wechatNum);
         data.addProperty("companyAccount", user.type == 2);
         data.addProperty("default_pwd", user.password.isEmpty());
         data.addProperty("invalid_pwd", false);

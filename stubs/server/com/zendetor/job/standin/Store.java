@@ -83,6 +83,15 @@ public class Store {
         return null;
     }
 
+    public synchronized User userByName(String username) {
+        for (User user : users.values()) {
+            if (user.username.equals(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     public synchronized User userByUnionid(String unionid) {
         for (User user : users.values()) {
             if (!unionid.isEmpty() && unionid.equals(user.unionid)) {

@@ -1,6 +1,14 @@
 package com.zendetor.job.bean;
 
+import java.util.List;
+
 public class CompanyReleaseNumLogBean {
+
+    private List<ItemsBean> items;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
 
     public static class ItemsBean {
 

@@ -1,0 +1,601 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * Account settings (name, phone, password, WeChat ID, log-off, real name), greeting and
+ * auto-reply phrases, feedback, customer service, company info/album/verification, VIP meals and
+ * coins. Orders are created unpaid; only markPaid (a test's own call) pays one.
+ */
+final class SettingsEndpoints {
+
+    private static final int SMS_LOGIN = 81;
+    private static final int SMS_REGISTER = 82;
+
+    /** What one account holds in this area. */
+    static final class Account {
+        final List<JsonObject> greetPhrases = new ArrayList<>();
+        final List<Integer> greetChoices = new ArrayList<>();
+        int greetSwitch;
+        final List<JsonObject> replyPhrases = new ArrayList<>();
+        int replyChoice;
+        int replySwitch;
+        final Map<String, Object> userSetting = new HashMap<>();
+        String wechatNum = "";
+        String realName = "";
+        String idCard = "";
+        boolean realNameAuth;
+        final Map<String, Object> companyInfo = new HashMap<>();
+        String album = "";
+        String licence = "";
+        boolean verified;
+        int coins;
+        int sms;
+        String meal = "";
+        String vipExpiredAt = "";
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> coinLog = new ArrayList<>();
+        final List<JsonObject> payLog = new ArrayList<>();
+    }
+
+    private static final Map<Integer, Account> accounts = new HashMap<>();
+    private static final List<JsonObject> feedback = new ArrayList<>();
+    private static int nextId = 1;
+
+    private SettingsEndpoints() {
+    }
+
+    static synchronized Account account(User user) {
+        return accounts.computeIfAbsent(user.id, id -> new Account());
+    }
+
+    /** Whether the user passed real-name verification (read by the user info). */
+    static synchronized boolean realNameAuth(User user) {
+        return accounts.containsKey(user.id) && accounts.get(user.id).realNameAuth;
+    }
+
+    /**
+     * Marks the order paid (for a test's own call only): a coin order adds its coins, a meal order
+     * sets the meal.
+     */
+    static synchronized void markPaid(String orderId) {
+        for (Map.Entry<Integer, Account> entry : accounts.entrySet()) {
+            for (JsonObject order : entry.getValue().orders) {
+                if (order.get("order_id").getAsString().equals(orderId) && order.get("status").getAsInt() == 0) {
+                    order.addProperty("status", 1);
+                    Account account = entry.getValue();
+                    if (order.has("number")) {
+                        account.coins += order.get("number").getAsInt();
+                        account.coinLog.add(log("amount", order.get("number").getAsString(), "充值"));
+                    } else {
+                        account.meal = order.get("name").getAsString();
+                        account.vipExpiredAt = new SimpleDateFormat("yyyy-MM-dd").format(
+                                new Date(System.currentTimeMillis() + 86400000L * order.get("days").getAsInt()));
+                    }
+                }
+            }
+        }
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store();
+        JsonObject settings = server.settings();
+
+        // ---- account ----
+        server.add("checkNameExist", call -> {
+            String name = call.str("username");
+            if (name.isEmpty()) {
+                throw new ApiError(400, "请输入用户名");
+            }
+            User me = AccountEndpoints.session(store, call);
+            if (!name.equals(me.username) && nameTaken(store, me, name)) {
+                throw new ApiError(400, "该用户名已存在");
+            }
+            return true;
+        });
+        server.add("changeUserName", call -> {
+            User user = AccountEndpoints.session(store, call);
+            checkCode(store, user.phone, call.str("smscode"));
+            if (call.str("username").isEmpty()) {
+                throw new ApiError(400, "请输入用户名");
+            }
+            user.username = call.str("username");
+            return user.id;
+        });
+        server.add("changeUserPhone", call -> {
+            User user = AccountEndpoints.session(store, call);
+            String phone = call.str("phone");
+            if (!phone.matches("^1\\d{10}$")) {
+                throw new ApiError(400, "手机号格式错误");
+            }
+            User other = store.userByPhone(phone);
+            if (other != null && other != user) {
+                throw new ApiError(400, "该手机号已注册");
+            }
+            if (call.params.containsKey("smscode")) {
+                checkCode(store, phone, call.str("smscode"));
+            }
+            user.phone = phone;
+            return phone;
+        });
+        server.add("changePsw", call -> {
+            User user = AccountEndpoints.session(store, call);
+            return newPassword(store, user, call);
+        });
+        server.add("resetPsw", call -> {
+            User user = store.userByPhone(call.str("phone"));
+            if (user == null) {
+                throw new ApiError(404, "该手机号未注册");
+            }
+            return newPassword(store, user, call);
+        });
+        server.add("changeResumePhone", call -> resumePhone(store, call));
+        server.add("updateResumePhone", call -> resumePhone(store, call));
+        server.add("changeWechatNum", call -> {
+            User user = AccountEndpoints.session(store, call);
+            String num = call.str("wechatNum");
+            if (num.isEmpty()) {
+                throw new ApiError(400, "请输入微信号");
+            }
+            account(user).wechatNum = num;
+            return num;
+        });
+        server.add("wechatUnBind", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (user.unionid.isEmpty()) {
+                throw new ApiError(400, "当前账号未绑定微信");
+            }
+            user.unionid = "";
+            user.openid = "";
+            return true;
+        });
+        server.add("logOff", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (call.params.containsKey("smscode")) {
+                checkCode(store, user.phone, call.str("smscode"));
+            }
+            // the account can no longer be reached by its phone, password or WeChat
+            user.phone = "";
+            user.password = "";
+            user.unionid = "";
+            return true;
+        });
+        server.add("realNameAuth", call -> {
+            User user = AccountEndpoints.session(store, call);
+            checkCode(store, user.phone, call.str("smscode"));
+            return realName(user, call.str("real_name"), call.str("id_card"));
+        });
+        server.add("faceAuth", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (call.str("image").isEmpty()) {
+                throw new ApiError(400, "请上传人脸照片");
+            }
+            realName(user, call.str("realName"), call.str("idNum"));
+            return true;
+        });
+        server.add("report", call -> {
+            if (call.str("desc").isEmpty()) {
+                throw new ApiError(400, "请填写内容");
+            }
+            JsonObject item = new JsonObject();
+            for (Map.Entry<String, Object> e : call.params.entrySet()) {
+                item.addProperty(e.getKey(), String.valueOf(e.getValue()));
+            }
+            synchronized (SettingsEndpoints.class) {
+                feedback.add(item);
+            }
+            return true;
+        });
+        server.add("adminCard", call -> {
+            JsonObject card = settings.has("adminCard") ? settings.getAsJsonObject("adminCard").deepCopy() : new JsonObject();
+            card.addProperty("phone", settings.get("kefuTel").getAsString());
+            return card;
+        });
+
+        // ---- greeting and auto-reply phrases ----
+        server.add("phraseGreetList", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            JsonObject data = new JsonObject();
+            data.add("list", array(a.greetPhrases));
+            JsonArray choices = new JsonArray();
+            a.greetChoices.forEach(choices::add);
+            data.add("choices", choices);
+            data.addProperty("choice", a.greetChoices.isEmpty() ? "" : String.valueOf(a.greetChoices.get(0)));
+            data.addProperty("switch", a.greetSwitch);
+            return data;
+        });
+        server.add("addGreetPhrase", call -> {
+            User user = AccountEndpoints.session(store, call);
+            return addPhrase(account(user).greetPhrases, user, call.str("content")).get("content").getAsString();
+        });
+        server.add("updateGreetPhrase", call -> updatePhrase(account(AccountEndpoints.session(store, call)).greetPhrases, call));
+        server.add("deleteGreetPhrase", call -> deletePhrase(account(AccountEndpoints.session(store, call)).greetPhrases, call.integer("id")));
+        server.add("saveGreetPhrase", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            a.greetChoices.clear();
+            for (String id : call.str("ids").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    a.greetChoices.add(Integer.parseInt(id.trim()));
+                }
+            }
+            return true;
+        });
+        server.add("setGreetPhraseChoices", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            a.greetChoices.clear();
+            Object ids = call.params.get("choices") != null ? call.params.get("choices") : call.params.get("ids");
+            if (ids instanceof List) {
+                for (Object id : (List<?>) ids) {
+                    a.greetChoices.add(((Number) id).intValue());
+                }
+            } else if (ids != null) {
+                for (String id : String.valueOf(ids).split(",")) {
+                    if (!id.trim().isEmpty()) {
+                        a.greetChoices.add((int) Double.parseDouble(id.trim()));
+                    }
+                }
+            }
+            return true;
+        });
+        server.add("setGreetPhraseSwitch", call -> {
+            account(AccountEndpoints.session(store, call)).greetSwitch = call.integer("switch");
+            return true;
+        });
+        server.add("autoReplyList", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            JsonObject data = new JsonObject();
+            data.add("list", array(a.replyPhrases));
+            data.addProperty("choice", a.replyChoice == 0 ? "" : String.valueOf(a.replyChoice));
+            data.addProperty("switch", a.replySwitch);
+            return data;
+        });
+        server.add("addReplyPhrase", call -> {
+            User user = AccountEndpoints.session(store, call);
+            addPhrase(account(user).replyPhrases, user, call.str("content"));
+            return true;
+        });
+        server.add("imSaveAutoReply", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Account a = account(user);
+            if (call.integer("id") > 0) {
+                updatePhrase(a.replyPhrases, call);
+            } else {
+                addPhrase(a.replyPhrases, user, call.str("content"));
+            }
+            return true;
+        });
+        server.add("updateReplyPhrase", call -> updatePhrase(account(AccountEndpoints.session(store, call)).replyPhrases, call));
+        server.add("deleteReplyPhrase", call -> deletePhrase(account(AccountEndpoints.session(store, call)).replyPhrases, call.integer("id")));
+        server.add("deleteChatPhrase", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            return deletePhrase(a.replyPhrases, call.integer("id")) || deletePhrase(a.greetPhrases, call.integer("id"));
+        });
+        server.add("setAutoReply", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            a.replyChoice = call.integer("phrase_id");
+            return true;
+        });
+        server.add("choseAutoReply", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            a.replyChoice = call.integer("phrase_id");
+            return true;
+        });
+        server.add("setAutoReplySwitch", call -> {
+            account(AccountEndpoints.session(store, call)).replySwitch = call.integer("switch");
+            return true;
+        });
+        server.add("updateUserSettingOfflineAutoReply", call -> userSetting(store, call));
+        server.add("updateUserSettingAutoSendPhrase", call -> userSetting(store, call));
+        server.add("getPhrase", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Account a = account(user);
+            JsonObject data = new JsonObject();
+            data.add("AUTO_REPLY", array(a.replyPhrases));
+            data.add(user.type == 2 ? "COMPANY_GREET" : "USER_GREET", array(a.greetPhrases));
+            return data;
+        });
+
+        // ---- company info and verification ----
+        server.add("changeCompanyInfo", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            a.companyInfo.putAll(call.params);
+            return true;
+        });
+        server.add("changeCompanyAlbum", call -> {
+            account(AccountEndpoints.session(store, call)).album = call.str("album");
+            return true;
+        });
+        server.add("changeCompanyLicence", call -> {
+            if (call.str("licence").isEmpty()) {
+                throw new ApiError(400, "请上传营业执照");
+            }
+            account(AccountEndpoints.session(store, call)).licence = call.str("licence");
+            return true;
+        });
+        server.add("getVideoInfo", call -> {
+            AccountEndpoints.session(store, call);
+            throw new ApiError(404, "暂无视频");
+        });
+        server.add("getVideoSignature", call -> {
+            AccountEndpoints.session(store, call);
+            throw new ApiError(503, "视频上传服务不可用");
+        });
+        server.add("deleteVideo", call -> {
+            AccountEndpoints.session(store, call);
+            throw new ApiError(404, "暂无视频");
+        });
+        server.add("companyVerificationStatus", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Account a = account(user);
+            JsonObject data = new JsonObject();
+            data.addProperty("isCompanyAuth", a.verified);
+            data.addProperty("isRealNameAuth", a.realNameAuth);
+            data.addProperty("isFieldAuth", !a.licence.isEmpty());
+            return data;
+        });
+        server.add("companyVerification", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Account a = account(user);
+            if (a.licence.isEmpty()) {
+                throw new ApiError(400, "请先上传营业执照");
+            }
+            a.verified = true;
+            JsonObject data = new JsonObject();
+            data.addProperty("biz_no", "V" + user.id + "-" + call.str("company_id"));
+            data.addProperty("apply_result", "");
+            return data;
+        });
+
+        // ---- VIP and coins ----
+        server.add("getVipMealList", call -> settings.has("vipMeals") ? settings.get("vipMeals") : new JsonArray());
+        server.add("getCompanyRights", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            JsonObject data = new JsonObject();
+            data.addProperty("e_money", a.coins);
+            data.addProperty("sms_count", a.sms);
+            data.addProperty("meal_name", a.meal);
+            data.addProperty("vip_expired_at", a.vipExpiredAt);
+            data.addProperty("remain_days", 0);
+            data.addProperty("view_resumes", 0);
+            data.addProperty("fair_ticket", 0);
+            return data;
+        });
+        server.add("buyVipMeal", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject meal = null;
+            for (JsonElement m : settings.has("vipMeals") ? settings.getAsJsonArray("vipMeals") : new JsonArray()) {
+                if (m.getAsJsonObject().get("id").getAsInt() == call.integer("meal_id")) {
+                    meal = m.getAsJsonObject();
+                }
+            }
+            if (meal == null) {
+                throw new ApiError(404, "套餐不存在");
+            }
+            JsonObject order = newOrder(user, meal.get("charge").getAsString());
+            order.addProperty("name", meal.get("name").getAsString());
+            order.addProperty("days", meal.get("service_time").getAsInt());
+            return new JsonObject();
+        });
+        server.add("mealOrder", call -> prepay(lastUnpaid(AccountEndpoints.session(store, call), false)));
+        server.add("buyCoin", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int number = call.integer("number");
+            if (number <= 0) {
+                throw new ApiError(400, "请选择充值数量");
+            }
+            JsonObject order = newOrder(user, String.valueOf(number));
+            order.addProperty("number", number);
+            JsonObject data = new JsonObject();
+            data.addProperty("success", true);
+            data.addProperty("order_id", order.get("order_id").getAsString());
+            data.addProperty("id", order.get("id").getAsInt());
+            data.addProperty("amount", String.valueOf(number));
+            data.addProperty("status", 0);
+            return data;
+        });
+        // the order's state: answers only once it is paid
+        server.add("buyCoinOrder", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            for (JsonObject order : a.orders) {
+                if (order.get("order_id").getAsString().equals(call.str("order_id"))) {
+                    if (order.get("status").getAsInt() != 1) {
+                        throw new ApiError(402, "订单未支付");
+                    }
+                    return prepay(order);
+                }
+            }
+            throw new ApiError(404, "订单不存在");
+        });
+        server.add("wxPaySign", call -> {
+            AccountEndpoints.session(store, call);
+            if (call.str("prepayid").isEmpty()) {
+                throw new ApiError(400, "订单信息错误");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("appid", call.str("appid"));
+            data.addProperty("partnerid", call.str("partnerid"));
+            data.addProperty("prepayid", call.str("prepayid"));
+            data.addProperty("noncestr", call.str("noncestr"));
+            data.addProperty("timestamp", call.str("timestamp"));
+            data.addProperty("sign", Integer.toHexString((call.str("prepayid") + call.str("noncestr") + call.str("timestamp")).hashCode()));
+            return data;
+        });
+        server.add("companyExchangeSms", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            int number = call.integer("number");
+            if (number <= 0 || number > a.coins) {
+                throw new ApiError(400, "E币不足");
+            }
+            a.coins -= number;
+            a.sms += number;
+            a.payLog.add(log("amount", String.valueOf(number), "兑换短信"));
+            JsonObject data = new JsonObject();
+            data.addProperty("message", "兑换成功，短信条数 +" + number);
+            return data;
+        });
+        server.add("getCompanyMealOrderList", call -> page(account(AccountEndpoints.session(store, call)).orders, call));
+        server.add("getCompanyMoneyRechargeLogList", call -> page(account(AccountEndpoints.session(store, call)).coinLog, call));
+        server.add("getCompanyMoneyPayLogList", call -> page(account(AccountEndpoints.session(store, call)).payLog, call));
+        server.add("getCompanyResumeRechargeLogList", call -> page(new ArrayList<>(), call));
+        server.add("getCompanyResumePayLogList", call -> page(new ArrayList<>(), call));
+        server.add("getCompanyReleaseNumLogList", call -> page(new ArrayList<>(), call));
+    }
+
+    private static boolean nameTaken(Store store, User me, String name) {
+        User user = store.userByName(name);
+        return user != null && user != me;
+    }
+
+    private static void checkCode(Store store, String phone, String code) {
+        if (!store.useSmsCode(phone, SMS_LOGIN, code) && !store.useSmsCode(phone, SMS_REGISTER, code)) {
+            throw new ApiError(400, "短信验证码错误");
+        }
+    }
+
+    private static JsonObject newPassword(Store store, User user, Call call) {
+        checkCode(store, user.phone, call.str("smscode"));
+        String password = call.str("password");
+        if (password.length() < 6) {
+            throw new ApiError(400, "密码至少6位");
+        }
+        user.password = password;
+        JsonObject data = new JsonObject();
+        data.addProperty("ok", true);
+        data.addProperty("token", store.newSession(user));
+        return data;
+    }
+
+    private static Object resumePhone(Store store, Call call) {
+        User user = AccountEndpoints.session(store, call);
+        if (!call.str("phone").matches("^1\\d{10}$")) {
+            throw new ApiError(400, "手机号格式错误");
+        }
+        account(user).userSetting.put("resume_phone", call.str("phone"));
+        return true;
+    }
+
+    private static Object realName(User user, String name, String idCard) {
+        if (name.isEmpty()) {
+            throw new ApiError(400, "请填写名字");
+        }
+        if (!idCard.matches("^\\d{17}[\\dXx]$")) {
+            throw new ApiError(400, "身份证号格式错误");
+        }
+        Account a = account(user);
+        a.realName = name;
+        a.idCard = idCard;
+        a.realNameAuth = true;
+        return true;
+    }
+
+    private static Object userSetting(Store store, Call call) {
+        Account a = account(AccountEndpoints.session(store, call));
+        a.userSetting.putAll(call.params);
+        return a.userSetting;
+    }
+
+    private static synchronized JsonObject addPhrase(List<JsonObject> list, User user, String content) {
+        if (content.trim().isEmpty()) {
+            throw new ApiError(400, "请输入内容");
+        }
+        JsonObject phrase = new JsonObject();
+        phrase.addProperty("id", nextId++);
+        phrase.addProperty("content", content);
+        phrase.addProperty("owner", "user");
+        phrase.addProperty("user_id", user.id);
+        phrase.addProperty("sort", list.size());
+        list.add(phrase);
+        return phrase;
+    }
+
+    private static synchronized boolean updatePhrase(List<JsonObject> list, Call call) {
+        for (JsonObject phrase : list) {
+            if (phrase.get("id").getAsInt() == call.integer("id")) {
+                if (call.str("content").trim().isEmpty()) {
+                    throw new ApiError(400, "请输入内容");
+                }
+                phrase.addProperty("content", call.str("content"));
+                return true;
+            }
+        }
+        throw new ApiError(404, "该话术不存在");
+    }
+
+    private static synchronized boolean deletePhrase(List<JsonObject> list, int id) {
+        return list.removeIf(phrase -> phrase.get("id").getAsInt() == id);
+    }
+
+    private static synchronized JsonObject newOrder(User user, String amount) {
+        JsonObject order = new JsonObject();
+        int id = nextId++;
+        order.addProperty("id", id);
+        order.addProperty("order_id", "O" + user.id + "-" + id);
+        order.addProperty("amount", amount);
+        order.addProperty("status", 0);
+        order.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        account(user).orders.add(order);
+        return order;
+    }
+
+    private static synchronized JsonObject lastUnpaid(User user, boolean coins) {
+        List<JsonObject> orders = account(user).orders;
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject order = orders.get(i);
+            if (order.get("status").getAsInt() == 0 && order.has("number") == coins) {
+                return order;
+            }
+        }
+        throw new ApiError(404, "没有待支付的订单");
+    }
+
+    /** The order as the WeChat unified order would describe it (unpaid until paid elsewhere). */
+    private static JsonObject prepay(JsonObject order) {
+        JsonObject data = new JsonObject();
+        data.addProperty("appid", "standin");
+        data.addProperty("mch_id", "standin");
+        data.addProperty("nonce_str", Integer.toHexString(order.get("order_id").getAsString().hashCode()));
+        data.addProperty("prepay_id", "prepay-" + order.get("order_id").getAsString());
+        return data;
+    }
+
+    private static JsonObject log(String key, String value, String remark) {
+        JsonObject item = new JsonObject();
+        item.addProperty(key, value);
+        item.addProperty("remark", remark);
+        item.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        return item;
+    }
+
+    private static synchronized JsonObject page(List<JsonObject> items, Call call) {
+        int size = call.integer("page_size") > 0 ? call.integer("page_size") : 10;
+        int from = Math.max(0, (Math.max(1, call.integer("page")) - 1) * size);
+        JsonArray array = new JsonArray();
+        for (int i = from; i < Math.min(items.size(), from + size); i++) {
+            array.add(items.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", array);
+        return data;
+    }
+
+    private static JsonArray array(List<JsonObject> list) {
+        JsonArray array = new JsonArray();
+        synchronized (SettingsEndpoints.class) {
+            list.forEach(array::add);
+        }
+        return array;
+    }
+}
