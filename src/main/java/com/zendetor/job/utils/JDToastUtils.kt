@@ -19,6 +19,10 @@ class JDToastUtils {
             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(textRes)
         }
 
+        fun showLongToast(text: CharSequence?) {
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(true).show(text)
+        }
+
         fun dismissAllToast() {
             ToastUtils.cancel()
         }
