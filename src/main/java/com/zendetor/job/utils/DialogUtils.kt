@@ -209,4 +209,39 @@ object DialogUtils {
             .asCustom(InputContentGreetPhrasePopup(context, title, hint, content, maxLength, listener))
             .show()
     }
+
+    abstract class BuyEbPopupCallback {
+        abstract fun run(numberType: Int, number: Int, isOneClick: Boolean)
+    }
+
+    abstract class BuySmsPopupCallback {
+        abstract fun run(numberType: Int, number: Int, isOneClick: Boolean)
+    }
+
+    private const val TYPE_BUY_SMS = 1001
+    private const val TYPE_BUY_EB = 1002
+
+    /**
+     * Picks how many coins to buy; the callback gets the number.
+     */
+    fun showMoneyBuyEbPopup(context: Context, callback: BuyEbPopupCallback) {
+        val numbers = listOf(100, 500, 1000, 5000)
+        val list = numbers.map { CodeValueBean(it.toString(), "$it" + SystemConst.getEbTextName()) }
+        showCustomSingleSelectPopup(context, "充值" + SystemConst.getEbTextName(), list, -1,
+            OnSelectPickedListener { position -> callback.run(TYPE_BUY_EB, numbers[position], false) })
+    }
+
+    /**
+     * Picks how many of the coins held (eMoney) to exchange for SMS; the callback gets the number.
+     */
+    fun showMoneyBuySmsPopup(context: Context, eMoney: Int, callback: BuySmsPopupCallback) {
+        val numbers = listOf(10, 50, 100, 500).filter { it <= eMoney }
+        if (numbers.isEmpty()) {
+            JDToastUtils.showCenterToast(SystemConst.getEbTextName().toString() + "不足")
+            return
+        }
+        val list = numbers.map { CodeValueBean(it.toString(), "$it" + SystemConst.getEbTextName()) }
+        showCustomSingleSelectPopup(context, "兑换短信", list, -1,
+            OnSelectPickedListener { position -> callback.run(TYPE_BUY_SMS, numbers[position], false) })
+    }
 }
