@@ -10,7 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.flyco.tablayout.CommonTabLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -20,19 +22,19 @@ public final class ActivityCompanyMoneyManageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View appBarLayout;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final IncludeHeader2Binding header;
 
   @NonNull
-  public final CommonTabLayout tabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final TitleBinding title;
 
   @NonNull
-  public final View viewPager;
+  public final ViewPager viewPager;
 
   @NonNull
   public static ActivityCompanyMoneyManageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,11 +58,11 @@ public final class ActivityCompanyMoneyManageBinding implements ViewBinding {
   }
 
   private ActivityCompanyMoneyManageBinding(@NonNull LinearLayout rootView,
-      @NonNull View appBarLayout,
+      @NonNull AppBarLayout appBarLayout,
       @NonNull IncludeHeader2Binding header,
-      @NonNull CommonTabLayout tabLayout,
+      @NonNull SlidingTabLayout tabLayout,
       @NonNull TitleBinding title,
-      @NonNull View viewPager) {
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.header = header;
@@ -74,7 +76,7 @@ public final class ActivityCompanyMoneyManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      View appBarLayout = (View) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -87,7 +89,7 @@ public final class ActivityCompanyMoneyManageBinding implements ViewBinding {
       IncludeHeader2Binding header = IncludeHeader2Binding.bind(headerView);
 
       id = R.id.tab_layout;
-      CommonTabLayout tabLayout = (CommonTabLayout) ViewFinder.findChildViewById(id, rootView);
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewFinder.findChildViewById(id, rootView);
       if (tabLayout == null) {
         break missingId;
       }
@@ -100,7 +102,7 @@ public final class ActivityCompanyMoneyManageBinding implements ViewBinding {
       TitleBinding title = TitleBinding.bind(titleView);
 
       id = R.id.viewPager;
-      View viewPager = (View) ViewFinder.findChildViewById(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
       if (viewPager == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ class BuyVipBinder: QuickViewBindingItemBinder<VipMealBean, ItemBuyVipBinding>()
         holder.viewBinding.tvTitle.text = data.name
         // Service time is joined with the unit from mode without a space, so 3 with a month unit
         // reads as "3" followed directly by the unit.
-        holder.viewBinding.tvTime.text = data.service_time + MyUtils.getDateUnit(data.mode)
+        holder.viewBinding.tvTime.text = data.service_time.toString() + MyUtils.getDateUnit(data.mode)
         // Option row 1 hides only when both the daily refresh count and the e-money are zero or
         // negative; if either is positive both values show, even a zero one.
         if (data.refresh_day<=0&&data.e_money<=0){

@@ -253,7 +253,7 @@ class CompanyMoneyManageFragment :
         mSwipeRefreshLayout.setOnRefreshListener(this)
         mAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
         // Load-more is also turned on when the first page does not fill the screen.
-        mAdapter?.loadMoreModule?.enableLoadMoreIfNotFullPage()
+        mAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
     }
 
     companion object {
