@@ -251,7 +251,7 @@ final class SettingsEndpoints {
             return true;
         });
         server.add("setGreetPhraseSwitch", call -> {
-            account(AccountEndpoints.session(store, call)).greetSwitch = call.integer("switch");
+            account(AccountEndpoints.session(store, call)).greetSwitch = Boolean.parseBoolean(call.str("switchOn")) ? 1 : 0;
             return true;
         });
         server.add("autoReplyList", call -> {
@@ -294,7 +294,7 @@ final class SettingsEndpoints {
             return true;
         });
         server.add("setAutoReplySwitch", call -> {
-            account(AccountEndpoints.session(store, call)).replySwitch = call.integer("switch");
+            account(AccountEndpoints.session(store, call)).replySwitch = Boolean.parseBoolean(call.str("switchOn")) ? 1 : 0;
             return true;
         });
         server.add("updateUserSettingOfflineAutoReply", call -> userSetting(store, call));

@@ -208,10 +208,10 @@ public interface ApiService {
     Observable<Resource<Object>> imSaveAutoReply(@Body Map<String, Object> body);
 
     @POST("api/updateUserSettingOfflineAutoReply")
-    Observable<Resource<HashMap<String, Object>>> updateUserSettingOfflineAutoReply(@Body Map<String, Object> body);
+    Observable<Resource<HashMap>> updateUserSettingOfflineAutoReply(@Body Map<String, Object> body);
 
     @POST("api/updateUserSettingAutoSendPhrase")
-    Observable<Resource<HashMap<String, Object>>> updateUserSettingAutoSendPhrase(@Body Map<String, Object> body);
+    Observable<Resource<HashMap>> updateUserSettingAutoSendPhrase(@Body Map<String, Object> body);
 
     @GET("api/phraseGreetList")
     Observable<Resource<GreetBean>> phraseGreetList(@QueryMap Map<String, Object> query);

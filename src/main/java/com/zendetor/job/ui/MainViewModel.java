@@ -523,7 +523,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<Boolean>> setAutoReplySwitchLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> choseAutoReplyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> imSaveAutoReplyLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<HashMap<String, Object>>> updateUserSettingLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HashMap>> updateUserSettingLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<GreetBean>> phraseGreetListLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<String>> addGreetPhraseLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> updateGreetPhraseLiveData = new ResourceLiveData<>();
@@ -609,7 +609,7 @@ public class MainViewModel extends BaseViewModel {
         return imSaveAutoReplyLiveData;
     }
 
-    public MutableLiveData<Resource<HashMap<String, Object>>> getUpdateUserSettingLiveData() {
+    public MutableLiveData<Resource<HashMap>> getUpdateUserSettingLiveData() {
         return updateUserSettingLiveData;
     }
 
@@ -824,11 +824,11 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void updateUserSettingOfflineAutoReply(boolean open) {
-        request(api().updateUserSettingOfflineAutoReply(params("offline_auto_reply", open ? 1 : 0)), updateUserSettingLiveData);
+        request(api().updateUserSettingOfflineAutoReply(params("im_auto_reply", open)), updateUserSettingLiveData);
     }
 
     public void updateUserSettingAutoSendPhrase(boolean open) {
-        request(api().updateUserSettingAutoSendPhrase(params("auto_send_phrase", open ? 1 : 0)), updateUserSettingLiveData);
+        request(api().updateUserSettingAutoSendPhrase(params("auto_send_im_greet_switch", open ? 1 : 0)), updateUserSettingLiveData);
     }
 
     public void phraseGreetList() {

@@ -34,7 +34,7 @@ public final class LogoutConfirmListener implements OnConfirmListener {
         // Chat logout and socket close come after the local user info is cleared.
         IMUtils.logOut(null);
         IMNodetechUtils.closeSocket();
-        b.u.b_2.c1();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         // Config decides the landing screen: login when unlogged entry is disabled, otherwise main
         // with request code 1001.
         if (SystemConst.getConfig().isUnlogin_no_auth_entry_app()) {

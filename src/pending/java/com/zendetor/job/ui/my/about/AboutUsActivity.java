@@ -86,7 +86,7 @@ public class AboutUsActivity extends BaseActivity<MainViewModel, ActivityAboutUs
         // app icon, only looked up for a non-blank package name
         Drawable logo = null;
         // Skips the lookup for a blank package name, leaving logo null.
-        if (!w0.b_2.r(packageName)) {
+        if (!com.blankj.utilcode.util.StringUtils.isSpace(packageName)) {
             try {
                 PackageManager pm = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
                 // A NameNotFoundException leaves logo null; the load below still runs with null.

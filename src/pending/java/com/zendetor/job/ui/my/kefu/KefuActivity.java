@@ -75,12 +75,12 @@ public class KefuActivity extends BaseActivity<MainViewModel, ActivityKefuBindin
         binding.tvTitle.setText(mTitle);
         // mAvatar stays null on the config path, so the error drawable shown there is the kefu
         // avatar.
-        Glide.getRetriever(this).get(this).load(mAvatar).apply(
+        Glide.with(this).load(mAvatar).apply(
                 new RequestOptions().error(R.drawable.kefu_avatar).circleCrop()
         ).into(binding.ivAvatar);
         binding.tvPhoneTitle.setText(mName);
         binding.tvPhone.setText(mPhone);
-        Glide.getRetriever(this).get(this).load(mQrCode).into(binding.ivQrCode);
+        Glide.with(this).load(mQrCode).into(binding.ivQrCode);
 
         // INVISIBLE rather than GONE keeps the space, so the layout does not shift when the
         // description is missing.

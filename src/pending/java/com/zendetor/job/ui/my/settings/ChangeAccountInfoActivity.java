@@ -609,7 +609,7 @@ public class ChangeAccountInfoActivity extends BaseActivity<MainViewModel, Activ
      * Both an existing phone (isId true) and, for phone-entry types, a 404 failure lead to the
      * captcha step; other failures show the server message.
      */
-    private void handleExistPhone(Resource<ExistPhoneBean> rs) {
+    private void handleExistPhone(Resource rs) {
         rs.handler(new BaseActivity<MainViewModel, ActivityChangeAccountInfoBinding>.OnCallback<ExistPhoneBean>() {
             @Override
             public void onSuccess(ExistPhoneBean data) {
