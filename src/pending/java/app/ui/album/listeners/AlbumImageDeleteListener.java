@@ -24,6 +24,6 @@ public final class AlbumImageDeleteListener implements View.OnClickListener {
         Objects.requireNonNull(activity);
         // Ask for confirmation before deleting the image
         DialogUtils.INSTANCE.showMessage(activity.getContext(), "\u63d0\u793a", "\u786e\u5b9a\u5220\u9664\u8be5\u56fe\u7247",
-                () -> activity.deleteImage());
+                () -> AlbumEditActivity.onDeleteConfirm(activity));
     }
 }

@@ -468,7 +468,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                     mHeaderCompanyInfoBinding.companyShortName.tvInfoValue.setText(mCompanyBean.getCshort_name());
                     mShortName = mCompanyBean.getCshort_name();
 
-                    mLogoUrl = mCompanyBean.getLogo();
+                    mLogoUrl = mCompanyBean.getLogo() == null ? null : mCompanyBean.getLogo().getUrl();
                     if (!TextUtils.isEmpty(mLogoUrl)) {
                         Glide.with(getContext()).load(mLogoUrl).into(mHeaderCompanyInfoBinding.companyLogo.ivInfoLogo);
                     }
