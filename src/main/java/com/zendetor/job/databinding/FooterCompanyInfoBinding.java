@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
+import com.zendetor.job.widget.MapAddressView;
 
 import views.ViewFinder;
 
@@ -44,7 +45,7 @@ public final class FooterCompanyInfoBinding implements ViewBinding {
   public final ImageView ivMapMore;
 
   @NonNull
-  public final LinearLayout llMapView;
+  public final MapAddressView llMapView;
 
   @NonNull
   public final RecyclerView rlDelegate;
@@ -93,7 +94,7 @@ public final class FooterCompanyInfoBinding implements ViewBinding {
       @NonNull ConstraintLayout cslMap,
       @NonNull ImageView ivMapLine,
       @NonNull ImageView ivMapMore,
-      @NonNull LinearLayout llMapView,
+      @NonNull MapAddressView llMapView,
       @NonNull RecyclerView rlDelegate,
       @NonNull IncludeTitleDelegateBinding titleDelegate,
       @NonNull IncludeTitleDelegateBinding titleDesc,
@@ -167,7 +168,7 @@ public final class FooterCompanyInfoBinding implements ViewBinding {
       }
 
       id = R.id.ll_map_view;
-      LinearLayout llMapView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      MapAddressView llMapView = (MapAddressView) ViewFinder.findChildViewById(id, rootView);
       if (llMapView == null) {
         break missingId;
       }
