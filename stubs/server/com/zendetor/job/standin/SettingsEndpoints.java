@@ -236,7 +236,7 @@ final class SettingsEndpoints {
         server.add("setGreetPhraseChoices", call -> {
             Account a = account(AccountEndpoints.session(store, call));
             a.greetChoices.clear();
-            Object ids = call.params.get("choices") != null ? call.params.get("choices") : call.params.get("ids");
+            Object ids = call.params.get("phrase_ids");
             if (ids instanceof List) {
                 for (Object id : (List<?>) ids) {
                     a.greetChoices.add(((Number) id).intValue());
@@ -395,6 +395,10 @@ final class SettingsEndpoints {
             int number = call.integer("number");
             if (number <= 0) {
                 throw new ApiError(400, "请选择充值数量");
+            }
+            // "preset" would take the coins from a balance paid before; no payment stands behind it here
+            if ("preset".equals(call.str("pay_type"))) {
+                throw new ApiError(402, "余额不足，请选择其他支付方式");
             }
             JsonObject order = newOrder(user, String.valueOf(number));
             order.addProperty("number", number);
