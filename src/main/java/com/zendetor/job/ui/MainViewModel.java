@@ -773,7 +773,8 @@ public class MainViewModel extends BaseViewModel {
         return companyReleaseNumLogLiveData;
     }
 
-    private static HashMap<String, Object> with(HashMap<String, Object> map, String key, Object value) {
+    /** A copy of the screen's parameters with one more entry. */
+    private static HashMap<String, Object> paramsWith(HashMap<String, Object> map, String key, Object value) {
         HashMap<String, Object> body = new HashMap<>(map);
         body.put(key, value);
         return body;
@@ -796,7 +797,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void updateReplyPhrase(String id, HashMap<String, Object> map) {
-        request(api().updateReplyPhrase(with(map, "id", id)), updateReplyPhraseLiveData);
+        request(api().updateReplyPhrase(paramsWith(map, "id", id)), updateReplyPhraseLiveData);
     }
 
     public void deleteReplyPhrase(String id) {
@@ -840,7 +841,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void updateGreetPhrase(String id, HashMap<String, Object> map) {
-        request(api().updateGreetPhrase(with(map, "id", id)), updateGreetPhraseLiveData);
+        request(api().updateGreetPhrase(paramsWith(map, "id", id)), updateGreetPhraseLiveData);
     }
 
     public void deleteGreetPhrase(String id) {
