@@ -219,7 +219,8 @@ final class AccountEndpoints {
     }
 
     private static boolean useAnySmsCode(Store store, String phone, String code) {
-        return store.useSmsCode(phone, SMS_LOGIN, code) || store.useSmsCode(phone, SMS_REGISTER, code);
+        return store.useSmsCode(phone, SMS_LOGIN, code) || store.useSmsCode(phone, SMS_REGISTER, code)
+                || SettingsEndpoints.verifySettingsCode(store, phone, code);
     }
 
     private static User newAccount(Store store, Call call, int type) {

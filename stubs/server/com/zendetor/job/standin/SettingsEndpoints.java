@@ -8,8 +8,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.zendetor.job.standin.StandInServer.ApiError;
 import com.zendetor.job.standin.StandInServer.Call;
@@ -24,6 +26,9 @@ final class SettingsEndpoints {
 
     private static final int SMS_LOGIN = 81;
     private static final int SMS_REGISTER = 82;
+    /** SMS code types the settings screens send: log-off 1, reset password 83, (set) password 84,
+     *  user name 85, phone 86, resume phone 87, bind phone 88, real name 93. */
+    private static final int[] SETTINGS_SMS_TYPES = {1, 83, 84, 85, 86, 87, 88, 93};
 
     /** What one account holds in this area. */
     static final class Account {
@@ -53,6 +58,8 @@ final class SettingsEndpoints {
 
     private static final Map<Integer, Account> accounts = new HashMap<>();
     private static final List<JsonObject> feedback = new ArrayList<>();
+    /** Phones whose settings SMS code was just checked by verifySmsCode (first step of a change). */
+    private static final Set<String> verifiedPhones = new HashSet<>();
     private static int nextId = 1;
 
     private SettingsEndpoints() {
@@ -464,9 +471,33 @@ final class SettingsEndpoints {
     }
 
     private static void checkCode(Store store, String phone, String code) {
-        if (!store.useSmsCode(phone, SMS_LOGIN, code) && !store.useSmsCode(phone, SMS_REGISTER, code)) {
+        if (!store.useSmsCode(phone, SMS_LOGIN, code) && !store.useSmsCode(phone, SMS_REGISTER, code)
+                && !useSettingsCode(store, phone, code) && !useVerified(phone)) {
             throw new ApiError(400, "短信验证码错误");
         }
+    }
+
+    private static synchronized boolean useVerified(String phone) {
+        return verifiedPhones.remove(phone);
+    }
+
+    /** verifySmsCode's check: a settings code passed here lets the change request that follows through. */
+    static synchronized boolean verifySettingsCode(Store store, String phone, String code) {
+        if (useSettingsCode(store, phone, code)) {
+            verifiedPhones.add(phone);
+            return true;
+        }
+        return false;
+    }
+
+    /** Uses up the code when it is the one last sent to phone for one of the settings types. */
+    static boolean useSettingsCode(Store store, String phone, String code) {
+        for (int type : SETTINGS_SMS_TYPES) {
+            if (store.useSmsCode(phone, type, code)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject newPassword(Store store, User user, Call call) {
