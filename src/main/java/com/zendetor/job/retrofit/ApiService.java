@@ -2,6 +2,20 @@ package com.zendetor.job.retrofit;
 
 import com.google.gson.JsonObject;
 import com.zendetor.job.base.Resource;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
 import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.CaptchaBean;
 import com.zendetor.job.bean.CompanyBean;
@@ -152,4 +166,147 @@ public interface ApiService {
 
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
+
+    // ---- seeker: my tab, resume, guide, records ----
+
+    @POST("api/addResumeWorks")
+    Observable<Resource<Integer>> addResumeWorks(@Body Object body);
+
+    @POST("api/changeResumeWorks")
+    Observable<Resource<Object>> changeResumeWorks(@Body Object body);
+
+    @POST("api/deleteResumeWorks")
+    Observable<Resource<Object>> deleteResumeWorks(@Body Object body);
+
+    @POST("api/addResumeEdu")
+    Observable<Resource<Integer>> addResumeEdu(@Body Object body);
+
+    @POST("api/changeResumeEdu")
+    Observable<Resource<Object>> changeResumeEdu(@Body Object body);
+
+    @POST("api/deleteResumeEdu")
+    Observable<Resource<Object>> deleteResumeEdu(@Body Object body);
+
+    @POST("api/addResumeProject")
+    Observable<Resource<Integer>> addResumeProject(@Body Object body);
+
+    @POST("api/changeResumeProject")
+    Observable<Resource<Object>> changeResumeProject(@Body Object body);
+
+    @POST("api/deleteResumeProject")
+    Observable<Resource<Object>> deleteResumeProject(@Body Object body);
+
+    @POST("api/addResumeTrain")
+    Observable<Resource<Integer>> addResumeTrain(@Body Object body);
+
+    @POST("api/changeResumeTrain")
+    Observable<Resource<Object>> changeResumeTrain(@Body Object body);
+
+    @POST("api/deleteResumeTrain")
+    Observable<Resource<Object>> deleteResumeTrain(@Body Object body);
+
+    @GET("api/getCustomerFieldList")
+    Observable<Resource<List<CustomerFieldBean>>> getCustomerFieldList();
+
+    @POST("api/updateCustomField")
+    Observable<Resource<Boolean>> updateCustomField(@Body Object body);
+
+    @GET("api/downloadSelfResume")
+    Observable<Resource<DownloadResumeBean>> downloadSelfResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getUserFile")
+    Observable<Resource<List<ResumeFileBean>>> getUserFile();
+
+    @POST("api/saveFile")
+    Observable<Resource<String>> saveFile(@Body MultipartBody body);
+
+    @POST("api/updateFileName")
+    Observable<Resource<String>> updateFileName(@Body Object body);
+
+    @POST("api/deleteUserFile")
+    Observable<Resource<String>> deleteUserFile(@Body Object body);
+
+    @GET("api/resumeScore")
+    Observable<Resource<ResumeScoreBean>> resumeScore();
+
+    @POST("api/refreshResume")
+    Observable<Resource<Boolean>> refreshResume(@Body Object body);
+
+    @GET("api/checkCompleteShow")
+    Observable<Resource<Boolean>> checkCompleteShow();
+
+    @GET("api/checkPswShow")
+    Observable<Resource<Boolean>> checkPswShow();
+
+    @GET("api/switchUserTypeCheck")
+    Observable<Resource<Boolean>> switchUserTypeCheck(@QueryMap Map<String, Object> query);
+
+    @POST("api/switchUserType")
+    Observable<Resource<UserInfoBean>> switchUserType(@Body Object body);
+
+    @GET("api/getResumeDeliveryList")
+    Observable<Resource<ResumeDeliveryBean>> getResumeDeliveryList(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteResumeDelivery")
+    Observable<Resource<ResumeDeliveryDeleteBean>> deleteResumeDelivery(@Body Object body);
+
+    @GET("api/getApplyVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getApplyVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getApplyVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getApplyVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getInterviewVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyInterviewList")
+    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+
+    @POST("api/confirmInterview")
+    Observable<Resource<Object>> confirmInterview(@Body Object body);
+
+    @POST("api/rejectInterview")
+    Observable<Resource<Object>> rejectInterview(@Body Object body);
+
+    @GET("api/getFollowMeCompanies")
+    Observable<Resource<BrowseListBean>> getFollowMeCompanies(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowingCompanies")
+    Observable<Resource<BrowseListBean>> getFollowingCompanies(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteFollowMe")
+    Observable<Resource<Boolean>> deleteFollowMe(@Body Object body);
+
+    @POST("api/deleteFollowing")
+    Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
+
+    @GET("api/getCalveBex")
+    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
+
+    @GET("api/getRendaRen")
+    Observable<Resource<RendaRenBean>> getRendaRen();
+
+    @GET("api/searchCompany")
+    Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);
+
+    @POST("api/blockCompany")
+    Observable<Resource<Object>> blockCompany(@Body Object body);
+
+    @POST("api/unblockCompany")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unblockCompany(@Body Object body);
+
+    @GET("api/getSubscribeCompany")
+    Observable<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompany(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSubscribePosition")
+    Observable<Resource<List<SubscribePositionBean>>> getSubscribePosition();
+
+    @POST("api/subscribeCompany")
+    Observable<Resource<Object>> subscribeCompany(@Body Object body);
 }

@@ -12,6 +12,21 @@ import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
+import com.zendetor.job.bean.request.SubscribeCompanyRequest;
 import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.CaptchaBean;
 import com.zendetor.job.bean.CompanyBean;
@@ -490,5 +505,381 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
+    }
+
+    // ---- seeker: my tab, resume, guide, records ----
+
+    private final MutableLiveData<Resource<Integer>> addResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CustomerFieldBean>>> customFieldListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateCustomFieldLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ResumeFileBean>>> userFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> saveFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> updateFileNameLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> deleteResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeScoreBean>> resumeScoreLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> refreshResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkCompleteShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkPswShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> switchUserTypeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> switchUserTypeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> fail105LiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> resumeDeliveryListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> resumeDeliveryDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> applyVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInterviewRoomBean>> videoCallRoomInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> confirmInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> rejectInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followMeCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followingCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteFollowMeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> calveBexLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<RendaRenBean>> rendaRenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<SearchCompanyBean>> searchCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> blockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unblockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> subscribeCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribePositionBean>>> subscribePositionLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribeCompanyResultLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Integer>> getAddResumeExpLiveData() {
+        return addResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumeExpLiveData() {
+        return changeResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteResumeExpLiveData() {
+        return deleteResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CustomerFieldBean>>> getCustomFieldListLiveData() {
+        return customFieldListLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getUpdateCustomFieldLiveData() {
+        return updateCustomFieldLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadResumeBean>> getDownloadResumeLiveData() {
+        return downloadResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ResumeFileBean>>> getUserFileLiveData() {
+        return userFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getSaveFileLiveData() {
+        return saveFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getUpdateFileNameLiveData() {
+        return updateFileNameLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> geDeleteResumeLiveDataLiveData() {
+        return deleteResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeScoreBean>> getResumeScoreLiveData() {
+        return resumeScoreLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getRefreshResumeLiveData() {
+        return refreshResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckCompleteShowLiveData() {
+        return checkCompleteShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckPswShowLiveData() {
+        return checkPswShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getSwitchUserTypeCheckLiveData() {
+        return switchUserTypeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getSwitchUserTypeLiveData() {
+        return switchUserTypeLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> fail105LiveData() {
+        return fail105LiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getResumeDeliveryListLiveData() {
+        return resumeDeliveryListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getResumeDeliveryDeleteLiveData() {
+        return resumeDeliveryDeleteLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getApplyVideoCallRoomIdLiveData() {
+        return applyVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
+        return interviewVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
+        return videoCallRoomInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInterviewListBean>> getCompanyInterviewListLiveData() {
+        return companyInterviewListLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getConfirmInterviewLiveData() {
+        return confirmInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRejectInterviewLiveData() {
+        return rejectInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowMeCompaniesLiveData() {
+        return followMeCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowingCompaniesLiveData() {
+        return followingCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getDeleteFollowMeLiveData() {
+        return deleteFollowMeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getCalveBexLiveData() {
+        return calveBexLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnStarJobLiveData() {
+        return unStarJobLiveData;
+    }
+
+    public MutableLiveData<Resource<RendaRenBean>> getRendaRenLiveData() {
+        return rendaRenLiveData;
+    }
+
+    public MutableLiveData<Resource<SearchCompanyBean>> getSearchCompanyLiveData() {
+        return searchCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getBlockCompanyLiveData() {
+        return blockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnblockCompanyLiveData() {
+        return unblockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompanyLiveData() {
+        return subscribeCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribePositionBean>>> getSubscribePositionLiveData() {
+        return subscribePositionLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribeCompanyResultLiveData() {
+        return subscribeCompanyResultLiveData;
+    }
+
+    public void addResumeWorks(String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().addResumeWorks(params("company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeWorks(int id, String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().changeResumeWorks(params("id", id, "company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeWorks(int id) {
+        request(api().deleteResumeWorks(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeEdu(String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().addResumeEdu(params("school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), addResumeExpLiveData);
+    }
+
+    public void changeResumeEdu(int id, String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().changeResumeEdu(params("id", id, "school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeEdu(int id) {
+        request(api().deleteResumeEdu(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeProject(String name, String startTime, String endTime, String content) {
+        request(api().addResumeProject(params("name", name, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeProject(int id, String name, String startTime, String endTime, String content) {
+        request(api().changeResumeProject(params("id", id, "name", name, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeProject(int id) {
+        request(api().deleteResumeProject(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeTrain(String name, String certificate, String content) {
+        request(api().addResumeTrain(params("name", name, "certificate", certificate, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeTrain(int id, String name, String certificate, String content) {
+        request(api().changeResumeTrain(params("id", id, "name", name, "certificate", certificate, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeTrain(int id) {
+        request(api().deleteResumeTrain(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void getCustomerFieldList() {
+        request(api().getCustomerFieldList(), customFieldListLiveData, false);
+    }
+
+    public void updateCustomField(Map<String, Object> fields) {
+        request(api().updateCustomField(fields), updateCustomFieldLiveData);
+    }
+
+    public void downloadSelfResume(String uid) {
+        request(api().downloadSelfResume(params("uid", uid)), downloadResumeLiveData);
+    }
+
+    public void getUserFile() {
+        request(api().getUserFile(), userFileLiveData, false);
+    }
+
+    public void saveFile(MultipartBody body) {
+        request(api().saveFile(body), saveFileLiveData);
+    }
+
+    public void updateFileName(Map<String, Object> fields) {
+        request(api().updateFileName(fields), updateFileNameLiveData);
+    }
+
+    public void deleteUserFile(String id) {
+        request(api().deleteUserFile(params("id", id)), deleteResumeLiveData);
+    }
+
+    public void resumeScore() {
+        request(api().resumeScore(), resumeScoreLiveData, false);
+    }
+
+    public void refreshResume(int id) {
+        request(api().refreshResume(params("id", id)), refreshResumeLiveData);
+    }
+
+    public void checkCompleteShow() {
+        request(api().checkCompleteShow(), checkCompleteShowLiveData, false);
+    }
+
+    public void checkPswShow() {
+        request(api().checkPswShow(), checkPswShowLiveData, false);
+    }
+
+    public void switchUserTypeCheck(int userType) {
+        request(api().switchUserTypeCheck(params("user_type", userType)), switchUserTypeCheckLiveData);
+    }
+
+    public void switchUserType(int userType) {
+        request(api().switchUserType(params("user_type", userType)), switchUserTypeLiveData);
+    }
+
+    public void getResumeDeliveryList(int type, int page, int pageSize) {
+        request(api().getResumeDeliveryList(params("type", type, "page", page, "page_size", pageSize)), resumeDeliveryListLiveData, false);
+    }
+
+    public void deleteResumeDelivery(int id) {
+        request(api().deleteResumeDelivery(params("id", id)), resumeDeliveryDeleteLiveData);
+    }
+
+    public void getApplyVideoCallRoomId(String applyLogId) {
+        request(api().getApplyVideoCallRoomId(params("id", applyLogId)), applyVideoCallRoomIdLiveData);
+    }
+
+    public void getApplyVideoCallRoomInfo(int applyLogId) {
+        request(api().getApplyVideoCallRoomInfo(params("id", applyLogId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getInterviewVideoCallRoomId(String interviewId) {
+        request(api().getInterviewVideoCallRoomId(params("id", interviewId)), interviewVideoCallRoomIdLiveData);
+    }
+
+    public void getInterviewVideoCallRoomInfo(int interviewId) {
+        request(api().getInterviewVideoCallRoomInfo(params("id", interviewId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getCompanyInterviewList(int page, int pageSize, int status) {
+        request(api().getCompanyInterviewList(params("page", page, "page_size", pageSize, "status", status)), companyInterviewListLiveData, false);
+    }
+
+    public void confirmInterview(String interviewId) {
+        request(api().confirmInterview(params("id", interviewId)), confirmInterviewLiveData);
+    }
+
+    public void rejectInterview(String interviewId) {
+        request(api().rejectInterview(params("id", interviewId)), rejectInterviewLiveData);
+    }
+
+    public void getFollowMeCompanies(int page, int pageSize) {
+        request(api().getFollowMeCompanies(params("page", page, "page_size", pageSize)), followMeCompaniesLiveData, false);
+    }
+
+    public void getFollowingCompanies(int page, int pageSize) {
+        request(api().getFollowingCompanies(params("page", page, "page_size", pageSize)), followingCompaniesLiveData, false);
+    }
+
+    public void deleteFollowMe(String userId, String companyId, String id) {
+        request(api().deleteFollowMe(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void deleteFollowing(String userId, String companyId, String id) {
+        request(api().deleteFollowing(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void getCalveBex(int page, int pageSize) {
+        request(api().getCalveBex(params("page", page, "page_size", pageSize)), calveBexLiveData, false);
+    }
+
+    public void unStarJob(Object infoId) {
+        request(api().unStarJob(params("info_id", infoId)), unStarJobLiveData);
+    }
+
+    public void getRendaRen() {
+        request(api().getRendaRen(), rendaRenLiveData, false);
+    }
+
+    public void searchCompany(String keyword) {
+        request(api().searchCompany(params("keyword", keyword)), searchCompanyLiveData);
+    }
+
+    public void blockCompany(int companyId) {
+        request(api().blockCompany(params("company_id", companyId)), blockCompanyLiveData);
+    }
+
+    public void unblockCompany(Object companyId) {
+        request(api().unblockCompany(params("company_id", companyId)), unblockCompanyLiveData);
+    }
+
+    public void getSubscribeCompany(int page, int pageSize) {
+        request(api().getSubscribeCompany(params("page", page, "page_size", pageSize)), subscribeCompanyLiveData, false);
+    }
+
+    public void getSubscribePosition() {
+        request(api().getSubscribePosition(), subscribePositionLiveData, false);
+    }
+
+    public void subscribeCompany(SubscribeCompanyRequest request) {
+        request(api().subscribeCompany(request), subscribeCompanyResultLiveData);
     }
 }
