@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -28,7 +29,7 @@ public final class ActivityMyResumeBinding implements ViewBinding {
   public final ImageView ivLeft;
 
   @NonNull
-  public final View pdfView;
+  public final PDFView pdfView;
 
   @NonNull
   public final RecyclerView rl;
@@ -60,7 +61,7 @@ public final class ActivityMyResumeBinding implements ViewBinding {
   private ActivityMyResumeBinding(@NonNull LinearLayout rootView,
       @NonNull LayoutDownloadResumeBinding downloadResume,
       @NonNull ImageView ivLeft,
-      @NonNull View pdfView,
+      @NonNull PDFView pdfView,
       @NonNull RecyclerView rl,
       @NonNull SwipeRefreshLayout srl) {
     this.rootView = rootView;
@@ -89,7 +90,7 @@ public final class ActivityMyResumeBinding implements ViewBinding {
       }
 
       id = R.id.pdfView;
-      View pdfView = (View) ViewFinder.findChildViewById(id, rootView);
+      PDFView pdfView = (PDFView) ViewFinder.findChildViewById(id, rootView);
       if (pdfView == null) {
         break missingId;
       }

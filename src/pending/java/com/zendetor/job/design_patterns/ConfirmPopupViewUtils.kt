@@ -29,7 +29,7 @@ class ConfirmPopupViewUtils {
                 this.j = false
                 this.k = false
                 this.b = false
-                this.d = DensityUtil.dp2px(context.context, 8.0f)
+                this.d = DensityUtil.dp2px(context.context, 8.0f).toFloat()
             }
             // Adapts the app's listener to the popup library's confirm callback; cancel gets no
             // listener.

@@ -9,7 +9,7 @@ import com.zendetor.job.utils.DialogUtils;
  * Callback for a request that leads to posting a position; success and the "800302" failure both
  * end on the same release screen.
  */
-class MyFragment$12 extends BaseFragment.OnCallback{
+public class MyFragment$12 extends BaseFragment.OnCallback{
     final MyFragment owner;
 
     public MyFragment$12(MyFragment owner) {

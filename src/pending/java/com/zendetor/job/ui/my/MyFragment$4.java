@@ -14,7 +14,7 @@ import com.zendetor.job.utils.DialogUtils;
  * Result of the password check; when shown, offers to open the account-info screen to set a
  * password.
  */
-class MyFragment$4 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
+public class MyFragment$4 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
     final MyFragment owner;
 
     public MyFragment$4(MyFragment owner) {

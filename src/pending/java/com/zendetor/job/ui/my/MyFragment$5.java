@@ -13,7 +13,7 @@ import com.zendetor.job.utils.DialogUtils;
 /**
  * Result of the resume-completeness check; when shown, offers to open the resume screen.
  */
-class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
+public class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
 
     final MyFragment owner;
 

@@ -114,12 +114,12 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
     private FooterPersonMyBinding mFooterPersonMyBinding;
     private HeaderCompanyMyBinding mHeaderCompanyMyBinding;
-    private HeaderPersonMyBinding mHeaderPersonMyBinding;
+    public HeaderPersonMyBinding mHeaderPersonMyBinding;
     private List<MySettingBean> mPersonSettingBeans;
     private BinderAdapter mBinderAdapter;
     private List<MySettingBean> mCompanySettingBeans;
-    private UserInfoBean mUserInfoBean;
-    private ResumeBean mResumeBean;
+    UserInfoBean mUserInfoBean;
+    ResumeBean mResumeBean;
     private CompanyBean mCompanyBean;
     /**
      * Starts true and is never changed here, so the completeness text and tips in
@@ -135,8 +135,16 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     private int lookMyViewCount = 0;
 
     private BinderAdapter mGuideBinder;
-    private BinderAdapter mResumeScoreAdapter;
+    BinderAdapter mResumeScoreAdapter;
     private ConfigBean mConfigBean;
+
+    static UserInfoBean getUserInfoBean(MyFragment fragment) {
+        return fragment.mUserInfoBean;
+    }
+
+    static ConfigBean getConfigBean(MyFragment fragment) {
+        return fragment.mConfigBean;
+    }
 
     @Override
     public FragmentMyBinding getViewBinding() {
@@ -1110,7 +1118,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
                 // The photo must be present. A null user_photo throws here.
                 String avatarUrl = data.getUser_photo().getUrl();
-                Glide.with(getContext()).load(avatarUrl).apply(new com.bumptech.glide.request.RequestOptions().d()).into(mHeaderPersonMyBinding.ivMyAvatar);
+                Glide.with(getContext()).load(avatarUrl).apply(new com.bumptech.glide.request.RequestOptions().circleCrop()).into(mHeaderPersonMyBinding.ivMyAvatar);
 
                 if (data.getGender() == 0) {
                     mHeaderPersonMyBinding.ivMyGender.setVisibility(View.GONE);
@@ -1234,7 +1242,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         });
     }
 
-    private void handleCompanyAuthenticationCenterResult(Resource<Map<String, Object>> resource) {
+    private void handleCompanyAuthenticationCenterResult(Resource resource) {
         resource.handler(new OnCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(Map<String, Object> data) {

@@ -44,7 +44,7 @@ public class UploadAttachmentResumeActivity
      * Null until the first non-empty load. The empty-result branch never assigns it, so null or
      * empty here means "no file uploaded yet".
      */
-    List<Object> mResumeBeanList;
+    public List<Object> mResumeBeanList;
     private String fileName;
 
 
@@ -83,7 +83,7 @@ public class UploadAttachmentResumeActivity
     public void initData(Bundle savedInstanceState)
     {
         binding.titleUploadAttachment.tvTitle.setText("附件简历");
-        binding.rvUploadAttachment.setLayoutManager(new LinearLayoutManager());
+        binding.rvUploadAttachment.setLayoutManager(new LinearLayoutManager(this));
         mBinderAdapter = new BinderAdapter();
         mBinderAdapter.addItemBinder(ResumeFileBean.class, new UploadAttachmentResumeBinder());
         mBinderAdapter.addItemBinder(UploadAttachmentResumeTipsBean.class,

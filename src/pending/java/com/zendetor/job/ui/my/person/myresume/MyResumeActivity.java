@@ -2,7 +2,6 @@ package com.zendetor.job.ui.my.person.myresume;
 
 import ResumeSections.CodeValueUtils;
 
-import pdf.PdfLoader;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -44,7 +43,6 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
-import com.xiaomi.push.r0_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -346,12 +344,9 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
                                     binding.pdfView.setVisibility(View.VISIBLE);
                                     // Show the downloaded resume file in the PDF view
                                     PDFView pdfView = binding.pdfView;
-                                    r0_2 fileSource = new r0_2();
-                                    fileSource.a = new File(file_path);
-                                    PdfLoader loader = new PdfLoader(pdfView, fileSource);
-                                    loader.enabled = true;
+                                    PDFView.Configurator loader = pdfView.fromFile(new File(file_path));
+                                    loader.enableSwipe(true);
                                     loader.load();
-                                    binding.pdfView.r = binding.pdfView.a_4;
                                 }
                             });
 
