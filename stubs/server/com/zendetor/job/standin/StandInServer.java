@@ -110,6 +110,7 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        SeekerEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -239,6 +240,8 @@ public class StandInServer {
                     byte[] bytes = part.body().readByteArray();
                     if (disposition != null && disposition.contains("filename=")) {
                         call.files.put(name, bytes);
+                        Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                        params.put(name, fileName.find() ? fileName.group(1) : "");
                     } else {
                         params.put(name, new String(bytes, StandardCharsets.UTF_8));
                     }

@@ -1,0 +1,428 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * The job seeker's side: resume experiences, custom fields, attachment files, resume score, user
+ * type switch, and the records (viewed by / viewed, deliveries, interviews, starred jobs, blocked
+ * and subscribed companies). State is kept here, per user.
+ */
+final class SeekerEndpoints {
+
+    /** Per-user seeker state. */
+    private static final class Seeker {
+        final Map<String, JsonArray> exps = new HashMap<>();
+        final JsonObject customFields = new JsonObject();
+        final JsonArray files = new JsonArray();
+        final JsonArray followMe = new JsonArray();
+        final JsonArray following = new JsonArray();
+        final JsonArray deliveries = new JsonArray();
+        final JsonArray interviews = new JsonArray();
+        final JsonArray starred = new JsonArray();
+        final JsonArray blocked = new JsonArray();
+        final JsonArray subscribed = new JsonArray();
+    }
+
+    private static final String[] EXP_KINDS = {"Works", "Edu", "Project", "Train"};
+    private static final Map<String, String> EXP_LISTS = Map.of("Works", "works", "Edu", "educations",
+            "Project", "projects", "Train", "trains");
+    private static final Map<String, String[]> EXP_FIELDS = Map.of(
+            "Works", new String[]{"company_name", "job_name", "start_time", "end_time", "content"},
+            "Edu", new String[]{"school", "degree", "specialty", "start_time", "end_time"},
+            "Project", new String[]{"name", "start_time", "end_time", "content"},
+            "Train", new String[]{"name", "certificate", "content"});
+
+    private static final Map<Integer, Seeker> seekers = new HashMap<>();
+    private static int nextId = 1;
+
+    private SeekerEndpoints() {
+    }
+
+    private static synchronized Seeker seeker(User user) {
+        return seekers.computeIfAbsent(user.id, k -> new Seeker());
+    }
+
+    private static synchronized int newId() {
+        return nextId++;
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store();
+
+        for (String kind : EXP_KINDS) {
+            String[] fields = EXP_FIELDS.get(kind);
+            server.add("addResume" + kind, call -> {
+                Seeker s = seeker(AccountEndpoints.session(store, call));
+                if (call.str(fields[0]).isEmpty()) {
+                    throw new ApiError(400, "请填写完整");
+                }
+                JsonObject exp = new JsonObject();
+                int id = newId();
+                exp.addProperty("id", id);
+                for (String f : fields) {
+                    exp.addProperty(f, call.str(f));
+                }
+                synchronized (s) {
+                    s.exps.computeIfAbsent(EXP_LISTS.get(kind), k -> new JsonArray()).add(exp);
+                }
+                return id;
+            });
+            server.add("changeResume" + kind, call -> {
+                Seeker s = seeker(AccountEndpoints.session(store, call));
+                synchronized (s) {
+                    JsonObject exp = find(s.exps.get(EXP_LISTS.get(kind)), "id", call.str("id"));
+                    for (String f : fields) {
+                        exp.addProperty(f, call.str(f));
+                    }
+                }
+                return true;
+            });
+            server.add("deleteResume" + kind, call -> {
+                Seeker s = seeker(AccountEndpoints.session(store, call));
+                synchronized (s) {
+                    return remove(s.exps.get(EXP_LISTS.get(kind)), "id", call.str("id"));
+                }
+            });
+        }
+
+        // the custom fields with the user's own values
+        server.add("getCustomerFieldList", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonArray list = new JsonArray();
+            synchronized (s) {
+                for (Map.Entry<String, JsonElement> e : s.customFields.entrySet()) {
+                    JsonObject field = new JsonObject();
+                    field.addProperty("key", e.getKey());
+                    field.add("value", e.getValue());
+                    list.add(field);
+                }
+            }
+            return list;
+        });
+
+        server.add("updateCustomField", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                for (Map.Entry<String, Object> e : call.params.entrySet()) {
+                    s.customFields.addProperty(e.getKey(), call.str(e.getKey()));
+                }
+            }
+            return true;
+        });
+
+        // the seeker's newest attachment file as the resume to download
+        server.add("downloadSelfResume", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Seeker s = seeker(user);
+            synchronized (s) {
+                if (s.files.size() == 0) {
+                    throw new ApiError(404, "暂无附件简历");
+                }
+                JsonObject file = s.files.get(s.files.size() - 1).getAsJsonObject();
+                JsonObject data = new JsonObject();
+                data.addProperty("name", file.get("file_name").getAsString() + "." + file.get("ext").getAsString());
+                data.addProperty("url", file.get("url").getAsString());
+                return data;
+            }
+        });
+
+        server.add("getUserFile", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                return s.files.deepCopy();
+            }
+        });
+
+        server.add("saveFile", call -> {
+            User user = AccountEndpoints.session(store, call);
+            byte[] bytes = call.files.get("files");
+            if (bytes == null || bytes.length == 0) {
+                throw new ApiError(400, "请选择文件");
+            }
+            String name = call.str("files");
+            int dot = name.lastIndexOf('.');
+            String fileId = store.addFile(bytes, "application/octet-stream");
+            JsonObject file = new JsonObject();
+            file.addProperty("id", newId());
+            file.addProperty("user_id", user.id);
+            file.addProperty("file_name", dot > 0 ? name.substring(0, dot) : name);
+            file.addProperty("ext", dot > 0 ? name.substring(dot + 1) : "");
+            file.addProperty("size", bytes.length);
+            file.addProperty("url", call.baseUrl() + "files/" + fileId);
+            Seeker s = seeker(user);
+            synchronized (s) {
+                s.files.add(file);
+            }
+            return file.get("url").getAsString();
+        });
+
+        server.add("updateFileName", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            if (call.str("file_name").isEmpty()) {
+                throw new ApiError(400, "请输入文件名");
+            }
+            synchronized (s) {
+                find(s.files, "id", call.str("id")).addProperty("file_name", call.str("file_name"));
+            }
+            return call.str("file_name");
+        });
+
+        server.add("deleteUserFile", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                remove(s.files, "id", call.str("id"));
+            }
+            return call.str("id");
+        });
+
+        // the score counts the filled parts of the resume
+        server.add("resumeScore", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonObject data = new JsonObject();
+            JsonArray items = new JsonArray();
+            int score = 0;
+            synchronized (s) {
+                for (String kind : EXP_KINDS) {
+                    JsonArray list = s.exps.get(EXP_LISTS.get(kind));
+                    boolean done = list != null && list.size() > 0;
+                    score += done ? 25 : 0;
+                    JsonObject item = new JsonObject();
+                    item.addProperty("key", EXP_LISTS.get(kind));
+                    item.addProperty("complete", done);
+                    items.add(item);
+                }
+            }
+            data.addProperty("totalScore", String.valueOf(score));
+            data.add("items", items);
+            return data;
+        });
+
+        server.add("refreshResume", call -> {
+            AccountEndpoints.session(store, call);
+            return true;
+        });
+
+        server.add("checkCompleteShow", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                return s.exps.values().stream().allMatch(a -> a.size() == 0);
+            }
+        });
+
+        server.add("checkPswShow", call -> AccountEndpoints.session(store, call).password.isEmpty());
+
+        // switching needs an account of the other type on the same phone
+        server.add("switchUserTypeCheck", call -> {
+            User user = AccountEndpoints.session(store, call);
+            return other(store, user, call.integer("user_type")) != null;
+        });
+
+        server.add("switchUserType", call -> {
+            User user = AccountEndpoints.session(store, call);
+            User target = other(store, user, call.integer("user_type"));
+            if (target == null) {
+                throw new ApiError(404, "该手机号的" + (call.integer("user_type") == 2 ? "企业" : "个人") + "账号不存在");
+            }
+            return AccountEndpoints.userInfo(target, store.newSession(target));
+        });
+
+        server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
+        server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
+        server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
+        server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
+        server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
+        server.add("getApplyVideoCallRoomId", call -> room(store, call, "apply"));
+        server.add("getInterviewVideoCallRoomId", call -> room(store, call, "interview"));
+        server.add("getApplyVideoCallRoomInfo", call -> roomInfo(store, call, "apply"));
+        server.add("getInterviewVideoCallRoomInfo", call -> roomInfo(store, call, "interview"));
+        server.add("getFollowMeCompanies", call -> page(call, seeker(AccountEndpoints.session(store, call)).followMe));
+        server.add("getFollowingCompanies", call -> page(call, seeker(AccountEndpoints.session(store, call)).following));
+        server.add("deleteFollowMe", call -> remove(seeker(AccountEndpoints.session(store, call)).followMe, "id", call.str("id")));
+        server.add("deleteFollowing", call -> remove(seeker(AccountEndpoints.session(store, call)).following, "id", call.str("id")));
+        server.add("getCalveBex", call -> page(call, seeker(AccountEndpoints.session(store, call)).starred));
+        server.add("unStarJob", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).starred, "info_id", call.str("info_id"))));
+
+        server.add("getRendaRen", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonObject data = new JsonObject();
+            synchronized (s) {
+                data.add("items", s.blocked.deepCopy());
+            }
+            return data;
+        });
+
+        // companies whose name holds the keyword
+        server.add("searchCompany", call -> {
+            AccountEndpoints.session(store, call);
+            String keyword = call.str("keyword");
+            JsonArray items = new JsonArray();
+            for (User u : store.users()) {
+                if (u.type == 2 && !u.companyName.isEmpty() && !keyword.isEmpty() && u.companyName.contains(keyword)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", u.id);
+                    item.addProperty("name", u.companyName);
+                    items.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return data;
+        });
+
+        server.add("blockCompany", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            User company = companyById(store, call.integer("company_id"));
+            synchronized (s) {
+                if (!has(s.blocked, "company_id", call.str("company_id"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("company_id", company.id);
+                    JsonObject c = new JsonObject();
+                    c.addProperty("name", company.companyName);
+                    item.add("company", c);
+                    s.blocked.add(item);
+                }
+            }
+            return true;
+        });
+
+        server.add("unblockCompany", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).blocked, "company_id", call.str("company_id"))));
+
+        server.add("getSubscribeCompany", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                return page(call, s.subscribed).get("items");
+            }
+        });
+
+        // the jobs of the subscribed companies: none are stored here
+        server.add("getSubscribePosition", call -> {
+            AccountEndpoints.session(store, call);
+            return new JsonArray();
+        });
+
+        server.add("subscribeCompany", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            User company = companyById(store, call.integer("company_id"));
+            boolean subscribe = Boolean.parseBoolean(call.str("subscribe"));
+            synchronized (s) {
+                if (!subscribe) {
+                    return remove(s.subscribed, "company_id", call.str("company_id"));
+                }
+                if (!has(s.subscribed, "company_id", call.str("company_id"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("company_id", company.id);
+                    item.addProperty("company_name", company.companyName);
+                    s.subscribed.add(item);
+                }
+            }
+            return true;
+        });
+    }
+
+    private static User other(Store store, User user, int type) {
+        for (User u : store.users()) {
+            if (u != user && u.type == type && u.phone.equals(user.phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static User companyById(Store store, int id) {
+        for (User u : store.users()) {
+            if (u.id == id && u.type == 2) {
+                return u;
+            }
+        }
+        throw new ApiError(404, "企业不存在");
+    }
+
+    private static JsonObject page(Call call, JsonArray all) {
+        int page = Math.max(1, call.integer("page"));
+        int size = call.integer("page_size") > 0 ? call.integer("page_size") : 20;
+        JsonArray items = new JsonArray();
+        synchronized (all) {
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+                items.add(all.get(i).deepCopy());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("pageIndex", page);
+        return data;
+    }
+
+    private static JsonObject find(JsonArray list, String key, String value) {
+        if (list != null) {
+            for (JsonElement e : list) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has(key) && o.get(key).getAsString().equals(value)) {
+                    return o;
+                }
+            }
+        }
+        throw new ApiError(404, "记录不存在");
+    }
+
+    private static boolean has(JsonArray list, String key, String value) {
+        try {
+            find(list, key, value);
+            return true;
+        } catch (ApiError e) {
+            return false;
+        }
+    }
+
+    private static boolean remove(JsonArray list, String key, String value) {
+        JsonObject o = find(list, key, value);
+        for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
+            if (it.next() == o) {
+                it.remove();
+            }
+        }
+        return true;
+    }
+
+    private static JsonObject ok(boolean ok) {
+        JsonObject data = new JsonObject();
+        data.addProperty("ok", ok);
+        return data;
+    }
+
+    private static boolean setStatus(Seeker s, String id, int status) {
+        synchronized (s) {
+            find(s.interviews, "id", id).addProperty("status", status);
+        }
+        return true;
+    }
+
+    /** One room a delivery or an interview, named after it. */
+    private static JsonObject room(Store store, Call call, String kind) {
+        Seeker s = seeker(AccountEndpoints.session(store, call));
+        synchronized (s) {
+            find(kind.equals("apply") ? s.deliveries : s.interviews, "id", call.str("id"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("room_id", kind + "-" + call.str("id"));
+        return data;
+    }
+
+    private static JsonObject roomInfo(Store store, Call call, String kind) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", call.integer("id"));
+        data.add("trtc_room_id", room(store, call, kind).get("room_id"));
+        return data;
+    }
+}
