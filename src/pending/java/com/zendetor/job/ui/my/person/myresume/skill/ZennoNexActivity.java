@@ -13,7 +13,7 @@ import android.view.View;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.zendetor.job.CallbackDispatcher;
+import zennonex.listeners.ZennoNexObserver;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
@@ -88,7 +88,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
 
         // Code 8 sends the change-résumé result back to this activity, which is presumably
         // onSaveSuccess.
-        mViewModel.getChangeResumeLiveData().observe(this, new CallbackDispatcher(this, 8));
+        mViewModel.getChangeResumeLiveData().observe(this, new ZennoNexObserver(this));
     }
 
     @Override
