@@ -23,6 +23,6 @@ public final class CallServiceConfirmListener implements ConfirmListener {
     public final void onConfirm() {
         // The number is read from the config bean at confirm time, so the call uses the current
         // config value.
-        CallPhoneUtils.callDict(this.fragmentHolder.this$0.getActivity(), this.fragmentHolder.this$0.mConfigBean.getKefu_mobile());
+        CallPhoneUtils.callDict(this.fragmentHolder.owner.getActivity(), this.fragmentHolder.owner.mConfigBean.getKefu_mobile());
     }
 }

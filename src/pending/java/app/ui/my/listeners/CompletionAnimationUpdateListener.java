@@ -20,6 +20,6 @@ public final class CompletionAnimationUpdateListener implements ValueAnimator.An
         // The animated value is a Float and is cut to an int for the step text, so 72.9 shows as
         // 72.
         Float f2 = (Float) valueAnimator.getAnimatedValue();
-        this.fragmentHolder.this$0.mHeaderPersonMyBinding.includeItemCompleteResume.stepView.setStepText(f2.intValue());
+        this.fragmentHolder.fragment.mHeaderPersonMyBinding.includeItemCompleteResume.stepView.setStepText(f2.intValue());
     }
 }

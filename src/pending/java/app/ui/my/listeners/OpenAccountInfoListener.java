@@ -18,7 +18,7 @@ public final class OpenAccountInfoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChangeAccountInfoActivity.skipTo(this.fragmentHolder.this$0, 5, 6);
+        ChangeAccountInfoActivity.skipTo(this.fragmentHolder.owner, 5, 6);
     }
 
 }

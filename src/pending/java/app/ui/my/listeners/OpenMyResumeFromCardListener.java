@@ -19,7 +19,7 @@ public final class OpenMyResumeFromCardListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MyResumeActivity.skipTo(this.fragmentHolder.this$0, 4);
+        MyResumeActivity.skipTo(this.fragmentHolder.owner, 4);
     }
 
 }

@@ -18,6 +18,6 @@ public final class OpenPositionReleaseConfirmListener implements ConfirmListener
 
     @Override
     public final void onConfirm() {
-        CompanyPositionReleaseActivity.skipTo(this.fragmentHolder.this$0, null, -1);
+        CompanyPositionReleaseActivity.skipTo(this.fragmentHolder.owner, null, -1);
     }
 }

@@ -23,15 +23,15 @@ public final class OpenRegisterConfirmListener implements ConfirmListener {
     public final void onConfirm() {
         int i;
         // Type 1 maps to 2 and every other type, including any unexpected value, maps to 1.
-        if (this.fragmentHolder.this$0.mUserInfoBean.getType() == 1) {
+        if (this.fragmentHolder.owner.mUserInfoBean.getType() == 1) {
             i = 2;
         } else {
             i = 1;
         }
 
         MyFragment$15 testType = this.fragmentHolder;
-        RegisterActivity.skipTo(testType.this$0, i,
-                this.fragmentHolder.this$0.mUserInfoBean.getPhone(),
+        RegisterActivity.skipTo(testType.owner, i,
+                this.fragmentHolder.owner.mUserInfoBean.getPhone(),
                 0);
     }
 }

@@ -22,14 +22,14 @@ public final class SwitchUserTypeListener implements ConfirmListener {
     public final void onConfirm() {
         int i;
         // Type 1 switches to 2; any other type, including an unexpected one, switches to 1.
-        if (this.fragmentHolder.this$0.mUserInfoBean.getType() == 1) {
+        if (this.fragmentHolder.owner.mUserInfoBean.getType() == 1) {
             i = 2;
         } else {
             i = 1;
         }
 
         // The fragment's view model must be a MainViewModel, or this cast fails.
-        MainViewModel mainViewModel = (MainViewModel) this.fragmentHolder.this$0.mViewModel;
+        MainViewModel mainViewModel = (MainViewModel) this.fragmentHolder.owner.mViewModel;
         mainViewModel.switchUserType(i);
     }
 }

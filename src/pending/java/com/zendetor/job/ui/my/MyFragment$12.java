@@ -10,7 +10,7 @@ import com.zendetor.job.utils.DialogUtils;
  * end on the same release screen.
  */
 public class MyFragment$12 extends BaseFragment.OnCallback{
-    final MyFragment owner;
+    public final MyFragment owner;
 
     public MyFragment$12(MyFragment owner) {
         owner.super();

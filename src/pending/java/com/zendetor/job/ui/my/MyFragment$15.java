@@ -9,7 +9,7 @@ import com.zendetor.job.utils.DialogUtils;
  * Callback for switching between the two user types; the switch runs only after the user confirms.
  */
 public class MyFragment$15 extends BaseFragment.OnCallback{
-    final MyFragment owner;
+    public final MyFragment owner;
 
     public MyFragment$15(MyFragment owner) {
         owner.super();

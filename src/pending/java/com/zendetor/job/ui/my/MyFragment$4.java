@@ -15,7 +15,7 @@ import com.zendetor.job.utils.DialogUtils;
  * password.
  */
 public class MyFragment$4 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
-    final MyFragment owner;
+    public final MyFragment owner;
 
     public MyFragment$4(MyFragment owner) {
         owner.super();

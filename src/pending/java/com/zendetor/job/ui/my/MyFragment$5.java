@@ -15,7 +15,7 @@ import com.zendetor.job.utils.DialogUtils;
  */
 public class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
 
-    final MyFragment owner;
+    public final MyFragment owner;
 
     public MyFragment$5(MyFragment owner) {
         owner.super();

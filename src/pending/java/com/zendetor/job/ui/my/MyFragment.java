@@ -118,7 +118,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     private List<MySettingBean> mPersonSettingBeans;
     private BinderAdapter mBinderAdapter;
     private List<MySettingBean> mCompanySettingBeans;
-    UserInfoBean mUserInfoBean;
+    public UserInfoBean mUserInfoBean;
     ResumeBean mResumeBean;
     private CompanyBean mCompanyBean;
     /**

@@ -167,7 +167,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
     public void setListener() {
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mBinderAdapter.getLoadMoreModule().enableLoadMore();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
         ClickUtils.adapterItemClick(mBinderAdapter, adapterItemClickBean -> {
             // A tap on an empty list returns before the position is used to index the data.
             if (mBinderAdapter != null && mBinderAdapter.getData().isEmpty()) {

@@ -127,7 +127,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
         binding.title.ivLeft.setOnClickListener(v-> onBackClick(v));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mBinderAdapter.getLoadMoreModule().enableLoadMore();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
         binding.tabReceive.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

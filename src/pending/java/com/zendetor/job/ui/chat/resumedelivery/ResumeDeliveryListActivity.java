@@ -79,7 +79,7 @@ public class ResumeDeliveryListActivity extends BaseActivity<MainViewModel, Acti
         binding.rl.setAdapter(mBinderAdapter);
 
         // Load-more is set up before setListener attaches the listener that calls onLoadMore.
-        mBinderAdapter.getLoadMoreModule().setupLoadMore();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
         mViewModel.getResumeDeliveryListLiveData().observe(this, camera -> onResumeListResult(camera));
         mViewModel.getResumeDeliveryDeleteLiveData().observe(this, camera -> onResumeDeleteResult(camera));

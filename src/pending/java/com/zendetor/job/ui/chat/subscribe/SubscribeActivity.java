@@ -119,7 +119,7 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
         binding.titleSubscribe.ivLeft.setOnClickListener(new SubscribeClickListener(1, this));
         // Load-more must be set up before the listener is attached; this activity is the load-more
         // callback through OnLoadMoreListener.
-        mBinderAdapter.getLoadMoreModule().f();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         mBinderAdapter.addChildClickViewIds(R.id.iv_job_more);
         ClickUtils.adapterItemChildClick(mBinderAdapter, new SubscribeItemClickListener(this, 0));
@@ -211,14 +211,14 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
                     // Page 1 replaces the list; later pages append and either end load-more when
                     // all data has arrived or mark this load complete.
                     if (pageInfo.getCurrent_page() == 1) {
-                        mBinderAdapter.submitList(data);
+                        mBinderAdapter.setList(data);
                     } else {
                         if (isAllData) {
-                            mBinderAdapter.b(data);
-                            mBinderAdapter.getLoadMoreModule().h();
+                            mBinderAdapter.addData(data);
+                            mBinderAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mBinderAdapter.b(data);
-                            mBinderAdapter.getLoadMoreModule().g();
+                            mBinderAdapter.addData(data);
+                            mBinderAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }

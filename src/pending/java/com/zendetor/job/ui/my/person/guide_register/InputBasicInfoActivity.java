@@ -319,7 +319,7 @@ public class InputBasicInfoActivity extends BaseActivity<MainViewModel, Activity
                 // The preview is shown from the URL the server returned, not from the local file.
                 Glide.with(getContext())
                         .load(data.getUrl())
-                        .apply(new RequestOptions().d())
+                        .apply(new RequestOptions().circleCrop())
                         .into(binding.avatar.ivInfoAvatar);
                 // Only the id returned by the server is kept for the resume request; the local
                 // file path is discarded.
@@ -368,7 +368,7 @@ public class InputBasicInfoActivity extends BaseActivity<MainViewModel, Activity
                 binding.avatar.ivInfoAvatar.setVisibility(View.VISIBLE);
                 Glide.with(getContext())
                         .load(data.getUser_photo().getUrl())
-                        .apply(new RequestOptions().d())
+                        .apply(new RequestOptions().circleCrop())
                         .into(binding.avatar.ivInfoAvatar);
                 mName = data.getName();
                 binding.name.tvInfoValue.setText(data.getName());
