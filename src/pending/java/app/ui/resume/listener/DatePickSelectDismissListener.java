@@ -17,6 +17,6 @@ public final class DatePickSelectDismissListener implements DialogInterface.OnDi
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        app.ui.resume.listener.DatePickSelectDismissListener();
+        callback.DatePickSelectDismissListener();
     }
 }

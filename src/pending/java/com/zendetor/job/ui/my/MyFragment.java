@@ -136,7 +136,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
 
     private BinderAdapter mGuideBinder;
     BinderAdapter mResumeScoreAdapter;
-    private ConfigBean mConfigBean;
+    public ConfigBean mConfigBean;
 
     static UserInfoBean getUserInfoBean(MyFragment fragment) {
         return fragment.mUserInfoBean;

@@ -23,8 +23,8 @@ class VideoPopup(
 
         // Loads the url and then clicks the player's start button so playback begins as soon as
         // the popup opens.
-        mBinding.jvd.x(url)
-        mBinding.jvd.b0.performClick()
+        mBinding.jvd.setUp(url, "")
+        mBinding.jvd.startButton.performClick()
 
         mBinding.ivVideoClose.setOnClickListener {
             dismiss()

@@ -56,7 +56,7 @@ class BrowsingRecordFollowMeBinder: QuickViewBindingItemBinder<BrowseListBean.It
         binding.ivDeleteIcon.visibility = View.VISIBLE
 
         // 加载logo
-        Glide.with(getContext()).load(company.logo?.url ?: "").placeholder(R.drawable.avatat_default_company).into(binding.ivLogo)
+        Glide.with(context).load(company.logo?.url ?: "").placeholder(R.drawable.avatat_default_company).into(binding.ivLogo)
         binding.tvCompanyName.text = company.name
         // The service badge and the auth badge exclude each other: auth needs is_service to be
         // exactly 0.

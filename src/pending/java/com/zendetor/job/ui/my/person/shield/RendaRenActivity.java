@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import callbacks.IndexedClickListener;
+import rendaren.listeners.RendaRenEditClickListener;
 
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -87,7 +87,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
         mBinderAdapter.addChildClickViewIds(R.id.tv_shield_company_edit);
         // Code 21 presumably dispatches to onEditClick, which is the only handler here with the
         // adapter, view and position signature.
-        mBinderAdapter.setOnItemChildClickListener(new IndexedClickListener(21, this));
+        mBinderAdapter.setOnItemChildClickListener(new RendaRenEditClickListener(this));
         binding.btRendaRen.setOnClickListener(new RendaRenClickListener(this, 1));
     }
 
