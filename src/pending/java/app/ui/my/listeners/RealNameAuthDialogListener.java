@@ -1,15 +1,15 @@
 package app.ui.my.listeners;
 
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.ui.my.MyFragment$6$1;
+import com.zendetor.job.ui.my.RealNameSpan;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
 import ui.callback.ConfirmListener;
 
 public final class RealNameAuthDialogListener implements ConfirmListener {
 
-    public final MyFragment$6$1 fragmentHolder;
+    public final RealNameSpan fragmentHolder;
 
-    public RealNameAuthDialogListener(MyFragment$6$1 fragmentHolder) {
+    public RealNameAuthDialogListener(RealNameSpan fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 
@@ -17,7 +17,7 @@ public final class RealNameAuthDialogListener implements ConfirmListener {
     public final void onConfirm() {
         // The context of the outer-outer fragment must be a BaseActivity, or this cast fails;
         // request code 11.
-        RealNameAuthActivity.skipTo((BaseActivity) this.fragmentHolder.this$1.this$0.mContext, 11);
+        RealNameAuthActivity.skipTo((BaseActivity) this.fragmentHolder.guideCallback.fragment.mContext, 11);
 
     }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.ui.listeners.BackClickListener;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.zendetor.job.base.BaseActivity;
@@ -85,7 +84,7 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
     @Override
     public void setListener() {
         // Kind 2 of BackClickListener leads to onBackClick, which finishes this activity.
-        binding.title.ivLeft.setOnClickListener(new BackClickListener(2, this));
+        binding.title.ivLeft.setOnClickListener(v -> onBackClick(this, v));
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
