@@ -31,6 +31,7 @@ import com.zendetor.job.widget.popup.OnInterviewDetailsPopupListener;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
      * -1 means no status filter, which is the "全部" tab selected at start.
      */
     private int mStatus = -1;
-    private ArrayList<TabEntity> mTabEntities;
+    private ArrayList<CustomTabEntity> mTabEntities;
 
     private String mVideoInterviewJobId;
     private String mVideoInterviewCompanyId;
