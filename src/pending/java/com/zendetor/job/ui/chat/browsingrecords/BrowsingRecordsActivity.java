@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.zendetor.job.base.BaseActivity;
@@ -27,7 +28,7 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
      * Tab titles, in the same order as the fragments in mFragmentList, so tab index and page index
      * match.
      */
-    private ArrayList<TabEntity> mTabEntities;
+    private ArrayList<CustomTabEntity> mTabEntities;
     private ArrayList<Fragment> mFragmentList;
 
     @Override
