@@ -14,7 +14,7 @@ public final class ChangeAccountInfoClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ChangeAccountInfoActivity.skipTo(owner.fragment, 4, 6);
+        ChangeAccountInfoActivity.skipTo(owner.owner, 4, 6);
     }
 
     public ChangeAccountInfoClickListener(MyFragmentClosure8 closure) {

@@ -134,7 +134,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
      */
     private int lookMyViewCount = 0;
 
-    private BinderAdapter mGuideBinder;
+    BinderAdapter mGuideBinder;
     BinderAdapter mResumeScoreAdapter;
     public ConfigBean mConfigBean;
 

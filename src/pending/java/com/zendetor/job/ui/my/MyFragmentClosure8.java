@@ -24,7 +24,7 @@ public class MyFragmentClosure8 extends BaseFragment<MainViewModel, FragmentMyBi
         this.owner = owner;
     }
 
-    private final MyFragment owner;
+    public final MyFragment owner;
 
 
     @Override
