@@ -125,7 +125,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
      * Starts true and is never changed here, so the completeness text and tips in
      * handleResumeResult always take the real-name branch.
      */
-    private boolean isRealName = true;
+    boolean isRealName = true;
     private CompanyRightsBean companyRightsBean;
     private CompanyInfoBean mCompanyInfoBean;
     /**
