@@ -33,6 +33,8 @@ final class SeekerEndpoints {
         final JsonArray starred = new JsonArray();
         final JsonArray blocked = new JsonArray();
         final JsonArray subscribed = new JsonArray();
+        /** prompts already shown once ("complete", "psw") */
+        final java.util.Set<String> shown = new java.util.HashSet<>();
     }
 
     private static final String[] EXP_KINDS = {"Works", "Edu", "Project", "Train"};
@@ -214,14 +216,21 @@ final class SeekerEndpoints {
             return true;
         });
 
+        // each prompt is shown once, while its condition holds: an empty resume, no password
         server.add("checkCompleteShow", call -> {
             Seeker s = seeker(AccountEndpoints.session(store, call));
             synchronized (s) {
-                return s.exps.values().stream().allMatch(a -> a.size() == 0);
+                return s.exps.values().stream().allMatch(a -> a.size() == 0) && s.shown.add("complete");
             }
         });
 
-        server.add("checkPswShow", call -> AccountEndpoints.session(store, call).password.isEmpty());
+        server.add("checkPswShow", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Seeker s = seeker(user);
+            synchronized (s) {
+                return user.password.isEmpty() && s.shown.add("psw");
+            }
+        });
 
         // switching needs an account of the other type on the same phone
         server.add("switchUserTypeCheck", call -> {
