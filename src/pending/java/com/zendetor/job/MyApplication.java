@@ -29,6 +29,10 @@ public class MyApplication extends Application  implements Application.ActivityL
     //当前是否在前台
     public static boolean isForeground = false;
 
+    /** The push channel's registration id and which vendor gave it. */
+    public static String pushRegId;
+    public static String pushRegIdType;
+
     //已启动的 Activity 数量
     private int activityCount;
 

@@ -626,4 +626,20 @@ public class SystemConst {
     public static boolean isCheckFlag() {
         return false;
     }
+
+    /**
+     * Not logged in: opens the login screen (when there is an activity) and returns true, so the
+     * caller stops; logged in: false.
+     */
+    public static boolean unLoginJumpLoginActivity(android.app.Activity activity) {
+        if (!TextUtils.isEmpty(getToken())) {
+            return false;
+        }
+        if (activity != null) {
+            android.content.Intent intent = new android.content.Intent();
+            intent.setClassName(activity, "com.zendetor.job.ui.login.LoginActivity");
+            activity.startActivity(intent);
+        }
+        return true;
+    }
 }

@@ -5,10 +5,11 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zendetor.job.R;
 import com.zendetor.job.widget.BackgroundRecyclerView;
@@ -17,13 +18,22 @@ import views.ViewFinder;
 
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final View abr;
 
   @NonNull
   public final IncludeBottomTipsBinding bottomTips;
 
   @NonNull
   public final BackgroundRecyclerView rl;
+
+  @NonNull
+  public final SwipeRefreshLayout srl;
+
+  @NonNull
+  public final HomeTabBinding tabRl;
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,22 +52,32 @@ public final class FragmentHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  private FragmentHomeBinding(@NonNull LinearLayout rootView,
+  private FragmentHomeBinding(@NonNull FrameLayout rootView, @NonNull View abr,
       @NonNull IncludeBottomTipsBinding bottomTips,
-      @NonNull BackgroundRecyclerView rl) {
+      @NonNull BackgroundRecyclerView rl, @NonNull SwipeRefreshLayout srl,
+      @NonNull HomeTabBinding tabRl) {
     this.rootView = rootView;
+    this.abr = abr;
     this.bottomTips = bottomTips;
     this.rl = rl;
+    this.srl = srl;
+    this.tabRl = tabRl;
   }
 
   @NonNull
   public static FragmentHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.abr;
+      View abr = ViewFinder.findChildViewById(id, rootView);
+      if (abr == null) {
+        break missingId;
+      }
+
       id = R.id.bottom_tips;
       View bottomTipsView = ViewFinder.findChildViewById(id, rootView);
       if (bottomTipsView == null) {
@@ -71,7 +91,20 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((LinearLayout) rootView, bottomTips, rl);
+      id = R.id.srl;
+      SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      if (srl == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_rl;
+      View tabRlView = ViewFinder.findChildViewById(id, rootView);
+      if (tabRlView == null) {
+        break missingId;
+      }
+      HomeTabBinding tabRl = HomeTabBinding.bind(tabRlView);
+
+      return new FragmentHomeBinding((FrameLayout) rootView, abr, bottomTips, rl, srl, tabRl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -837,20 +837,20 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
         binding.tvAgreement.setMovementMethod(null);
     }
 
-    private String mPhone = "";
+    public String mPhone = "";
     private int mPhoneLength = 11;
     private String mPhoneRegex = SystemConst.PHONE_REGEX;
 
-    private String mPicVerify = "";
-    private int mPicLen = 4;
-    private String mPicCode;
+    String mPicVerify = "";
+    int mPicLen = 4;
+    String mPicCode;
     private String mSmsCode = "";
 
     private int mSmsLen = 4;
     /**
      * Sent with each SMS request to identify this login flow.
      */
-    private int mCodeType = 81;
+    int mCodeType = 81;
 
     private String mAccount = "";
     private String mPsw = "";

@@ -50,13 +50,13 @@ public class LoginBindWechatActivity extends BaseActivity<MainViewModel, Activit
     public static final int REQUEST_WECHAT_BIND = 3;
     public static final int REQUEST_RESET = 2;
     private int mPhoneLength = 11;
-    private int mPicLen = 4;
+    int mPicLen = 4;
     private int mSmsLen = 4;
     /**
      * Eleven digits starting with 1, matching mPhoneLength, e.g. "13800000000".
      */
     private String mPhoneRegex = "^1\\d{10}$";
-    private int mCodeType = 81;
+    int mCodeType = 81;
 
     private int mLoginType;
     private WechatUserInfoBean mWechatUserInfoBean;
@@ -64,9 +64,9 @@ public class LoginBindWechatActivity extends BaseActivity<MainViewModel, Activit
     private boolean pswShow;
     public static boolean mCaptchaVisible;
 
-    private String mPhone = "";
-    private String mPicVerify = "";
-    private String mPicCode;
+    public String mPhone = "";
+    String mPicVerify = "";
+    String mPicCode;
     private String mSmsCode = "";
     private String mAccount = "";
     private String mPsw = "";
@@ -161,7 +161,7 @@ public class LoginBindWechatActivity extends BaseActivity<MainViewModel, Activit
         });
     }
 
-    private void handleExistPhoneResult(Resource<ExsitPhoneBean> resource) {
+    private void handleExistPhoneResult(Resource resource) {
         resource.handler(new ExistPhoneCallback());
     }
 

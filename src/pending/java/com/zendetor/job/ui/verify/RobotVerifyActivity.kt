@@ -32,7 +32,7 @@ class RobotVerifyActivity : BaseActivity<MainViewModel, ActivityRobotVerifyBindi
 
     override fun initData(savedInstanceState: Bundle?) {
         // The hotline falls back to kefu_mobile when kefu_tel is null or empty.
-        binding.tvConnectService.text = "如有疑问请联系客服：${if (!SystemConst.config.kefu_tel.isNullOrEmpty()) SystemConst.config.kefu_tel else SystemConst.config.kefu_mobile}"
+        binding.tvConnectService.text = "如有疑问请联系客服：${if (!SystemConst.getConfig().kefu_tel.isNullOrEmpty()) SystemConst.getConfig().kefu_tel else SystemConst.getConfig().kefu_mobile}"
         // Asks for an image code whose length matches the check on submit, currently 4 characters.
         mViewModel.getPicVerify(mPicLen)
     }
