@@ -175,4 +175,8 @@ public class Store {
         }
         return text.toString();
     }
+
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
 }

@@ -152,4 +152,51 @@ public interface ApiService {
 
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
+
+    // ---- home, search, announcements ----
+
+    @GET("api/getIcon")
+    Observable<Resource<List<com.zendetor.job.bean.IconBean>>> getIcon();
+
+    @GET("api/getStatistics")
+    Observable<Resource<com.zendetor.job.bean.StatisticsBean>> getStatistics();
+
+    @GET("api/getAnnouncement")
+    Observable<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncement(@QueryMap Map<String, Object> query);
+
+    @GET("api/announcementTypeList")
+    Observable<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeList();
+
+    @GET("api/getAnnouncementDetail")
+    Observable<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSpecial")
+    Observable<Resource<com.zendetor.job.bean.SpecialBean>> getSpecial(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompaniesVipList")
+    Observable<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getHomeSubarea")
+    Observable<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubarea(@QueryMap Map<String, Object> query);
+
+    @GET("api/getImmediateJob")
+    Observable<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getLatestJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getLatestJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getNearByJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getNearByJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCustomSubarea")
+    Observable<Resource<List<Integer>>> getCustomSubarea();
+
+    @POST("api/upDateSubarea")
+    Observable<Resource<Object>> upDateSubarea(@Body Map<String, Object> body);
+
+    @GET("api/getInterestJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getInterestJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getDictCate")
+    Observable<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCate();
 }

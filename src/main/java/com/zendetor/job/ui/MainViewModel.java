@@ -491,4 +491,164 @@ public class MainViewModel extends BaseViewModel {
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
     }
+
+    // ---- home, search, announcements ----
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> iconLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> homePageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> statisticsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> announcementLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> announcementDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> specialLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> companiesVipLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> homeSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> immediateJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> latestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> jobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<Integer>>> customSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> updateSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> interestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> dictCateLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> getIconLiveData() {
+        return iconLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getHomePageConfigDataLiveData() {
+        return homePageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> getStatisticsLiveData() {
+        return statisticsLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncementLiveData() {
+        return announcementLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData() {
+        return announcementTypeListLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetailLiveData() {
+        return announcementDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> getSpecialLiveData() {
+        return specialLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipLiveData() {
+        return companiesVipLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubareaLiveData() {
+        return homeSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJobLiveData() {
+        return immediateJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getLatestJobLiveData() {
+        return latestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getJobLiveData() {
+        return jobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<Integer>>> getCustomSubareaLiveData() {
+        return customSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getUpdateSubareaLiveData() {
+        return updateSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getInterestJobLiveData() {
+        return interestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCateLiveData() {
+        return dictCateLiveData;
+    }
+
+    public void getIcon() {
+        request(api().getIcon(), iconLiveData, false);
+    }
+
+    public void getStatistics() {
+        request(api().getStatistics(), statisticsLiveData, false);
+    }
+
+    public void getAnnouncement(int pageIndex, int pageSize) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize)), announcementLiveData, false);
+    }
+
+    /**
+     * @param type the announcement type id
+     */
+    public void getAnnouncement(int pageIndex, int pageSize, int type) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), announcementLiveData, false);
+    }
+
+    public void announcementTypeList() {
+        request(api().announcementTypeList(), announcementTypeListLiveData, false);
+    }
+
+    public void getAnnouncementDetail(int id) {
+        request(api().getAnnouncementDetail(params("id", id)), announcementDetailLiveData);
+    }
+
+    public void getSpecial(int pageIndex, int pageSize, int type) {
+        request(api().getSpecial(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), specialLiveData, false);
+    }
+
+    public void getCompaniesVipList(int pageIndex, int pageSize) {
+        request(api().getCompaniesVipList(params("pageIndex", pageIndex, "pageSize", pageSize)), companiesVipLiveData, false);
+    }
+
+    /**
+     * @param subareaIds the locally chosen subarea ids, comma-separated (used when no user)
+     */
+    public void getHomeSubarea(String userId, String subareaIds) {
+        request(api().getHomeSubarea(params("userId", userId, "subareaIds", subareaIds)), homeSubareaLiveData, false);
+    }
+
+    public void getImmediateJob(int pageIndex, int pageSize) {
+        request(api().getImmediateJob(params("pageIndex", pageIndex, "pageSize", pageSize)), immediateJobLiveData, false);
+    }
+
+    public void getLatestJob(int pageIndex, int pageSize) {
+        request(api().getLatestJob(params("pageIndex", pageIndex, "pageSize", pageSize)), latestJobLiveData, false);
+    }
+
+    /**
+     * Jobs by distance from lat/lng; posted into the job list LiveData.
+     */
+    public void getNearByJob(int pageIndex, int pageSize, String lat, String lng, String subareaIds) {
+        request(api().getNearByJob(params("pageIndex", pageIndex, "pageSize", pageSize, "lat", lat, "lng", lng,
+                "subareaIds", subareaIds == null ? "" : subareaIds)), jobLiveData, false);
+    }
+
+    public void getCustomSubarea() {
+        request(api().getCustomSubarea(), customSubareaLiveData, false);
+    }
+
+    public void upDateSubarea(List<Integer> ids) {
+        request(api().upDateSubarea(params("ids", ids)), updateSubareaLiveData);
+    }
+
+    /**
+     * @param subareaIds comma-separated subarea ids ("" = the user's own)
+     */
+    public void getInterestJob(int pageIndex, int pageSize, String subareaIds, String userId) {
+        request(api().getInterestJob(params("pageIndex", pageIndex, "pageSize", pageSize, "subareaIds", subareaIds,
+                "userId", userId)), interestJobLiveData, false);
+    }
+
+    public void getDictCate() {
+        request(api().getDictCate(), dictCateLiveData, false);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zendetor.job.push.huawei
 
-import appconnect.ConnectInstance
+import com.huawei.agconnect.AGConnectInstance
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -36,7 +36,7 @@ object AgConnectConfigReader {
      * getValueAtPath.
      */
     fun getString(path: String): String {
-        return ConnectInstance.getInstance().options.getString(path)
+        return AGConnectInstance.getInstance().options.getString(path)
     }
 
     // --- 内部辅助函数 ---

@@ -1,7 +1,7 @@
 package com.zendetor.job.push.huawei
 
 import android.content.Context
-import appconnect.ConnectInstance
+import com.huawei.agconnect.AGConnectInstance
 import com.huawei.hms.aaid.HmsInstanceId
 import com.zendetor.job.MyApplication
 import com.zendetor.job.utils.LogUtils
@@ -10,7 +10,7 @@ object HuaWeiPushUtils {
 
     // 在后台线程中获取推送 token，token 所属域传入 "HCM"
     fun getToken(context: Context) {
-        LogUtils.v("HuaWeiPushUtils -------初始化-" + ConnectInstance.getInstance().options.getString("client/app_id"))
+        LogUtils.v("HuaWeiPushUtils -------初始化-" + AGConnectInstance.getInstance().options.getString("client/app_id"))
         // getToken blocks on a network call, so it runs off the calling thread; failures are only
         // logged.
         object :Thread(){

@@ -1,0 +1,209 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * The home feed (icons, statistics, announcements, specials, companies, the user's subareas, the
+ * job lists) and the search categories. Lists come from the settings file ("icons",
+ * "announcements", "announcementTypes", "special", "subarea") and the store; each user's chosen
+ * subareas are kept here.
+ */
+final class HomeEndpoints {
+
+    private HomeEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store();
+        JsonObject settings = server.settings();
+        // subarea ids each user chose, by user id
+        Map<Integer, List<Integer>> customSubareas = new HashMap<>();
+
+        server.add("getIcon", call -> list(settings, "icons"));
+
+        server.add("getStatistics", call -> {
+            int companies = 0;
+            int resumes = 0;
+            for (User user : store.users()) {
+                if (user.type == 2) {
+                    companies++;
+                } else {
+                    resumes++;
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("companyCount", companies);
+            data.addProperty("resumeCount", resumes);
+            data.addProperty("infoCount", 0);
+            return data;
+        });
+
+        server.add("getAnnouncement", call -> {
+            JsonArray all = list(settings, "announcements");
+            int type = call.integer("type");
+            JsonArray items = new JsonArray();
+            for (JsonElement item : all) {
+                if (type == 0 || item.getAsJsonObject().get("type").getAsInt() == type) {
+                    item = item.deepCopy();
+                    item.getAsJsonObject().remove("detail");
+                    items.add(item);
+                }
+            }
+            return page(call, items);
+        });
+
+        server.add("announcementTypeList", call -> list(settings, "announcementTypes"));
+
+        server.add("getAnnouncementDetail", call -> {
+            int id = call.integer("id");
+            for (JsonElement item : list(settings, "announcements")) {
+                JsonObject announcement = item.getAsJsonObject();
+                if (announcement.get("id").getAsInt() == id) {
+                    JsonObject data = announcement.has("detail") ? announcement.getAsJsonObject("detail").deepCopy() : new JsonObject();
+                    data.addProperty("title", announcement.get("title").getAsString());
+                    data.addProperty("content", announcement.get("content").getAsString());
+                    data.addProperty("updated_at", announcement.get("created_at").getAsString());
+                    return data;
+                }
+            }
+            throw new ApiError(404, "公告不存在");
+        });
+
+        server.add("getSpecial", call -> page(call, list(settings, "special")));
+
+        server.add("getCompaniesVipList", call -> {
+            JsonArray items = new JsonArray();
+            for (User user : store.users()) {
+                if (user.type == 2 && !user.companyName.isEmpty()) {
+                    JsonObject company = new JsonObject();
+                    company.addProperty("id", user.id);
+                    company.addProperty("name", user.companyName);
+                    company.addProperty("short_name", user.companyName);
+                    company.addProperty("effective_jobs", "0");
+                    items.add(company);
+                }
+            }
+            return page(call, items);
+        });
+
+        server.add("getCustomSubarea", call -> {
+            User user = user(store, call);
+            synchronized (customSubareas) {
+                return new ArrayList<>(customSubareas.getOrDefault(user.id, new ArrayList<>()));
+            }
+        });
+
+        server.add("upDateSubarea", call -> {
+            User user = user(store, call);
+            List<Integer> ids = new ArrayList<>();
+            Object value = call.params.get("ids");
+            if (value instanceof List) {
+                for (Object id : (List<?>) value) {
+                    ids.add(((Number) id).intValue());
+                }
+            }
+            synchronized (customSubareas) {
+                customSubareas.put(user.id, ids);
+            }
+            return true;
+        });
+
+        // the user's subareas (or the ones chosen on the device) with their names
+        server.add("getHomeSubarea", call -> {
+            List<Integer> ids = new ArrayList<>();
+            User user = store.userByToken(call.token);
+            if (user != null) {
+                synchronized (customSubareas) {
+                    ids.addAll(customSubareas.getOrDefault(user.id, new ArrayList<>()));
+                }
+            }
+            if (ids.isEmpty()) {
+                for (String id : call.str("subareaIds").split(",")) {
+                    if (!id.trim().isEmpty()) {
+                        ids.add(Integer.parseInt(id.trim()));
+                    }
+                }
+            }
+            JsonArray data = new JsonArray();
+            for (JsonElement element : list(settings, "subarea")) {
+                JsonObject subarea = element.getAsJsonObject();
+                if (ids.contains(subarea.get("id").getAsInt())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", subarea.get("id").getAsInt());
+                    item.addProperty("catefory_id", subarea.get("id").getAsInt());
+                    item.addProperty("name", subarea.get("name").getAsString());
+                    data.add(item);
+                }
+            }
+            return data;
+        });
+
+        // no job is stored by these endpoints: the job lists page over what the store holds
+        server.add("getImmediateJob", call -> page(call, new JsonArray()));
+        server.add("getLatestJob", call -> page(call, new JsonArray()));
+        server.add("getNearByJob", call -> page(call, new JsonArray()));
+        server.add("getInterestJob", call -> page(call, new JsonArray()));
+
+        // search categories: each subarea with its job categories
+        server.add("getDictCate", call -> {
+            JsonArray data = new JsonArray();
+            for (JsonElement element : list(settings, "subarea")) {
+                JsonObject subarea = element.getAsJsonObject();
+                JsonObject cate = new JsonObject();
+                cate.addProperty("id", subarea.get("id").getAsInt());
+                JsonArray dict = new JsonArray();
+                if (subarea.has("infoCategory")) {
+                    for (JsonElement category : subarea.getAsJsonArray("infoCategory")) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("id", category.getAsJsonObject().get("id").getAsInt());
+                        item.addProperty("name", category.getAsJsonObject().get("name").getAsString());
+                        dict.add(item);
+                    }
+                }
+                cate.add("site_dict", dict);
+                data.add(cate);
+            }
+            return data;
+        });
+    }
+
+    private static User user(Store store, Call call) {
+        User user = store.userByToken(call.token);
+        if (user == null) {
+            throw new ApiError(401, "请先登录");
+        }
+        return user;
+    }
+
+    private static JsonArray list(JsonObject settings, String name) {
+        return settings.has(name) ? settings.getAsJsonArray(name) : new JsonArray();
+    }
+
+    /**
+     * One page ("pageIndex" from 1, "pageSize") of items, as {"items", "pageIndex", "total"}.
+     */
+    private static JsonObject page(Call call, JsonArray all) {
+        int index = Math.max(1, call.integer("pageIndex"));
+        int size = call.integer("pageSize") > 0 ? call.integer("pageSize") : 10;
+        JsonArray items = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
+            items.add(all.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("pageIndex", index);
+        data.addProperty("total", all.size());
+        return data;
+    }
+}
