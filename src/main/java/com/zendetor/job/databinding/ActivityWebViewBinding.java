@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
+import com.zendetor.job.widget.MyWebView;
 
 import views.ViewFinder;
 
@@ -22,7 +23,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
   public final TitleTransparentBinding title;
 
   @NonNull
-  public final View webView;
+  public final MyWebView webView;
 
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +48,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
 
   private ActivityWebViewBinding(@NonNull LinearLayout rootView,
       @NonNull TitleTransparentBinding title,
-      @NonNull View webView) {
+      @NonNull MyWebView webView) {
     this.rootView = rootView;
     this.title = title;
     this.webView = webView;
@@ -65,7 +66,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
       TitleTransparentBinding title = TitleTransparentBinding.bind(titleView);
 
       id = R.id.web_view;
-      View webView = (View) ViewFinder.findChildViewById(id, rootView);
+      MyWebView webView = (MyWebView) ViewFinder.findChildViewById(id, rootView);
       if (webView == null) {
         break missingId;
       }

@@ -5,7 +5,6 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
+import com.zendetor.job.widget.MyWebView;
 
 import views.ViewFinder;
 
@@ -30,7 +30,7 @@ public final class IncludeHeaderBinding implements ViewBinding {
   public final TextView tvAnnouncementView;
 
   @NonNull
-  public final WebView webView;
+  public final MyWebView webView;
 
   @NonNull
   public static IncludeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public final class IncludeHeaderBinding implements ViewBinding {
       @NonNull TextView tvAnnouncementTime,
       @NonNull TextView tvAnnouncementTitle,
       @NonNull TextView tvAnnouncementView,
-      @NonNull WebView webView) {
+      @NonNull MyWebView webView) {
     this.rootView = rootView;
     this.tvAnnouncementTime = tvAnnouncementTime;
     this.tvAnnouncementTitle = tvAnnouncementTitle;
@@ -88,7 +88,7 @@ public final class IncludeHeaderBinding implements ViewBinding {
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewFinder.findChildViewById(id, rootView);
+      MyWebView webView = (MyWebView) ViewFinder.findChildViewById(id, rootView);
       if (webView == null) {
         break missingId;
       }

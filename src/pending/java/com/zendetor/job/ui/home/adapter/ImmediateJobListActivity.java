@@ -60,7 +60,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
         mSwipeRefreshLayout.setOnRefreshListener(this);
         ClickUtils.adapterItemClick(mImmediateAdapter, this::openJobDetail);
         mImmediateAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mImmediateAdapter.getLoadMoreModule().f();
+        mImmediateAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override

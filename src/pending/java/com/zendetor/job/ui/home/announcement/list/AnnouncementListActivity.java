@@ -55,25 +55,25 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
         mSwipeRefreshLayout = binding.srl;
         mAnnouncementAdapter = new BinderAdapter();
         mAnnouncementAdapter.addItemBinder(AnnouncementBean.Items.class, new AnnouncementListBinder());
-        binding.rl.setLayoutManager(new LinearLayoutManager());
+        binding.rl.setLayoutManager(new LinearLayoutManager(this));
         binding.rl.setAdapter(mAnnouncementAdapter);
         // The "all" tab is added before any type tabs, so type tabs are always shifted by one
         // position.
-        TabLayout.Tab tab = binding.tab.k().b("全部");
-        binding.tab.b(tab);
+        TabLayout.Tab tab = binding.tab.newTab().setText("全部");
+        binding.tab.addTab(tab);
         // Index 0 routes to the announcement page handler, index 1 to the type handler.
         mViewModel.getAnnouncementLiveData().observe(this,new AnnouncementResourceObserver(this,0));
         mViewModel.announcementTypeListLiveData().observe(this,new AnnouncementResourceObserver(this,1));
 
-        binding.tab.a(new TabLayout.OnTabSelectedListener() {
+        binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                LogUtils.v("tab.getId()----"+tab.d);
+                LogUtils.v("tab.getId()----"+tab.getPosition());
                 mPageIndex = 1;
                 // position 0 is the "all" tab, the type tabs follow it
-                if (tab.d > 0) {
+                if (tab.getPosition() > 0) {
                     // Selecting a type tab asks for page 1 filtered by that type's id.
-                    int id = getAnnouncementList.get(tab.d - 1).getId();
+                    int id = getAnnouncementList.get(tab.getPosition() - 1).getId();
                     mViewModel.getAnnouncement(mPageIndex, mPageSize, id);
                 }else {
                     // The "all" tab reloads page 1 without a type filter.
@@ -130,7 +130,7 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
             }
         });
         mAnnouncementAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mAnnouncementAdapter.getLoadMoreModule().f();
+        mAnnouncementAdapter.getLoadMoreModule().loadMoreComplete();
 
     }
 
@@ -167,8 +167,8 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
                 if (announcementTypeBeans != null && !announcementTypeBeans.isEmpty()){
                     getAnnouncementList = announcementTypeBeans;
                     for (AnnouncementTypeBean val : announcementTypeBeans){
-                        TabLayout.Tab tab = binding.tab.k().b(val.getType_name());
-                        binding.tab.b(tab);
+                        TabLayout.Tab tab = binding.tab.newTab().setText(val.getType_name());
+                        binding.tab.addTab(tab);
                     }
                 }
             }

@@ -31,9 +31,9 @@ public class AnnouncementListActivityClosure extends BaseActivity<MainViewModel,
         // A page shorter than mPageSize (for example 7 of 20) is taken as the last one. A full
         // page of 20 leaves loading open, so an empty next page may still be fetched.
         if (result.getItems().size() < activity.mPageSize) {
-            activity.mAnnouncementAdapter.getLoadMoreModule().g();
+            activity.mAnnouncementAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            activity.mAnnouncementAdapter.getLoadMoreModule().f();
+            activity.mAnnouncementAdapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 }
