@@ -140,9 +140,9 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
     private DictBean mDictBean;
     private PageConfigData mHomePageData;
     private boolean mIsOpenCustomHome;
-    private BinderAdapter mJobAdapter;
+    BinderAdapter mJobAdapter;
     private LatLngBean mLatLngBean;
-    private ResumeBean mResumeBean;
+    ResumeBean mResumeBean;
 
     private boolean canClick;
 
@@ -178,7 +178,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
     private List<JobBean.Items> nearByJobItems = new ArrayList<>();
 
     private int interestedCount = 10;
-    private boolean isUpdateTabJob = false;
+    boolean isUpdateTabJob = false;
     private boolean isSwipeRefresh = true;
 
     /**
@@ -2057,7 +2057,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
      * Rebuilds the category tabs. The first tab has id -1; the others use their index in
      * infoCateforyArrObj as id.
      */
-    private void setTabJobCatefory(HomeData.JobTab jobTab) {
+    void setTabJobCatefory(HomeData.JobTab jobTab) {
         binding.tabRl.tab.removeAllTabs();
 
         TabLayout.Tab tabItem = binding.tabRl.tab.newTab();

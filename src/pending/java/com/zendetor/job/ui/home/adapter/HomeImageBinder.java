@@ -99,7 +99,7 @@ public class HomeImageBinder extends QuickViewBindingItemBinder<HomeData.Image, 
         ClickUtils.adapterItemClick(adapter, dataObject -> {
             PageConfigData.ContentBean.ListDataBean dat = (PageConfigData.ContentBean.ListDataBean) dataObject.adapter.getItem(dataObject.position);
             // Items with no link or no URL are ignored.
-            if (dat.getLink() == null || dat.getLink().getUrl() == null) return null;
+            if (dat.getLink() == null || dat.getLink().getUrl() == null) return;
             // A null inner_link counts as true; a URL that starts with "http" always opens the web
             // view even when inner_link is true.
             if ((dat.getLink().getInner_link() == null || dat.getLink().getInner_link()) && !dat.getLink().getUrl().startsWith("http") && !dat.getLink().getUrl().startsWith("https")) {
@@ -109,7 +109,6 @@ public class HomeImageBinder extends QuickViewBindingItemBinder<HomeData.Image, 
                 //外部跳转
                 WebViewActivity.skipTo(getContext(), dat.getLink().getUrl(), dat.getTitle(), true);
             }
-            return null;
         });
     }
 }
