@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.jzvd.JzvdStd;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -23,7 +24,7 @@ public final class ActivityVideoBinding implements ViewBinding {
   public final ImageView ivVideoClose;
 
   @NonNull
-  public final View jvd;
+  public final JzvdStd jvd;
 
   @NonNull
   public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +49,7 @@ public final class ActivityVideoBinding implements ViewBinding {
 
   private ActivityVideoBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView ivVideoClose,
-      @NonNull View jvd) {
+      @NonNull JzvdStd jvd) {
     this.rootView = rootView;
     this.ivVideoClose = ivVideoClose;
     this.jvd = jvd;
@@ -65,7 +66,7 @@ public final class ActivityVideoBinding implements ViewBinding {
       }
 
       id = R.id.jvd;
-      View jvd = (View) ViewFinder.findChildViewById(id, rootView);
+      JzvdStd jvd = (JzvdStd) ViewFinder.findChildViewById(id, rootView);
       if (jvd == null) {
         break missingId;
       }

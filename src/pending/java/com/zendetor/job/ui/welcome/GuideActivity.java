@@ -1,14 +1,13 @@
 package com.zendetor.job.ui.welcome;
 
-import M0.i_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
@@ -33,7 +32,7 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
      * The banner position and view are unused; only the URL is loaded into the given image view.
      */
     private void loadBannerImage(BGABanner banner, ImageView imageView, String str, int pos) {
-        ((h_2) ((h_2) com.bumptech.glide.b_2.d(getContext()).g(str).c()).p(i_2.b, Boolean.TRUE)).D(imageView);
+        Glide.with(getContext()).load(str).centerCrop().set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).into(imageView);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.zendetor.job.ui.welcome;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.tasks.PushInitRunnable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -241,7 +240,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
         PushHelper.preInit(getApplicationContext());
         if (SystemConst.hasAgreePrivacyAgreement()) {
             if (UMUtils.isMainProgress(this)) {
-                new Thread(new PushInitRunnable(5, this)).start();
+                new Thread(this::initPushSdk).start();
             } else {
                 PushHelper.init(getApplicationContext(), "");
             }

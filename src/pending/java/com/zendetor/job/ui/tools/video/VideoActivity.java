@@ -12,7 +12,7 @@ import com.zendetor.job.databinding.ActivityVideoBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.LogUtils;
 
-import player.data.VideoDataSource;
+import cn.jzvd.JZDataSource;
 
 /**
  * 视频播放界面
@@ -41,9 +41,9 @@ public class VideoActivity extends BaseActivity<MainViewModel, ActivityVideoBind
         if (bundle != null) {
             mVideo = bundle.getString("video");
             LogUtils.d("播放地址："+mVideo);
-            binding.jvd.x(new VideoDataSource(mVideo, ""), 0, JZMediaSystem.class);
+            binding.jvd.setUp(new JZDataSource(mVideo, ""), 0, JZMediaSystem.class);
             //播放
-            binding.jvd.s.performClick();
+            binding.jvd.startButton.performClick();
         }
     }
 

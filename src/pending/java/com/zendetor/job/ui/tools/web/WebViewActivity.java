@@ -1,6 +1,5 @@
 package com.zendetor.job.ui.tools.web;
 
-import app.tasks.PushInitRunnable;
 
 import android.annotation.TargetApi;
 import android.content.ClipData;
@@ -178,7 +177,7 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
 
     public void goBack() {
         Log.d(TAG, "goBack: ");
-        runOnUiThread(new PushInitRunnable(4, this));
+        runOnUiThread(this::navigateBack);
     }
 
     @Override
