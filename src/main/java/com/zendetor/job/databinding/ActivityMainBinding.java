@@ -9,7 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.flyco.tablayout.CommonTabLayout;
 
 import com.zendetor.job.R;
 
@@ -20,7 +22,10 @@ public final class ActivityMainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final CommonTabLayout tabLayout;
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,9 +49,10 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewPager viewPager) {
+      @NonNull ViewPager2 viewPager, @NonNull CommonTabLayout tabLayout) {
     this.rootView = rootView;
     this.viewPager = viewPager;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull
@@ -54,12 +60,18 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
       if (viewPager == null) {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, viewPager);
+      id = R.id.tab_layout;
+      CommonTabLayout tabLayout = (CommonTabLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((LinearLayout) rootView, viewPager, tabLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,6 +2,7 @@ package com.zendetor.job.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.zendetor.job.base.BaseFragment;
@@ -17,6 +18,11 @@ public class FragmentAdapter extends FragmentStateAdapter {
 
     public FragmentAdapter(@NonNull Fragment fragment, ArrayList<BaseFragment> fragments) {
         super(fragment);
+        this.fragments = fragments;
+    }
+
+    public FragmentAdapter(@NonNull FragmentActivity activity, ArrayList<BaseFragment> fragments) {
+        super(activity);
         this.fragments = fragments;
     }
 

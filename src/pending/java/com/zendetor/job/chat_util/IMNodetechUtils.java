@@ -18,6 +18,9 @@ public class IMNodetechUtils {
      */
     private static WebSocketManager webSocketManager;
 
+    /** false once an activity stops (MyApplication). */
+    public static boolean isConnect;
+
     public static WebSocketManager getWebSocketManager(){
         return webSocketManager;
     }

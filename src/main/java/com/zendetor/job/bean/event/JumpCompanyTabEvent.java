@@ -9,4 +9,8 @@ public class JumpCompanyTabEvent implements LiveEvent {
     public JumpCompanyTabEvent(int index) {
         this.index = index;
     }
+
+    public int getIndex() {
+        return index;
+    }
 }
