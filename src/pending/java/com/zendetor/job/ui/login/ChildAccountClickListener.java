@@ -21,11 +21,11 @@ public final class ChildAccountClickListener implements View.OnClickListener {
         ChildAccountLoginActivity childAccountLoginActivity = this.activity;
         switch (i) {
             case 0:
-                ChildAccountLoginActivity.onKefuClick(childAccountLoginActivity, view);
+                childAccountLoginActivity.onKefuClick(view);
                 return;
             // Any type other than 0 lands here, so new types need their own case.
             default:
-                ChildAccountLoginActivity.onAgreementRequiredClick(childAccountLoginActivity, view);
+                childAccountLoginActivity.onAgreementRequiredClick(view);
                 return;
         }
     }

@@ -336,7 +336,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
 
     //----------------------------------------------------Handle---------------------------------------------------------
 
-    private void onExistPhoneResult(Resource<String> resource) {
+    void onExistPhoneResult(Resource<String> resource) {
         resource.handler(new OnCallback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -359,7 +359,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
     }
 
 
-    private void onCaptchaVisibleResult(Resource<Boolean> resource) {
+    void onCaptchaVisibleResult(Resource<Boolean> resource) {
         resource.handler(new OnCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
@@ -384,11 +384,11 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
     }
 
 
-    private void onKefuClick(View v) {
+    void onKefuClick(View v) {
         skipIntent(KefuActivity.class);
     }
 
-    private void onAgreementRequiredClick(View v) {
+    void onAgreementRequiredClick(View v) {
 
         StringUtils.handleClick(v);
 
@@ -441,7 +441,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
     }
 
 
-    private void onCountDownUpdate(CountDownBean data) {
+    void onCountDownUpdate(CountDownBean data) {
         if (data.isCompleted()) {
             // Sending stays disabled for the whole countdown. Only completion turns it back on;
             // onSmsSentResult turns it off.
@@ -453,7 +453,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
     }
 
 
-    private void onPicVerifyResult(Resource<PicVerifyBean> resource) {
+    void onPicVerifyResult(Resource<PicVerifyBean> resource) {
         resource.handler(new OnCallback<PicVerifyBean>() {
             @Override
             public void onSuccess(PicVerifyBean data) {
@@ -471,7 +471,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
         });
     }
 
-    private void onCaptchaResult(Resource<CaptchaBean> resource) {
+    void onCaptchaResult(Resource<CaptchaBean> resource) {
         resource.handler(new OnCallback<CaptchaBean>() {
             @Override
             public void onSuccess(CaptchaBean data) {
@@ -491,7 +491,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
         });
     }
 
-    private void onSmsSentResult(Resource<Object> resource) {
+    void onSmsSentResult(Resource<Object> resource) {
         resource.handler(new OnCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
@@ -504,7 +504,7 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
     }
 
 
-    private void onLoginResult(Resource<UserInfoBean> resource) {
+    void onLoginResult(Resource<UserInfoBean> resource) {
         resource.handler(new OnCallback<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean data) {

@@ -27,25 +27,25 @@ public final class LiveEventObserver implements Observer {
         BaseActivity baseActivity = this.activity;
         switch (i) {
             case 0:
-                ChildAccountLoginActivity.onExistPhoneResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onExistPhoneResult((Resource) obj);
                 return;
             case 1:
-                ChildAccountLoginActivity.onCaptchaResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onCaptchaResult((Resource) obj);
                 return;
             case 2:
-                ChildAccountLoginActivity.onSmsSentResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onSmsSentResult((Resource) obj);
                 return;
             case 3:
-                ChildAccountLoginActivity.onCountDownUpdate((ChildAccountLoginActivity) baseActivity, (CountDownBean) obj);
+                ((ChildAccountLoginActivity) baseActivity).onCountDownUpdate((CountDownBean) obj);
                 return;
             case 4:
-                ChildAccountLoginActivity.onPicVerifyResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onPicVerifyResult((Resource) obj);
                 return;
             case 5:
-                ChildAccountLoginActivity.onLoginResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onLoginResult((Resource) obj);
                 return;
             case 6:
-                ChildAccountLoginActivity.onCaptchaVisibleResult((ChildAccountLoginActivity) baseActivity, (Resource) obj);
+                ((ChildAccountLoginActivity) baseActivity).onCaptchaVisibleResult((Resource) obj);
                 return;
             // ChooseAccountTypeActivity registers with type 7, which lands here.
             default:
