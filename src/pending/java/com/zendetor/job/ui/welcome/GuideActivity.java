@@ -31,7 +31,7 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
     /**
      * The banner position and view are unused; only the URL is loaded into the given image view.
      */
-    private void loadBannerImage(BGABanner banner, ImageView imageView, String str, int pos) {
+    void loadBannerImage(BGABanner banner, ImageView imageView, String str, int pos) {
         Glide.with(getContext()).load(str).centerCrop().set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).into(imageView);
     }
 
@@ -39,7 +39,7 @@ public class GuideActivity extends BaseActivity<MainViewModel, ActivityGuideBind
      * Clearing the guide flag before finishing keeps the guide from showing again; result -1 is
      * RESULT_OK, which the caller waits for before moving on.
      */
-    private void finishGuide() {
+    void finishGuide() {
         SystemConst.setShowGuide(false);
         setResult(-1);
         finish();

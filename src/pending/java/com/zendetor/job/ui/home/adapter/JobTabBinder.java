@@ -73,7 +73,7 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
                 tabItem.setText(tab.title);
                 // The tab tag holds the type string; the listener casts it back to String, so
                 // tab.type must be a String.
-                tabItem.a = tab.type;
+                tabItem.setTag(tab.type);
                 binding.tab.addTab(tabItem);
             }
 
@@ -89,8 +89,8 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
                     // When the binder was built with isJobType false, selections here post
                     // nothing.
                     if (!isJobType) return;
-                    String type = (String) tab.a;
-                    LiveEventBus.get(TabSelectBusBean.class).post(new TabSelectBusBean(type, tab.d));
+                    String type = (String) tab.getTag();
+                    LiveEventBus.get(TabSelectBusBean.class).post(new TabSelectBusBean(type, tab.getPosition()));
                 }
 
                 @Override
@@ -115,8 +115,8 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
             watchTab.setText("关注");
             // -1 marks the "关注" tab. The listener skips it, while the category tabs carry their
             // list index.
-            watchTab.h = -1;
-            View watchView = watchTab.g;
+            watchTab.setId(-1);
+            View watchView = watchTab.view;
             if (watchView != null) {
                 watchView.setId(-1);
             }
@@ -132,8 +132,8 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
                     ResumeBean.InfoCateforyArrObj type = data.infoCateforyArrObj.get(i);
                     TabLayout.Tab tabItem = binding.tab.newTab();
                     tabItem.setText(type.getName());
-                    tabItem.h = i;
-                    View tabView = tabItem.g;
+                    tabItem.setId(i);
+                    View tabView = tabItem.view;
                     if (tabView != null) {
                         tabView.setId(i);
                     }
@@ -150,8 +150,8 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
                         LogUtils.v("------------64----------------");
                         // The index stored in h is used directly against infoCateforyArrObj, so
                         // the list must not change between bind and click.
-                        if (t.h != -1) {
-                            ResumeBean.InfoCateforyArrObj type = data.infoCateforyArrObj.get(t.h);
+                        if (t.getId() != -1) {
+                            ResumeBean.InfoCateforyArrObj type = data.infoCateforyArrObj.get(t.getId());
                             HomeSubareaBean homeSubareaBean = new HomeSubareaBean();
                             homeSubareaBean.setId(type.getSubarea_id());
                             homeSubareaBean.setCatefory_id(type.getId());
