@@ -5,21 +5,22 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.bingoogolapple.bgabanner.BGABanner;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
 
 public final class ActivityGuideBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
-  public final View guide;
+  public final BGABanner guide;
 
   @NonNull
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
@@ -38,12 +39,12 @@ public final class ActivityGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  private ActivityGuideBinding(@NonNull LinearLayout rootView,
-      @NonNull View guide) {
+  private ActivityGuideBinding(@NonNull FrameLayout rootView,
+      @NonNull BGABanner guide) {
     this.rootView = rootView;
     this.guide = guide;
   }
@@ -53,12 +54,12 @@ public final class ActivityGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guide;
-      View guide = (View) ViewFinder.findChildViewById(id, rootView);
+      BGABanner guide = (BGABanner) ViewFinder.findChildViewById(id, rootView);
       if (guide == null) {
         break missingId;
       }
 
-      return new ActivityGuideBinding((LinearLayout) rootView, guide);
+      return new ActivityGuideBinding((FrameLayout) rootView, guide);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,10 +21,10 @@ public final /* synthetic */ class ClickActionListener implements View.OnClickLi
         // JobFragment.onNoopClick.
         switch (this.action) {
             case 0:
-                HomeStatsBinder.onEnterpriseClick(view);
+                HomeStatsBinder.postEnterpriseJump(view);
                 return;
             case 1:
-                HomeStatsBinder.onJobClick(view);
+                HomeStatsBinder.postJobJump(view);
                 return;
             case 2:
                 MapLocationSearchActivity.onEmptyClick(view);

@@ -91,11 +91,11 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
         });
     }
 
-    private static void postEnterpriseJump(View v) {
+    static void postEnterpriseJump(View v) {
         LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/enterprise"));
     }
 
-    private static void postJobJump(View v) {
+    static void postJobJump(View v) {
         LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/job"));
     }
 

@@ -29,7 +29,7 @@ public class AnnouncementDetailCompanyBinder
         }
         Glide.with(getContext())
                 .load(url)
-                .l(R.drawable.avatat_default_company)
+                .placeholder(R.drawable.avatat_default_company)
                 .into(holder.getViewBinding().ivLogo);
         holder.getViewBinding().tvCompanyName.setText(companyList.getName());
         // Views are hidden on every bind, never shown again, so a recycled row cannot bring back
