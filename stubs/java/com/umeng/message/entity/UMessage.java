@@ -19,6 +19,8 @@ public class UMessage {
     public String ticker;
     public String after_open;
     public String custom;
+    /** the activity class name a "go_activity" message opens */
+    public String activity;
     public Map<String, String> extra;
     private final JSONObject raw;
 
@@ -33,6 +35,7 @@ public class UMessage {
             ticker = body.optString("ticker");
             after_open = body.optString("after_open");
             custom = body.optString("custom");
+            activity = body.optString("activity");
         }
         JSONObject extras = json.optJSONObject("extra");
         if (extras != null) {
