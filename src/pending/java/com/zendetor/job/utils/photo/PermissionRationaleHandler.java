@@ -1,10 +1,10 @@
 package com.zendetor.job.utils.photo;
 
-import permissioncallback.RationaleCallback;
-import permissioncallback.SettingsRationaleCallback;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
-import permission.CheckedChangeListener;
-import permission.LiveDataObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +13,15 @@ import java.util.List;
  * One class serves both rationale steps, and both show camera-specific text, so it only fits
  * camera requests.
  */
-public final class PermissionRationaleHandler implements RationaleCallback, SettingsRationaleCallback {
+public final class PermissionRationaleHandler implements ExplainReasonCallback, ForwardToSettingsCallback {
     
     @Override
-    public void onShowRationale(CheckedChangeListener rationale, List deniedPermissions) {
+    public void onExplainReason(ExplainScope rationale, List<String> deniedPermissions) {
         SelectPhotoUtils.MeOnPermissionsInterceptListener.showCameraRationale(rationale, deniedPermissions);
     }
     
     @Override
-    public void onShowSettingsGuide(LiveDataObserver settingsRationale, ArrayList deniedPermissions) {
+    public void onForwardToSettings(ForwardScope settingsRationale, List<String> deniedPermissions) {
         SelectPhotoUtils.MeOnPermissionsInterceptListener.showCameraSettingsRationale(settingsRationale, deniedPermissions);
     }
 }

@@ -1,8 +1,5 @@
 package com.zendetor.job.utils.photo;
 
-import permission.AcknowledgeDialogListener;
-import permission.CheckedChangeListener;
-import permission.LiveDataObserver;
 
 import android.Manifest;
 import android.content.Context;
@@ -15,7 +12,11 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.store.MultiStore;
+import androidx.core.content.ContextCompat;
+
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -237,7 +238,7 @@ public class SelectPhotoUtils {
                 return true;
             }
             for (String permission : permissionArray) {
-                boolean hasGrant = compat.PermissionCompat.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+                boolean hasGrant = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
                 if (hasGrant) {
                     continue;
                 }
@@ -246,7 +247,7 @@ public class SelectPhotoUtils {
                         && (Manifest.permission.READ_MEDIA_IMAGES.equals(permission) || Manifest.permission.READ_MEDIA_VIDEO.equals(permission))) {
                     // Only for media read permissions on Android 14+; any other missing permission
                     // fails at once.
-                    hasGrant = compat.PermissionCompat.checkPermission(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == 0;
+                    hasGrant = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == 0;
                 }
                 if (!hasGrant) {
                     return false;
@@ -264,15 +265,13 @@ public class SelectPhotoUtils {
                 // handlePermissionResult.
                 PopuViewTips.getInstance(fragment.getContext())
                         .showDialog("申请获取相机权限", "选择确定后，你可以拍摄照片设置账号的头像，你还可以其他场景中访问摄像头进行拍摄照片");
-                MultiStore multiStore = new MultiStore(4, false);
-                multiStore.secondary = fragment;
-                AcknowledgeDialogListener request = multiStore.createPermissionRequest(permissionArray);
-                request.showRationale = true;
-                request.rationaleCallback = new PermissionRationaleHandler();
-                request.settingsCallback = new PermissionRationaleHandler();
-                // The forwarder keeps the original array and listener, so the result can answer
-                // this exact request.
-                request.setResultCallback(new PermissionResultForwarder(fragment, permissionArray, call));
+                PermissionX.init(fragment).permissions(permissionArray)
+                        .explainReasonBeforeRequest()
+                        .onExplainRequestReason(new PermissionRationaleHandler())
+                        .onForwardToSettings(new PermissionRationaleHandler())
+                        // The forwarder keeps the original array and listener, so the result can
+                        // answer this exact request.
+                        .request(new PermissionResultForwarder(fragment, permissionArray, call));
             } else {
                 // Non-camera requests are reported granted without asking the system.
                 call.onCall(permissionArray, true);
@@ -281,13 +280,13 @@ public class SelectPhotoUtils {
         }
 
 
-        public static void showCameraRationale(CheckedChangeListener rationale, List deniedList) {
+        public static void showCameraRationale(ExplainScope rationale, List<String> deniedList) {
             String msg = "拍摄需要访问您的相机";
-            rationale.showRationaleDialog(msg, deniedList);
+            rationale.showRequestReasonDialog(deniedList, msg, "确定", "取消");
         }
 
-        public static void showCameraSettingsRationale(LiveDataObserver liveDataObserver, ArrayList deniedPermissions) {
-        liveDataObserver.showSettingsDialog("需要前往设置打开相机权限", "确定", deniedPermissions);
+        public static void showCameraSettingsRationale(ForwardScope liveDataObserver, List<String> deniedPermissions) {
+        liveDataObserver.showForwardToSettingsDialog(deniedPermissions, "需要前往设置打开相机权限", "确定");
     }
 
         /**
