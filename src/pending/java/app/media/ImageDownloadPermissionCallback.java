@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.zendetor.job.utils.ImgUtils;
 import com.zendetor.job.utils.PopuViewTips;
 
-import f.n.b.h.i_2;
-import f.n.b.h.n_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
@@ -42,12 +42,11 @@ public final class ImageDownloadPermissionCallback implements RequestCallback {
         }
         if (isGranted) {
             // Save the image on a background thread
-            i_2 imageDownloader = new i_2();
+            SmartGlideImageLoader imageDownloader = new SmartGlideImageLoader();
             // Each granted call creates its own single-thread executor, so the save runs off the
             // calling thread.
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            n_2 downloadWithListener = new n_2(imageDownloader, activity, imageUrl);
-            executor.execute(downloadWithListener);
+            executor.execute(() -> XPopupUtils.saveBmpToAlbum(activity, imageDownloader, imageUrl));
             // downloadSuccess fires right after the task is queued, before the save has run.
             if (downloadListener != null) {
                 downloadListener.downloadSuccess();

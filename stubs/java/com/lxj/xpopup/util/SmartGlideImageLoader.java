@@ -11,4 +11,13 @@ public class SmartGlideImageLoader implements XPopupImageLoader {
     public void loadImage(int position, Object uri, ImageView imageView) {
         Glide.with(imageView).load(uri).into(imageView);
     }
+
+    @Override
+    public java.io.File getImageFile(android.content.Context context, Object uri) {
+        try {
+            return Glide.with(context).downloadOnly().load(uri).submit().get();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }
