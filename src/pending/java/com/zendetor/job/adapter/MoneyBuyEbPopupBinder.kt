@@ -61,7 +61,7 @@ QuickViewBindingItemBinder<BuyModel, ItemMoneyBuyBinding>() {
                 binding.tvNumText.text=SystemConst.getEbTextName().toString()
                 // The first character of the formatted price is dropped and "元" appended, so
                 // formatPrice is expected to begin with a one-character prefix.
-                binding.tvPrice.text=MyUtils.formatPrice(data.price).substring(1)+"元"
+                binding.tvPrice.text=MyUtils.formatPrice(data.price.toDouble()).substring(1)+"元"
             }
         }
     }

@@ -2,8 +2,6 @@ package com.zendetor.job.utils
 
 import com.blankj.utilcode.util.LogUtils
 
-import ui.callback.CancelListener
-
 import android.content.Context
 import android.content.Intent
 import com.lxj.xpopup.core.PopupInfo
@@ -12,7 +10,7 @@ import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.zendetor.job.R
 import com.zendetor.job.base.SystemConst
-import u.g_2
+import androidx.core.app.NotificationManagerCompat
 import com.blankj.utilcode.util.SPUtils
 import com.lxj.xpopup.XPopup
 
@@ -26,7 +24,7 @@ object JDNotificationUtil {
             return
         }
         SPUtils.getInstance("").put(SystemConst.CHECK_NOTIFICATION_ENABLE, true)
-        val mCompatManager = g_2(context).a
+        val mCompatManager = NotificationManagerCompat.from(context)
         mCompatManager.areNotificationsEnabled()
         LogUtils.v("通知栏消息是否打开---------：" + mCompatManager.areNotificationsEnabled())
         if (!mCompatManager.areNotificationsEnabled()) {
@@ -41,7 +39,7 @@ object JDNotificationUtil {
             popupView.h = "请开启应用内通知提醒"
             popupView.i = "取消"
             popupView.j = "前往"
-            popupView.a = CancelListener {
+            popupView.a = OnCancelListener {
                 XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes)
             }
             popupView.b = OnConfirmListener {
