@@ -112,6 +112,7 @@ public class StandInServer {
         FileEndpoints.register(this);
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);
+        HomeEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
