@@ -19,6 +19,30 @@ import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
 
+import com.zendetor.job.bean.BaseMessageBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.DownloadAttachmentResumeBean;
+import com.zendetor.job.bean.HaveFileExt;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobReleaseBean;
+import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ReleasePositionDetailBean;
+import com.zendetor.job.bean.ReleasePositionEditBean;
+import com.zendetor.job.bean.ResumeApplyBean;
+import com.zendetor.job.bean.ResumeDetailBean;
+import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.TopPriceBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
+import com.zendetor.job.bean.chat.ConvExistsBean;
+
 import java.util.List;
 import java.util.Map;
 
@@ -152,4 +176,135 @@ public interface ApiService {
 
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
+
+    // ---- company positions, resumes and interviews (part C) ----
+
+    @GET("api/getJobRelease")
+    Observable<Resource<JobReleaseBean>> getJobRelease(@QueryMap Map<String, Object> query);
+
+    @POST("api/stopJob")
+    Observable<Resource<Object>> stopJob(@Body Map<String, Object> body);
+
+    @POST("api/deleteJob")
+    Observable<Resource<Object>> deleteJob(@Body Map<String, Object> body);
+
+    @POST("api/topJobDelete")
+    Observable<Resource<Object>> topJobDelete(@Body Map<String, Object> body);
+
+    @POST("api/preTopJob")
+    Observable<Resource<Object>> preTopJob(@Body Map<String, Object> body);
+
+    @POST("api/topJob")
+    Observable<Resource<Object>> topJob(@Body Map<String, Object> body);
+
+    @POST("api/refreshJob")
+    Observable<Resource<Object>> refreshJob(@Body Map<String, Object> body);
+
+    @POST("api/reRefreshJob")
+    Observable<Resource<BaseMessageBean>> reRefreshJob(@Body Map<String, Object> body);
+
+    @POST("api/autoRefreshJob")
+    Observable<Resource<Object>> autoRefreshJob(@Body Map<String, Object> body);
+
+    @GET("api/getMyCompanyByJobId")
+    Observable<Resource<CompanyBean>> getMyCompanyByJobId(@QueryMap Map<String, Object> query);
+
+    @GET("api/topPrice")
+    Observable<Resource<TopPriceBean>> topPrice(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTopCaculatePrice")
+    Observable<Resource<TopPriceBean>> getTopCaculatePrice(@QueryMap Map<String, Object> query);
+
+    @POST("api/releaseJob")
+    Observable<Resource<JobDetailBean>> releaseJob(@Body Map<String, Object> body);
+
+    @GET("api/getReleasePositionDetail")
+    Observable<Resource<ReleasePositionDetailBean>> getReleasePositionDetail(@QueryMap Map<String, Object> query);
+
+    @POST("api/editReleasePosition")
+    Observable<Resource<ReleasePositionEditBean>> editReleasePosition(@Body Map<String, Object> body);
+
+    @GET("api/getPreTitles")
+    Observable<Resource<List<String>>> getPreTitles(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTradeArea")
+    Observable<Resource<List<TradeAreaBean>>> getTradeArea(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumes")
+    Observable<Resource<ResumesBean>> getResumes(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyJobList")
+    Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeDetail")
+    Observable<Resource<ResumeDetailBean>> getResumeDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeApply")
+    Observable<Resource<ResumeApplyBean>> getResumeApply(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeContact")
+    Observable<Resource<Object>> getResumeContact(@QueryMap Map<String, Object> query);
+
+    @POST("api/collectResume")
+    Observable<Resource<Object>> collectResume(@Body Map<String, Object> body);
+
+    @POST("api/deleteCollectResume")
+    Observable<Resource<Object>> deleteCollectResume(@Body Map<String, Object> body);
+
+    @GET("api/checkDownloadResumeNum")
+    Observable<Resource<Object>> checkDownloadResumeNum(@QueryMap Map<String, Object> query);
+
+    @POST("api/downloadResume")
+    Observable<Resource<DownloadAttachmentResumeBean>> downloadResume(@Body Map<String, Object> body);
+
+    @GET("api/defaultUserFile")
+    Observable<Resource<DownloadAttachmentResumeBean>> defaultUserFile(@QueryMap Map<String, Object> query);
+
+    @GET("api/haveFileExt")
+    Observable<Resource<HaveFileExt>> haveFileExt(@QueryMap Map<String, Object> query);
+
+    @GET("api/convExists")
+    Observable<Resource<ConvExistsBean>> convExists(@QueryMap Map<String, Object> query);
+
+    @POST("api/createIM")
+    Observable<Resource<CreateIMBean>> createIM(@Body Map<String, Object> body);
+
+    @GET("api/getIMUserId")
+    Observable<Resource<IMUserIdBean>> getIMUserId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getReceiveResume")
+    Observable<Resource<ReceiveResumeBean>> getReceiveResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getViewResume")
+    Observable<Resource<ViewStarResumeBean>> getViewResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getStarResume")
+    Observable<Resource<ViewStarResumeBean>> getStarResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowResume")
+    Observable<Resource<ViewStarResumeBean>> getFollowResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyInterviewList")
+    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getVelvaNor")
+    Observable<Resource<VelvaNorBean>> getVelvaNor(@QueryMap Map<String, Object> query);
+
+    @POST("api/saveVelvaNor")
+    Observable<Resource<Object>> saveVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/editVelvaNor")
+    Observable<Resource<Object>> editVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/deleteVelvaNor")
+    Observable<Resource<Object>> deleteVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/saveResumeLabels")
+    Observable<Resource<Object>> saveResumeLabels(@Body Map<String, Object> body);
+
+    @POST("api/saveResumeRemark")
+    Observable<Resource<Object>> saveResumeRemark(@Body Map<String, Object> body);
 }

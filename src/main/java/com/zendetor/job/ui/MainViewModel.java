@@ -30,6 +30,30 @@ import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
 import com.zendetor.job.bean.request.ResumeRequest;
+import com.zendetor.job.bean.BaseMessageBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.DownloadAttachmentResumeBean;
+import com.zendetor.job.bean.HaveFileExt;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobReleaseBean;
+import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ReleasePositionDetailBean;
+import com.zendetor.job.bean.ReleasePositionEditBean;
+import com.zendetor.job.bean.ResumeApplyBean;
+import com.zendetor.job.bean.ResumeDetailBean;
+import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.TopPriceBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
+import com.zendetor.job.bean.chat.ConvExistsBean;
+import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -490,5 +514,434 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
+    }
+
+    // ---- company positions, resumes and interviews (part C) ----
+
+    private final MutableLiveData<Resource<JobReleaseBean>> jobReleaseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> stopJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BaseMessageBean>> reRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> autoRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topPriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topCaculatePriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionDetailBean>> releasePositionDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionEditBean>> releasePositionEditLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<String>>> preTitlesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumesBean>> resumesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDetailBean>> resumeDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteCollectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkDownloadResumeNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateIMBean>> createIMLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imConvInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> followUserLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMUserIdBean>> iMUserIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReceiveResumeBean>> receiveResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> viewResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> starResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> followResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> companyViewAllLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VelvaNorBean>> velvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> editVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeLabelsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeRemarkLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobReleaseBean>> getJobReleaseLiveData() {
+        return jobReleaseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getStopJobLiveData() {
+        return stopJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteJobLiveData() {
+        return deleteJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getTopJobDeleteLiveData() {
+        return topJobDeleteLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getTopJobLiveData() {
+        return topJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
+        return refreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<BaseMessageBean>> getReRefreshJobLiveData() {
+        return reRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getAutoRefreshJobLiveData() {
+        return autoRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<TopPriceBean>> getTopPriceLiveData() {
+        return topPriceLiveData;
+    }
+
+    public MutableLiveData<Resource<TopPriceBean>> getTopCaculatePriceLiveData() {
+        return topCaculatePriceLiveData;
+    }
+
+    public MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData() {
+        return releaseJobLiveData;
+    }
+
+    public MutableLiveData<Resource<ReleasePositionDetailBean>> getReleasePositionDetailLiveData() {
+        return releasePositionDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<ReleasePositionEditBean>> getReleasePositionEditLiveData() {
+        return releasePositionEditLiveData;
+    }
+
+    public MutableLiveData<Resource<List<String>>> getPreTitlesLiveData() {
+        return preTitlesLiveData;
+    }
+
+    public MutableLiveData<Resource<List<TradeAreaBean>>> getTradeAreaLiveData() {
+        return tradeAreaLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumesBean>> getResumesLiveData() {
+        return resumesLiveData;
+    }
+
+    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
+        return companyJobListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDetailBean>> getResumeDetailLiveData() {
+        return resumeDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeApplyBean>> getResumeApplyLiveData() {
+        return resumeApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
+        return resumeContactLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCollectResumeLiveData() {
+        return collectResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteCollectResumeLiveData() {
+        return deleteCollectResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCheckDownloadResumeNumLiveData() {
+        return checkDownloadResumeNumLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> getDownloadResumeLiveData() {
+        return downloadResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData() {
+        return defaultUserFileLiveData;
+    }
+
+    public MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData() {
+        return haveFileExtLiveData;
+    }
+
+    public MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData() {
+        return convExistsLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateIMBean>> getCreateIMLiveData() {
+        return createIMLiveData;
+    }
+
+    public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
+        return createInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getImConvInfoLiveData() {
+        return imConvInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getFollowUserLiveData() {
+        return followUserLiveData;
+    }
+
+    public MutableLiveData<Resource<IMUserIdBean>> getIMUserIdLiveData() {
+        return iMUserIdLiveData;
+    }
+
+    public MutableLiveData<Resource<ReceiveResumeBean>> getReceiveResumeLiveData() {
+        return receiveResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getViewResumeLiveData() {
+        return viewResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getStarResumeLiveData() {
+        return starResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getFollowResumeLiveData() {
+        return followResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> companyViewAllLiveData() {
+        return companyViewAllLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInterviewListBean>> getCompanyInterviewListLiveData() {
+        return companyInterviewListLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
+        return interviewVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VelvaNorBean>> getVelvaNorLiveData() {
+        return velvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveVelvaNorLiveData() {
+        return saveVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getEditVelvaNorLiveData() {
+        return editVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteVelvaNorLiveData() {
+        return deleteVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveResumeLabelsLiveData() {
+        return saveResumeLabelsLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveResumeRemarkLiveData() {
+        return saveResumeRemarkLiveData;
+    }
+
+    public void getJobRelease(int status, int page, int pageSize) {
+        request(api().getJobRelease(params("status", status, "page", page, "pageSize", pageSize)), jobReleaseLiveData, false);
+    }
+
+    public void stopJob(int id) {
+        request(api().stopJob(params("id", id)), stopJobLiveData);
+    }
+
+    public void deleteJob(int id) {
+        request(api().deleteJob(params("id", id)), deleteJobLiveData);
+    }
+
+    public void topJobDelete(String id) {
+        request(api().topJobDelete(params("id", id)), topJobDeleteLiveData);
+    }
+
+    public void preTopJob(String id, String days, String type) {
+        request(api().preTopJob(params("id", id, "days", days, "type", type)), topJobLiveData);
+    }
+
+    public void topJob(String id, String days, String type) {
+        request(api().topJob(params("id", id, "days", days, "type", type)), topJobLiveData);
+    }
+
+    public void refreshJob(int id) {
+        request(api().refreshJob(params("id", id)), refreshJobLiveData);
+    }
+
+    public void reRefreshJob(int id) {
+        request(api().reRefreshJob(params("id", id)), reRefreshJobLiveData);
+    }
+
+    public void autoRefreshJob(int id, int time) {
+        request(api().autoRefreshJob(params("id", id, "time", time)), autoRefreshJobLiveData);
+    }
+
+    public void getMyCompanyByJobId(int jobId) {
+        request(api().getMyCompanyByJobId(params("jobId", jobId)), myCompanyLiveData);
+    }
+
+    public void topPrice(String jobId, int days, String type) {
+        request(api().topPrice(params("jobId", jobId, "days", days, "type", type)), topPriceLiveData, false);
+    }
+
+    public void getTopCaculatePrice(String jobId) {
+        request(api().getTopCaculatePrice(params("jobId", jobId)), topCaculatePriceLiveData, false);
+    }
+
+    public void releaseJob(HashMap<String, Object> params) {
+        request(api().releaseJob(params), releaseJobLiveData);
+    }
+
+    public void getReleasePositionDetail(String id) {
+        request(api().getReleasePositionDetail(params("id", id)), releasePositionDetailLiveData);
+    }
+
+    public void editReleasePosition(String id, HashMap<String, Object> params) {
+        request(api().editReleasePosition(withId(params, id)), releasePositionEditLiveData);
+    }
+
+    public void getPreTitles(String companyId) {
+        request(api().getPreTitles(params("companyId", companyId)), preTitlesLiveData, false);
+    }
+
+    public void getTradeArea(String regionId) {
+        request(api().getTradeArea(params("regionId", regionId)), tradeAreaLiveData, false);
+    }
+
+    public void getResumes(int page, int pageSize, String siteId, String jobAreaCode, String subareaLeftId, String subareaRightId, String expIds, String ageCode, String eduCode, String photoCode, String genderCode, String instantCode, String workTypeCode, String keyword, boolean isNear, String infoId) {
+        request(api().getResumes(params("page", page, "pageSize", pageSize, "siteId", siteId, "jobAreaCode", jobAreaCode, "subareaLeftId", subareaLeftId, "subareaRightId", subareaRightId, "expIds", expIds, "ageCode", ageCode, "eduCode", eduCode, "photoCode", photoCode, "genderCode", genderCode, "instantCode", instantCode, "workTypeCode", workTypeCode, "keyword", keyword, "isNear", isNear, "infoId", infoId)), resumesLiveData, false);
+    }
+
+    public void getCompanyJobList(String companyId) {
+        request(api().getCompanyJobList(params("companyId", companyId)), companyJobListLiveData, false);
+    }
+
+    public void getResumeDetail(String id, boolean resumeCenter, boolean isDeliverResume) {
+        request(api().getResumeDetail(params("id", id, "resumeCenter", resumeCenter, "isDeliverResume", isDeliverResume)), resumeDetailLiveData);
+    }
+
+    public void getResumeApply(String applyId) {
+        request(api().getResumeApply(params("applyId", applyId)), resumeApplyLiveData);
+    }
+
+    public void getResumeContact(String resumeId) {
+        request(api().getResumeContact(params("resumeId", resumeId)), resumeContactLiveData);
+    }
+
+    public void collectResume(String resumeId) {
+        request(api().collectResume(params("resumeId", resumeId)), collectResumeLiveData);
+    }
+
+    public void deleteCollectResume(String resumeId) {
+        request(api().deleteCollectResume(params("resumeId", resumeId)), deleteCollectResumeLiveData);
+    }
+
+    public void checkDownloadResumeNum(String resumeId) {
+        request(api().checkDownloadResumeNum(params("resumeId", resumeId)), checkDownloadResumeNumLiveData);
+    }
+
+    public void downloadResume(String resumeId, String jobId, boolean skipCheck) {
+        request(api().downloadResume(params("resumeId", resumeId, "jobId", jobId, "skipCheck", skipCheck)), downloadResumeLiveData);
+    }
+
+    public void defaultUserFile(String resumeId, boolean skipCheck) {
+        request(api().defaultUserFile(params("resumeId", resumeId, "skipCheck", skipCheck)), defaultUserFileLiveData);
+    }
+
+    public void haveFileExt(String resumeId) {
+        request(api().haveFileExt(params("resumeId", resumeId)), haveFileExtLiveData, false);
+    }
+
+    public void convExists(String conversationId) {
+        request(api().convExists(params("conversationId", conversationId)), convExistsLiveData, false);
+    }
+
+    public void createIM(String address, String time, String note, int jobId, int resumeId, int toUserResumeId, InterviewType type, boolean skipCheck) {
+        request(api().createIM(params("address", address, "time", time, "note", note, "jobId", jobId, "resumeId", resumeId, "toUserResumeId", toUserResumeId, "type", type.name(), "skipCheck", skipCheck)), createIMLiveData);
+    }
+
+    public void getIMUserId(String resumeId, String jobId) {
+        request(api().getIMUserId(params("resumeId", resumeId, "jobId", jobId)), iMUserIdLiveData);
+    }
+
+    public void getReceiveResume(int status, String labelIds, String positionId, String remarkName, boolean isFilter, int page, int pageSize) {
+        request(api().getReceiveResume(params("status", status, "labelIds", labelIds, "positionId", positionId, "remarkName", remarkName, "isFilter", isFilter, "page", page, "pageSize", pageSize)), receiveResumeLiveData, false);
+    }
+
+    public void getViewResume(int page, int pageSize) {
+        request(api().getViewResume(params("page", page, "pageSize", pageSize)), viewResumeLiveData, false);
+    }
+
+    public void getStarResume(int page, int pageSize) {
+        request(api().getStarResume(params("page", page, "pageSize", pageSize)), starResumeLiveData, false);
+    }
+
+    public void getFollowResume(int page, int pageSize, String positionId) {
+        request(api().getFollowResume(params("page", page, "pageSize", pageSize, "positionId", positionId)), followResumeLiveData, false);
+    }
+
+    public void getCompanyInterviewList(int page, int pageSize, int status) {
+        request(api().getCompanyInterviewList(params("page", page, "pageSize", pageSize, "status", status)), companyInterviewListLiveData, false);
+    }
+
+    public void getInterviewVideoCallRoomId(String interviewId) {
+        request(api().getInterviewVideoCallRoomId(params("interviewId", interviewId)), interviewVideoCallRoomIdLiveData);
+    }
+
+    public void getVelvaNor(int page, int pageSize) {
+        request(api().getVelvaNor(params("page", page, "pageSize", pageSize)), velvaNorLiveData, false);
+    }
+
+    public void saveVelvaNor(String name, String color) {
+        request(api().saveVelvaNor(params("name", name, "color", color)), saveVelvaNorLiveData);
+    }
+
+    public void editVelvaNor(int id, String name, String color, int sort) {
+        request(api().editVelvaNor(params("id", id, "name", name, "color", color, "sort", sort)), editVelvaNorLiveData);
+    }
+
+    public void deleteVelvaNor(int id) {
+        request(api().deleteVelvaNor(params("id", id)), deleteVelvaNorLiveData);
+    }
+
+    public void saveResumeLabels(String id, String labels) {
+        request(api().saveResumeLabels(params("id", id, "labels", labels)), saveResumeLabelsLiveData);
+    }
+
+    public void saveResumeRemark(String applyId, String remark) {
+        request(api().saveResumeRemark(params("applyId", applyId, "remark", remark)), saveResumeRemarkLiveData);
+    }
+    public void getTradeArea(int regionId) {
+        getTradeArea(String.valueOf(regionId));
+    }
+
+    public void getResumeContact(String resumeId, boolean skipCheck) {
+        request(api().getResumeContact(params("resumeId", resumeId, "skipCheck", skipCheck)), resumeContactLiveData);
+    }
+
+    public void downloadResume(String resumeId) {
+        downloadResume(resumeId, "");
+    }
+
+    public void downloadResume(String resumeId, String jobId) {
+        downloadResume(resumeId, jobId, false);
+    }
+
+    public void defaultUserFile(String resumeId) {
+        defaultUserFile(resumeId, false);
+    }
+
+    public void createIM(String address, String time, String note, int jobId, int resumeId, int toUserResumeId, InterviewType type) {
+        createIM(address, time, note, jobId, resumeId, toUserResumeId, type, false);
+    }
+
+    private static HashMap<String, Object> withId(HashMap<String, Object> params, String id) {
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.put("id", id);
+        return body;
     }
 }
