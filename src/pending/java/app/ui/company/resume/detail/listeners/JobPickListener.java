@@ -1,17 +1,17 @@
 package app.ui.company.resume.detail.listeners;
 
 import com.zendetor.job.bean.JobBean;
-import com.zendetor.job.ui.company.resumes.details.ResumeDetailHandler17;
+import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivityClosure17;
 import com.zendetor.job.utils.OnSelectPickedListener;
 
 import java.util.List;
 
 /**选择职位后记录职位id并发起聊天请求的监听器。*/
 public final class JobPickListener implements OnSelectPickedListener {
-    public final ResumeDetailHandler17 host;
+    public final CompanyResumeDetailActivityClosure17 host;
     public final List jobs;
 
-    public JobPickListener(ResumeDetailHandler17 host, List jobs) {
+    public JobPickListener(CompanyResumeDetailActivityClosure17 host, List jobs) {
         this.host = host;
         this.jobs = jobs;
     }

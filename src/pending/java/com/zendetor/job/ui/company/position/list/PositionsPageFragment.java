@@ -75,9 +75,9 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
     private int mPageIndex = 1;
 
     private int mPageSize = 20;
-    private int mAuthenticationJobId = 0;
-    private String mAuthenticationJobType = "";
-    private String mAuthenticationJobTitle = "";
+    public int mAuthenticationJobId = 0;
+    public String mAuthenticationJobType = "";
+    public String mAuthenticationJobTitle = "";
     private boolean mIsRenewTopJobType;
     ////再发一贴
     public static final String TYPE_AUTHENTICATION_RESEND_JOB = "againPostInfo";
@@ -89,8 +89,8 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
     //关键字
     private String mKeyWord;
 
-    private String mTopJobType;
-    private String mTopJobDays;
+    public String mTopJobType;
+    public String mTopJobDays;
 
     @NonNull
     @Override

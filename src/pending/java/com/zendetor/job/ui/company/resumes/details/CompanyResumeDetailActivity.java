@@ -100,17 +100,17 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     public static final int TYPE_RESUME_CENTER = 1;// 人才中心
     public static final int TYPE_RESUME_RECEIVE = 2;// 收到的简历
     public static final int TYPE_RESUME_VIEW_STAR = 3;// 谁看过我
-    private String mId;
+    public String mId;
     private String mPositionName = "";
     private int mType;
     private BinderAdapter mAdapter;
-    private ResumeBean mResumeBean;
+    public ResumeBean mResumeBean;
     private boolean mIsShowBuyVIPDialog;
     private String mApplyId;
-    private int mPositionId;
+    public int mPositionId;
     private String mTime;
     private List<Object> mList;
-    private ConfigBean mConfigBean;
+    public ConfigBean mConfigBean;
     private int mVirtualMoneys = 0;//会员钱
 
     private boolean createChatByResume105 = false;// 新增对话
@@ -121,11 +121,11 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     private boolean buyChatAuth105 = false;// 购买聊天权限
 
     private ArrayList<String> mSkills;
-    private boolean isDeliverResume;//是否是收到的简历
-    private boolean resumeCenter;//是否为人才中心
+    public boolean isDeliverResume;//是否是收到的简历
+    public boolean resumeCenter;//是否为人才中心
 
-    private AlertDialog mCallDialog;//联系电话弹窗
-    private DialogJobDetailPrivacyCallBinding mPrivacyCallBinding;//电话弹窗绑定
+    public AlertDialog mCallDialog;//联系电话弹窗
+    public DialogJobDetailPrivacyCallBinding mPrivacyCallBinding;//电话弹窗绑定
     private HeaderResumeDetailBinding mHeaderResumeDetailBinding;//详情头部绑定
     private FooterResumeDetailBinding mFooterResumeDetailBinding;//详情底部绑定
 
@@ -1004,13 +1004,13 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     }
 
     // 跳转页面
-    private void onSkipChat(String convId) {
+    public void onSkipChat(String convId) {
         String imAvatar = mResumeBean.getUser_photo().getUrl();// 头像地址
         String imName = mResumeBean.getName();
         ChatJieDianActivity.skipTo(this, convId, "", imName, "", imAvatar);
     }
 
-    private void createChatByResumeRequest() {
+    public void createChatByResumeRequest() {
         createChatByResumeRequest(false);
     }
 
@@ -1044,7 +1044,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     }
 
     // 提交邀请面试信息
-    private void showInterviewInvitePopup(CompanyInfoBean companyInfo, InterviewType interviewType) {
+    public void showInterviewInvitePopup(CompanyInfoBean companyInfo, InterviewType interviewType) {
         DialogUtils.INSTANCE.showInterviewInvitePopup(this, mResumeBean.getName(), mPositionName, companyInfo.getAddress(), companyInfo.getSms_count(), interviewType, mCompanyHiringJobList, (interviewTime, interViewAddress, interViewNode, jobId) -> {
             // An empty job id stops the request. Otherwise the entered values are stored so the
             // 105 retry can resend them unchanged.
@@ -1065,7 +1065,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     String mInterViewAddress;
     String mInterviewTime;
     String mmInterViewNode;
-    String mJobId;//我的职位ID
+    public String mJobId;//我的职位ID
 
     // 公司信息获取后弹出约面试弹窗
     private void handleCompanyInfoForInterview(Resource result) {
