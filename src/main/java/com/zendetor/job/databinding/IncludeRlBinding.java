@@ -5,6 +5,8 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -25,6 +27,12 @@ public final class IncludeRlBinding implements ViewBinding {
 
   @NonNull
   public final ViewPager2 viewPager2;
+
+  @NonNull
+  public final TextView refreshNum;
+
+  @NonNull
+  public final FrameLayout fR;
 
   @NonNull
   public static IncludeRlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,10 +57,14 @@ public final class IncludeRlBinding implements ViewBinding {
 
   private IncludeRlBinding(@NonNull LinearLayout rootView,
       @NonNull CommonTabLayout positionManager,
-      @NonNull ViewPager2 viewPager2) {
+      @NonNull ViewPager2 viewPager2,
+      @NonNull TextView refreshNum,
+      @NonNull FrameLayout fR) {
     this.rootView = rootView;
     this.positionManager = positionManager;
     this.viewPager2 = viewPager2;
+    this.refreshNum = refreshNum;
+    this.fR = fR;
   }
 
   @NonNull
@@ -71,7 +83,19 @@ public final class IncludeRlBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2);
+      id = R.id.refresh_num;
+      TextView refreshNum = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (refreshNum == null) {
+        break missingId;
+      }
+
+      id = R.id.f_r;
+      FrameLayout fR = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (fR == null) {
+        break missingId;
+      }
+
+      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2, refreshNum, fR);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -307,4 +307,7 @@ public interface ApiService {
 
     @POST("api/saveResumeRemark")
     Observable<Resource<Object>> saveResumeRemark(@Body Map<String, Object> body);
+
+    @POST("api/companyViewAll")
+    Observable<Resource<Boolean>> companyViewAll(@Body Map<String, Object> body);
 }

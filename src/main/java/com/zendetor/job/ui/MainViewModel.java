@@ -939,6 +939,10 @@ public class MainViewModel extends BaseViewModel {
         createIM(address, time, note, jobId, resumeId, toUserResumeId, type, false);
     }
 
+    public void companyViewAll() {
+        request(api().companyViewAll(params()), companyViewAllLiveData);
+    }
+
     private static HashMap<String, Object> withId(HashMap<String, Object> params, String id) {
         HashMap<String, Object> body = new HashMap<>(params);
         body.put("id", id);

@@ -29,6 +29,7 @@ import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import ui.callback.ConfirmListener;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.zendetor.job.utils.LogUtils;
 import util.StringUtils;
@@ -47,7 +48,7 @@ public class CompanyPositionsFragment extends BaseFragment<MainViewModel, Fragme
     private final String[] mTitles = {
             "招聘中", "置顶中", "已下架"
     };
-    private ArrayList<TabEntity> mTabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
 
     private PositionsPageFragment mReleaseFragment;
     private PositionsPageFragment mTopFragment;

@@ -742,7 +742,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
                 binding.topBg.setVisibility(View.VISIBLE);
                 binding.titleCompanyResumes.linearViewDivider.setVisibility(View.INVISIBLE);
                 binding.resumesLine.setVisibility(View.INVISIBLE);
-                binding.root.setBackgroundColor(getResources().getColor(R.color.color_F6F7F8));
+                binding.getRoot().setBackgroundColor(getResources().getColor(R.color.color_F6F7F8));
                 mBinderAdapter.addItemBinder(ResumesBean.Items.class, new ResumesBinder4());
                 break;
             default:
@@ -939,7 +939,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
     @Override
     public void setListener() {
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        mBinderAdapter.getLoadMoreModule().enableLoadMore();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
         binding.titleCompanyResumes.cslCity.setOnClickListener(this::showSitePicker);
         binding.titleCompanyResumes.search.etSearch.addTextChangedListener(new TextWatcher() {

@@ -195,7 +195,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
         mSwipeRefreshLayout.setOnRefreshListener(this);
         // Registers this fragment as the load-more listener on the adapter's load-more module.
         mReleaseAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mReleaseAdapter.getLoadMoreModule().f();
+        mReleaseAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
         mReleaseAdapter.addChildClickViewIds(R.id.resume,R.id.invite,R.id.match,R.id.top,R.id.top_delete,R.id.refresh,R.id.close,R.id.stop_reset,R.id.copy_job_info,R.id.preview, R.id.top_renew,R.id.stop_delete,R.id.edit,R.id.share);
         ClickUtils.adapterItemChildClick(mReleaseAdapter, (AdapterItemClickBean clickBean) -> {
@@ -413,7 +413,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
     }
 
 
-    private void onCompanyAuthResult(Resource<CompanyBean> resource) {
+    private void onCompanyAuthResult(Resource resource) {
         resource.handler(new OnCallback<CompanyBean>() {
             @Override
             public void onSuccess( CompanyBean data) {

@@ -27,6 +27,7 @@ import com.zendetor.job.widget.popup.OnCompanyInterviewDetailsPopupListener;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
 
     private int mPageIndex = 1;
     private int mPageSize = 20;
-    private ArrayList<TabEntity> mTabEntities;
+    private ArrayList<CustomTabEntity> mTabEntities;
     /**
      * -1 requests every status; tabs 1 to 4 map to statuses 0 to 3.
      */
@@ -104,7 +105,7 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
         binding.title.ivLeft.setOnClickListener(this::onBackClick);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mBinderAdapter.getLoadMoreModule().f();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
         binding.tabReceive.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

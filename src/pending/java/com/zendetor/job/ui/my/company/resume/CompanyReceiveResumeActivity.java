@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +64,7 @@ public class CompanyReceiveResumeActivity extends BaseActivity<MainViewModel, Ac
     private int mPageSize = 20;
     private BinderAdapter mBinderAdapter;
     private boolean mIsFilter;
-    private ArrayList<TabEntity> mTabEntities;
+    private ArrayList<CustomTabEntity> mTabEntities;
 
     public static void skipTo(Context context) {
         Intent intent = new Intent(context, CompanyReceiveResumeActivity.class);
@@ -170,7 +171,7 @@ public class CompanyReceiveResumeActivity extends BaseActivity<MainViewModel, Ac
         mSwipeRefreshLayout.setOnRefreshListener(this);
         //加载更多
         mBinderAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
-        mBinderAdapter.getLoadMoreModule().enableLoadMore();
+        mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
         //tab
         binding.tabReceive.setOnTabSelectListener(this);
         //标签、岗位、备注

@@ -305,12 +305,12 @@ public class CompanyViewResumeActivity extends BaseActivity<MainViewModel, Activ
             // The background is given the main color and then faded to 10% alpha, which gives a
             // light tint behind the full-color text.
             MyThemeUtils.setDrawableAlpha(viewBinding.csl.getBackground(), 0.1f);
-            Glide.getRetriever(this).get(this).load(R.drawable.receive_label_select).into(viewBinding.ivFilter);
+            Glide.with(this).load(R.drawable.receive_label_select).into(viewBinding.ivFilter);
             MyThemeUtils.setImageViewColor(viewBinding.ivFilter);
         } else {
             viewBinding.tvFilter.setTextColor(getResources().getColor(R.color.color_666666));
             viewBinding.csl.setBackgroundResource(R.drawable.shape_label);
-            Glide.getRetriever(this).get(this).load(R.drawable.receive_label_unselect).into(viewBinding.ivFilter);
+            Glide.with(this).load(R.drawable.receive_label_unselect).into(viewBinding.ivFilter);
             MyThemeUtils.setImageViewColorClear(viewBinding.ivFilter);
         }
     }

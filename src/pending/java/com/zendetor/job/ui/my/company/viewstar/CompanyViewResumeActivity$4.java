@@ -1,0 +1,20 @@
+package com.zendetor.job.ui.my.company.viewstar;
+
+import android.view.View;
+
+/**
+ * "Clear unread" on the viewed-me list: marks every view as read on the server; the answer
+ * reloads the list through companyViewAllLiveData.
+ */
+class CompanyViewResumeActivity$4 implements View.OnClickListener {
+    final CompanyViewResumeActivity this$0;
+
+    CompanyViewResumeActivity$4(CompanyViewResumeActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.this$0.mViewModel.companyViewAll();
+    }
+}
