@@ -64,6 +64,9 @@ public class SystemConst {
     /** The "自定义" entry of the age picker. */
     public static final String AGE_CUSTOM = "自定义";
 
+    /** CustomPrefs key of the company scale list (the dictionary's COMPANY_SCALE_LIST). */
+    public static final String CONFIG_KEY_COMP_SCALES = "COMPANY_SCALE_LIST";
+
     /** Preference key: the notification-permission check was done. */
     public static final String CHECK_NOTIFICATION_ENABLE = "CHECK_NOTIFICATION_ENABLE";
 

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.github.barteksc.pdfviewer.PDFView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -22,7 +24,7 @@ public final class ActivityCompanyResumeDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View activityCompanyResumeDetailRoot;
+  public final ConstraintLayout activityCompanyResumeDetailRoot;
 
   @NonNull
   public final IncludeBottomBtBinding bottomBt;
@@ -34,7 +36,7 @@ public final class ActivityCompanyResumeDetailBinding implements ViewBinding {
   public final IncludeLockBinding lock;
 
   @NonNull
-  public final View pdfView;
+  public final PDFView pdfView;
 
   @NonNull
   public final View remark;
@@ -76,11 +78,11 @@ public final class ActivityCompanyResumeDetailBinding implements ViewBinding {
   }
 
   private ActivityCompanyResumeDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull View activityCompanyResumeDetailRoot,
+      @NonNull ConstraintLayout activityCompanyResumeDetailRoot,
       @NonNull IncludeBottomBtBinding bottomBt,
       @NonNull IncludeBottomBtReceiveBinding bottomBtReceive,
       @NonNull IncludeLockBinding lock,
-      @NonNull View pdfView,
+      @NonNull PDFView pdfView,
       @NonNull View remark,
       @NonNull RecyclerView rl,
       @NonNull SwipeRefreshLayout srl,
@@ -106,7 +108,7 @@ public final class ActivityCompanyResumeDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_company_resume_detail_root;
-      View activityCompanyResumeDetailRoot = (View) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activityCompanyResumeDetailRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (activityCompanyResumeDetailRoot == null) {
         break missingId;
       }
@@ -133,7 +135,7 @@ public final class ActivityCompanyResumeDetailBinding implements ViewBinding {
       IncludeLockBinding lock = IncludeLockBinding.bind(lockView);
 
       id = R.id.pdfView;
-      View pdfView = (View) ViewFinder.findChildViewById(id, rootView);
+      PDFView pdfView = (PDFView) ViewFinder.findChildViewById(id, rootView);
       if (pdfView == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import views.ViewFinder;
 
 public final class LabelRealNameAuthBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public static LabelRealNameAuthBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,11 +35,11 @@ public final class LabelRealNameAuthBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  private LabelRealNameAuthBinding(@NonNull LinearLayout rootView) {
+  private LabelRealNameAuthBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -48,6 +48,6 @@ public final class LabelRealNameAuthBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new LabelRealNameAuthBinding((LinearLayout) rootView);
+    return new LabelRealNameAuthBinding((ConstraintLayout) rootView);
   }
 }

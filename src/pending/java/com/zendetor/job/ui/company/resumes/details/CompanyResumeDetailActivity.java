@@ -741,7 +741,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                         }
                         customField.add(customerFieldBean);
                     }
-                    mCustomFieldAdapter.setItems(customField);
+                    mCustomFieldAdapter.setList(customField);
                     mCustomFiled.setVisibility(View.VISIBLE);
                 } else {
                     mCustomFiled.setVisibility(View.GONE);
@@ -818,7 +818,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                     }
                 }
 
-                mAdapter.setItems(mList);
+                mAdapter.setList(mList);
 
                 // 当前简历的沟通状态
                 if (mResumeBean.getConv_status() != null) {
