@@ -1,0 +1,298 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * The company side: its posted jobs (release, edit, stop, delete, refresh, top), its resume labels
+ * and its remarks on resumes. Top placement is paid and stays unpaid here.
+ */
+final class CompanyEndpoints {
+
+    /** job status codes of the positions list: 1 released, 2 stopped, 3 on top */
+    private static final int RELEASED = 1;
+    private static final int STOPPED = 2;
+    private static final int TOP = 3;
+    private static final Gson GSON = new Gson();
+
+    private final Map<Integer, JsonObject> jobs = new LinkedHashMap<>();
+    private final Map<Integer, List<JsonObject>> labels = new HashMap<>();
+    private final Map<String, String> resumeLabels = new HashMap<>();
+    private final Map<String, String> remarks = new HashMap<>();
+    private int nextJobId = 1;
+    private int nextLabelId = 1;
+
+    private CompanyEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        new CompanyEndpoints().add(server);
+    }
+
+    private void add(StandInServer server) {
+        Store store = server.store();
+
+        server.add("releaseJob", call -> {
+            User user = company(store, call);
+            if (call.str("title").isEmpty()) {
+                throw new ApiError(400, "请填写职位名称");
+            }
+            synchronized (this) {
+                JsonObject job = new JsonObject();
+                job.addProperty("id", nextJobId++);
+                job.addProperty("company_id", user.id);
+                job.addProperty("company_name", user.companyName);
+                job.addProperty("status", RELEASED);
+                job.addProperty("views", 0);
+                fill(job, call);
+                jobs.put(job.get("id").getAsInt(), job);
+                return job;
+            }
+        });
+
+        server.add("editReleasePosition", call -> {
+            synchronized (this) {
+                JsonObject job = ownJob(store, call, call.integer("id"));
+                fill(job, call);
+                return job;
+            }
+        });
+
+        server.add("getReleasePositionDetail", call -> {
+            synchronized (this) {
+                return ownJob(store, call, call.integer("id"));
+            }
+        });
+
+        server.add("getJobRelease", call -> {
+            User user = company(store, call);
+            int status = call.integer("status");
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (this) {
+                for (JsonObject job : jobs.values()) {
+                    boolean top = job.has("top_days");
+                    int jobStatus = job.get("status").getAsInt();
+                    if (job.get("company_id").getAsInt() == user.id
+                            && (status == TOP ? top : jobStatus == status)) {
+                        list.add(job);
+                    }
+                }
+            }
+            return page(list, call);
+        });
+
+        server.add("stopJob", call -> setStatus(store, call, STOPPED));
+
+        server.add("deleteJob", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("id"));
+                jobs.remove(call.integer("id"));
+                return true;
+            }
+        });
+
+        server.add("refreshJob", call -> refresh(store, call));
+        server.add("reRefreshJob", call -> {
+            refresh(store, call);
+            JsonObject data = new JsonObject();
+            data.addProperty("message", "刷新成功");
+            return data;
+        });
+
+        server.add("autoRefreshJob", call -> {
+            synchronized (this) {
+                JsonObject job = ownJob(store, call, call.integer("id"));
+                job.addProperty("refresh_cron", call.integer("time"));
+                return job;
+            }
+        });
+
+        // placing a job on top is paid: this server never takes payment
+        server.add("preTopJob", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("id"));
+            }
+            throw new ApiError(501, "余额不足，请先充值");
+        });
+        server.add("topJob", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("id"));
+            }
+            throw new ApiError(501, "余额不足，请先充值");
+        });
+
+        server.add("topJobDelete", call -> {
+            synchronized (this) {
+                JsonObject job = ownJob(store, call, call.integer("id"));
+                job.remove("top_days");
+                return true;
+            }
+        });
+
+        server.add("getPreTitles", call -> {
+            JsonArray titles = new JsonArray();
+            synchronized (this) {
+                for (JsonObject job : jobs.values()) {
+                    if (job.get("company_id").getAsString().equals(call.str("companyId"))
+                            && !titles.contains(job.get("title"))) {
+                        titles.add(job.get("title"));
+                    }
+                }
+            }
+            return titles;
+        });
+
+        server.add("getCompanyJobList", call -> {
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (this) {
+                for (JsonObject job : jobs.values()) {
+                    if (job.get("company_id").getAsString().equals(call.str("companyId"))
+                            && job.get("status").getAsInt() == RELEASED) {
+                        list.add(job);
+                    }
+                }
+            }
+            return page(list, call);
+        });
+
+        server.add("getVelvaNor", call -> {
+            User user = company(store, call);
+            synchronized (this) {
+                return page(labels.computeIfAbsent(user.id, id -> new ArrayList<>()), call);
+            }
+        });
+
+        server.add("saveVelvaNor", call -> {
+            User user = company(store, call);
+            String name = call.str("name").trim();
+            if (name.isEmpty()) {
+                throw new ApiError(400, "请输入标签名称");
+            }
+            synchronized (this) {
+                List<JsonObject> list = labels.computeIfAbsent(user.id, id -> new ArrayList<>());
+                JsonObject label = new JsonObject();
+                label.addProperty("id", nextLabelId++);
+                label.addProperty("name", name);
+                label.addProperty("icon_color", call.str("color"));
+                label.addProperty("sort", list.size() + 1);
+                list.add(label);
+                return label;
+            }
+        });
+
+        server.add("editVelvaNor", call -> {
+            synchronized (this) {
+                JsonObject label = ownLabel(store, call);
+                label.addProperty("name", call.str("name"));
+                label.addProperty("icon_color", call.str("color"));
+                label.addProperty("sort", call.integer("sort"));
+                return label;
+            }
+        });
+
+        server.add("deleteVelvaNor", call -> {
+            synchronized (this) {
+                JsonObject label = ownLabel(store, call);
+                labels.get(company(store, call).id).remove(label);
+                return true;
+            }
+        });
+
+        server.add("saveResumeLabels", call -> {
+            User user = company(store, call);
+            synchronized (this) {
+                resumeLabels.put(user.id + "/" + call.str("id"), call.str("labels"));
+            }
+            return true;
+        });
+
+        server.add("saveResumeRemark", call -> {
+            User user = company(store, call);
+            synchronized (this) {
+                remarks.put(user.id + "/" + call.str("applyId"), call.str("remark"));
+            }
+            return true;
+        });
+    }
+
+    private static User company(Store store, Call call) {
+        User user = AccountEndpoints.session(store, call);
+        if (user.type != 2) {
+            throw new ApiError(403, "仅企业账号可用");
+        }
+        return user;
+    }
+
+    private JsonObject ownJob(Store store, Call call, int id) {
+        User user = company(store, call);
+        JsonObject job = jobs.get(id);
+        if (job == null || job.get("company_id").getAsInt() != user.id) {
+            throw new ApiError(404, "职位不存在");
+        }
+        return job;
+    }
+
+    private JsonObject ownLabel(Store store, Call call) {
+        User user = company(store, call);
+        for (JsonObject label : labels.getOrDefault(user.id, new ArrayList<>())) {
+            if (label.get("id").getAsInt() == call.integer("id")) {
+                return label;
+            }
+        }
+        throw new ApiError(404, "标签不存在");
+    }
+
+    private Object setStatus(Store store, Call call, int status) {
+        synchronized (this) {
+            JsonObject job = ownJob(store, call, call.integer("id"));
+            job.addProperty("status", status);
+            return job;
+        }
+    }
+
+    private Object refresh(Store store, Call call) {
+        synchronized (this) {
+            JsonObject job = ownJob(store, call, call.integer("id"));
+            job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            return job;
+        }
+    }
+
+    /** copies the request's fields (all but the id) onto the job */
+    private static void fill(JsonObject job, Call call) {
+        for (Map.Entry<String, Object> entry : call.params.entrySet()) {
+            if (!entry.getKey().equals("id")) {
+                job.add(entry.getKey(), GSON.toJsonTree(entry.getValue()));
+            }
+        }
+        job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+
+    /** one page of the list: {"items", "pageIndex", "total"} */
+    private static JsonObject page(List<JsonObject> list, Call call) {
+        int page = Math.max(call.integer("page"), 1);
+        int size = call.integer("pageSize") > 0 ? call.integer("pageSize") : 20;
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            items.add(list.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("pageIndex", page);
+        data.addProperty("total", list.size());
+        return data;
+    }
+}
