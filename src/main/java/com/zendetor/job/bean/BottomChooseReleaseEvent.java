@@ -11,6 +11,15 @@ public class BottomChooseReleaseEvent implements LiveEvent {
     private String workExpValue;
     private boolean dismiss;
 
+    public BottomChooseReleaseEvent(int peopleNum, String eduCode, String eduValue, String workExpCode, String workExpValue, boolean dismiss) {
+        this.peopleNum = peopleNum;
+        this.eduCode = eduCode;
+        this.eduValue = eduValue;
+        this.workExpCode = workExpCode;
+        this.workExpValue = workExpValue;
+        this.dismiss = dismiss;
+    }
+
     public String getEduCode() {
         return eduCode;
     }

@@ -10,6 +10,14 @@ public class VelvaNorEditEvent implements LiveEvent {
     private int sort;
     private boolean close;
 
+    public VelvaNorEditEvent(int id, String name, String color, int sort, boolean close) {
+        this.id = id;
+        this.name = name;
+        this.color = color;
+        this.sort = sort;
+        this.close = close;
+    }
+
     public String getColor() {
         return color;
     }

@@ -17,6 +17,6 @@ public final class CompanyPositionReleaseConfirmListener implements ConfirmListe
 
     @Override
     public final void onConfirm() {
-        CompanyPositionReleaseActivity.skipTo(this.owner.fragment, null, 2);
+        CompanyPositionReleaseActivity.skipTo(this.owner.owner, null, 2);
     }
 }

@@ -18,6 +18,6 @@ public final class KefuPhoneConfirmListener implements ConfirmListener {
 
     @Override
     public final void onConfirm() {
-        CallPhoneUtils.callDict(this.owner.fragment.getActivity(), SystemConst.getKefuPhone());
+        CallPhoneUtils.callDict(this.owner.owner.getActivity(), SystemConst.getKefuPhone());
     }
 }

@@ -1356,13 +1356,13 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
             // dot.
             String[] temp = name.split("·+");
             for (String str : temp) {
-                if (!w0.b_2.s(str)) {
+                if (!util.StringUtils.isChinese(str)) {
                     return false;
                 }
             }
             return true;
         }
-        return w0.b_2.s(name);
+        return util.StringUtils.isChinese(name);
     }
 
     @Override

@@ -120,10 +120,10 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
                 mItems.clear();
                 mItems.addAll(data);
 
-                binding.lvLabel.setData(mItems);
+                binding.lvLabel.setLabels(mItems, (label, position, data) -> data.getValue());
                 // Pre-check the labels already on the resume, matched by code against the loaded
                 // list.
-                binding.lvLabel.setDefaultCheckedItems(getPositions());
+                binding.lvLabel.setSelects(getPositions());
             }
         });
     }
@@ -277,7 +277,7 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
         // Selected label codes are joined with commas and no trailing separator, e.g. codes 3 and
         // 8 give "3,8". With nothing selected the result is an empty string.
         mLabels = "";
-        for (CodeValueBean item : binding.lvLabel.getSelectLabelDatas()) {
+        for (CodeValueBean item : binding.lvLabel.<CodeValueBean>getSelectLabelDatas()) {
             if (TextUtils.isEmpty(mLabels)) {
                 mLabels = mLabels + item.getCode();
             } else {
