@@ -134,6 +134,12 @@ final class CompanyEndpoints {
             throw new ApiError(501, "余额不足，请先充值");
         });
 
+        // buying the chat record of a resume is paid too
+        server.add("buyRecordByUserId", call -> {
+            company(store, call);
+            throw new ApiError(501, "余额不足，请先充值");
+        });
+
         server.add("topJobDelete", call -> {
             synchronized (this) {
                 JsonObject job = ownJob(store, call, call.integer("id"));

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zendetor.job.R;
+import com.zendetor.job.bean.ResumeBean;
 
 import views.ViewFinder;
 
@@ -86,5 +87,18 @@ public final class FooterResumeDetailBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Nullable
+  private ResumeBean mResume;
+
+  /** The layout variable "resume" of the data-binding layout; stored for the screen that sets it. */
+  public void setResume(@Nullable ResumeBean resume) {
+    this.mResume = resume;
+  }
+
+  @Nullable
+  public ResumeBean getResume() {
+    return mResume;
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zendetor.job.R;
+import com.zendetor.job.ui.MainViewModel;
+import com.zendetor.job.bean.ResumeBean;
 
 import views.ViewFinder;
 
@@ -75,5 +77,44 @@ public final class HeaderResumeDetailBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Nullable
+  private ResumeBean mResume;
+
+  /** The layout variable "resume" of the data-binding layout; stored for the screen that sets it. */
+  public void setResume(@Nullable ResumeBean resume) {
+    this.mResume = resume;
+  }
+
+  @Nullable
+  public ResumeBean getResume() {
+    return mResume;
+  }
+
+  @Nullable
+  private Object mFLabels;
+
+  /** The layout variable "fLabels" of the data-binding layout; stored for the screen that sets it. */
+  public void setFLabels(@Nullable Object fLabels) {
+    this.mFLabels = fLabels;
+  }
+
+  @Nullable
+  public Object getFLabels() {
+    return mFLabels;
+  }
+
+  @Nullable
+  private MainViewModel mViewModel;
+
+  /** The layout variable "viewModel" of the data-binding layout; stored for the screen that sets it. */
+  public void setViewModel(@Nullable MainViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  @Nullable
+  public MainViewModel getViewModel() {
+    return mViewModel;
   }
 }

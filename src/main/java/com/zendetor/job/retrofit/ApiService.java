@@ -310,4 +310,7 @@ public interface ApiService {
 
     @POST("api/companyViewAll")
     Observable<Resource<Boolean>> companyViewAll(@Body Map<String, Object> body);
+
+    @POST("api/buyRecordByUserId")
+    Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
 }

@@ -939,6 +939,16 @@ public class MainViewModel extends BaseViewModel {
         createIM(address, time, note, jobId, resumeId, toUserResumeId, type, false);
     }
 
+    private final MutableLiveData<Resource<Object>> recordBuyLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Object>> recordBuyLiveData() {
+        return recordBuyLiveData;
+    }
+
+    public void buyRecordByUserId(String resumeId) {
+        request(api().buyRecordByUserId(params("resumeId", resumeId)), recordBuyLiveData);
+    }
+
     public void companyViewAll() {
         request(api().companyViewAll(params()), companyViewAllLiveData);
     }
