@@ -148,6 +148,17 @@ final class CompanyEndpoints {
             }
         });
 
+        // the company a job belongs to (the positions list asks before re-posting or topping it)
+        server.add("getMyCompanyByJobId", call -> {
+            synchronized (this) {
+                JsonObject job = ownJob(store, call, call.integer("jobId"));
+                JsonObject company = new JsonObject();
+                company.addProperty("id", job.get("company_id").getAsInt());
+                company.addProperty("company_name", job.get("company_name").getAsString());
+                return company;
+            }
+        });
+
         server.add("getPreTitles", call -> {
             JsonArray titles = new JsonArray();
             synchronized (this) {

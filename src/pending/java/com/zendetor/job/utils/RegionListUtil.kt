@@ -57,10 +57,10 @@ class RegionListUtil {
         }
 
         fun getRegionListV2(): List<MultiChooseRightBean> {
-            for (region in dictBean.REGION_LIST_V2) {
+            for (region in dictBean.getREGION_LIST_V2()) {
                 mRightBeans.add(
                     MultiChooseRightBean(
-                        region.value, region.site_id, region.label, region.id, false
+                        region.value, region.site_id, region.label, region.id.toString(), false
                     )
                 )
             }
@@ -73,7 +73,7 @@ class RegionListUtil {
          * Fills the shared child list and returns nothing; callers read the list directly.
          */
         fun getChildRegionListV2() {
-            for (region in dictBean.CHILD_REGION_LIST_V2) {
+            for (region in dictBean.getCHILD_REGION_LIST_V2()) {
                 mRightRightBeans.add(
                     MultiChooseRightRightBean(
                         region.label,

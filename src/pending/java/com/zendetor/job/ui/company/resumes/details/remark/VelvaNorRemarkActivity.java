@@ -120,7 +120,7 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
                 mItems.clear();
                 mItems.addAll(data);
 
-                binding.lvLabel.setLabels(mItems, (label, position, data) -> data.getValue());
+                binding.lvLabel.setLabels(mItems, (label, position, item) -> item.getValue());
                 // Pre-check the labels already on the resume, matched by code against the loaded
                 // list.
                 binding.lvLabel.setSelects(getPositions());
