@@ -32,6 +32,8 @@ final class CompanyEndpoints {
     private final Map<Integer, List<JsonObject>> labels = new HashMap<>();
     private final Map<String, String> resumeLabels = new HashMap<>();
     private final Map<String, String> remarks = new HashMap<>();
+    /** invitations to complete a resume: company id/resume id -> the parts asked for */
+    private final Map<String, String> invites = new HashMap<>();
     private int nextJobId = 1;
     private int nextLabelId = 1;
 
@@ -234,6 +236,17 @@ final class CompanyEndpoints {
                 resumeLabels.put(user.id + "/" + call.str("id"), call.str("labels"));
             }
             return true;
+        });
+
+        server.add("calvaRexResume", call -> {
+            User user = company(store, call);
+            if (call.str("keys").isEmpty()) {
+                throw new ApiError(400, "请选择邀请完善简历选项");
+            }
+            synchronized (this) {
+                invites.put(user.id + "/" + call.str("resumeId"), call.str("keys"));
+            }
+            return "已邀请完善 " + call.str("keys").split(",").length + " 项";
         });
 
         server.add("saveResumeRemark", call -> {

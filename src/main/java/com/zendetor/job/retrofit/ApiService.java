@@ -313,4 +313,7 @@ public interface ApiService {
 
     @POST("api/buyRecordByUserId")
     Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
+
+    @POST("api/calvaRexResume")
+    Observable<Resource<String>> calvaRexResume(@Body Map<String, Object> body);
 }

@@ -949,6 +949,19 @@ public class MainViewModel extends BaseViewModel {
         request(api().buyRecordByUserId(params("resumeId", resumeId)), recordBuyLiveData);
     }
 
+    private final MutableLiveData<Resource<String>> calvaRexResumeLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<String>> getCalvaRexResumeLiveData() {
+        return calvaRexResumeLiveData;
+    }
+
+    /**
+     * Invites the resume's owner to complete the chosen parts (comma-separated keys).
+     */
+    public void calvaRexResume(String keys, int resumeId, boolean showLoading) {
+        request(api().calvaRexResume(params("keys", keys, "resumeId", resumeId)), calvaRexResumeLiveData, showLoading);
+    }
+
     public void companyViewAll() {
         request(api().companyViewAll(params()), companyViewAllLiveData);
     }

@@ -149,7 +149,7 @@ class ResumesBinder4 : QuickViewBindingItemBinder<ResumesBean.Items, ItemResume4
         val adapter = BinderAdapter()
         adapter.addItemBinder(ResumesBean.Items.LabelValue::class.java, ResumesLabelBinder())
 
-        val manager = FlexboxLayoutManager(getContext())
+        val manager = FlexboxLayoutManager(context)
         manager.flexDirection = FlexDirection.ROW
         manager.flexWrap = FlexWrap.WRAP
         binding.rlLabel.layoutManager = manager

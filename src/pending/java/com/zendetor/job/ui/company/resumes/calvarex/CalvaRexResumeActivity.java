@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendetor.job.CallbackDispatcher;
+import app.calvarex.listeners.CalvaRexObserver;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -156,10 +156,10 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
         RecyclerView recyclerView = ((ActivityCalvaRexResumeBinding) this.binding).rl;
         getContext();
         // The getContext() call result is unused; only the layout manager matters.
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((ActivityCalvaRexResumeBinding) this.binding).rl.setAdapter(this.mBinderAdapter);
         this.mBinderAdapter.setList((Collection) this.mData);
-        ((MainViewModel) this.mViewModel).getCalvaRexResumeLiveData().observe(this, new CallbackDispatcher(this, 1));
+        ((MainViewModel) this.mViewModel).getCalvaRexResumeLiveData().observe(this, new CalvaRexObserver(this));
     }
 
     @Override
