@@ -113,6 +113,7 @@ public class StandInServer {
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);
         HomeEndpoints.register(this);
+        CompanyEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
