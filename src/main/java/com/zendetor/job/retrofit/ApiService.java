@@ -22,6 +22,18 @@ import com.zendetor.job.bean.UserInfoBean;
 import java.util.List;
 import java.util.Map;
 
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.BuyCoinBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.OrderBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
@@ -152,4 +164,129 @@ public interface ApiService {
 
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
+
+    // ---- chat, IM and video interview ----
+
+    @GET("api/chatConvList")
+    Observable<Resource<List<IMJDConversationBean>>> chatConvList();
+
+    @GET("api/checkConv")
+    Observable<Resource<Object>> checkConv(@QueryMap Map<String, Object> query);
+
+    @GET("api/checkConvRole")
+    Observable<Resource<String>> checkConvRole(@QueryMap Map<String, Object> query);
+
+    @GET("api/getConversationDetailInfo")
+    Observable<Resource<ConvDetailInfo>> getConversationDetailInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/messageHistory")
+    Observable<Resource<List<ChatMsgBean>>> messageHistory(@QueryMap Map<String, Object> query);
+
+    @GET("api/getWeChatNum")
+    Observable<Resource<Boolean>> getWeChatNum();
+
+    @GET("api/getJDPhrase")
+    Observable<Resource<List<ChatJDQuickPhraseBean>>> getJDPhrase();
+
+    @GET("api/getPhrase")
+    Observable<Resource<IMChatPhraseBean>> getPhrase();
+
+    @GET("api/getCompanyJobList")
+    Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeDetail")
+    Observable<Resource<ResumeBean>> getResumeDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/applyJobRefreshResumeCheck")
+    Observable<Resource<Object>> applyJobRefreshResumeCheck();
+
+    @POST("api/deleteChat")
+    Observable<Resource<Object>> deleteChat(@Body Map<String, Object> body);
+
+    @POST("api/convRead")
+    Observable<Resource<String>> convRead(@Body Map<String, Object> body);
+
+    @POST("api/updateReadTime")
+    Observable<Resource<String>> updateReadTime(@Body Map<String, Object> body);
+
+    @POST("api/sendTextMsg")
+    Observable<Resource<String>> sendTextMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendImageMsg")
+    Observable<Resource<String>> sendImageMsg(@Body Map<String, Object> body);
+
+    @POST("api/messageRevoke")
+    Observable<Resource<String>> messageRevoke(@Body Map<String, Object> body);
+
+    @POST("api/sendApplyMsg")
+    Observable<Resource<String>> sendApplyMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendSwapwxMsg")
+    Observable<Resource<String>> sendSwapwxMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendSwapwxReplyMsg")
+    Observable<Resource<String>> sendSwapwxReplyMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendInterview")
+    Observable<Resource<String>> sendInterview(@Body Map<String, Object> body);
+
+    @POST("api/sendInviteApply")
+    Observable<Resource<String>> sendInviteApply(@Body Map<String, Object> body);
+
+    @POST("api/interview_reply")
+    Observable<Resource<Object>> interview_reply(@Body Map<String, Object> body);
+
+    @POST("api/chatWithJob")
+    Observable<Resource<Object>> chatWithJob(@Body Map<String, Object> body);
+
+    @POST("api/createByResume")
+    Observable<Resource<CreateIMBean>> createByResume(@Body Map<String, Object> body);
+
+    @POST("api/addBlackListByCompany")
+    Observable<Resource<Object>> addBlackListByCompany(@Body Map<String, Object> body);
+
+    @POST("api/exchangeWechatNum")
+    Observable<Resource<ExchangeWechatBean>> exchangeWechatNum(@Body Map<String, Object> body);
+
+    @POST("api/changeWechatNum")
+    Observable<Resource<String>> changeWechatNum(@Body Map<String, Object> body);
+
+    @POST("api/deleteChatPhrase")
+    Observable<Resource<Object>> deleteChatPhrase(@Body Map<String, Object> body);
+
+    @POST("api/deleteQuickPhrase")
+    Observable<Resource<Boolean>> deleteQuickPhrase(@Body Map<String, Object> body);
+
+    @POST("api/saveChatPhrase")
+    Observable<Resource<Object>> saveChatPhrase(@Body Map<String, Object> body);
+
+    @POST("api/addJDQuick")
+    Observable<Resource<Boolean>> addJDQuick(@Body Map<String, Object> body);
+
+    @POST("api/updateQuickPhrase")
+    Observable<Resource<Boolean>> updateQuickPhrase(@Body Map<String, Object> body);
+
+    @POST("api/createInterview")
+    Observable<Resource<InterviewBean>> createInterview(@Body Map<String, Object> body);
+
+    @POST("api/confirmInterview")
+    Observable<Resource<Object>> confirmInterview(@Body Map<String, Object> body);
+
+    @POST("api/companyAuthenticationCenterResume")
+    Observable<Resource<Object>> companyAuthenticationCenterResume(@Body Map<String, Object> body);
+
+    @POST("api/applyJob")
+    Observable<Resource<ApplyJobBean>> applyJob(@Body Map<String, Object> body);
+
+    @POST("api/buyECoin")
+    Observable<Resource<BuyCoinBean>> buyECoin(@Body Map<String, Object> body);
+
+    @POST("api/buyECoinOrder")
+    Observable<Resource<OrderBean>> buyECoinOrder(@Body Map<String, Object> body);
+
+    @POST("api/wxPaySign")
+    Observable<Resource<OrderBean>> wxPaySign(@Body Map<String, Object> body);
+
+    @POST("api/noticeCompanyVideoInterview")
+    Observable<Resource<Object>> noticeCompanyVideoInterview(@Body Map<String, Object> body);
 }

@@ -30,6 +30,20 @@ import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
 import com.zendetor.job.bean.request.ResumeRequest;
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.BuyCoinBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.OrderBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -490,5 +504,391 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
+    }
+
+    // ---- chat, IM and video interview ----
+
+    private final MutableLiveData<Resource<List<IMJDConversationBean>>> chatConvListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteConvLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkConvLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> imConvRoleLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ConvDetailInfo>> conversationDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imConvDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imCheckInviteApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ChatMsgBean>>> messageHistoryLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> convReadLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageTextLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageRevokeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageSendApplyMsgLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageSendWxLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> sendInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> sendInviteApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> interviewReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> imChatWithJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateIMBean>> createByResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> addBlackListByCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> weChatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ExchangeWechatBean>> exchangeWechatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> changeWechatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> imChatJDPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatPhraseBean>> imChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> addJDQuickLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeBean>> resumeDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> confirmInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ApplyJobBean>> applyJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> applyJobRefreshResumeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> applyJobIsBanLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> recordBuyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> buyRecordLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> noticeCompanyVideoInterviewLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<IMJDConversationBean>>> getChatConvListLiveData() {
+        return chatConvListLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> deleteConvLiveData() {
+        return deleteConvLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> checkConvLiveData() {
+        return checkConvLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getIMConvRoleLiveData() {
+        return imConvRoleLiveData;
+    }
+
+    public MutableLiveData<Resource<ConvDetailInfo>> getConversationDetailLiveData() {
+        return conversationDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getIMConvDataLiveData() {
+        return imConvDataLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getIMCheckInviteApplyLiveData() {
+        return imCheckInviteApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ChatMsgBean>>> messageHistoryLiveData() {
+        return messageHistoryLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> convReadLiveData() {
+        return convReadLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageTextLiveData() {
+        return messageTextLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageRevokeLiveData() {
+        return messageRevokeLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageJobLiveData() {
+        return messageJobLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageSendApplyMsgLiveData() {
+        return messageSendApplyMsgLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageSendWxLiveData() {
+        return messageSendWxLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> sendInterviewLiveData() {
+        return sendInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> sendInviteApplyLiveData() {
+        return sendInviteApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> interviewReplyLiveData() {
+        return interviewReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getIMChatWithJobLiveData() {
+        return imChatWithJobLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateIMBean>> createByResumeLiveData() {
+        return createByResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getAddBlackListByCompanyLiveData() {
+        return addBlackListByCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getWeChatNumLiveData() {
+        return weChatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<ExchangeWechatBean>> getExchangeWechatNumLiveData() {
+        return exchangeWechatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getChangeWechatNumLiveData() {
+        return changeWechatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> getIMChatJDPhraseLiveData() {
+        return imChatJDPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatPhraseBean>> getIMChatPhraseLiveData() {
+        return imChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteChatPhraseLiveData() {
+        return deleteChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData() {
+        return deleteQuickPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveChatPhraseLiveData() {
+        return saveChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> addJDQuickLiveData() {
+        return addJDQuickLiveData;
+    }
+
+    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
+        return companyJobListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeBean>> getResumeDetailLiveData() {
+        return resumeDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
+        return createInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getConfirmInterviewLiveData() {
+        return confirmInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<ApplyJobBean>> getApplyJobLiveData() {
+        return applyJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getApplyJobRefreshResumeCheckLiveData() {
+        return applyJobRefreshResumeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getApplyJobIsBanLiveData() {
+        return applyJobIsBanLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
+        return resumeContactLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> recordBuyLiveData() {
+        return recordBuyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getBuyRecordLiveData() {
+        return buyRecordLiveData;
+    }
+
+    public MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData() {
+        return buyCoinLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData() {
+        return buyCoinOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> wxPaySign() {
+        return wxPaySignLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getNoticeCompanyVideoInterviewLiveData() {
+        return noticeCompanyVideoInterviewLiveData;
+    }
+
+    public void chatConvList() {
+        request(api().chatConvList(), chatConvListLiveData, false);
+    }
+
+    public void deleteChat(HashMap<String, Object> map) {
+        request(api().deleteChat(map), deleteConvLiveData);
+    }
+
+    public void checkConv(String convId, String jobId) {
+        request(api().checkConv(params("conv_id", convId, "job_id", jobId)), checkConvLiveData, false);
+    }
+
+    public void checkConvRole(String convId) {
+        request(api().checkConvRole(params("conv_id", convId)), imConvRoleLiveData, false);
+    }
+
+    public void getConversationDetailInfo(String convId) {
+        request(api().getConversationDetailInfo(params("conv_id", convId)), conversationDetailLiveData, false);
+    }
+
+    public void messageHistory(HashMap<String, Object> map) {
+        request(api().messageHistory(map), messageHistoryLiveData, false);
+    }
+
+    public void convRead(HashMap<String, Object> map) {
+        request(api().convRead(map), convReadLiveData, false);
+    }
+
+    public void updateReadTime(String convId) {
+        request(api().updateReadTime(params("conv_id", convId)), convReadLiveData, false);
+    }
+
+    public void sendTextMsg(HashMap<String, Object> map) {
+        request(api().sendTextMsg(map), messageTextLiveData, false);
+    }
+
+    public void sendImageMsg(HashMap<String, Object> map) {
+        request(api().sendImageMsg(map), messageTextLiveData, false);
+    }
+
+    public void messageRevoke(HashMap<String, Object> map) {
+        request(api().messageRevoke(map), messageRevokeLiveData);
+    }
+
+    public void sendApplyMsg(HashMap<String, Object> map) {
+        request(api().sendApplyMsg(map), messageSendApplyMsgLiveData);
+    }
+
+    public void sendSwapwxMsg(HashMap<String, Object> map) {
+        request(api().sendSwapwxMsg(map), messageSendWxLiveData);
+    }
+
+    public void sendSwapwxReplyMsg(HashMap<String, Object> map) {
+        request(api().sendSwapwxReplyMsg(map), messageSendWxLiveData);
+    }
+
+    public void sendInterview(String convId, String interviewId) {
+        request(api().sendInterview(params("conv_id", convId, "interview_id", interviewId)), sendInterviewLiveData);
+    }
+
+    public void sendInviteApply(HashMap<String, Object> map) {
+        request(api().sendInviteApply(map), sendInviteApplyLiveData);
+    }
+
+    public void interview_reply(String invitationId) {
+        request(api().interview_reply(params("id", invitationId)), interviewReplyLiveData);
+    }
+
+    public void chatWithJob(String jobId, String toUserId, int type) {
+        request(api().chatWithJob(params("job_id", jobId, "to_user_id", toUserId, "type", type)), imChatWithJobLiveData, false);
+    }
+
+    public void createByResume(HashMap<String, Object> map, boolean showLoading) {
+        request(api().createByResume(map), createByResumeLiveData, showLoading);
+    }
+
+    public void addBlackListByCompany(int resumeId, boolean addBlack, String content) {
+        request(api().addBlackListByCompany(params("resume_id", resumeId, "add_black", addBlack, "content", content)), addBlackListByCompanyLiveData);
+    }
+
+    public void getWeChatNum() {
+        request(api().getWeChatNum(), weChatNumLiveData, false);
+    }
+
+    public void exchangeWechatNum(HashMap<String, Object> map) {
+        request(api().exchangeWechatNum(map), exchangeWechatNumLiveData);
+    }
+
+    public void changeWechatNum(HashMap<String, Object> map) {
+        request(api().changeWechatNum(map), changeWechatNumLiveData);
+    }
+
+    public void getJDPhrase() {
+        request(api().getJDPhrase(), imChatJDPhraseLiveData, false);
+    }
+
+    public void getPhrase() {
+        request(api().getPhrase(), imChatPhraseLiveData, false);
+    }
+
+    public void deleteChatPhrase(int id) {
+        request(api().deleteChatPhrase(params("id", id)), deleteChatPhraseLiveData);
+    }
+
+    public void deleteQuickPhrase(String id) {
+        request(api().deleteQuickPhrase(params("id", id)), deleteQuickPhraseLiveData);
+    }
+
+    public void saveChatPhrase(int id, String content) {
+        request(api().saveChatPhrase(params("id", id, "content", content)), saveChatPhraseLiveData);
+    }
+
+    public void addJDQuick(String content) {
+        request(api().addJDQuick(params("content", content)), addJDQuickLiveData);
+    }
+
+    public void updateQuickPhrase(String id, Map<String, String> map) {
+        HashMap<String, Object> body = new HashMap<>(map);
+        body.put("id", id);
+        request(api().updateQuickPhrase(body), addJDQuickLiveData);
+    }
+
+    public void getCompanyJobList(String companyId) {
+        request(api().getCompanyJobList(params("company_id", companyId)), companyJobListLiveData, false);
+    }
+
+    public void getResumeDetail(String resumeId, boolean resumeCenter, boolean isDeliverResume, boolean isChat) {
+        request(api().getResumeDetail(params("resume_id", resumeId, "resume_center", resumeCenter,
+                "is_deliver_resume", isDeliverResume, "is_chat", isChat)), resumeDetailLiveData);
+    }
+
+    public void createInterview(String date, String address, String remark, int jobId, int resumeId, int toResumeId, InterviewType type) {
+        request(api().createInterview(params("date", date, "address", address, "remark", remark, "job_id", jobId,
+                "resume_id", resumeId, "to_resume_id", toResumeId, "type", type.name())), createInterviewLiveData);
+    }
+
+    public void confirmInterview(String interviewId) {
+        request(api().confirmInterview(params("id", interviewId)), confirmInterviewLiveData);
+    }
+
+    public void companyAuthenticationCenterResume(String resumeId) {
+        request(api().companyAuthenticationCenterResume(params("resume_id", resumeId)), getCompanyAuthenticationCenterLiveData());
+    }
+
+    public void applyJob(int jobId, boolean showLoading) {
+        request(api().applyJob(params("job_id", jobId)), applyJobLiveData, showLoading);
+    }
+
+    public void applyJobRefreshResumeCheck() {
+        request(api().applyJobRefreshResumeCheck(), applyJobRefreshResumeCheckLiveData);
+    }
+
+    public void buyECoin(HashMap<String, Object> map) {
+        request(api().buyECoin(map), buyCoinLiveData);
+    }
+
+    public void buyECoinOrder(HashMap<String, Object> map) {
+        request(api().buyECoinOrder(map), buyCoinOrderLiveData);
+    }
+
+    public void wxPaySign(HashMap<String, Object> map) {
+        request(api().wxPaySign(map), wxPaySignLiveData);
+    }
+
+    public void noticeCompanyVideoInterview(int companyId) {
+        request(api().noticeCompanyVideoInterview(params("company_id", companyId)), noticeCompanyVideoInterviewLiveData, false);
     }
 }

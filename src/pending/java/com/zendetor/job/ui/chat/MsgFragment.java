@@ -195,14 +195,14 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                             binding.srlMsg.setRefreshing(false);
                         }
                         // Finished: no more pages, so load-more is marked complete.
-                        mMsgAdapter.getLoadMoreModule().g();
+                        mMsgAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         if (nextSeq == 0) {
                             binding.srlMsg.setRefreshing(false);
                         } else {
                             // More pages remain: only load-more pages end the load-more spinner
                             // here; the first page ended it through the swipe refresh.
-                            mMsgAdapter.getLoadMoreModule().f();
+                            mMsgAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 } else {
@@ -342,10 +342,10 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                 mMsgAdapter.setOnItemLongClickListener(new MsgRowLongClickListener(this));
                 // Two calls on the load-more module with true, both made before and after the
                 // listener is set.
-                mMsgAdapter.getLoadMoreModule().j(true);
+                mMsgAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 BaseLoadMoreModule baseLoadMoreModule = mMsgAdapter.getLoadMoreModule();
                 baseLoadMoreModule.setOnLoadMoreListener(this);
-                baseLoadMoreModule.j(true);
+                baseLoadMoreModule.setEnableLoadMore(true);
             }
             mViewModel.chatConvList();
             // Runs on every loadData call, adding another observer and websocket listener each
@@ -361,10 +361,10 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                 binding.rlMsg.setAdapter(mMsgAdapter);
                 mMsgAdapter.setOnItemClickListener(new ImConversationClickListener(this));
                 mMsgAdapter.setOnItemLongClickListener(new ConversationLongClickListener(this));
-                mMsgAdapter.getLoadMoreModule().j(true);
+                mMsgAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 BaseLoadMoreModule baseLoadMoreModule = mMsgAdapter.getLoadMoreModule();
                 baseLoadMoreModule.setOnLoadMoreListener(this);
-                baseLoadMoreModule.j(true);
+                baseLoadMoreModule.setEnableLoadMore(true);
             }
             if (isPersonAccount()) {
                 binding.msgHeader.getRoot().setVisibility(View.VISIBLE);
