@@ -15,13 +15,13 @@ class MsgConversationBinder : QuickViewBindingItemBinder<V2TIMConversation, Item
 
 
     override fun convert(holder: BinderVBHolder<ItemMsgConvBinding>, conversation: V2TIMConversation) {
-        holder.binding.apply apply1@{
+        holder.viewBinding.apply apply1@{
             ImgUtils.loadCircle(context, conversation.faceUrl, ivConvIcon, R.drawable.avatat_default_circle)
             tvConvNickname.text = conversation.showName
             //如果是沟通的是客服
             val userID = conversation.userID
             run {
-                ivTagGuanfang.root.isVisible = IMUtils.isKefu(userID = userID)
+                ivTagGuanfang.root.isVisible = IMUtils.isKefu(userID)
             }
             conversation.lastMessage?.apply {
                 var showMsg = (if (isSelf) "你" else "对方") + "撤回了一条消息"
