@@ -110,9 +110,13 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        ChatEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath() != null && request.getPath().startsWith("/api/im2/ws")) {
+                    return ChatEndpoints.socket(store, request);
+                }
                 return answer(request);
             }
         });

@@ -97,6 +97,10 @@ public class Store {
         return id == null ? null : users.get(id);
     }
 
+    public synchronized User userById(int id) {
+        return users.get(id);
+    }
+
     public synchronized String newSession(User user) {
         String token = randomText("abcdef0123456789", 32);
         sessions.put(token, user.id);

@@ -244,7 +244,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
      * explained before asking again.
      */
     private static void onExplainVideoCallPermission(com.permissionx.guolindev.request.ExplainScope explainScope, List<String> deniedList) {
-        explainScope.a("进行视频通话需要访问您的相机与麦克风", deniedList);
+        explainScope.showRequestReasonDialog(deniedList, "进行视频通话需要访问您的相机与麦克风", "确定");
     }
 
     /**
@@ -1205,13 +1205,13 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         // always show the send button.
         if (mIsKefu) {
             ((ActivityChatBinding) binding).titleChat.ivRight1.setVisibility(View.GONE);
-            ((ActivityChatBinding) binding).titleChat.tvText.getRoot().setVisibility(View.VISIBLE);
+            ((ActivityChatBinding) binding).titleChat.tvText.setVisibility(View.VISIBLE);
             ((ActivityChatBinding) binding).ivSend.setVisibility(View.VISIBLE);
             ((ActivityChatBinding) binding).ivAdd.setVisibility(View.GONE);
             ((ActivityChatBinding) binding).llJobHeader.setVisibility(View.GONE);
         } else {
             ((ActivityChatBinding) binding).titleChat.ivRight1.setVisibility(View.VISIBLE);
-            ((ActivityChatBinding) binding).titleChat.tvText.getRoot().setVisibility(View.GONE);
+            ((ActivityChatBinding) binding).titleChat.tvText.setVisibility(View.GONE);
             ((ActivityChatBinding) binding).ivSend.setVisibility(View.GONE);
             ((ActivityChatBinding) binding).ivAdd.setVisibility(View.VISIBLE);
             ((ActivityChatBinding) binding).llJobHeader.setVisibility(View.VISIBLE);

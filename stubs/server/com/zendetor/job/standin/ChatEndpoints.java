@@ -1,0 +1,569 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.IntUnaryOperator;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The Nodetech chat: conversations between a job seeker and a company, their messages, read
+ * marks, blacklist, WeChat numbers and quick phrases; and the chat socket /api/im2/ws, which
+ * pushes each new message and conversation change to both sides' open sockets.
+ */
+final class ChatEndpoints {
+
+    private static final int MSG_REVOKED = -1;
+    private static final int MSG_TEXT = 1;
+    private static final int MSG_RESUME = 3;
+    private static final int MSG_INVITE_INTERVIEW = 4;
+    private static final int MSG_IMAGE = 7;
+    private static final int MSG_WECHAT_REQUEST = 8;
+    private static final int MSG_WECHAT_REJECT = 9;
+    private static final int MSG_INVITE_RESUME = 10;
+    private static final int MSG_NOTIFY = 13;
+
+    /** The company that posted a job (job id to user id); the jobs' endpoints set it. */
+    static IntUnaryOperator jobOwner = infoId -> 0;
+
+    static final class Conv {
+        int id;
+        int personId;
+        int companyId;
+        int infoId;
+        String createdAt;
+        String updatedAt;
+        final List<Msg> msgs = new ArrayList<>();
+        final Map<Integer, String> readAt = new HashMap<>();
+        final Set<Integer> hiddenFor = new HashSet<>();
+    }
+
+    static final class Msg {
+        int id;
+        int convId;
+        int type;
+        int fromId;
+        String body;
+        String sendAt;
+    }
+
+    static final class Phrase {
+        int id;
+        int owner;
+        int sort;
+        String content;
+    }
+
+    private static final Map<Integer, Conv> convs = new HashMap<>();
+    private static final Map<Integer, Msg> msgs = new HashMap<>();
+    private static final Set<String> blacklist = new HashSet<>();
+    private static final Map<Integer, String> wechatNums = new HashMap<>();
+    private static final List<Phrase> phrases = new ArrayList<>();
+    private static final Map<Integer, List<WebSocket>> sockets = new HashMap<>();
+    private static int nextId = 1;
+
+    private ChatEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store();
+        // a new server starts with no chats
+        synchronized (convs) {
+            convs.clear();
+            msgs.clear();
+            blacklist.clear();
+            wechatNums.clear();
+            phrases.clear();
+            nextId = 1;
+        }
+        synchronized (sockets) {
+            sockets.clear();
+        }
+
+        server.add("chatConvList", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonArray list = new JsonArray();
+            synchronized (convs) {
+                for (Conv conv : convs.values()) {
+                    if (isMember(conv, user.id) && !conv.hiddenFor.contains(user.id)) {
+                        list.add(convJson(store, conv, user.id));
+                    }
+                }
+            }
+            return list;
+        });
+
+        server.add("createByInfo", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int infoId = call.integer("info_id");
+            int companyId = call.integer("company_id") > 0 ? call.integer("company_id") : jobOwner.applyAsInt(infoId);
+            if (store.userById(companyId) == null) {
+                throw new ApiError(404, "职位不存在");
+            }
+            return convJson(store, open(user.id, companyId, infoId), user.id);
+        });
+
+        server.add("createByResume", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int personId = call.integer("resume_id");
+            if (store.userById(personId) == null) {
+                throw new ApiError(404, "简历不存在");
+            }
+            Conv conv = open(personId, user.id, call.integer("info_id"));
+            JsonObject data = new JsonObject();
+            data.addProperty("conv_id", conv.id);
+            JsonObject dto = new JsonObject();
+            dto.addProperty("convId", conv.id);
+            dto.addProperty("infoId", conv.infoId);
+            dto.addProperty("name", name(store, personId));
+            dto.addProperty("profileId", personId);
+            data.add("conv", dto);
+            return data;
+        });
+
+        server.add("checkConv", call -> {
+            member(store, call);
+            return true;
+        });
+
+        server.add("checkConvRole", call -> {
+            Conv conv = member(store, call);
+            return blacklist.contains(conv.companyId + ":" + conv.personId) ? "black" : "normal";
+        });
+
+        server.add("getConversationDetailInfo", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Conv conv = member(store, call);
+            JsonObject data = new JsonObject();
+            data.add("conv", convJson(store, conv, user.id));
+            JsonObject company = new JsonObject();
+            company.addProperty("id", conv.companyId);
+            data.add("company", company);
+            if (conv.infoId > 0) {
+                JsonObject info = new JsonObject();
+                info.addProperty("id", conv.infoId);
+                data.add("info", info);
+            }
+            JsonObject resume = new JsonObject();
+            resume.addProperty("id", conv.personId);
+            resume.addProperty("name", name(store, conv.personId));
+            resume.add("infoCateforyArrObj", new JsonArray());
+            data.add("resume", resume);
+            return data;
+        });
+
+        server.add("messageHistory", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Conv conv = member(store, call);
+            int before = call.integer("message_id");
+            int limit = call.integer("limit") > 0 ? call.integer("limit") : 10;
+            List<Msg> older = new ArrayList<>();
+            synchronized (convs) {
+                for (Msg msg : conv.msgs) {
+                    if (before == 0 || msg.id < before) {
+                        older.add(msg);
+                    }
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (Msg msg : older.subList(Math.max(0, older.size() - limit), older.size())) {
+                list.add(msgJson(store, conv, msg, user.id));
+            }
+            return list;
+        });
+
+        server.add("convRead", call -> markRead(store, call));
+        server.add("updateReadTime", call -> markRead(store, call));
+
+        server.add("sendTextMsg", call -> {
+            JsonObject body = new JsonObject();
+            body.addProperty("text", call.str("body"));
+            return send(store, call, MSG_TEXT, body);
+        });
+
+        server.add("sendImageMsg", call -> {
+            JsonObject body = new JsonObject();
+            body.addProperty("url", call.str("url"));
+            return send(store, call, MSG_IMAGE, body);
+        });
+
+        server.add("sendApplyMsg", call -> send(store, call, MSG_RESUME, fields(call)));
+        server.add("sendInterview", call -> send(store, call, MSG_INVITE_INTERVIEW, fields(call)));
+        server.add("sendInviteApply", call -> send(store, call, MSG_INVITE_RESUME, fields(call)));
+        server.add("sendSwapwxMsg", call -> send(store, call, MSG_WECHAT_REQUEST, fields(call)));
+
+        // the answer to a WeChat exchange request: a rejection or, when accepted, a notice
+        server.add("sendSwapwxReplyMsg", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Msg request = msgs.get(call.integer("message_id"));
+            Conv conv = request == null ? null : convs.get(request.convId);
+            if (conv == null || !isMember(conv, user.id)) {
+                throw new ApiError(404, "消息不存在");
+            }
+            boolean accept = "accept".equals(call.str("type"));
+            JsonObject body = fields(call);
+            if (accept) {
+                body.addProperty("text", "已同意交换微信");
+            }
+            addMsg(store, conv, user.id, accept ? MSG_NOTIFY : MSG_WECHAT_REJECT, body);
+            return "ok";
+        });
+
+        server.add("messageRevoke", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Msg msg = msgs.get(call.integer("message_id"));
+            if (msg == null || msg.fromId != user.id) {
+                throw new ApiError(404, "消息不存在");
+            }
+            Conv conv = convs.get(msg.convId);
+            msg.type = MSG_REVOKED;
+            msg.body = "{}";
+            push(store, conv, "message-revoke", msg);
+            return "ok";
+        });
+
+        server.add("deleteChat", call -> {
+            User user = AccountEndpoints.session(store, call);
+            member(store, call).hiddenFor.add(user.id);
+            return true;
+        });
+
+        server.add("addBlackListByCompany", call -> {
+            User user = AccountEndpoints.session(store, call);
+            String key = user.id + ":" + call.integer("resume_id");
+            if (Boolean.parseBoolean(call.str("add_black"))) {
+                blacklist.add(key);
+            } else {
+                blacklist.remove(key);
+            }
+            return true;
+        });
+
+        server.add("getWeChatNum", call -> {
+            User user = AccountEndpoints.session(store, call);
+            return wechatNums.containsKey(user.id);
+        });
+
+        server.add("changeWechatNum", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (call.str("wechatNum").isEmpty()) {
+                throw new ApiError(400, "请输入微信号");
+            }
+            wechatNums.put(user.id, call.str("wechatNum"));
+            return call.str("wechatNum");
+        });
+
+        server.add("exchangeWechatNum", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject data = new JsonObject();
+            data.addProperty("own_wechat_num", wechatNums.getOrDefault(user.id, ""));
+            data.addProperty("other_wechat_num", wechatNums.getOrDefault(call.integer("otherUserId"), ""));
+            return data;
+        });
+
+        server.add("getJDPhrase", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonArray list = new JsonArray();
+            synchronized (phrases) {
+                for (Phrase phrase : phrases) {
+                    if (phrase.owner == user.id) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("id", phrase.id);
+                        item.addProperty("content", phrase.content);
+                        item.addProperty("owner", String.valueOf(phrase.owner));
+                        item.addProperty("sort", phrase.sort);
+                        list.add(item);
+                    }
+                }
+            }
+            return list;
+        });
+
+        server.add("addJDQuick", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (call.str("content").trim().isEmpty()) {
+                throw new ApiError(400, "请输入常用语");
+            }
+            Phrase phrase = new Phrase();
+            synchronized (phrases) {
+                phrase.id = nextId++;
+                phrase.owner = user.id;
+                phrase.sort = phrases.size() + 1;
+                phrase.content = call.str("content");
+                phrases.add(phrase);
+            }
+            return true;
+        });
+
+        server.add("updateQuickPhrase", call -> {
+            Phrase phrase = ownPhrase(store, call);
+            phrase.content = call.str("content");
+            if (!call.str("sort").isEmpty()) {
+                phrase.sort = call.integer("sort");
+            }
+            return true;
+        });
+
+        server.add("deleteQuickPhrase", call -> {
+            Phrase phrase = ownPhrase(store, call);
+            synchronized (phrases) {
+                phrases.remove(phrase);
+            }
+            return true;
+        });
+    }
+
+    /**
+     * The chat socket: the token in the query names the user; frames go out as JSON arrays of
+     * {type, data}.
+     */
+    static MockResponse socket(Store store, RecordedRequest request) {
+        String token = request.getRequestUrl() == null ? null : request.getRequestUrl().queryParameter("token");
+        User user = token == null ? null : store.userByToken(token);
+        if (user == null) {
+            return new MockResponse().setResponseCode(401);
+        }
+        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                synchronized (sockets) {
+                    sockets.computeIfAbsent(user.id, id -> new ArrayList<>()).add(webSocket);
+                }
+            }
+
+            @Override
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                drop(user.id, webSocket);
+            }
+
+            @Override
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                drop(user.id, webSocket);
+            }
+        });
+    }
+
+    private static void drop(int userId, WebSocket webSocket) {
+        synchronized (sockets) {
+            List<WebSocket> list = sockets.get(userId);
+            if (list != null) {
+                list.remove(webSocket);
+            }
+        }
+    }
+
+    private static boolean isMember(Conv conv, int userId) {
+        return conv.personId == userId || conv.companyId == userId;
+    }
+
+    private static Conv member(Store store, Call call) {
+        User user = AccountEndpoints.session(store, call);
+        Conv conv;
+        synchronized (convs) {
+            conv = convs.get(call.integer("conv_id"));
+        }
+        if (conv == null || !isMember(conv, user.id)) {
+            throw new ApiError(404, "会话不存在");
+        }
+        return conv;
+    }
+
+    /** The conversation of a seeker and a company (one per pair; the job is the latest named). */
+    private static Conv open(int personId, int companyId, int infoId) {
+        synchronized (convs) {
+            for (Conv conv : convs.values()) {
+                if (conv.personId == personId && conv.companyId == companyId) {
+                    if (infoId > 0) {
+                        conv.infoId = infoId;
+                    }
+                    conv.hiddenFor.clear();
+                    return conv;
+                }
+            }
+            Conv conv = new Conv();
+            conv.id = nextId++;
+            conv.personId = personId;
+            conv.companyId = companyId;
+            conv.infoId = infoId;
+            conv.createdAt = now();
+            conv.updatedAt = conv.createdAt;
+            convs.put(conv.id, conv);
+            return conv;
+        }
+    }
+
+    private static String markRead(Store store, Call call) {
+        User user = AccountEndpoints.session(store, call);
+        Conv conv = member(store, call);
+        conv.readAt.put(user.id, now());
+        push(store, conv, "conversation", null);
+        return "ok";
+    }
+
+    private static String send(Store store, Call call, int type, JsonObject body) {
+        User user = AccountEndpoints.session(store, call);
+        Conv conv = member(store, call);
+        if (blacklist.contains(conv.companyId + ":" + conv.personId)) {
+            throw new ApiError(5001, "对方已将你拉黑");
+        }
+        addMsg(store, conv, user.id, type, body);
+        return "ok";
+    }
+
+    private static void addMsg(Store store, Conv conv, int fromId, int type, JsonObject body) {
+        Msg msg = new Msg();
+        synchronized (convs) {
+            msg.id = nextId++;
+            msg.convId = conv.id;
+            msg.type = type;
+            msg.fromId = fromId;
+            msg.body = body.toString();
+            msg.sendAt = now();
+            conv.msgs.add(msg);
+            conv.updatedAt = msg.sendAt;
+            conv.hiddenFor.clear();
+            msgs.put(msg.id, msg);
+        }
+        push(store, conv, "message", msg);
+    }
+
+    /** Sends the event (and the conversation's new state) to both sides, each in its own view. */
+    private static void push(Store store, Conv conv, String type, Msg msg) {
+        for (int userId : new int[]{conv.personId, conv.companyId}) {
+            JsonArray frame = new JsonArray();
+            if (msg != null) {
+                JsonObject event = new JsonObject();
+                event.addProperty("type", type);
+                event.add("data", msgJson(store, conv, msg, userId));
+                frame.add(event);
+            }
+            JsonObject convEvent = new JsonObject();
+            convEvent.addProperty("type", "conversation");
+            convEvent.add("data", convJson(store, conv, userId));
+            frame.add(convEvent);
+            List<WebSocket> open;
+            synchronized (sockets) {
+                open = new ArrayList<>(sockets.getOrDefault(userId, new ArrayList<>()));
+            }
+            for (WebSocket webSocket : open) {
+                webSocket.send(frame.toString());
+            }
+        }
+    }
+
+    private static JsonObject convJson(Store store, Conv conv, int viewer) {
+        int other = conv.personId == viewer ? conv.companyId : conv.personId;
+        User otherUser = store.userById(other);
+        JsonObject data = new JsonObject();
+        data.addProperty("conv_id", conv.id);
+        data.addProperty("info_id", conv.infoId);
+        data.addProperty("profile_id", conv.personId);
+        data.addProperty("name", name(store, other));
+        data.addProperty("avatar", otherUser == null ? "" : otherUser.avatar);
+        data.addProperty("read_at", conv.readAt.getOrDefault(viewer, ""));
+        data.addProperty("other_read_at", conv.readAt.getOrDefault(other, ""));
+        int unread = 0;
+        String lastSummary = "";
+        String readAt = conv.readAt.getOrDefault(viewer, "");
+        synchronized (convs) {
+            for (Msg msg : conv.msgs) {
+                if (msg.fromId != viewer && msg.sendAt.compareTo(readAt) > 0) {
+                    unread++;
+                }
+                lastSummary = summary(msg);
+            }
+        }
+        data.addProperty("summary", lastSummary);
+        data.addProperty("unread_count", unread);
+        data.addProperty("created_at", conv.createdAt);
+        data.addProperty("updated_at", conv.updatedAt);
+        data.addProperty("is_admin", false);
+        return data;
+    }
+
+    private static JsonObject msgJson(Store store, Conv conv, Msg msg, int viewer) {
+        int other = conv.personId == viewer ? conv.companyId : conv.personId;
+        User from = store.userById(msg.fromId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", msg.id);
+        data.addProperty("conv_id", msg.convId);
+        data.addProperty("body", msg.body);
+        data.addProperty("type", msg.type);
+        data.addProperty("from_type", msg.fromId == viewer ? "self" : "other");
+        data.addProperty("from_id", msg.fromId);
+        data.addProperty("from_name", name(store, msg.fromId));
+        data.addProperty("from_avatar", from == null ? "" : from.avatar);
+        data.addProperty("send_at", msg.sendAt);
+        data.addProperty("created_at", msg.sendAt);
+        data.addProperty("updated_at", msg.sendAt);
+        data.addProperty("read_at", conv.readAt.getOrDefault(viewer, ""));
+        String otherRead = conv.readAt.getOrDefault(other, "");
+        data.addProperty("other_read_at", otherRead.compareTo(msg.sendAt) >= 0 ? otherRead : "");
+        return data;
+    }
+
+    private static String summary(Msg msg) {
+        switch (msg.type) {
+            case MSG_TEXT:
+                return com.google.gson.JsonParser.parseString(msg.body).getAsJsonObject().get("text").getAsString();
+            case MSG_IMAGE:
+                return "[图片]";
+            case MSG_REVOKED:
+                return "[消息已撤回]";
+            default:
+                return "[消息]";
+        }
+    }
+
+    private static String name(Store store, int userId) {
+        User user = store.userById(userId);
+        if (user == null) {
+            return "";
+        }
+        return user.type == 2 && !user.companyName.isEmpty() ? user.companyName : user.username;
+    }
+
+    private static JsonObject fields(Call call) {
+        JsonObject body = new JsonObject();
+        for (Map.Entry<String, Object> entry : call.params.entrySet()) {
+            if (!"conv_id".equals(entry.getKey())) {
+                body.addProperty(entry.getKey(), call.str(entry.getKey()));
+            }
+        }
+        return body;
+    }
+
+    private static Phrase ownPhrase(Store store, Call call) {
+        User user = AccountEndpoints.session(store, call);
+        synchronized (phrases) {
+            for (Phrase phrase : phrases) {
+                if (phrase.id == call.integer("id") && phrase.owner == user.id) {
+                    return phrase;
+                }
+            }
+        }
+        throw new ApiError(404, "常用语不存在");
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+}
