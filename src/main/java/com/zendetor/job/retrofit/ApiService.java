@@ -18,6 +18,7 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
 
 import java.util.List;
 import java.util.Map;
@@ -289,4 +290,7 @@ public interface ApiService {
 
     @POST("api/noticeCompanyVideoInterview")
     Observable<Resource<Object>> noticeCompanyVideoInterview(@Body Map<String, Object> body);
+
+    @GET("api/getApplyVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getApplyVideoCallRoomInfo(@QueryMap Map<String, Object> query);
 }

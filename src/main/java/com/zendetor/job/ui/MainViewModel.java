@@ -29,6 +29,7 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
 import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.bean.ApplyJobBean;
 import com.zendetor.job.bean.BuyCoinBean;
@@ -551,6 +552,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> noticeCompanyVideoInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInterviewRoomBean>> videoCallRoomInfoLiveData = new ResourceLiveData<>();
 
     public MutableLiveData<Resource<List<IMJDConversationBean>>> getChatConvListLiveData() {
         return chatConvListLiveData;
@@ -724,6 +726,10 @@ public class MainViewModel extends BaseViewModel {
         return noticeCompanyVideoInterviewLiveData;
     }
 
+    public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
+        return videoCallRoomInfoLiveData;
+    }
+
     public void chatConvList() {
         request(api().chatConvList(), chatConvListLiveData, false);
     }
@@ -890,5 +896,9 @@ public class MainViewModel extends BaseViewModel {
 
     public void noticeCompanyVideoInterview(int companyId) {
         request(api().noticeCompanyVideoInterview(params("company_id", companyId)), noticeCompanyVideoInterviewLiveData, false);
+    }
+
+    public void getApplyVideoCallRoomInfo(int infoApplyLogId) {
+        request(api().getApplyVideoCallRoomInfo(params("info_apply_log_id", infoApplyLogId)), videoCallRoomInfoLiveData, false);
     }
 }

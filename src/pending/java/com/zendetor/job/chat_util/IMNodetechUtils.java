@@ -18,6 +18,9 @@ public class IMNodetechUtils {
      */
     private static WebSocketManager webSocketManager;
 
+    /** Whether the chat socket is connected; the app clears it when an activity stops. */
+    public static boolean isConnect;
+
     public static WebSocketManager getWebSocketManager(){
         return webSocketManager;
     }
@@ -71,12 +74,14 @@ public class IMNodetechUtils {
             public void onConnected() {
                 //连接成功
                 LogUtils.log("IMNodetechUtils===============onConnected===========");
+                isConnect = true;
             }
 
             @Override
             public void onDisconnected() {
                 //连接断开
                 LogUtils.log("IMNodetechUtils===============onDisconnected===========");
+                isConnect = false;
                 Object[] contents = {"Disconnected"};
                 LogUtils.config.getGlobalTag();
                 LogUtils.print("", 3, contents);
