@@ -10,7 +10,10 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
+import com.zendetor.job.bean.ResumeBean
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
+import com.zendetor.job.widget.popup.InputViewPopup
+import com.zendetor.job.widget.popup.OnBlackListAddListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
@@ -172,5 +175,36 @@ object DialogUtils {
             showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
                 { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
         }
+    }
+
+    // ======== chat ========
+
+    /**
+     * The one-line input popup (e.g. the WeChat number); the callback gets the text confirmed.
+     */
+    fun showInputViewDialog(context: Context, callback: InputViewPopup.InputViewPopupCallback) {
+        XPopup.Builder(context)
+            .asCustom(InputViewPopup(context, callback))
+            .show()
+    }
+
+    /**
+     * Asks whether to put the chat's other user on the blacklist.
+     */
+    fun showBlacklistAddDialog(activity: Activity, name: String?, listener: OnBlackListAddListener) {
+        showMessage(activity, "加入黑名单", "确定将${name ?: ""}加入黑名单吗？", "确定",
+            { listener.onBlackInfo(true, "") })
+    }
+
+    /**
+     * The other side's resume summary, shown before a video call.
+     */
+    fun showIMChatVideoCallResumeDetailPopup(activity: Activity, resumeBean: ResumeBean) {
+        val details = listOfNotNull(
+            if (resumeBean.age > 0) "${resumeBean.age}岁" else null,
+            resumeBean.edu_value,
+            resumeBean.work_exp_value,
+        ).filter { it.isNotEmpty() }.joinToString(" | ")
+        showMessage(activity, resumeBean.name, details)
     }
 }
