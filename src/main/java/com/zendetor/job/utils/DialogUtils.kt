@@ -13,6 +13,9 @@ import com.zendetor.job.bean.CodeValueBean
 import com.zendetor.job.bean.ResumeBean
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
 import com.zendetor.job.widget.popup.InputViewPopup
+import com.zendetor.job.widget.popup.InterviewInvitePopup
+import com.zendetor.job.widget.popup.InterviewType
+import com.zendetor.job.widget.popup.OnInterviewInviteListener
 import com.zendetor.job.widget.popup.OnBlackListAddListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
@@ -206,5 +209,17 @@ object DialogUtils {
             resumeBean.work_exp_value,
         ).filter { it.isNotEmpty() }.joinToString(" | ")
         showMessage(activity, resumeBean.name, details)
+    }
+
+    /**
+     * The interview invitation form for the chat's job.
+     */
+    fun showInterviewInvitePopup(
+        activity: Activity, name: String?, jobTitle: String?, address: String?, smsCount: Int,
+        interviewType: InterviewType, listener: OnInterviewInviteListener,
+    ) {
+        XPopup.Builder(activity)
+            .asCustom(InterviewInvitePopup(activity, name, jobTitle, address, smsCount, interviewType, listener))
+            .show()
     }
 }
