@@ -1,6 +1,7 @@
 package com.zendetor.job.widget.popup
 
 import android.content.Context
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -27,16 +28,16 @@ class InterviewInvitePopup(
     }
 
     override fun onCreate() {
-        val root = popupContentView
-        root.findViewById<TextView>(R.id.tv_invite_title).text = "邀请${name ?: ""}面试：${jobTitle ?: ""}"
-        val etAddress = root.findViewById<EditText>(R.id.et_invite_address)
+        val root = popupContentView!!
+        root.findViewById<TextView>(R.id.tv_invite_title)!!.text = "邀请${name ?: ""}面试：${jobTitle ?: ""}"
+        val etAddress = root.findViewById<EditText>(R.id.et_invite_address)!!
         etAddress.setText(address ?: "")
         if (interviewType == InterviewType.video) {
-            etAddress.visibility = GONE
+            etAddress.visibility = View.GONE
         }
-        root.findViewById<TextView>(R.id.tv_invite_sms).text = "剩余短信通知：${smsCount}条"
-        root.findViewById<Button>(R.id.bt_invite_send).setOnClickListener {
-            val date = root.findViewById<EditText>(R.id.et_invite_date).text.toString().trim()
+        root.findViewById<TextView>(R.id.tv_invite_sms)!!.text = "剩余短信通知：${smsCount}条"
+        root.findViewById<Button>(R.id.bt_invite_send)!!.setOnClickListener {
+            val date = root.findViewById<EditText>(R.id.et_invite_date)!!.text.toString().trim()
             val place = if (interviewType == InterviewType.video) "" else etAddress.text.toString().trim()
             if (date.isEmpty()) {
                 JDToastUtils.showCenterToast("请填写面试时间")
@@ -48,8 +49,8 @@ class InterviewInvitePopup(
             }
             listener.onInterviewInvite(
                 place, date,
-                root.findViewById<EditText>(R.id.et_invite_remark).text.toString().trim(),
-                root.findViewById<EditText>(R.id.et_invite_contact).text.toString().trim(),
+                root.findViewById<EditText>(R.id.et_invite_remark)!!.text.toString().trim(),
+                root.findViewById<EditText>(R.id.et_invite_contact)!!.text.toString().trim(),
             )
             dismiss()
         }
