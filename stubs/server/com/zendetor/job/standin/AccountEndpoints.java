@@ -219,7 +219,8 @@ final class AccountEndpoints {
     }
 
     private static boolean useAnySmsCode(Store store, String phone, String code) {
-        return store.useSmsCode(phone, SMS_LOGIN, code) || store.useSmsCode(phone, SMS_REGISTER, code);
+        return store.useSmsCode(phone, SMS_LOGIN, code) || store.useSmsCode(phone, SMS_REGISTER, code)
+                || SettingsEndpoints.verifySettingsCode(store, phone, code);
     }
 
     private static User newAccount(Store store, Call call, int type) {
@@ -256,10 +257,10 @@ final class AccountEndpoints {
         data.addProperty("pid", user.pid);
         data.addProperty("childUserId", user.pid.isEmpty() ? "" : String.valueOf(user.id));
         data.addProperty("token", token);
-        data.addProperty("real_name_auth", 0);
+        data.addProperty("real_name_auth", SettingsEndpoints.realNameAuth(user) ? 1 : 0);
         data.addProperty("unionid", user.unionid);
         data.addProperty("avatar", user.avatar);
-        data.addProperty("wechat_num", "");
+        data.addProperty("wechat_num", SettingsEndpoints.account(user).wechatNum);
         data.addProperty("companyAccount", user.type == 2);
         data.addProperty("default_pwd", user.password.isEmpty());
         data.addProperty("invalid_pwd", false);

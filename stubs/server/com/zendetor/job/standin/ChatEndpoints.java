@@ -26,7 +26,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The Nodetech chat: conversations between a job seeker and a company, their messages, read
- * marks, blacklist, WeChat numbers and quick phrases; and the chat socket /api/im2/ws, which
+ * marks, blacklist, WeChat number exchange and quick phrases; and the chat socket /api/im2/ws, which
  * pushes each new message and conversation change to both sides' open sockets.
  */
 final class ChatEndpoints {
@@ -75,7 +75,6 @@ final class ChatEndpoints {
     private static final Map<Integer, Conv> convs = new HashMap<>();
     private static final Map<Integer, Msg> msgs = new HashMap<>();
     private static final Set<String> blacklist = new HashSet<>();
-    private static final Map<Integer, String> wechatNums = new HashMap<>();
     private static final List<Phrase> phrases = new ArrayList<>();
     private static final Map<Integer, List<WebSocket>> sockets = new HashMap<>();
     private static int nextId = 1;
@@ -90,7 +89,6 @@ final class ChatEndpoints {
             convs.clear();
             msgs.clear();
             blacklist.clear();
-            wechatNums.clear();
             phrases.clear();
             nextId = 1;
         }
@@ -259,23 +257,15 @@ final class ChatEndpoints {
 
         server.add("getWeChatNum", call -> {
             User user = AccountEndpoints.session(store, call);
-            return wechatNums.containsKey(user.id);
-        });
-
-        server.add("changeWechatNum", call -> {
-            User user = AccountEndpoints.session(store, call);
-            if (call.str("wechatNum").isEmpty()) {
-                throw new ApiError(400, "请输入微信号");
-            }
-            wechatNums.put(user.id, call.str("wechatNum"));
-            return call.str("wechatNum");
+            return !SettingsEndpoints.account(user).wechatNum.isEmpty();
         });
 
         server.add("exchangeWechatNum", call -> {
             User user = AccountEndpoints.session(store, call);
             JsonObject data = new JsonObject();
-            data.addProperty("own_wechat_num", wechatNums.getOrDefault(user.id, ""));
-            data.addProperty("other_wechat_num", wechatNums.getOrDefault(call.integer("otherUserId"), ""));
+            User other = store.userById(call.integer("otherUserId"));
+            data.addProperty("own_wechat_num", SettingsEndpoints.account(user).wechatNum);
+            data.addProperty("other_wechat_num", other == null ? "" : SettingsEndpoints.account(other).wechatNum);
             return data;
         });
 

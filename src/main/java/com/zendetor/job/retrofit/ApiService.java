@@ -1,16 +1,53 @@
 package com.zendetor.job.retrofit;
 
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
 import com.google.gson.JsonObject;
 import com.zendetor.job.base.Resource;
+import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
 import com.zendetor.job.bean.BannerBean;
+import com.zendetor.job.bean.BuyCoinBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.ChangePswBean;
 import com.zendetor.job.bean.CompanyBean;
 import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyMealOrderBean;
+import com.zendetor.job.bean.CompanyMoneyLogBean;
+import com.zendetor.job.bean.CompanyReleaseNumLogBean;
+import com.zendetor.job.bean.CompanyResumeLogBean;
 import com.zendetor.job.bean.CompanyRightsBean;
 import com.zendetor.job.bean.CompanySubsiteBean;
+import com.zendetor.job.bean.CompanyVerificationBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
 import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DeleteVideoInfoBean;
+import com.zendetor.job.bean.ExchangeSmsBean;
+import com.zendetor.job.bean.GreetBean;
 import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
 import com.zendetor.job.bean.ResumeBean;
@@ -18,23 +55,15 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
-import com.zendetor.job.bean.VideoInterviewRoomBean;
+import com.zendetor.job.bean.VideoInfoBean;
+import com.zendetor.job.bean.VideoSignatureBean;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipMealBean;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.zendetor.job.bean.ApplyJobBean;
-import com.zendetor.job.bean.BuyCoinBean;
-import com.zendetor.job.bean.CreateIMBean;
-import com.zendetor.job.bean.ExchangeWechatBean;
-import com.zendetor.job.bean.IMChatPhraseBean;
-import com.zendetor.job.bean.InterviewBean;
-import com.zendetor.job.bean.JobBean;
-import com.zendetor.job.bean.OrderBean;
-import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
-import com.zendetor.job.bean.chat.ChatMsgBean;
-import com.zendetor.job.bean.chat.ConvDetailInfo;
-import com.zendetor.job.bean.chat.IMJDConversationBean;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
@@ -166,6 +195,312 @@ public interface ApiService {
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
 
+    // ---- settings, account, real-name, service, VIP/money, company info (part B) ----
+
+    @GET("api/adminCard")
+    Observable<Resource<AdminCardBean>> adminCard(@QueryMap Map<String, Object> query);
+
+    @GET("api/getPhrase")
+    Observable<Resource<IMChatPhraseBean>> getPhrase(@QueryMap Map<String, Object> query);
+
+    @POST("api/addReplyPhrase")
+    Observable<Resource<Boolean>> addReplyPhrase(@Body Map<String, Object> body);
+
+    @POST("api/deleteChatPhrase")
+    Observable<Resource<Object>> deleteChatPhrase(@Body Map<String, Object> body);
+
+    @POST("api/updateReplyPhrase")
+    Observable<Resource<Boolean>> updateReplyPhrase(@Body Map<String, Object> body);
+
+    @POST("api/deleteReplyPhrase")
+    Observable<Resource<Boolean>> deleteReplyPhrase(@Body Map<String, Object> body);
+
+    @GET("api/autoReplyList")
+    Observable<Resource<GreetBean>> autoReplyList(@QueryMap Map<String, Object> query);
+
+    @POST("api/setAutoReply")
+    Observable<Resource<Boolean>> setAutoReply(@Body Map<String, Object> body);
+
+    @POST("api/setAutoReplySwitch")
+    Observable<Resource<Boolean>> setAutoReplySwitch(@Body Map<String, Object> body);
+
+    @POST("api/choseAutoReply")
+    Observable<Resource<Boolean>> choseAutoReply(@Body Map<String, Object> body);
+
+    @POST("api/imSaveAutoReply")
+    Observable<Resource<Object>> imSaveAutoReply(@Body Map<String, Object> body);
+
+    @POST("api/updateUserSettingOfflineAutoReply")
+    Observable<Resource<HashMap>> updateUserSettingOfflineAutoReply(@Body Map<String, Object> body);
+
+    @POST("api/updateUserSettingAutoSendPhrase")
+    Observable<Resource<HashMap>> updateUserSettingAutoSendPhrase(@Body Map<String, Object> body);
+
+    @GET("api/phraseGreetList")
+    Observable<Resource<GreetBean>> phraseGreetList(@QueryMap Map<String, Object> query);
+
+    @POST("api/addGreetPhrase")
+    Observable<Resource<String>> addGreetPhrase(@Body Map<String, Object> body);
+
+    @POST("api/updateGreetPhrase")
+    Observable<Resource<Boolean>> updateGreetPhrase(@Body Map<String, Object> body);
+
+    @POST("api/deleteGreetPhrase")
+    Observable<Resource<Boolean>> deleteGreetPhrase(@Body Map<String, Object> body);
+
+    @POST("api/saveGreetPhrase")
+    Observable<Resource<Object>> saveGreetPhrase(@Body Map<String, Object> body);
+
+    @POST("api/setGreetPhraseChoices")
+    Observable<Resource<Boolean>> setGreetPhraseChoices(@Body Map<String, Object> body);
+
+    @POST("api/setGreetPhraseSwitch")
+    Observable<Resource<Boolean>> setGreetPhraseSwitch(@Body Map<String, Object> body);
+
+    @GET("api/checkNameExist")
+    Observable<Resource<Object>> checkNameExist(@QueryMap Map<String, Object> query);
+
+    @POST("api/changeUserName")
+    Observable<Resource<Integer>> changeUserName(@Body Map<String, Object> body);
+
+    @POST("api/changeUserPhone")
+    Observable<Resource<String>> changeUserPhone(@Body Map<String, Object> body);
+
+    @POST("api/changePsw")
+    Observable<Resource<ChangePswBean>> changePsw(@Body Map<String, Object> body);
+
+    @POST("api/resetPsw")
+    Observable<Resource<ChangePswBean>> resetPsw(@Body Map<String, Object> body);
+
+    @POST("api/changeResumePhone")
+    Observable<Resource<Object>> changeResumePhone(@Body Map<String, Object> body);
+
+    @POST("api/updateResumePhone")
+    Observable<Resource<Object>> updateResumePhone(@Body Map<String, Object> body);
+
+    @POST("api/changeWechatNum")
+    Observable<Resource<String>> changeWechatNum(@Body Map<String, Object> body);
+
+    @POST("api/wechatUnBind")
+    Observable<Resource<Object>> wechatUnBind(@Body Map<String, Object> body);
+
+    @POST("api/logOff")
+    Observable<Resource<Object>> logOff(@Body Map<String, Object> body);
+
+    @POST("api/realNameAuth")
+    Observable<Resource<Object>> realNameAuth(@Body Map<String, Object> body);
+
+    @POST("api/faceAuth")
+    Observable<Resource<Boolean>> faceAuth(@Body Map<String, Object> body);
+
+    @POST("api/report")
+    Observable<Resource<Object>> report(@Body Map<String, Object> body);
+
+    @POST("api/changeCompanyInfo")
+    Observable<Resource<Object>> changeCompanyInfo(@Body Map<String, Object> body);
+
+    @POST("api/changeCompanyAlbum")
+    Observable<Resource<Object>> changeCompanyAlbum(@Body Map<String, Object> body);
+
+    @POST("api/changeCompanyLicence")
+    Observable<Resource<Object>> changeCompanyLicence(@Body Map<String, Object> body);
+
+    @GET("api/getVideoInfo")
+    Observable<Resource<VideoInfoBean>> getVideoInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getVideoSignature")
+    Observable<Resource<VideoSignatureBean>> getVideoSignature(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteVideo")
+    Observable<Resource<DeleteVideoInfoBean>> deleteVideo(@Body Map<String, Object> body);
+
+    @GET("api/companyVerificationStatus")
+    Observable<Resource<CompanyVerificationStatusBean>> companyVerificationStatus(@QueryMap Map<String, Object> query);
+
+    @POST("api/companyVerification")
+    Observable<Resource<CompanyVerificationBean>> companyVerification(@Body Map<String, Object> body);
+
+    @GET("api/getVipMealList")
+    Observable<Resource<List<VipMealBean>>> getVipMealList(@QueryMap Map<String, Object> query);
+
+    @POST("api/buyVipMeal")
+    Observable<Resource<VipBuyMaelBean>> buyVipMeal(@Body Map<String, Object> body);
+
+    @POST("api/mealOrder")
+    Observable<Resource<OrderBean>> mealOrder(@Body Map<String, Object> body);
+
+    @POST("api/wxPaySign")
+    Observable<Resource<OrderBean>> wxPaySign(@Body Map<String, Object> body);
+
+    @POST("api/buyCoin")
+    Observable<Resource<BuyCoinBean>> buyCoin(@Body Map<String, Object> body);
+
+    @GET("api/buyCoinOrder")
+    Observable<Resource<OrderBean>> buyCoinOrder(@QueryMap Map<String, Object> query);
+
+    @POST("api/companyExchangeSms")
+    Observable<Resource<ExchangeSmsBean>> companyExchangeSms(@Body Map<String, Object> body);
+
+    @GET("api/getCompanyMealOrderList")
+    Observable<Resource<CompanyMealOrderBean>> getCompanyMealOrderList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyMoneyRechargeLogList")
+    Observable<Resource<CompanyMoneyLogBean>> getCompanyMoneyRechargeLogList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyMoneyPayLogList")
+    Observable<Resource<CompanyMoneyLogBean>> getCompanyMoneyPayLogList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyResumeRechargeLogList")
+    Observable<Resource<CompanyResumeLogBean>> getCompanyResumeRechargeLogList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyResumePayLogList")
+    Observable<Resource<CompanyResumeLogBean>> getCompanyResumePayLogList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyReleaseNumLogList")
+    Observable<Resource<CompanyReleaseNumLogBean>> getCompanyReleaseNumLogList(@QueryMap Map<String, Object> query);
+    // ---- seeker: my tab, resume, guide, records ----
+
+    @POST("api/addResumeWorks")
+    Observable<Resource<Integer>> addResumeWorks(@Body Object body);
+
+    @POST("api/changeResumeWorks")
+    Observable<Resource<Object>> changeResumeWorks(@Body Object body);
+
+    @POST("api/deleteResumeWorks")
+    Observable<Resource<Object>> deleteResumeWorks(@Body Object body);
+
+    @POST("api/addResumeEdu")
+    Observable<Resource<Integer>> addResumeEdu(@Body Object body);
+
+    @POST("api/changeResumeEdu")
+    Observable<Resource<Object>> changeResumeEdu(@Body Object body);
+
+    @POST("api/deleteResumeEdu")
+    Observable<Resource<Object>> deleteResumeEdu(@Body Object body);
+
+    @POST("api/addResumeProject")
+    Observable<Resource<Integer>> addResumeProject(@Body Object body);
+
+    @POST("api/changeResumeProject")
+    Observable<Resource<Object>> changeResumeProject(@Body Object body);
+
+    @POST("api/deleteResumeProject")
+    Observable<Resource<Object>> deleteResumeProject(@Body Object body);
+
+    @POST("api/addResumeTrain")
+    Observable<Resource<Integer>> addResumeTrain(@Body Object body);
+
+    @POST("api/changeResumeTrain")
+    Observable<Resource<Object>> changeResumeTrain(@Body Object body);
+
+    @POST("api/deleteResumeTrain")
+    Observable<Resource<Object>> deleteResumeTrain(@Body Object body);
+
+    @GET("api/getCustomerFieldList")
+    Observable<Resource<List<CustomerFieldBean>>> getCustomerFieldList();
+
+    @POST("api/updateCustomField")
+    Observable<Resource<Boolean>> updateCustomField(@Body Object body);
+
+    @GET("api/downloadSelfResume")
+    Observable<Resource<DownloadResumeBean>> downloadSelfResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getUserFile")
+    Observable<Resource<List<ResumeFileBean>>> getUserFile();
+
+    @POST("api/saveFile")
+    Observable<Resource<String>> saveFile(@Body MultipartBody body);
+
+    @POST("api/updateFileName")
+    Observable<Resource<String>> updateFileName(@Body Object body);
+
+    @POST("api/deleteUserFile")
+    Observable<Resource<String>> deleteUserFile(@Body Object body);
+
+    @GET("api/resumeScore")
+    Observable<Resource<ResumeScoreBean>> resumeScore();
+
+    @POST("api/refreshResume")
+    Observable<Resource<Boolean>> refreshResume(@Body Object body);
+
+    @GET("api/checkCompleteShow")
+    Observable<Resource<Boolean>> checkCompleteShow();
+
+    @GET("api/checkPswShow")
+    Observable<Resource<Boolean>> checkPswShow();
+
+    @GET("api/switchUserTypeCheck")
+    Observable<Resource<Boolean>> switchUserTypeCheck(@QueryMap Map<String, Object> query);
+
+    @POST("api/switchUserType")
+    Observable<Resource<UserInfoBean>> switchUserType(@Body Object body);
+
+    @GET("api/getResumeDeliveryList")
+    Observable<Resource<ResumeDeliveryBean>> getResumeDeliveryList(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteResumeDelivery")
+    Observable<Resource<ResumeDeliveryDeleteBean>> deleteResumeDelivery(@Body Object body);
+
+    @GET("api/getApplyVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getApplyVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getApplyVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getApplyVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getInterviewVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyInterviewList")
+    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+
+    @POST("api/confirmInterview")
+    Observable<Resource<Object>> confirmInterview(@Body Object body);
+
+    @POST("api/rejectInterview")
+    Observable<Resource<Object>> rejectInterview(@Body Object body);
+
+    @GET("api/getFollowMeCompanies")
+    Observable<Resource<BrowseListBean>> getFollowMeCompanies(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowingCompanies")
+    Observable<Resource<BrowseListBean>> getFollowingCompanies(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteFollowMe")
+    Observable<Resource<Boolean>> deleteFollowMe(@Body Object body);
+
+    @POST("api/deleteFollowing")
+    Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
+
+    @GET("api/getCalveBex")
+    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
+
+    @GET("api/getRendaRen")
+    Observable<Resource<RendaRenBean>> getRendaRen();
+
+    @GET("api/searchCompany")
+    Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);
+
+    @POST("api/blockCompany")
+    Observable<Resource<Object>> blockCompany(@Body Object body);
+
+    @POST("api/unblockCompany")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unblockCompany(@Body Object body);
+
+    @GET("api/getSubscribeCompany")
+    Observable<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompany(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSubscribePosition")
+    Observable<Resource<List<SubscribePositionBean>>> getSubscribePosition();
+
+    @POST("api/subscribeCompany")
+    Observable<Resource<Object>> subscribeCompany(@Body Object body);
+
     // ---- chat, IM and video interview ----
 
     @GET("api/chatConvList")
@@ -188,9 +523,6 @@ public interface ApiService {
 
     @GET("api/getJDPhrase")
     Observable<Resource<List<ChatJDQuickPhraseBean>>> getJDPhrase();
-
-    @GET("api/getPhrase")
-    Observable<Resource<IMChatPhraseBean>> getPhrase();
 
     @GET("api/getCompanyJobList")
     Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
@@ -249,12 +581,6 @@ public interface ApiService {
     @POST("api/exchangeWechatNum")
     Observable<Resource<ExchangeWechatBean>> exchangeWechatNum(@Body Map<String, Object> body);
 
-    @POST("api/changeWechatNum")
-    Observable<Resource<String>> changeWechatNum(@Body Map<String, Object> body);
-
-    @POST("api/deleteChatPhrase")
-    Observable<Resource<Object>> deleteChatPhrase(@Body Map<String, Object> body);
-
     @POST("api/deleteQuickPhrase")
     Observable<Resource<Boolean>> deleteQuickPhrase(@Body Map<String, Object> body);
 
@@ -270,9 +596,6 @@ public interface ApiService {
     @POST("api/createInterview")
     Observable<Resource<InterviewBean>> createInterview(@Body Map<String, Object> body);
 
-    @POST("api/confirmInterview")
-    Observable<Resource<Object>> confirmInterview(@Body Map<String, Object> body);
-
     @POST("api/companyAuthenticationCenterResume")
     Observable<Resource<Object>> companyAuthenticationCenterResume(@Body Map<String, Object> body);
 
@@ -285,12 +608,6 @@ public interface ApiService {
     @POST("api/buyECoinOrder")
     Observable<Resource<OrderBean>> buyECoinOrder(@Body Map<String, Object> body);
 
-    @POST("api/wxPaySign")
-    Observable<Resource<OrderBean>> wxPaySign(@Body Map<String, Object> body);
-
     @POST("api/noticeCompanyVideoInterview")
     Observable<Resource<Object>> noticeCompanyVideoInterview(@Body Map<String, Object> body);
-
-    @GET("api/getApplyVideoCallRoomInfo")
-    Observable<Resource<VideoInterviewRoomBean>> getApplyVideoCallRoomInfo(@QueryMap Map<String, Object> query);
 }

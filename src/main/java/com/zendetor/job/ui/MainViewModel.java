@@ -1,5 +1,16 @@
 package com.zendetor.job.ui;
 
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.widget.popup.InterviewType;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,16 +23,45 @@ import com.zendetor.job.base.BaseViewModel;
 import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
+import com.zendetor.job.bean.request.SubscribeCompanyRequest;
 import com.zendetor.job.bean.BannerBean;
+import com.zendetor.job.bean.BuyCoinBean;
 import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.ChangePswBean;
 import com.zendetor.job.bean.CompanyBean;
 import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyMealOrderBean;
+import com.zendetor.job.bean.CompanyMoneyLogBean;
+import com.zendetor.job.bean.CompanyReleaseNumLogBean;
+import com.zendetor.job.bean.CompanyResumeLogBean;
 import com.zendetor.job.bean.CompanyRightsBean;
 import com.zendetor.job.bean.CompanySubsiteBean;
+import com.zendetor.job.bean.CompanyVerificationBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
 import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DeleteVideoInfoBean;
 import com.zendetor.job.bean.DictBean;
+import com.zendetor.job.bean.ExchangeSmsBean;
+import com.zendetor.job.bean.GreetBean;
 import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.PicVerifyBean;
 import com.zendetor.job.bean.RegisterBean;
 import com.zendetor.job.bean.ResumeBean;
@@ -29,22 +69,11 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
-import com.zendetor.job.bean.VideoInterviewRoomBean;
+import com.zendetor.job.bean.VideoInfoBean;
+import com.zendetor.job.bean.VideoSignatureBean;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.bean.request.ResumeRequest;
-import com.zendetor.job.bean.ApplyJobBean;
-import com.zendetor.job.bean.BuyCoinBean;
-import com.zendetor.job.bean.CreateIMBean;
-import com.zendetor.job.bean.ExchangeWechatBean;
-import com.zendetor.job.bean.IMChatConvBean;
-import com.zendetor.job.bean.IMChatPhraseBean;
-import com.zendetor.job.bean.InterviewBean;
-import com.zendetor.job.bean.JobBean;
-import com.zendetor.job.bean.OrderBean;
-import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
-import com.zendetor.job.bean.chat.ChatMsgBean;
-import com.zendetor.job.bean.chat.ConvDetailInfo;
-import com.zendetor.job.bean.chat.IMJDConversationBean;
-import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -507,6 +536,874 @@ public class MainViewModel extends BaseViewModel {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
     }
 
+    // ---- settings, account, real-name, service, VIP/money, company info (part B) ----
+
+    private final MutableLiveData<Resource<AdminCardBean>> adminCardLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatPhraseBean>> imChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> addJDQuickLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateReplyPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteReplyPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<GreetBean>> autoReplyListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> setAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> setAutoReplySwitchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> choseAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> imSaveAutoReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HashMap>> updateUserSettingLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<GreetBean>> phraseGreetListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> addGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveGreetPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> greetPhraseChoicesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> greetPhraseSwitchLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkNameExistLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Integer>> changeUserNameLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> changeUserPhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ChangePswBean>> changePswLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ChangePswBean>> restPswLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumePhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> updateResumePhoneLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> changeWechatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> wechatUnBindLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> logOffLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> realNameAuthLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> faceAuthLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> reportLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyAlbumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeCompanyLicenceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInfoBean>> videoInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoSignatureBean>> videoSignatureLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DeleteVideoInfoBean>> deleteVideoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyVerificationStatusBean>> companyVerificationStatusLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyVerificationBean>> companyVerificationLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<VipMealBean>>> vipMealListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> mealOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ExchangeSmsBean>> companyExchangeSmsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMealOrderBean>> companyMealOrderLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMoneyLogBean>> companyMoneyRechargeLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyMoneyLogBean>> companyMoneyPayLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyResumeLogBean>> companyResumeLogLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyReleaseNumLogBean>> companyReleaseNumLogLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<AdminCardBean>> getAdminCardBeanLiveData() {
+        return adminCardLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatPhraseBean>> getIMChatPhraseLiveData() {
+        return imChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> addJDQuickLiveData() {
+        return addJDQuickLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteChatPhraseLiveData() {
+        return deleteChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> updateReplyPhraseLiveData() {
+        return updateReplyPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteReplyPhraseLiveData() {
+        return deleteReplyPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<GreetBean>> autoReplyListLiveData() {
+        return autoReplyListLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> setAutoReplyLiveData() {
+        return setAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> setAutoReplySwitchLiveData() {
+        return setAutoReplySwitchLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getChoseAutoReplyLiveData() {
+        return choseAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getImSaveAutoReplyLiveData() {
+        return imSaveAutoReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<HashMap>> getUpdateUserSettingLiveData() {
+        return updateUserSettingLiveData;
+    }
+
+    public MutableLiveData<Resource<GreetBean>> phraseGreetListLiveData() {
+        return phraseGreetListLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> addGreetPhraseLiveData() {
+        return addGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> updateGreetPhraseLiveData() {
+        return updateGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteGreetPhraseLiveData() {
+        return deleteGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveGreetPhraseLiveData() {
+        return saveGreetPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> greetPhraseChoicesLiveData() {
+        return greetPhraseChoicesLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> greetPhraseSwitchLiveData() {
+        return greetPhraseSwitchLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCheckNameExistLiveData() {
+        return checkNameExistLiveData;
+    }
+
+    public MutableLiveData<Resource<Integer>> getChangeUserNameLiveData() {
+        return changeUserNameLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getChangeUserPhoneLiveData() {
+        return changeUserPhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<ChangePswBean>> getChangePswLiveData() {
+        return changePswLiveData;
+    }
+
+    public MutableLiveData<Resource<ChangePswBean>> getRestPswLiveData() {
+        return restPswLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumePhoneLiveData() {
+        return changeResumePhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getUpdateResumePhoneLiveData() {
+        return updateResumePhoneLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getChangeWechatNumLiveData() {
+        return changeWechatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getWechatUnBindLiveData() {
+        return wechatUnBindLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getLogOffLiveData() {
+        return logOffLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRealNameAuthLiveData() {
+        return realNameAuthLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> faceAuthLiveData() {
+        return faceAuthLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getReportLiveData() {
+        return reportLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyInfoLiveData() {
+        return changeCompanyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyAlbumLiveData() {
+        return changeCompanyAlbumLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeCompanyLicenceLiveData() {
+        return changeCompanyLicenceLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoInfoBean>> getVideoInfoLiveData() {
+        return videoInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoSignatureBean>> getVideoSignatureLiveData() {
+        return videoSignatureLiveData;
+    }
+
+    public MutableLiveData<Resource<DeleteVideoInfoBean>> getDeleteVideoLiveData() {
+        return deleteVideoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyVerificationStatusBean>> getCompanyVerificationStatusLiveData() {
+        return companyVerificationStatusLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyVerificationBean>> getCompanyVerificationLiveData() {
+        return companyVerificationLiveData;
+    }
+
+    public MutableLiveData<Resource<List<VipMealBean>>> getVipMealListLiveData() {
+        return vipMealListLiveData;
+    }
+
+    public MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData() {
+        return buyVipMealLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> mealOrderLiveData() {
+        return mealOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> wxPaySign() {
+        return wxPaySignLiveData;
+    }
+
+    public MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData() {
+        return buyCoinLiveData;
+    }
+
+    public MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData() {
+        return buyCoinOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<ExchangeSmsBean>> getCompanyExchangeSmsLiveData() {
+        return companyExchangeSmsLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMealOrderBean>> getCompanyMealOrderLiveData() {
+        return companyMealOrderLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMoneyLogBean>> getCompanyMoneyRechargeLogLiveData() {
+        return companyMoneyRechargeLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyMoneyLogBean>> getCompanyMoneyPayLogLiveData() {
+        return companyMoneyPayLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyResumeLogBean>> getCompanyResumeLogLiveData() {
+        return companyResumeLogLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyReleaseNumLogBean>> getCompanyReleaseNumLogLiveData() {
+        return companyReleaseNumLogLiveData;
+    }
+
+    /** A copy of the screen's parameters with one more entry. */
+    private static HashMap<String, Object> paramsWith(HashMap<String, Object> map, String key, Object value) {
+        HashMap<String, Object> body = new HashMap<>(map);
+        body.put(key, value);
+        return body;
+    }
+
+    public void adminCard() {
+        request(api().adminCard(params()), adminCardLiveData);
+    }
+
+    public void getPhrase() {
+        request(api().getPhrase(params()), imChatPhraseLiveData);
+    }
+
+    public void addReplyPhrase(String content) {
+        request(api().addReplyPhrase(params("content", content)), addJDQuickLiveData);
+    }
+
+    public void deleteChatPhrase(int id) {
+        request(api().deleteChatPhrase(params("id", id)), deleteChatPhraseLiveData);
+    }
+
+    public void updateReplyPhrase(String id, HashMap<String, Object> map) {
+        request(api().updateReplyPhrase(paramsWith(map, "id", id)), updateReplyPhraseLiveData);
+    }
+
+    public void deleteReplyPhrase(String id) {
+        request(api().deleteReplyPhrase(params("id", id)), deleteReplyPhraseLiveData);
+    }
+
+    public void autoReplyList() {
+        request(api().autoReplyList(params()), autoReplyListLiveData);
+    }
+
+    public void setAutoReply(HashMap<String, Object> map) {
+        request(api().setAutoReply(map), setAutoReplyLiveData);
+    }
+
+    public void setAutoReplySwitch(HashMap<String, Object> map) {
+        request(api().setAutoReplySwitch(map), setAutoReplySwitchLiveData);
+    }
+
+    public void choseAutoReply(Integer id) {
+        request(api().choseAutoReply(params("phrase_id", id)), choseAutoReplyLiveData);
+    }
+
+    public void imSaveAutoReply(int id, String content) {
+        request(api().imSaveAutoReply(params("id", id, "content", content)), imSaveAutoReplyLiveData);
+    }
+
+    public void updateUserSettingOfflineAutoReply(boolean open) {
+        request(api().updateUserSettingOfflineAutoReply(params("im_auto_reply", open)), updateUserSettingLiveData);
+    }
+
+    public void updateUserSettingAutoSendPhrase(boolean open) {
+        request(api().updateUserSettingAutoSendPhrase(params("auto_send_im_greet_switch", open ? 1 : 0)), updateUserSettingLiveData);
+    }
+
+    public void phraseGreetList() {
+        request(api().phraseGreetList(params()), phraseGreetListLiveData);
+    }
+
+    public void addGreetPhrase(String content) {
+        request(api().addGreetPhrase(params("content", content)), addGreetPhraseLiveData);
+    }
+
+    public void updateGreetPhrase(String id, HashMap<String, Object> map) {
+        request(api().updateGreetPhrase(paramsWith(map, "id", id)), updateGreetPhraseLiveData);
+    }
+
+    public void deleteGreetPhrase(String id) {
+        request(api().deleteGreetPhrase(params("id", id)), deleteGreetPhraseLiveData);
+    }
+
+    public void saveGreetPhrase(String ids) {
+        request(api().saveGreetPhrase(params("ids", ids)), saveGreetPhraseLiveData);
+    }
+
+    public void setGreetPhraseChoices(HashMap<String, Object> map) {
+        request(api().setGreetPhraseChoices(map), greetPhraseChoicesLiveData);
+    }
+
+    public void setGreetPhraseSwitch(HashMap<String, Object> map) {
+        request(api().setGreetPhraseSwitch(map), greetPhraseSwitchLiveData);
+    }
+
+    public void checkNameExist(String name) {
+        request(api().checkNameExist(params("username", name)), checkNameExistLiveData);
+    }
+
+    public void changeUserName(String phone, String smsCode, String name) {
+        request(api().changeUserName(params("phone", phone, "smscode", smsCode, "username", name)), changeUserNameLiveData);
+    }
+
+    public void changeUserPhone(String phone, boolean syncResume, String smsCode) {
+        request(api().changeUserPhone(params("phone", phone, "sync_resume", syncResume ? 1 : 0, "smscode", smsCode)), changeUserPhoneLiveData);
+    }
+
+    public void changeUserPhone(String phone) {
+        request(api().changeUserPhone(params("phone", phone)), changeUserPhoneLiveData);
+    }
+
+    public void changePsw(String phone, String smsCode, String password) {
+        request(api().changePsw(params("phone", phone, "smscode", smsCode, "password", password)), changePswLiveData);
+    }
+
+    public void resetPsw(String phone, String smsCode, String password) {
+        request(api().resetPsw(params("phone", phone, "smscode", smsCode, "password", password)), restPswLiveData);
+    }
+
+    public void changeResumePhone(String phone) {
+        request(api().changeResumePhone(params("phone", phone)), changeResumePhoneLiveData);
+    }
+
+    public void updateResumePhone(String phone) {
+        request(api().updateResumePhone(params("phone", phone)), updateResumePhoneLiveData);
+    }
+
+    public void changeWechatNum(HashMap<String, Object> map) {
+        request(api().changeWechatNum(map), changeWechatNumLiveData);
+    }
+
+    public void wechatUnBind() {
+        request(api().wechatUnBind(params()), wechatUnBindLiveData);
+    }
+
+    public void logOff(String reason) {
+        request(api().logOff(params("reason", reason)), logOffLiveData);
+    }
+
+    public void logOff(String reason, String phone, String smsCode) {
+        request(api().logOff(params("reason", reason, "phone", phone, "smscode", smsCode)), logOffLiveData);
+    }
+
+    public void realNameAuth(String name, String idCard, String smsCode) {
+        request(api().realNameAuth(params("real_name", name, "id_card", idCard, "smscode", smsCode)), realNameAuthLiveData);
+    }
+
+    public void faceAuth(HashMap<String, Object> map) {
+        request(api().faceAuth(map), faceAuthLiveData);
+    }
+
+    public void report(int jobId, int companyId, int userId, String reason, String desc, String name, String phone) {
+        request(api().report(params("job_id", jobId, "company_id", companyId, "user_id", userId, "reason", reason, "desc", desc, "name", name, "phone", phone)), reportLiveData);
+    }
+
+    public void changeCompanyInfo(HashMap<String, Object> map) {
+        request(api().changeCompanyInfo(map), changeCompanyInfoLiveData);
+    }
+
+    public void changeCompanyAlbum(String albumIds) {
+        request(api().changeCompanyAlbum(params("album", albumIds)), changeCompanyAlbumLiveData);
+    }
+
+    public void changeCompanyLicence(String licenceIds) {
+        request(api().changeCompanyLicence(params("licence", licenceIds)), changeCompanyLicenceLiveData);
+    }
+
+    public void getVideoInfo() {
+        request(api().getVideoInfo(params()), videoInfoLiveData);
+    }
+
+    public void getVideoSignature() {
+        request(api().getVideoSignature(params()), videoSignatureLiveData);
+    }
+
+    public void deleteVideo() {
+        request(api().deleteVideo(params()), deleteVideoLiveData);
+    }
+
+    public void companyVerificationStatus(String companyId) {
+        request(api().companyVerificationStatus(params("company_id", companyId)), companyVerificationStatusLiveData);
+    }
+
+    public void companyVerification(String companyId) {
+        request(api().companyVerification(params("company_id", companyId)), companyVerificationLiveData);
+    }
+
+    public void getVipMealList() {
+        request(api().getVipMealList(params()), vipMealListLiveData);
+    }
+
+    public void buyVipMeal(int mealId) {
+        request(api().buyVipMeal(params("meal_id", mealId)), buyVipMealLiveData);
+    }
+
+    public void mealOrder(HashMap<String, Object> map) {
+        request(api().mealOrder(map), mealOrderLiveData);
+    }
+
+    public void wxPaySign(HashMap<String, Object> map) {
+        request(api().wxPaySign(map), wxPaySignLiveData);
+    }
+
+    public void buyCoin(String payType, int number, boolean oneClick) {
+        request(api().buyCoin(params("pay_type", payType, "number", number, "one_click", oneClick ? 1 : 0)), buyCoinLiveData);
+    }
+
+    public void buyCoinOrder(String payType, String orderId) {
+        request(api().buyCoinOrder(params("pay_type", payType, "order_id", orderId)), buyCoinOrderLiveData);
+    }
+
+    public void companyExchangeSms(int number) {
+        request(api().companyExchangeSms(params("number", number)), companyExchangeSmsLiveData);
+    }
+
+    public void getCompanyMealOrderList(int page, int pageSize) {
+        request(api().getCompanyMealOrderList(params("page", page, "page_size", pageSize)), companyMealOrderLiveData);
+    }
+
+    public void getCompanyMoneyRechargeLogList(int page, int pageSize) {
+        request(api().getCompanyMoneyRechargeLogList(params("page", page, "page_size", pageSize)), companyMoneyRechargeLogLiveData);
+    }
+
+    public void getCompanyMoneyPayLogList(int page, int pageSize) {
+        request(api().getCompanyMoneyPayLogList(params("page", page, "page_size", pageSize)), companyMoneyPayLogLiveData);
+    }
+
+    public void getCompanyResumeRechargeLogList(int page, int pageSize) {
+        request(api().getCompanyResumeRechargeLogList(params("page", page, "page_size", pageSize)), companyResumeLogLiveData);
+    }
+
+    public void getCompanyResumePayLogList(int page, int pageSize) {
+        request(api().getCompanyResumePayLogList(params("page", page, "page_size", pageSize)), companyResumeLogLiveData);
+    }
+
+    public void getCompanyReleaseNumLogList(int page, int pageSize) {
+        request(api().getCompanyReleaseNumLogList(params("page", page, "page_size", pageSize)), companyReleaseNumLogLiveData);
+    // ---- seeker: my tab, resume, guide, records ----
+
+    private final MutableLiveData<Resource<Integer>> addResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CustomerFieldBean>>> customFieldListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateCustomFieldLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ResumeFileBean>>> userFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> saveFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> updateFileNameLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> deleteResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeScoreBean>> resumeScoreLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> refreshResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkCompleteShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkPswShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> switchUserTypeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> switchUserTypeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> fail105LiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> resumeDeliveryListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> resumeDeliveryDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> applyVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInterviewRoomBean>> videoCallRoomInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> confirmInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> rejectInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followMeCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followingCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteFollowMeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> calveBexLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<RendaRenBean>> rendaRenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<SearchCompanyBean>> searchCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> blockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unblockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> subscribeCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribePositionBean>>> subscribePositionLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribeCompanyResultLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Integer>> getAddResumeExpLiveData() {
+        return addResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumeExpLiveData() {
+        return changeResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteResumeExpLiveData() {
+        return deleteResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CustomerFieldBean>>> getCustomFieldListLiveData() {
+        return customFieldListLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getUpdateCustomFieldLiveData() {
+        return updateCustomFieldLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadResumeBean>> getDownloadResumeLiveData() {
+        return downloadResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ResumeFileBean>>> getUserFileLiveData() {
+        return userFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getSaveFileLiveData() {
+        return saveFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getUpdateFileNameLiveData() {
+        return updateFileNameLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> geDeleteResumeLiveDataLiveData() {
+        return deleteResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeScoreBean>> getResumeScoreLiveData() {
+        return resumeScoreLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getRefreshResumeLiveData() {
+        return refreshResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckCompleteShowLiveData() {
+        return checkCompleteShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckPswShowLiveData() {
+        return checkPswShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getSwitchUserTypeCheckLiveData() {
+        return switchUserTypeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getSwitchUserTypeLiveData() {
+        return switchUserTypeLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> fail105LiveData() {
+        return fail105LiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getResumeDeliveryListLiveData() {
+        return resumeDeliveryListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getResumeDeliveryDeleteLiveData() {
+        return resumeDeliveryDeleteLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getApplyVideoCallRoomIdLiveData() {
+        return applyVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
+        return interviewVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
+        return videoCallRoomInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInterviewListBean>> getCompanyInterviewListLiveData() {
+        return companyInterviewListLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getConfirmInterviewLiveData() {
+        return confirmInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRejectInterviewLiveData() {
+        return rejectInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowMeCompaniesLiveData() {
+        return followMeCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowingCompaniesLiveData() {
+        return followingCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getDeleteFollowMeLiveData() {
+        return deleteFollowMeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getCalveBexLiveData() {
+        return calveBexLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnStarJobLiveData() {
+        return unStarJobLiveData;
+    }
+
+    public MutableLiveData<Resource<RendaRenBean>> getRendaRenLiveData() {
+        return rendaRenLiveData;
+    }
+
+    public MutableLiveData<Resource<SearchCompanyBean>> getSearchCompanyLiveData() {
+        return searchCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getBlockCompanyLiveData() {
+        return blockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnblockCompanyLiveData() {
+        return unblockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompanyLiveData() {
+        return subscribeCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribePositionBean>>> getSubscribePositionLiveData() {
+        return subscribePositionLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribeCompanyResultLiveData() {
+        return subscribeCompanyResultLiveData;
+    }
+
+    public void addResumeWorks(String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().addResumeWorks(params("company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeWorks(int id, String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().changeResumeWorks(params("id", id, "company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeWorks(int id) {
+        request(api().deleteResumeWorks(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeEdu(String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().addResumeEdu(params("school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), addResumeExpLiveData);
+    }
+
+    public void changeResumeEdu(int id, String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().changeResumeEdu(params("id", id, "school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeEdu(int id) {
+        request(api().deleteResumeEdu(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeProject(String name, String startTime, String endTime, String content) {
+        request(api().addResumeProject(params("name", name, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeProject(int id, String name, String startTime, String endTime, String content) {
+        request(api().changeResumeProject(params("id", id, "name", name, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeProject(int id) {
+        request(api().deleteResumeProject(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeTrain(String name, String certificate, String content) {
+        request(api().addResumeTrain(params("name", name, "certificate", certificate, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeTrain(int id, String name, String certificate, String content) {
+        request(api().changeResumeTrain(params("id", id, "name", name, "certificate", certificate, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeTrain(int id) {
+        request(api().deleteResumeTrain(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void getCustomerFieldList() {
+        request(api().getCustomerFieldList(), customFieldListLiveData, false);
+    }
+
+    public void updateCustomField(Map<String, Object> fields) {
+        request(api().updateCustomField(fields), updateCustomFieldLiveData);
+    }
+
+    public void downloadSelfResume(String uid) {
+        request(api().downloadSelfResume(params("uid", uid)), downloadResumeLiveData);
+    }
+
+    public void getUserFile() {
+        request(api().getUserFile(), userFileLiveData, false);
+    }
+
+    public void saveFile(MultipartBody body) {
+        request(api().saveFile(body), saveFileLiveData);
+    }
+
+    public void updateFileName(Map<String, Object> fields) {
+        request(api().updateFileName(fields), updateFileNameLiveData);
+    }
+
+    public void deleteUserFile(String id) {
+        request(api().deleteUserFile(params("id", id)), deleteResumeLiveData);
+    }
+
+    public void resumeScore() {
+        request(api().resumeScore(), resumeScoreLiveData, false);
+    }
+
+    public void refreshResume(int id) {
+        request(api().refreshResume(params("id", id)), refreshResumeLiveData);
+    }
+
+    public void checkCompleteShow() {
+        request(api().checkCompleteShow(), checkCompleteShowLiveData, false);
+    }
+
+    public void checkPswShow() {
+        request(api().checkPswShow(), checkPswShowLiveData, false);
+    }
+
+    public void switchUserTypeCheck(int userType) {
+        request(api().switchUserTypeCheck(params("user_type", userType)), switchUserTypeCheckLiveData);
+    }
+
+    public void switchUserType(int userType) {
+        request(api().switchUserType(params("user_type", userType)), switchUserTypeLiveData);
+    }
+
+    public void getResumeDeliveryList(int type, int page, int pageSize) {
+        request(api().getResumeDeliveryList(params("type", type, "page", page, "page_size", pageSize)), resumeDeliveryListLiveData, false);
+    }
+
+    public void deleteResumeDelivery(int id) {
+        request(api().deleteResumeDelivery(params("id", id)), resumeDeliveryDeleteLiveData);
+    }
+
+    public void getApplyVideoCallRoomId(String applyLogId) {
+        request(api().getApplyVideoCallRoomId(params("id", applyLogId)), applyVideoCallRoomIdLiveData);
+    }
+
+    public void getApplyVideoCallRoomInfo(int applyLogId) {
+        request(api().getApplyVideoCallRoomInfo(params("id", applyLogId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getInterviewVideoCallRoomId(String interviewId) {
+        request(api().getInterviewVideoCallRoomId(params("id", interviewId)), interviewVideoCallRoomIdLiveData);
+    }
+
+    public void getInterviewVideoCallRoomInfo(int interviewId) {
+        request(api().getInterviewVideoCallRoomInfo(params("id", interviewId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getCompanyInterviewList(int page, int pageSize, int status) {
+        request(api().getCompanyInterviewList(params("page", page, "page_size", pageSize, "status", status)), companyInterviewListLiveData, false);
+    }
+
+    public void confirmInterview(String interviewId) {
+        request(api().confirmInterview(params("id", interviewId)), confirmInterviewLiveData);
+    }
+
+    public void rejectInterview(String interviewId) {
+        request(api().rejectInterview(params("id", interviewId)), rejectInterviewLiveData);
+    }
+
+    public void getFollowMeCompanies(int page, int pageSize) {
+        request(api().getFollowMeCompanies(params("page", page, "page_size", pageSize)), followMeCompaniesLiveData, false);
+    }
+
+    public void getFollowingCompanies(int page, int pageSize) {
+        request(api().getFollowingCompanies(params("page", page, "page_size", pageSize)), followingCompaniesLiveData, false);
+    }
+
+    public void deleteFollowMe(String userId, String companyId, String id) {
+        request(api().deleteFollowMe(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void deleteFollowing(String userId, String companyId, String id) {
+        request(api().deleteFollowing(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void getCalveBex(int page, int pageSize) {
+        request(api().getCalveBex(params("page", page, "page_size", pageSize)), calveBexLiveData, false);
+    }
+
+    public void unStarJob(Object infoId) {
+        request(api().unStarJob(params("info_id", infoId)), unStarJobLiveData);
+    }
+
+    public void getRendaRen() {
+        request(api().getRendaRen(), rendaRenLiveData, false);
+    }
+
+    public void searchCompany(String keyword) {
+        request(api().searchCompany(params("keyword", keyword)), searchCompanyLiveData);
+    }
+
+    public void blockCompany(int companyId) {
+        request(api().blockCompany(params("company_id", companyId)), blockCompanyLiveData);
+    }
+
+    public void unblockCompany(Object companyId) {
+        request(api().unblockCompany(params("company_id", companyId)), unblockCompanyLiveData);
+    }
+
+    public void getSubscribeCompany(int page, int pageSize) {
+        request(api().getSubscribeCompany(params("page", page, "page_size", pageSize)), subscribeCompanyLiveData, false);
+    }
+
+    public void getSubscribePosition() {
+        request(api().getSubscribePosition(), subscribePositionLiveData, false);
+    }
+
+    public void subscribeCompany(SubscribeCompanyRequest request) {
+        request(api().subscribeCompany(request), subscribeCompanyResultLiveData);
+    }
+
     // ---- chat, IM and video interview ----
 
     private final MutableLiveData<Resource<List<IMJDConversationBean>>> chatConvListLiveData = new ResourceLiveData<>();
@@ -531,28 +1428,19 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<Object>> addBlackListByCompanyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> weChatNumLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ExchangeWechatBean>> exchangeWechatNumLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<String>> changeWechatNumLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> imChatJDPhraseLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<IMChatPhraseBean>> imChatPhraseLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> deleteChatPhraseLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> saveChatPhraseLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Boolean>> addJDQuickLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeBean>> resumeDetailLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> confirmInterviewLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ApplyJobBean>> applyJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> applyJobRefreshResumeCheckLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> applyJobIsBanLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> recordBuyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> buyRecordLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> noticeCompanyVideoInterviewLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<VideoInterviewRoomBean>> videoCallRoomInfoLiveData = new ResourceLiveData<>();
 
     public MutableLiveData<Resource<List<IMJDConversationBean>>> getChatConvListLiveData() {
         return chatConvListLiveData;
@@ -642,20 +1530,8 @@ public class MainViewModel extends BaseViewModel {
         return exchangeWechatNumLiveData;
     }
 
-    public MutableLiveData<Resource<String>> getChangeWechatNumLiveData() {
-        return changeWechatNumLiveData;
-    }
-
     public MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> getIMChatJDPhraseLiveData() {
         return imChatJDPhraseLiveData;
-    }
-
-    public MutableLiveData<Resource<IMChatPhraseBean>> getIMChatPhraseLiveData() {
-        return imChatPhraseLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getDeleteChatPhraseLiveData() {
-        return deleteChatPhraseLiveData;
     }
 
     public MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData() {
@@ -664,10 +1540,6 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<Object>> getSaveChatPhraseLiveData() {
         return saveChatPhraseLiveData;
-    }
-
-    public MutableLiveData<Resource<Boolean>> addJDQuickLiveData() {
-        return addJDQuickLiveData;
     }
 
     public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
@@ -680,10 +1552,6 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
         return createInterviewLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getConfirmInterviewLiveData() {
-        return confirmInterviewLiveData;
     }
 
     public MutableLiveData<Resource<ApplyJobBean>> getApplyJobLiveData() {
@@ -710,24 +1578,8 @@ public class MainViewModel extends BaseViewModel {
         return buyRecordLiveData;
     }
 
-    public MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData() {
-        return buyCoinLiveData;
-    }
-
-    public MutableLiveData<Resource<OrderBean>> buyCoinOrderLiveData() {
-        return buyCoinOrderLiveData;
-    }
-
-    public MutableLiveData<Resource<OrderBean>> wxPaySign() {
-        return wxPaySignLiveData;
-    }
-
     public MutableLiveData<Resource<Object>> getNoticeCompanyVideoInterviewLiveData() {
         return noticeCompanyVideoInterviewLiveData;
-    }
-
-    public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
-        return videoCallRoomInfoLiveData;
     }
 
     public void chatConvList() {
@@ -818,20 +1670,8 @@ public class MainViewModel extends BaseViewModel {
         request(api().exchangeWechatNum(map), exchangeWechatNumLiveData);
     }
 
-    public void changeWechatNum(HashMap<String, Object> map) {
-        request(api().changeWechatNum(map), changeWechatNumLiveData);
-    }
-
     public void getJDPhrase() {
         request(api().getJDPhrase(), imChatJDPhraseLiveData, false);
-    }
-
-    public void getPhrase() {
-        request(api().getPhrase(), imChatPhraseLiveData, false);
-    }
-
-    public void deleteChatPhrase(int id) {
-        request(api().deleteChatPhrase(params("id", id)), deleteChatPhraseLiveData);
     }
 
     public void deleteQuickPhrase(String id) {
@@ -866,10 +1706,6 @@ public class MainViewModel extends BaseViewModel {
                 "resume_id", resumeId, "to_resume_id", toResumeId, "type", type.name())), createInterviewLiveData);
     }
 
-    public void confirmInterview(String interviewId) {
-        request(api().confirmInterview(params("id", interviewId)), confirmInterviewLiveData);
-    }
-
     public void companyAuthenticationCenterResume(String resumeId) {
         request(api().companyAuthenticationCenterResume(params("resume_id", resumeId)), getCompanyAuthenticationCenterLiveData());
     }
@@ -890,15 +1726,7 @@ public class MainViewModel extends BaseViewModel {
         request(api().buyECoinOrder(map), buyCoinOrderLiveData);
     }
 
-    public void wxPaySign(HashMap<String, Object> map) {
-        request(api().wxPaySign(map), wxPaySignLiveData);
-    }
-
     public void noticeCompanyVideoInterview(int companyId) {
         request(api().noticeCompanyVideoInterview(params("company_id", companyId)), noticeCompanyVideoInterviewLiveData, false);
-    }
-
-    public void getApplyVideoCallRoomInfo(int infoApplyLogId) {
-        request(api().getApplyVideoCallRoomInfo(params("info_apply_log_id", infoApplyLogId)), videoCallRoomInfoLiveData, false);
     }
 }
