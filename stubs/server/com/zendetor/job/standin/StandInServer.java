@@ -110,6 +110,7 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        ChatEndpoints.register(this);
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);
         HomeEndpoints.register(this);
@@ -117,6 +118,9 @@ public class StandInServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath() != null && request.getPath().startsWith("/api/im2/ws")) {
+                    return ChatEndpoints.socket(store, request);
+                }
                 return answer(request);
             }
         });

@@ -11,12 +11,18 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
+import com.zendetor.job.bean.ResumeBean
 import com.zendetor.job.bean.VipMealBean
 import com.zendetor.job.ui.my.vip.details.OnVipMealDetailsPopupListener
 import com.zendetor.job.ui.my.vip.details.VipMealDetailsPopup
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
 import com.zendetor.job.widget.popup.InputContentGreetPhrasePopup
+import com.zendetor.job.widget.popup.InputViewPopup
+import com.zendetor.job.widget.popup.InterviewInvitePopup
+import com.zendetor.job.widget.popup.InterviewType
+import com.zendetor.job.widget.popup.OnBlackListAddListener
 import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
+import com.zendetor.job.widget.popup.OnInterviewInviteListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
@@ -243,5 +249,48 @@ object DialogUtils {
         val list = numbers.map { CodeValueBean(it.toString(), "$it" + SystemConst.getEbTextName()) }
         showCustomSingleSelectPopup(context, "兑换短信", list, -1,
             OnSelectPickedListener { position -> callback.run(TYPE_BUY_SMS, numbers[position], false) })
+    }
+
+    // ======== chat ========
+
+    /**
+     * The one-line input popup (e.g. the WeChat number); the callback gets the text confirmed.
+     */
+    fun showInputViewDialog(context: Context, callback: InputViewPopup.InputViewPopupCallback) {
+        XPopup.Builder(context)
+            .asCustom(InputViewPopup(context, callback))
+            .show()
+    }
+
+    /**
+     * Asks whether to put the chat's other user on the blacklist.
+     */
+    fun showBlacklistAddDialog(activity: Activity, name: String?, listener: OnBlackListAddListener) {
+        showMessage(activity, "加入黑名单", "确定将${name ?: ""}加入黑名单吗？", "确定",
+            { listener.onBlackInfo(true, "") })
+    }
+
+    /**
+     * The other side's resume summary, shown before a video call.
+     */
+    fun showIMChatVideoCallResumeDetailPopup(activity: Activity, resumeBean: ResumeBean) {
+        val details = listOfNotNull(
+            if (resumeBean.age > 0) "${resumeBean.age}岁" else null,
+            resumeBean.edu_value,
+            resumeBean.work_exp_value,
+        ).filter { it.isNotEmpty() }.joinToString(" | ")
+        showMessage(activity, resumeBean.name, details)
+    }
+
+    /**
+     * The interview invitation form for the chat's job.
+     */
+    fun showInterviewInvitePopup(
+        activity: Activity, name: String?, jobTitle: String?, address: String?, smsCount: Int,
+        interviewType: InterviewType, listener: OnInterviewInviteListener,
+    ) {
+        XPopup.Builder(activity)
+            .asCustom(InterviewInvitePopup(activity, name, jobTitle, address, smsCount, interviewType, listener))
+            .show()
     }
 }
