@@ -1,8 +1,24 @@
 package com.zendetor.job.retrofit;
 
-import com.google.gson.JsonObject;
-import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.bean.BuyCoinBean;
+import com.zendetor.job.bean.ChangePswBean;
+import com.zendetor.job.bean.CompanyMealOrderBean;
+import com.zendetor.job.bean.CompanyMoneyLogBean;
+import com.zendetor.job.bean.CompanyReleaseNumLogBean;
+import com.zendetor.job.bean.CompanyResumeLogBean;
+import com.zendetor.job.bean.CompanyVerificationBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
+import com.zendetor.job.bean.DeleteVideoInfoBean;
+import com.zendetor.job.bean.ExchangeSmsBean;
+import com.zendetor.job.bean.GreetBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
+import com.zendetor.job.bean.OrderBean;
+import com.zendetor.job.bean.VideoInfoBean;
+import com.zendetor.job.bean.VideoSignatureBean;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipMealBean;
+import java.util.HashMap;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
@@ -17,43 +33,7 @@ import com.zendetor.job.bean.SubscribeCompanyBean;
 import com.zendetor.job.bean.SubscribePositionBean;
 import com.zendetor.job.bean.VideoCallRoomBean;
 import com.zendetor.job.bean.VideoInterviewRoomBean;
-import com.zendetor.job.bean.BannerBean;
-import com.zendetor.job.bean.BuyCoinBean;
-import com.zendetor.job.bean.CaptchaBean;
-import com.zendetor.job.bean.ChangePswBean;
-import com.zendetor.job.bean.CompanyBean;
-import com.zendetor.job.bean.CompanyInfoBean;
-import com.zendetor.job.bean.CompanyMealOrderBean;
-import com.zendetor.job.bean.CompanyMoneyLogBean;
-import com.zendetor.job.bean.CompanyReleaseNumLogBean;
-import com.zendetor.job.bean.CompanyResumeLogBean;
-import com.zendetor.job.bean.CompanyRightsBean;
-import com.zendetor.job.bean.CompanySubsiteBean;
-import com.zendetor.job.bean.CompanyVerificationBean;
-import com.zendetor.job.bean.CompanyVerificationStatusBean;
-import com.zendetor.job.bean.ConfigBean;
-import com.zendetor.job.bean.DeleteVideoInfoBean;
-import com.zendetor.job.bean.ExchangeSmsBean;
-import com.zendetor.job.bean.GreetBean;
-import com.zendetor.job.bean.GuideBean;
-import com.zendetor.job.bean.IMChatPhraseBean;
-import com.zendetor.job.bean.JDAppCustomViewDataBean;
-import com.zendetor.job.bean.OrderBean;
-import com.zendetor.job.bean.PicVerifyBean;
-import com.zendetor.job.bean.RegisterBean;
-import com.zendetor.job.bean.ResumeBean;
-import com.zendetor.job.bean.SubareaBean;
-import com.zendetor.job.bean.SwitchBean;
-import com.zendetor.job.bean.UploadImageBean;
-import com.zendetor.job.bean.UserInfoBean;
-import com.zendetor.job.bean.VideoInfoBean;
-import com.zendetor.job.bean.VideoSignatureBean;
-import com.zendetor.job.bean.VipBuyMaelBean;
-import com.zendetor.job.bean.VipMealBean;
-
-import java.util.HashMap;
 import com.zendetor.job.bean.BaseMessageBean;
-import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CreateIMBean;
 import com.zendetor.job.bean.DownloadAttachmentResumeBean;
 import com.zendetor.job.bean.HaveFileExt;
@@ -72,9 +52,46 @@ import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.bean.VelvaNorBean;
-import com.zendetor.job.bean.VideoCallRoomBean;
 import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.bean.chat.ConvExistsBean;
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.bean.AddressUsedBean;
+import com.zendetor.job.bean.CategoryTemplateBean;
+import com.zendetor.job.bean.CompanyCategoryBean;
+import com.zendetor.job.bean.CompanyListBean;
+import com.zendetor.job.bean.CompanySubareaBean;
+import com.zendetor.job.bean.CreateAddressBean;
+import com.zendetor.job.bean.ResumePositionBean;
+import com.zendetor.job.bean.TradingArea;
+import com.zendetor.job.bean.CheckSubscribeCompanyBean;
+import com.zendetor.job.bean.CompanyDetailBean;
+import com.zendetor.job.bean.InfoContactBean;
+import com.zendetor.job.bean.JobDetailInterestBean;
+import com.zendetor.job.bean.JobStatusBean;
+import com.zendetor.job.bean.ResumeMissInfoBean;
+import com.google.gson.JsonObject;
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.bean.BannerBean;
+import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyRightsBean;
+import com.zendetor.job.bean.CompanySubsiteBean;
+import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.PicVerifyBean;
+import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.SubareaBean;
+import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UploadImageBean;
+import com.zendetor.job.bean.UserInfoBean;
 
 import java.util.List;
 import java.util.Map;
@@ -373,6 +390,7 @@ public interface ApiService {
 
     @GET("api/getCompanyReleaseNumLogList")
     Observable<Resource<CompanyReleaseNumLogBean>> getCompanyReleaseNumLogList(@QueryMap Map<String, Object> query);
+
     // ---- seeker: my tab, resume, guide, records ----
 
     @POST("api/addResumeWorks")
@@ -467,6 +485,55 @@ public interface ApiService {
 
     @GET("api/getInterviewVideoCallRoomInfo")
     Observable<Resource<VideoInterviewRoomBean>> getInterviewVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyInterviewList")
+    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+
+    @POST("api/confirmInterview")
+    Observable<Resource<Object>> confirmInterview(@Body Object body);
+
+    @POST("api/rejectInterview")
+    Observable<Resource<Object>> rejectInterview(@Body Object body);
+
+    @GET("api/getFollowMeCompanies")
+    Observable<Resource<BrowseListBean>> getFollowMeCompanies(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowingCompanies")
+    Observable<Resource<BrowseListBean>> getFollowingCompanies(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteFollowMe")
+    Observable<Resource<Boolean>> deleteFollowMe(@Body Object body);
+
+    @POST("api/deleteFollowing")
+    Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
+
+    @GET("api/getCalveBex")
+    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
+
+    @GET("api/getRendaRen")
+    Observable<Resource<RendaRenBean>> getRendaRen();
+
+    @GET("api/searchCompany")
+    Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);
+
+    @POST("api/blockCompany")
+    Observable<Resource<Object>> blockCompany(@Body Object body);
+
+    @POST("api/unblockCompany")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unblockCompany(@Body Object body);
+
+    @GET("api/getSubscribeCompany")
+    Observable<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompany(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSubscribePosition")
+    Observable<Resource<List<SubscribePositionBean>>> getSubscribePosition();
+
+    @POST("api/subscribeCompany")
+    Observable<Resource<Object>> subscribeCompany(@Body Object body);
+
     // ---- company positions, resumes and interviews (part C) ----
 
     @GET("api/getJobRelease")
@@ -574,53 +641,33 @@ public interface ApiService {
     @GET("api/getFollowResume")
     Observable<Resource<ViewStarResumeBean>> getFollowResume(@QueryMap Map<String, Object> query);
 
-    @GET("api/getCompanyInterviewList")
-    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+    @GET("api/getVelvaNor")
+    Observable<Resource<VelvaNorBean>> getVelvaNor(@QueryMap Map<String, Object> query);
 
-    @POST("api/confirmInterview")
-    Observable<Resource<Object>> confirmInterview(@Body Object body);
+    @POST("api/saveVelvaNor")
+    Observable<Resource<Object>> saveVelvaNor(@Body Map<String, Object> body);
 
-    @POST("api/rejectInterview")
-    Observable<Resource<Object>> rejectInterview(@Body Object body);
+    @POST("api/editVelvaNor")
+    Observable<Resource<Object>> editVelvaNor(@Body Map<String, Object> body);
 
-    @GET("api/getFollowMeCompanies")
-    Observable<Resource<BrowseListBean>> getFollowMeCompanies(@QueryMap Map<String, Object> query);
+    @POST("api/deleteVelvaNor")
+    Observable<Resource<Object>> deleteVelvaNor(@Body Map<String, Object> body);
 
-    @GET("api/getFollowingCompanies")
-    Observable<Resource<BrowseListBean>> getFollowingCompanies(@QueryMap Map<String, Object> query);
+    @POST("api/saveResumeLabels")
+    Observable<Resource<Object>> saveResumeLabels(@Body Map<String, Object> body);
 
-    @POST("api/deleteFollowMe")
-    Observable<Resource<Boolean>> deleteFollowMe(@Body Object body);
+    @POST("api/saveResumeRemark")
+    Observable<Resource<Object>> saveResumeRemark(@Body Map<String, Object> body);
 
-    @POST("api/deleteFollowing")
-    Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
+    @POST("api/companyViewAll")
+    Observable<Resource<Boolean>> companyViewAll(@Body Map<String, Object> body);
 
-    @GET("api/getCalveBex")
-    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+    @POST("api/buyRecordByUserId")
+    Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
 
-    @POST("api/unStarJob")
-    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
+    @POST("api/calvaRexResume")
+    Observable<Resource<String>> calvaRexResume(@Body Map<String, Object> body);
 
-    @GET("api/getRendaRen")
-    Observable<Resource<RendaRenBean>> getRendaRen();
-
-    @GET("api/searchCompany")
-    Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);
-
-    @POST("api/blockCompany")
-    Observable<Resource<Object>> blockCompany(@Body Object body);
-
-    @POST("api/unblockCompany")
-    Observable<Resource<ResumeDeliveryDeleteBean>> unblockCompany(@Body Object body);
-
-    @GET("api/getSubscribeCompany")
-    Observable<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompany(@QueryMap Map<String, Object> query);
-
-    @GET("api/getSubscribePosition")
-    Observable<Resource<List<SubscribePositionBean>>> getSubscribePosition();
-
-    @POST("api/subscribeCompany")
-    Observable<Resource<Object>> subscribeCompany(@Body Object body);
     // ---- home, search, announcements ----
 
     @GET("api/getIcon")
@@ -667,33 +714,183 @@ public interface ApiService {
 
     @GET("api/getDictCate")
     Observable<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCate();
-    @GET("api/getInterviewVideoCallRoomId")
-    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
 
-    @GET("api/getVelvaNor")
-    Observable<Resource<VelvaNorBean>> getVelvaNor(@QueryMap Map<String, Object> query);
+    // ---- chat, IM and video interview ----
 
-    @POST("api/saveVelvaNor")
-    Observable<Resource<Object>> saveVelvaNor(@Body Map<String, Object> body);
+    @GET("api/chatConvList")
+    Observable<Resource<List<IMJDConversationBean>>> chatConvList();
 
-    @POST("api/editVelvaNor")
-    Observable<Resource<Object>> editVelvaNor(@Body Map<String, Object> body);
+    @GET("api/checkConv")
+    Observable<Resource<Object>> checkConv(@QueryMap Map<String, Object> query);
 
-    @POST("api/deleteVelvaNor")
-    Observable<Resource<Object>> deleteVelvaNor(@Body Map<String, Object> body);
+    @GET("api/checkConvRole")
+    Observable<Resource<String>> checkConvRole(@QueryMap Map<String, Object> query);
 
-    @POST("api/saveResumeLabels")
-    Observable<Resource<Object>> saveResumeLabels(@Body Map<String, Object> body);
+    @GET("api/getConversationDetailInfo")
+    Observable<Resource<ConvDetailInfo>> getConversationDetailInfo(@QueryMap Map<String, Object> query);
 
-    @POST("api/saveResumeRemark")
-    Observable<Resource<Object>> saveResumeRemark(@Body Map<String, Object> body);
+    @GET("api/messageHistory")
+    Observable<Resource<List<ChatMsgBean>>> messageHistory(@QueryMap Map<String, Object> query);
 
-    @POST("api/companyViewAll")
-    Observable<Resource<Boolean>> companyViewAll(@Body Map<String, Object> body);
+    @GET("api/getWeChatNum")
+    Observable<Resource<Boolean>> getWeChatNum();
 
-    @POST("api/buyRecordByUserId")
-    Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
+    @GET("api/getJDPhrase")
+    Observable<Resource<List<ChatJDQuickPhraseBean>>> getJDPhrase();
 
-    @POST("api/calvaRexResume")
-    Observable<Resource<String>> calvaRexResume(@Body Map<String, Object> body);
+    @GET("api/applyJobRefreshResumeCheck")
+    Observable<Resource<Object>> applyJobRefreshResumeCheck();
+
+    @POST("api/deleteChat")
+    Observable<Resource<Object>> deleteChat(@Body Map<String, Object> body);
+
+    @POST("api/convRead")
+    Observable<Resource<String>> convRead(@Body Map<String, Object> body);
+
+    @POST("api/updateReadTime")
+    Observable<Resource<String>> updateReadTime(@Body Map<String, Object> body);
+
+    @POST("api/sendTextMsg")
+    Observable<Resource<String>> sendTextMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendImageMsg")
+    Observable<Resource<String>> sendImageMsg(@Body Map<String, Object> body);
+
+    @POST("api/messageRevoke")
+    Observable<Resource<String>> messageRevoke(@Body Map<String, Object> body);
+
+    @POST("api/sendApplyMsg")
+    Observable<Resource<String>> sendApplyMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendSwapwxMsg")
+    Observable<Resource<String>> sendSwapwxMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendSwapwxReplyMsg")
+    Observable<Resource<String>> sendSwapwxReplyMsg(@Body Map<String, Object> body);
+
+    @POST("api/sendInterview")
+    Observable<Resource<String>> sendInterview(@Body Map<String, Object> body);
+
+    @POST("api/sendInviteApply")
+    Observable<Resource<String>> sendInviteApply(@Body Map<String, Object> body);
+
+    @POST("api/interview_reply")
+    Observable<Resource<Object>> interview_reply(@Body Map<String, Object> body);
+
+    @POST("api/chatWithJob")
+    Observable<Resource<Object>> chatWithJob(@Body Map<String, Object> body);
+
+    @POST("api/createByResume")
+    Observable<Resource<CreateIMBean>> createByResume(@Body Map<String, Object> body);
+
+    @POST("api/addBlackListByCompany")
+    Observable<Resource<Object>> addBlackListByCompany(@Body Map<String, Object> body);
+
+    @POST("api/exchangeWechatNum")
+    Observable<Resource<ExchangeWechatBean>> exchangeWechatNum(@Body Map<String, Object> body);
+
+    @POST("api/deleteQuickPhrase")
+    Observable<Resource<Boolean>> deleteQuickPhrase(@Body Map<String, Object> body);
+
+    @POST("api/saveChatPhrase")
+    Observable<Resource<Object>> saveChatPhrase(@Body Map<String, Object> body);
+
+    @POST("api/addJDQuick")
+    Observable<Resource<Boolean>> addJDQuick(@Body Map<String, Object> body);
+
+    @POST("api/updateQuickPhrase")
+    Observable<Resource<Boolean>> updateQuickPhrase(@Body Map<String, Object> body);
+
+    @POST("api/createInterview")
+    Observable<Resource<InterviewBean>> createInterview(@Body Map<String, Object> body);
+
+    @POST("api/companyAuthenticationCenterResume")
+    Observable<Resource<Object>> companyAuthenticationCenterResume(@Body Map<String, Object> body);
+
+    @POST("api/applyJob")
+    Observable<Resource<ApplyJobBean>> applyJob(@Body Map<String, Object> body);
+
+    @POST("api/buyECoin")
+    Observable<Resource<BuyCoinBean>> buyECoin(@Body Map<String, Object> body);
+
+    @POST("api/buyECoinOrder")
+    Observable<Resource<OrderBean>> buyECoinOrder(@Body Map<String, Object> body);
+
+    @POST("api/noticeCompanyVideoInterview")
+    Observable<Resource<Object>> noticeCompanyVideoInterview(@Body Map<String, Object> body);
+
+    // ---- Part A: job list, companies, report, pickers, maps ----
+
+    @GET("api/getJob")
+    Observable<Resource<JobBean>> getJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTradingAreaAll")
+    Observable<Resource<List<TradingArea>>> getTradingAreaAll();
+
+    @GET("api/getCompanyList")
+    Observable<Resource<CompanyListBean>> getCompanyList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanySubareaList")
+    Observable<Resource<List<CompanySubareaBean>>> getCompanySubareaList();
+
+    @GET("api/getResumePosition")
+    Observable<Resource<List<ResumePositionBean>>> getResumePosition();
+
+    @POST("api/subscribePosition")
+    Observable<Resource<Object>> subscribePosition(@Body Object body);
+
+    @GET("api/getCompanyCategory")
+    Observable<Resource<List<CompanyCategoryBean>>> getCompanyCategory();
+
+    @GET("api/getCategoryTemplate")
+    Observable<Resource<List<CategoryTemplateBean>>> getCategoryTemplate(@QueryMap Map<String, Object> query);
+
+    @GET("api/getAddressUsed")
+    Observable<Resource<List<AddressUsedBean>>> getAddressUsed();
+
+    @POST("api/deleteAddress")
+    Observable<Resource<Object>> deleteAddress(@Body Map<String, Object> body);
+
+    @POST("api/createAddress")
+    Observable<Resource<CreateAddressBean>> createAddress(@Body Map<String, Object> body);
+
+    @POST("api/editAddress")
+    Observable<Resource<CreateAddressBean>> editAddress(@Body Map<String, Object> body);
+
+    @GET("api/getJobDetail")
+    Observable<Resource<JobDetailBean>> getJobDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getJobDetailInterest")
+    Observable<Resource<JobDetailInterestBean>> getJobDetailInterest(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInfoContact")
+    Observable<Resource<InfoContactBean>> getInfoContact(@QueryMap Map<String, Object> query);
+
+    @POST("api/createByInfo")
+    Observable<Resource<IMJDConversationBean>> createByInfo(@Body Map<String, Object> body);
+
+    @POST("api/applyJobRefreshResumeCheck")
+    Observable<Resource<Object>> applyJobRefreshResumeCheck(@Body Map<String, Object> body);
+
+    @GET("api/getResumeMissInfo")
+    Observable<Resource<ResumeMissInfoBean>> getResumeMissInfo();
+
+    @GET("api/getCompanyVerificationStatus")
+    Observable<Resource<CompanyVerificationStatusBean>> getCompanyVerificationStatus(@QueryMap Map<String, Object> query);
+
+    @POST("api/starJob")
+    Observable<Resource<Object>> starJob(@Body Map<String, Object> body);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Map<String, Object> body);
+
+    @GET("api/getJobStatus")
+    Observable<Resource<JobStatusBean>> getJobStatus(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyDetail")
+    Observable<Resource<CompanyDetailBean>> getCompanyDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/checkSubscribeCompany")
+    Observable<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompany(@QueryMap Map<String, Object> query);
+
 }

@@ -1,18 +1,23 @@
 package com.zendetor.job.ui;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import com.zendetor.job.base.BaseViewModel;
-import com.zendetor.job.base.ResponModel;
-import com.zendetor.job.base.Resource;
-import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.bean.BuyCoinBean;
+import com.zendetor.job.bean.ChangePswBean;
+import com.zendetor.job.bean.CompanyMealOrderBean;
+import com.zendetor.job.bean.CompanyMoneyLogBean;
+import com.zendetor.job.bean.CompanyReleaseNumLogBean;
+import com.zendetor.job.bean.CompanyResumeLogBean;
+import com.zendetor.job.bean.CompanyVerificationBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
+import com.zendetor.job.bean.DeleteVideoInfoBean;
+import com.zendetor.job.bean.ExchangeSmsBean;
+import com.zendetor.job.bean.GreetBean;
+import com.zendetor.job.bean.IMChatPhraseBean;
+import com.zendetor.job.bean.OrderBean;
+import com.zendetor.job.bean.VideoInfoBean;
+import com.zendetor.job.bean.VideoSignatureBean;
+import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
@@ -28,43 +33,7 @@ import com.zendetor.job.bean.SubscribePositionBean;
 import com.zendetor.job.bean.VideoCallRoomBean;
 import com.zendetor.job.bean.VideoInterviewRoomBean;
 import com.zendetor.job.bean.request.SubscribeCompanyRequest;
-import com.zendetor.job.bean.BannerBean;
-import com.zendetor.job.bean.BuyCoinBean;
-import com.zendetor.job.bean.CaptchaBean;
-import com.zendetor.job.bean.ChangePswBean;
-import com.zendetor.job.bean.CompanyBean;
-import com.zendetor.job.bean.CompanyInfoBean;
-import com.zendetor.job.bean.CompanyMealOrderBean;
-import com.zendetor.job.bean.CompanyMoneyLogBean;
-import com.zendetor.job.bean.CompanyReleaseNumLogBean;
-import com.zendetor.job.bean.CompanyResumeLogBean;
-import com.zendetor.job.bean.CompanyRightsBean;
-import com.zendetor.job.bean.CompanySubsiteBean;
-import com.zendetor.job.bean.CompanyVerificationBean;
-import com.zendetor.job.bean.CompanyVerificationStatusBean;
-import com.zendetor.job.bean.ConfigBean;
-import com.zendetor.job.bean.DeleteVideoInfoBean;
-import com.zendetor.job.bean.DictBean;
-import com.zendetor.job.bean.ExchangeSmsBean;
-import com.zendetor.job.bean.GreetBean;
-import com.zendetor.job.bean.GuideBean;
-import com.zendetor.job.bean.IMChatPhraseBean;
-import com.zendetor.job.bean.JDAppCustomViewDataBean;
-import com.zendetor.job.bean.OrderBean;
-import com.zendetor.job.bean.PicVerifyBean;
-import com.zendetor.job.bean.RegisterBean;
-import com.zendetor.job.bean.ResumeBean;
-import com.zendetor.job.bean.SubareaBean;
-import com.zendetor.job.bean.SwitchBean;
-import com.zendetor.job.bean.UploadImageBean;
-import com.zendetor.job.bean.UserInfoBean;
-import com.zendetor.job.bean.VideoInfoBean;
-import com.zendetor.job.bean.VideoSignatureBean;
-import com.zendetor.job.bean.VipBuyMaelBean;
-import com.zendetor.job.bean.VipMealBean;
-import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.bean.BaseMessageBean;
-import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CreateIMBean;
 import com.zendetor.job.bean.DownloadAttachmentResumeBean;
 import com.zendetor.job.bean.HaveFileExt;
@@ -83,10 +52,62 @@ import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.bean.VelvaNorBean;
-import com.zendetor.job.bean.VideoCallRoomBean;
 import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.bean.chat.ConvExistsBean;
 import com.zendetor.job.widget.popup.InterviewType;
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.ExchangeWechatBean;
+import com.zendetor.job.bean.chat.ChatJDQuickPhraseBean;
+import com.zendetor.job.bean.chat.ChatMsgBean;
+import com.zendetor.job.bean.chat.ConvDetailInfo;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.bean.AddressUsedBean;
+import com.zendetor.job.bean.CategoryTemplateBean;
+import com.zendetor.job.bean.CompanyCategoryBean;
+import com.zendetor.job.bean.CompanyListBean;
+import com.zendetor.job.bean.CompanySubareaBean;
+import com.zendetor.job.bean.CreateAddressBean;
+import com.zendetor.job.bean.ResumePositionBean;
+import com.zendetor.job.bean.TradingArea;
+import com.zendetor.job.bean.request.SubscribePositionRequest;
+import com.zendetor.job.bean.CheckSubscribeCompanyBean;
+import com.zendetor.job.bean.CompanyDetailBean;
+import com.zendetor.job.bean.CompanyInfoAlipayBean;
+import com.zendetor.job.bean.InfoContactBean;
+import com.zendetor.job.bean.JobDetailInterestBean;
+import com.zendetor.job.bean.JobStatusBean;
+import com.zendetor.job.bean.ResumeMissInfoBean;
+import com.zendetor.job.bean.SiteVerificationBean;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import com.zendetor.job.base.BaseViewModel;
+import com.zendetor.job.base.ResponModel;
+import com.zendetor.job.base.Resource;
+import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.BannerBean;
+import com.zendetor.job.bean.CaptchaBean;
+import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyInfoBean;
+import com.zendetor.job.bean.CompanyRightsBean;
+import com.zendetor.job.bean.CompanySubsiteBean;
+import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.bean.DictBean;
+import com.zendetor.job.bean.GuideBean;
+import com.zendetor.job.bean.JDAppCustomViewDataBean;
+import com.zendetor.job.bean.PicVerifyBean;
+import com.zendetor.job.bean.RegisterBean;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.SubareaBean;
+import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.UploadImageBean;
+import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.request.ResumeRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -1041,6 +1062,8 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanyReleaseNumLogList(int page, int pageSize) {
         request(api().getCompanyReleaseNumLogList(params("page", page, "page_size", pageSize)), companyReleaseNumLogLiveData);
+    }
+
     // ---- seeker: my tab, resume, guide, records ----
 
     private final MutableLiveData<Resource<Integer>> addResumeExpLiveData = new ResourceLiveData<>();
@@ -1167,200 +1190,6 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
         return videoCallRoomInfoLiveData;
-    // ---- company positions, resumes and interviews (part C) ----
-
-    private final MutableLiveData<Resource<JobReleaseBean>> jobReleaseLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> stopJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> deleteJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> topJobDeleteLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> topJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<BaseMessageBean>> reRefreshJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> autoRefreshJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<TopPriceBean>> topPriceLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<TopPriceBean>> topCaculatePriceLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ReleasePositionDetailBean>> releasePositionDetailLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ReleasePositionEditBean>> releasePositionEditLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<String>>> preTitlesLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ResumesBean>> resumesLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ResumeDetailBean>> resumeDetailLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> deleteCollectResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> checkDownloadResumeNumLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<CreateIMBean>> createIMLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<IMChatConvBean>> imConvInfoLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> followUserLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<IMUserIdBean>> iMUserIdLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ReceiveResumeBean>> receiveResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ViewStarResumeBean>> viewResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ViewStarResumeBean>> starResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ViewStarResumeBean>> followResumeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Boolean>> companyViewAllLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<VelvaNorBean>> velvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> saveVelvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> editVelvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> deleteVelvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> saveResumeLabelsLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> saveResumeRemarkLiveData = new ResourceLiveData<>();
-
-    public MutableLiveData<Resource<JobReleaseBean>> getJobReleaseLiveData() {
-        return jobReleaseLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getStopJobLiveData() {
-        return stopJobLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getDeleteJobLiveData() {
-        return deleteJobLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getTopJobDeleteLiveData() {
-        return topJobDeleteLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getTopJobLiveData() {
-        return topJobLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
-        return refreshJobLiveData;
-    }
-
-    public MutableLiveData<Resource<BaseMessageBean>> getReRefreshJobLiveData() {
-        return reRefreshJobLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getAutoRefreshJobLiveData() {
-        return autoRefreshJobLiveData;
-    }
-
-    public MutableLiveData<Resource<TopPriceBean>> getTopPriceLiveData() {
-        return topPriceLiveData;
-    }
-
-    public MutableLiveData<Resource<TopPriceBean>> getTopCaculatePriceLiveData() {
-        return topCaculatePriceLiveData;
-    }
-
-    public MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData() {
-        return releaseJobLiveData;
-    }
-
-    public MutableLiveData<Resource<ReleasePositionDetailBean>> getReleasePositionDetailLiveData() {
-        return releasePositionDetailLiveData;
-    }
-
-    public MutableLiveData<Resource<ReleasePositionEditBean>> getReleasePositionEditLiveData() {
-        return releasePositionEditLiveData;
-    }
-
-    public MutableLiveData<Resource<List<String>>> getPreTitlesLiveData() {
-        return preTitlesLiveData;
-    }
-
-    public MutableLiveData<Resource<List<TradeAreaBean>>> getTradeAreaLiveData() {
-        return tradeAreaLiveData;
-    }
-
-    public MutableLiveData<Resource<ResumesBean>> getResumesLiveData() {
-        return resumesLiveData;
-    }
-
-    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
-        return companyJobListLiveData;
-    }
-
-    public MutableLiveData<Resource<ResumeDetailBean>> getResumeDetailLiveData() {
-        return resumeDetailLiveData;
-    }
-
-    public MutableLiveData<Resource<ResumeApplyBean>> getResumeApplyLiveData() {
-        return resumeApplyLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
-        return resumeContactLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getCollectResumeLiveData() {
-        return collectResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getDeleteCollectResumeLiveData() {
-        return deleteCollectResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getCheckDownloadResumeNumLiveData() {
-        return checkDownloadResumeNumLiveData;
-    }
-
-    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> getDownloadResumeLiveData() {
-        return downloadResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData() {
-        return defaultUserFileLiveData;
-    }
-
-    public MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData() {
-        return haveFileExtLiveData;
-    }
-
-    public MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData() {
-        return convExistsLiveData;
-    }
-
-    public MutableLiveData<Resource<CreateIMBean>> getCreateIMLiveData() {
-        return createIMLiveData;
-    }
-
-    public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
-        return createInterviewLiveData;
-    }
-
-    public MutableLiveData<Resource<IMChatConvBean>> getImConvInfoLiveData() {
-        return imConvInfoLiveData;
-    }
-
-    public MutableLiveData<Resource<Object>> getFollowUserLiveData() {
-        return followUserLiveData;
-    }
-
-    public MutableLiveData<Resource<IMUserIdBean>> getIMUserIdLiveData() {
-        return iMUserIdLiveData;
-    }
-
-    public MutableLiveData<Resource<ReceiveResumeBean>> getReceiveResumeLiveData() {
-        return receiveResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<ViewStarResumeBean>> getViewResumeLiveData() {
-        return viewResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<ViewStarResumeBean>> getStarResumeLiveData() {
-        return starResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<ViewStarResumeBean>> getFollowResumeLiveData() {
-        return followResumeLiveData;
-    }
-
-    public MutableLiveData<Resource<Boolean>> companyViewAllLiveData() {
-        return companyViewAllLiveData;
     }
 
     public MutableLiveData<Resource<CompanyInterviewListBean>> getCompanyInterviewListLiveData() {
@@ -1609,166 +1438,195 @@ public class MainViewModel extends BaseViewModel {
 
     public void subscribeCompany(SubscribeCompanyRequest request) {
         request(api().subscribeCompany(request), subscribeCompanyResultLiveData);
-    // ---- home, search, announcements ----
-    private final MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> iconLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<String>> homePageConfigDataLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> statisticsLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> announcementLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> announcementDetailLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> specialLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> companiesVipLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> homeSubareaLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> immediateJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> latestJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> jobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<Integer>>> customSubareaLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> updateSubareaLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> interestJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> dictCateLiveData = new ResourceLiveData<>();
-
-    public MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> getIconLiveData() {
-        return iconLiveData;
     }
 
-    public MutableLiveData<Resource<String>> getHomePageConfigDataLiveData() {
-        return homePageConfigDataLiveData;
+    // ---- company positions, resumes and interviews (part C) ----
+
+    private final MutableLiveData<Resource<JobReleaseBean>> jobReleaseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> stopJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BaseMessageBean>> reRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> autoRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topPriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topCaculatePriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionDetailBean>> releasePositionDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionEditBean>> releasePositionEditLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<String>>> preTitlesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumesBean>> resumesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDetailBean>> resumeDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteCollectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkDownloadResumeNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateIMBean>> createIMLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imConvInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> followUserLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMUserIdBean>> iMUserIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReceiveResumeBean>> receiveResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> viewResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> starResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> followResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> companyViewAllLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VelvaNorBean>> velvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> editVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeLabelsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeRemarkLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobReleaseBean>> getJobReleaseLiveData() {
+        return jobReleaseLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> getStatisticsLiveData() {
-        return statisticsLiveData;
+    public MutableLiveData<Resource<Object>> getStopJobLiveData() {
+        return stopJobLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncementLiveData() {
-        return announcementLiveData;
+    public MutableLiveData<Resource<Object>> getDeleteJobLiveData() {
+        return deleteJobLiveData;
     }
 
-    public MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData() {
-        return announcementTypeListLiveData;
+    public MutableLiveData<Resource<Object>> getTopJobDeleteLiveData() {
+        return topJobDeleteLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetailLiveData() {
-        return announcementDetailLiveData;
+    public MutableLiveData<Resource<Object>> getTopJobLiveData() {
+        return topJobLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> getSpecialLiveData() {
-        return specialLiveData;
+    public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
+        return refreshJobLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipLiveData() {
-        return companiesVipLiveData;
+    public MutableLiveData<Resource<BaseMessageBean>> getReRefreshJobLiveData() {
+        return reRefreshJobLiveData;
     }
 
-    public MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubareaLiveData() {
-        return homeSubareaLiveData;
+    public MutableLiveData<Resource<Object>> getAutoRefreshJobLiveData() {
+        return autoRefreshJobLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJobLiveData() {
-        return immediateJobLiveData;
+    public MutableLiveData<Resource<TopPriceBean>> getTopPriceLiveData() {
+        return topPriceLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getLatestJobLiveData() {
-        return latestJobLiveData;
+    public MutableLiveData<Resource<TopPriceBean>> getTopCaculatePriceLiveData() {
+        return topCaculatePriceLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getJobLiveData() {
-        return jobLiveData;
+    public MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData() {
+        return releaseJobLiveData;
     }
 
-    public MutableLiveData<Resource<List<Integer>>> getCustomSubareaLiveData() {
-        return customSubareaLiveData;
+    public MutableLiveData<Resource<ReleasePositionDetailBean>> getReleasePositionDetailLiveData() {
+        return releasePositionDetailLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getUpdateSubareaLiveData() {
-        return updateSubareaLiveData;
+    public MutableLiveData<Resource<ReleasePositionEditBean>> getReleasePositionEditLiveData() {
+        return releasePositionEditLiveData;
     }
 
-    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getInterestJobLiveData() {
-        return interestJobLiveData;
+    public MutableLiveData<Resource<List<String>>> getPreTitlesLiveData() {
+        return preTitlesLiveData;
     }
 
-    public MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCateLiveData() {
-        return dictCateLiveData;
+    public MutableLiveData<Resource<List<TradeAreaBean>>> getTradeAreaLiveData() {
+        return tradeAreaLiveData;
     }
 
-    public void getIcon() {
-        request(api().getIcon(), iconLiveData, false);
+    public MutableLiveData<Resource<ResumesBean>> getResumesLiveData() {
+        return resumesLiveData;
     }
 
-    public void getStatistics() {
-        request(api().getStatistics(), statisticsLiveData, false);
+    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
+        return companyJobListLiveData;
     }
 
-    public void getAnnouncement(int pageIndex, int pageSize) {
-        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize)), announcementLiveData, false);
+    public MutableLiveData<Resource<ResumeDetailBean>> getResumeDetailLiveData() {
+        return resumeDetailLiveData;
     }
 
-    /**
-     * @param type the announcement type id
-     */
-    public void getAnnouncement(int pageIndex, int pageSize, int type) {
-        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), announcementLiveData, false);
+    public MutableLiveData<Resource<ResumeApplyBean>> getResumeApplyLiveData() {
+        return resumeApplyLiveData;
     }
 
-    public void announcementTypeList() {
-        request(api().announcementTypeList(), announcementTypeListLiveData, false);
+    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
+        return resumeContactLiveData;
     }
 
-    public void getAnnouncementDetail(int id) {
-        request(api().getAnnouncementDetail(params("id", id)), announcementDetailLiveData);
+    public MutableLiveData<Resource<Object>> getCollectResumeLiveData() {
+        return collectResumeLiveData;
     }
 
-    public void getSpecial(int pageIndex, int pageSize, int type) {
-        request(api().getSpecial(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), specialLiveData, false);
+    public MutableLiveData<Resource<Object>> getDeleteCollectResumeLiveData() {
+        return deleteCollectResumeLiveData;
     }
 
-    public void getCompaniesVipList(int pageIndex, int pageSize) {
-        request(api().getCompaniesVipList(params("pageIndex", pageIndex, "pageSize", pageSize)), companiesVipLiveData, false);
+    public MutableLiveData<Resource<Object>> getCheckDownloadResumeNumLiveData() {
+        return checkDownloadResumeNumLiveData;
     }
 
-    /**
-     * @param subareaIds the locally chosen subarea ids, comma-separated (used when no user)
-     */
-    public void getHomeSubarea(String userId, String subareaIds) {
-        request(api().getHomeSubarea(params("userId", userId, "subareaIds", subareaIds)), homeSubareaLiveData, false);
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData() {
+        return defaultUserFileLiveData;
     }
 
-    public void getImmediateJob(int pageIndex, int pageSize) {
-        request(api().getImmediateJob(params("pageIndex", pageIndex, "pageSize", pageSize)), immediateJobLiveData, false);
+    public MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData() {
+        return haveFileExtLiveData;
     }
 
-    public void getLatestJob(int pageIndex, int pageSize) {
-        request(api().getLatestJob(params("pageIndex", pageIndex, "pageSize", pageSize)), latestJobLiveData, false);
+    public MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData() {
+        return convExistsLiveData;
     }
 
-    /**
-     * Jobs by distance from lat/lng; posted into the job list LiveData.
-     */
-    public void getNearByJob(int pageIndex, int pageSize, String lat, String lng, String subareaIds) {
-        request(api().getNearByJob(params("pageIndex", pageIndex, "pageSize", pageSize, "lat", lat, "lng", lng,
-                "subareaIds", subareaIds == null ? "" : subareaIds)), jobLiveData, false);
+    public MutableLiveData<Resource<CreateIMBean>> getCreateIMLiveData() {
+        return createIMLiveData;
     }
 
-    public void getCustomSubarea() {
-        request(api().getCustomSubarea(), customSubareaLiveData, false);
+    public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
+        return createInterviewLiveData;
     }
 
-    public void upDateSubarea(List<Integer> ids) {
-        request(api().upDateSubarea(params("ids", ids)), updateSubareaLiveData);
+    public MutableLiveData<Resource<IMChatConvBean>> getImConvInfoLiveData() {
+        return imConvInfoLiveData;
     }
 
-    /**
-     * @param subareaIds comma-separated subarea ids ("" = the user's own)
-     */
-    public void getInterestJob(int pageIndex, int pageSize, String subareaIds, String userId) {
-        request(api().getInterestJob(params("pageIndex", pageIndex, "pageSize", pageSize, "subareaIds", subareaIds,
-                "userId", userId)), interestJobLiveData, false);
+    public MutableLiveData<Resource<Object>> getFollowUserLiveData() {
+        return followUserLiveData;
     }
 
-    public void getDictCate() {
-        request(api().getDictCate(), dictCateLiveData, false);
-    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
-        return interviewVideoCallRoomIdLiveData;
+    public MutableLiveData<Resource<IMUserIdBean>> getIMUserIdLiveData() {
+        return iMUserIdLiveData;
+    }
+
+    public MutableLiveData<Resource<ReceiveResumeBean>> getReceiveResumeLiveData() {
+        return receiveResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getViewResumeLiveData() {
+        return viewResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getStarResumeLiveData() {
+        return starResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getFollowResumeLiveData() {
+        return followResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> companyViewAllLiveData() {
+        return companyViewAllLiveData;
     }
 
     public MutableLiveData<Resource<VelvaNorBean>> getVelvaNorLiveData() {
@@ -1935,14 +1793,6 @@ public class MainViewModel extends BaseViewModel {
         request(api().getFollowResume(params("page", page, "pageSize", pageSize, "positionId", positionId)), followResumeLiveData, false);
     }
 
-    public void getCompanyInterviewList(int page, int pageSize, int status) {
-        request(api().getCompanyInterviewList(params("page", page, "pageSize", pageSize, "status", status)), companyInterviewListLiveData, false);
-    }
-
-    public void getInterviewVideoCallRoomId(String interviewId) {
-        request(api().getInterviewVideoCallRoomId(params("interviewId", interviewId)), interviewVideoCallRoomIdLiveData);
-    }
-
     public void getVelvaNor(int page, int pageSize) {
         request(api().getVelvaNor(params("page", page, "pageSize", pageSize)), velvaNorLiveData, false);
     }
@@ -2022,4 +1872,709 @@ public class MainViewModel extends BaseViewModel {
         body.put("id", id);
         return body;
     }
+
+    // ---- home, search, announcements ----
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> iconLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> homePageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> statisticsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> announcementLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> announcementDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> specialLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> companiesVipLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> homeSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> immediateJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> latestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> jobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<Integer>>> customSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> updateSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> interestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> dictCateLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> getIconLiveData() {
+        return iconLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getHomePageConfigDataLiveData() {
+        return homePageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> getStatisticsLiveData() {
+        return statisticsLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncementLiveData() {
+        return announcementLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData() {
+        return announcementTypeListLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetailLiveData() {
+        return announcementDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> getSpecialLiveData() {
+        return specialLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipLiveData() {
+        return companiesVipLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubareaLiveData() {
+        return homeSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJobLiveData() {
+        return immediateJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getLatestJobLiveData() {
+        return latestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getJobLiveData() {
+        return jobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<Integer>>> getCustomSubareaLiveData() {
+        return customSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getUpdateSubareaLiveData() {
+        return updateSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getInterestJobLiveData() {
+        return interestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCateLiveData() {
+        return dictCateLiveData;
+    }
+
+    public void getIcon() {
+        request(api().getIcon(), iconLiveData, false);
+    }
+
+    public void getStatistics() {
+        request(api().getStatistics(), statisticsLiveData, false);
+    }
+
+    public void getAnnouncement(int pageIndex, int pageSize) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize)), announcementLiveData, false);
+    }
+
+    /**
+     * @param type the announcement type id
+     */
+    public void getAnnouncement(int pageIndex, int pageSize, int type) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), announcementLiveData, false);
+    }
+
+    public void announcementTypeList() {
+        request(api().announcementTypeList(), announcementTypeListLiveData, false);
+    }
+
+    public void getAnnouncementDetail(int id) {
+        request(api().getAnnouncementDetail(params("id", id)), announcementDetailLiveData);
+    }
+
+    public void getSpecial(int pageIndex, int pageSize, int type) {
+        request(api().getSpecial(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), specialLiveData, false);
+    }
+
+    public void getCompaniesVipList(int pageIndex, int pageSize) {
+        request(api().getCompaniesVipList(params("pageIndex", pageIndex, "pageSize", pageSize)), companiesVipLiveData, false);
+    }
+
+    /**
+     * @param subareaIds the locally chosen subarea ids, comma-separated (used when no user)
+     */
+    public void getHomeSubarea(String userId, String subareaIds) {
+        request(api().getHomeSubarea(params("userId", userId, "subareaIds", subareaIds)), homeSubareaLiveData, false);
+    }
+
+    public void getImmediateJob(int pageIndex, int pageSize) {
+        request(api().getImmediateJob(params("pageIndex", pageIndex, "pageSize", pageSize)), immediateJobLiveData, false);
+    }
+
+    public void getLatestJob(int pageIndex, int pageSize) {
+        request(api().getLatestJob(params("pageIndex", pageIndex, "pageSize", pageSize)), latestJobLiveData, false);
+    }
+
+    /**
+     * Jobs by distance from lat/lng; posted into the job list LiveData.
+     */
+    public void getNearByJob(int pageIndex, int pageSize, String lat, String lng, String subareaIds) {
+        request(api().getNearByJob(params("pageIndex", pageIndex, "pageSize", pageSize, "lat", lat, "lng", lng,
+                "subareaIds", subareaIds == null ? "" : subareaIds)), jobLiveData, false);
+    }
+
+    public void getCustomSubarea() {
+        request(api().getCustomSubarea(), customSubareaLiveData, false);
+    }
+
+    public void upDateSubarea(List<Integer> ids) {
+        request(api().upDateSubarea(params("ids", ids)), updateSubareaLiveData);
+    }
+
+    /**
+     * @param subareaIds comma-separated subarea ids ("" = the user's own)
+     */
+    public void getInterestJob(int pageIndex, int pageSize, String subareaIds, String userId) {
+        request(api().getInterestJob(params("pageIndex", pageIndex, "pageSize", pageSize, "subareaIds", subareaIds,
+                "userId", userId)), interestJobLiveData, false);
+    }
+
+    public void getDictCate() {
+        request(api().getDictCate(), dictCateLiveData, false);
+    }
+
+    // ---- chat, IM and video interview ----
+
+    private final MutableLiveData<Resource<List<IMJDConversationBean>>> chatConvListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteConvLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkConvLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> imConvRoleLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ConvDetailInfo>> conversationDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imConvDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imCheckInviteApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ChatMsgBean>>> messageHistoryLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> convReadLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageTextLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageRevokeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageSendApplyMsgLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> messageSendWxLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> sendInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> sendInviteApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> interviewReplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> imChatWithJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateIMBean>> createByResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> addBlackListByCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> weChatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ExchangeWechatBean>> exchangeWechatNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> imChatJDPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveChatPhraseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ApplyJobBean>> applyJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> applyJobRefreshResumeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> applyJobIsBanLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> buyRecordLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> noticeCompanyVideoInterviewLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<IMJDConversationBean>>> getChatConvListLiveData() {
+        return chatConvListLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> deleteConvLiveData() {
+        return deleteConvLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> checkConvLiveData() {
+        return checkConvLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getIMConvRoleLiveData() {
+        return imConvRoleLiveData;
+    }
+
+    public MutableLiveData<Resource<ConvDetailInfo>> getConversationDetailLiveData() {
+        return conversationDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getIMConvDataLiveData() {
+        return imConvDataLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getIMCheckInviteApplyLiveData() {
+        return imCheckInviteApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ChatMsgBean>>> messageHistoryLiveData() {
+        return messageHistoryLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> convReadLiveData() {
+        return convReadLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageTextLiveData() {
+        return messageTextLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageRevokeLiveData() {
+        return messageRevokeLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageJobLiveData() {
+        return messageJobLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageSendApplyMsgLiveData() {
+        return messageSendApplyMsgLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> messageSendWxLiveData() {
+        return messageSendWxLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> sendInterviewLiveData() {
+        return sendInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> sendInviteApplyLiveData() {
+        return sendInviteApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> interviewReplyLiveData() {
+        return interviewReplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getIMChatWithJobLiveData() {
+        return imChatWithJobLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateIMBean>> createByResumeLiveData() {
+        return createByResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getAddBlackListByCompanyLiveData() {
+        return addBlackListByCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getWeChatNumLiveData() {
+        return weChatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<ExchangeWechatBean>> getExchangeWechatNumLiveData() {
+        return exchangeWechatNumLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ChatJDQuickPhraseBean>>> getIMChatJDPhraseLiveData() {
+        return imChatJDPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> deleteQuickPhraseLiveData() {
+        return deleteQuickPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveChatPhraseLiveData() {
+        return saveChatPhraseLiveData;
+    }
+
+    public MutableLiveData<Resource<ApplyJobBean>> getApplyJobLiveData() {
+        return applyJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getApplyJobRefreshResumeCheckLiveData() {
+        return applyJobRefreshResumeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getApplyJobIsBanLiveData() {
+        return applyJobIsBanLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getBuyRecordLiveData() {
+        return buyRecordLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getNoticeCompanyVideoInterviewLiveData() {
+        return noticeCompanyVideoInterviewLiveData;
+    }
+
+    public void chatConvList() {
+        request(api().chatConvList(), chatConvListLiveData, false);
+    }
+
+    public void deleteChat(HashMap<String, Object> map) {
+        request(api().deleteChat(map), deleteConvLiveData);
+    }
+
+    public void checkConv(String convId, String jobId) {
+        request(api().checkConv(params("conv_id", convId, "job_id", jobId)), checkConvLiveData, false);
+    }
+
+    public void checkConvRole(String convId) {
+        request(api().checkConvRole(params("conv_id", convId)), imConvRoleLiveData, false);
+    }
+
+    public void getConversationDetailInfo(String convId) {
+        request(api().getConversationDetailInfo(params("conv_id", convId)), conversationDetailLiveData, false);
+    }
+
+    public void messageHistory(HashMap<String, Object> map) {
+        request(api().messageHistory(map), messageHistoryLiveData, false);
+    }
+
+    public void convRead(HashMap<String, Object> map) {
+        request(api().convRead(map), convReadLiveData, false);
+    }
+
+    public void updateReadTime(String convId) {
+        request(api().updateReadTime(params("conv_id", convId)), convReadLiveData, false);
+    }
+
+    public void sendTextMsg(HashMap<String, Object> map) {
+        request(api().sendTextMsg(map), messageTextLiveData, false);
+    }
+
+    public void sendImageMsg(HashMap<String, Object> map) {
+        request(api().sendImageMsg(map), messageTextLiveData, false);
+    }
+
+    public void messageRevoke(HashMap<String, Object> map) {
+        request(api().messageRevoke(map), messageRevokeLiveData);
+    }
+
+    public void sendApplyMsg(HashMap<String, Object> map) {
+        request(api().sendApplyMsg(map), messageSendApplyMsgLiveData);
+    }
+
+    public void sendSwapwxMsg(HashMap<String, Object> map) {
+        request(api().sendSwapwxMsg(map), messageSendWxLiveData);
+    }
+
+    public void sendSwapwxReplyMsg(HashMap<String, Object> map) {
+        request(api().sendSwapwxReplyMsg(map), messageSendWxLiveData);
+    }
+
+    public void sendInterview(String convId, String interviewId) {
+        request(api().sendInterview(params("conv_id", convId, "interview_id", interviewId)), sendInterviewLiveData);
+    }
+
+    public void sendInviteApply(HashMap<String, Object> map) {
+        request(api().sendInviteApply(map), sendInviteApplyLiveData);
+    }
+
+    public void interview_reply(String invitationId) {
+        request(api().interview_reply(params("id", invitationId)), interviewReplyLiveData);
+    }
+
+    public void chatWithJob(String jobId, String toUserId, int type) {
+        request(api().chatWithJob(params("job_id", jobId, "to_user_id", toUserId, "type", type)), imChatWithJobLiveData, false);
+    }
+
+    public void createByResume(HashMap<String, Object> map, boolean showLoading) {
+        request(api().createByResume(map), createByResumeLiveData, showLoading);
+    }
+
+    public void addBlackListByCompany(int resumeId, boolean addBlack, String content) {
+        request(api().addBlackListByCompany(params("resume_id", resumeId, "add_black", addBlack, "content", content)), addBlackListByCompanyLiveData);
+    }
+
+    public void getWeChatNum() {
+        request(api().getWeChatNum(), weChatNumLiveData, false);
+    }
+
+    public void exchangeWechatNum(HashMap<String, Object> map) {
+        request(api().exchangeWechatNum(map), exchangeWechatNumLiveData);
+    }
+
+    public void getJDPhrase() {
+        request(api().getJDPhrase(), imChatJDPhraseLiveData, false);
+    }
+
+    public void deleteQuickPhrase(String id) {
+        request(api().deleteQuickPhrase(params("id", id)), deleteQuickPhraseLiveData);
+    }
+
+    public void saveChatPhrase(int id, String content) {
+        request(api().saveChatPhrase(params("id", id, "content", content)), saveChatPhraseLiveData);
+    }
+
+    public void addJDQuick(String content) {
+        request(api().addJDQuick(params("content", content)), addJDQuickLiveData);
+    }
+
+    public void updateQuickPhrase(String id, Map<String, String> map) {
+        HashMap<String, Object> body = new HashMap<>(map);
+        body.put("id", id);
+        request(api().updateQuickPhrase(body), addJDQuickLiveData);
+    }
+
+    public void getResumeDetail(String resumeId, boolean resumeCenter, boolean isDeliverResume, boolean isChat) {
+        request(api().getResumeDetail(params("resume_id", resumeId, "resume_center", resumeCenter,
+                "is_deliver_resume", isDeliverResume, "is_chat", isChat)), resumeDetailLiveData);
+    }
+
+    public void createInterview(String date, String address, String remark, int jobId, int resumeId, int toResumeId, InterviewType type) {
+        request(api().createInterview(params("date", date, "address", address, "remark", remark, "job_id", jobId,
+                "resume_id", resumeId, "to_resume_id", toResumeId, "type", type.name())), createInterviewLiveData);
+    }
+
+    public void companyAuthenticationCenterResume(String resumeId) {
+        request(api().companyAuthenticationCenterResume(params("resume_id", resumeId)), getCompanyAuthenticationCenterLiveData());
+    }
+
+    public void applyJob(int jobId, boolean showLoading) {
+        request(api().applyJob(params("job_id", jobId)), applyJobLiveData, showLoading);
+    }
+
+    public void applyJobRefreshResumeCheck() {
+        request(api().applyJobRefreshResumeCheck(), applyJobRefreshResumeCheckLiveData);
+    }
+
+    public void buyECoin(HashMap<String, Object> map) {
+        request(api().buyECoin(map), buyCoinLiveData);
+    }
+
+    public void buyECoinOrder(HashMap<String, Object> map) {
+        request(api().buyECoinOrder(map), buyCoinOrderLiveData);
+    }
+
+    public void noticeCompanyVideoInterview(int companyId) {
+        request(api().noticeCompanyVideoInterview(params("company_id", companyId)), noticeCompanyVideoInterviewLiveData, false);
+    }
+    private final MutableLiveData<Resource<List<TradingArea>>> tradeAreaAllLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyListBean>> companyListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CompanySubareaBean>>> companySubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ResumePositionBean>>> resumePositionLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribePositionResultLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CompanyCategoryBean>>> companyCategoryLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CategoryTemplateBean>>> categoryTemplateLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<AddressUsedBean>>> addressUsedLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteAddressLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateAddressBean>> createAddressLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<TradingArea>>> tradeAreaAllLiveData() {
+        return tradeAreaAllLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyListBean>> getCompanyListLiveData() {
+        return companyListLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CompanySubareaBean>>> getCompanySubareaLiveData() {
+        return companySubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ResumePositionBean>>> getResumePositionLiveData() {
+        return resumePositionLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribePositionResultLiveData() {
+        return subscribePositionResultLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CompanyCategoryBean>>> getCompanyCategoryLiveData() {
+        return companyCategoryLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CategoryTemplateBean>>> getCategoryTemplateLiveData() {
+        return categoryTemplateLiveData;
+    }
+
+    public MutableLiveData<Resource<List<AddressUsedBean>>> getAddressUsedLiveData() {
+        return addressUsedLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteAddressLiveData() {
+        return deleteAddressLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateAddressBean>> getCreateAddressLiveData() {
+        return createAddressLiveData;
+    }
+
+    /**
+     * One page of jobs matching the list's filters (lat/lng/distance: jobs near a point).
+     */
+    public void getJob(int page, int pageSize, String siteId, String region, String tradeAreaId, String lat, String lng,
+                       int distance, String subareaLeft, String subareaRight, String salaryLow, String salaryHigh,
+                       String salaryFace, String welfare, String workExp, String edu, String companyLabel, String keyword,
+                       String workType, int freshGraduate, String salaryModel, String subRegion, String tradingArea) {
+        request(api().getJob(params("page", page, "pageSize", pageSize, "site_id", siteId, "region", region,
+                "trade_area_id", tradeAreaId, "lat", lat, "lng", lng, "distance", distance,
+                "subarea_pid", subareaLeft, "subarea", subareaRight, "salary_low", salaryLow, "salary_high", salaryHigh,
+                "salary_face", salaryFace, "welfare", welfare, "work_exp", workExp, "edu", edu,
+                "company_label", companyLabel, "keyword", keyword, "work_type", workType,
+                "fresh_graduate", freshGraduate, "salary_model", salaryModel, "sub_region", subRegion,
+                "trading_area", tradingArea)), jobLiveData, false);
+    }
+
+    public void getTradingAreaAll() {
+        request(api().getTradingAreaAll(), tradeAreaAllLiveData, false);
+    }
+
+    public void getCompanyList(int page, int pageSize, String siteId, String region, String subarea, String welfare,
+                               String keyword, String subRegion) {
+        request(api().getCompanyList(params("page", page, "pageSize", pageSize, "site_id", siteId, "region", region,
+                "subarea", subarea, "welfare", welfare, "keyword", keyword, "sub_region", subRegion)), companyListLiveData, false);
+    }
+
+    public void getCompanySubareaList() {
+        request(api().getCompanySubareaList(), companySubareaLiveData, false);
+    }
+
+    public void getResumePosition() {
+        request(api().getResumePosition(), resumePositionLiveData);
+    }
+
+    public void subscribePosition(SubscribePositionRequest request) {
+        request(api().subscribePosition(request), subscribePositionResultLiveData);
+    }
+
+    public void getCompanyCategory() {
+        request(api().getCompanyCategory(), companyCategoryLiveData);
+    }
+
+    public void getCategoryTemplate(String categoryId) {
+        request(api().getCategoryTemplate(params("category_id", categoryId)), categoryTemplateLiveData);
+    }
+
+    public void getAddressUsed() {
+        request(api().getAddressUsed(), addressUsedLiveData);
+    }
+
+    public void deleteAddress(int id) {
+        request(api().deleteAddress(params("id", id)), deleteAddressLiveData);
+    }
+
+    public void createAddress(int region, String name, String address, String houseNumber, double lat, double lng) {
+        request(api().createAddress(params("region", region, "name", name, "address", address,
+                "house_number", houseNumber, "lat", lat, "lng", lng)), createAddressLiveData);
+    }
+
+    public void editAddress(int id, int region, String name, String address, String houseNumber, double lat, double lng) {
+        request(api().editAddress(params("id", id, "region", region, "name", name, "address", address,
+                "house_number", houseNumber, "lat", lat, "lng", lng)), createAddressLiveData);
+    }
+
+    private final MutableLiveData<Resource<JobDetailBean>> jobDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> jobDetailPageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailInterestBean>> jobDetailInterestLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InfoContactBean>> infoContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMUserIdBean>> imUserIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeMissInfoBean>> resumeMissInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SiteVerificationBean>>> siteVerificationLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> starJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobStatusBean>> jobStatusLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> isOnLineLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyDetailBean>> companyDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> companyDetailPageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInfoAlipayBean>> alipayCompanyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompanyLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobDetailBean>> getJobDetailLiveData() {
+        return jobDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getJobDetailPageConfigDataLiveData() {
+        return jobDetailPageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<JobDetailInterestBean>> getJobDetailInterestLiveData() {
+        return jobDetailInterestLiveData;
+    }
+
+    public MutableLiveData<Resource<InfoContactBean>> getInfoContactLiveData() {
+        return infoContactLiveData;
+    }
+
+    public MutableLiveData<Resource<IMUserIdBean>> getImUserIdLiveData() {
+        return imUserIdLiveData;
+    }
+
+    public MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData() {
+        return createByInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeMissInfoBean>> getResumeMissInfoLiveData() {
+        return resumeMissInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SiteVerificationBean>>> getSiteVerificationLiveData() {
+        return siteVerificationLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getStarJobLiveData() {
+        return starJobLiveData;
+    }
+
+    public MutableLiveData<Resource<JobStatusBean>> getJobStatusLiveData() {
+        return jobStatusLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> isOnLineLiveData() {
+        return isOnLineLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyDetailBean>> getCompanyDetailLiveData() {
+        return companyDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getCompanyDetailPageConfigDataLiveData() {
+        return companyDetailPageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInfoAlipayBean>> getAlipayCompanyInfoLiveData() {
+        return alipayCompanyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<CheckSubscribeCompanyBean>> getCheckSubscribeCompanyLiveData() {
+        return checkSubscribeCompanyLiveData;
+    }
+
+    public void getJobDetail(String id) {
+        request(api().getJobDetail(params("id", id)), jobDetailLiveData);
+    }
+
+    /**
+     * @param type "1": the detail as a job seeker sees it
+     */
+    public void getJobDetail(String type, int id) {
+        request(api().getJobDetail(params("type", type, "id", id)), jobDetailLiveData);
+    }
+
+    /** the jobs a reader of this job may also like */
+    public void getJobDetailInterest(int jobId) {
+        request(api().getJobDetailInterest(params("job_id", jobId)), jobDetailInterestLiveData, false);
+    }
+
+    public void getInfoContact(int jobId) {
+        request(api().getInfoContact(params("id", jobId)), infoContactLiveData);
+    }
+
+    /**
+     * @param confirmed whether the user confirmed the code-105 notice of an earlier try
+     */
+    public void createByInfo(HashMap<String, Object> params, boolean confirmed) {
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.put("confirmed", confirmed);
+        request(api().createByInfo(body), createByInfoLiveData);
+    }
+
+    public void getResumeMissInfo() {
+        request(api().getResumeMissInfo(), resumeMissInfoLiveData);
+    }
+
+    public void getCompanyVerificationStatus(int jobId) {
+        request(api().getCompanyVerificationStatus(params("job_id", jobId)), companyVerificationStatusLiveData);
+    }
+
+    public void starJob(int jobId) {
+        request(api().starJob(params("id", jobId)), starJobLiveData);
+    }
+
+    public void unStarJob(int jobId) {
+        request(api().unStarJob(params("id", jobId)), unStarJobLiveData);
+    }
+
+    public void getJobStatus(List<Integer> jobIds) {
+        request(api().getJobStatus(params("ids", android.text.TextUtils.join(",", jobIds))), jobStatusLiveData, false);
+    }
+
+    public void getCompanyDetail(String id) {
+        request(api().getCompanyDetail(params("id", id)), companyDetailLiveData, false);
+    }
+
+    public void checkSubscribeCompany(String companyId) {
+        request(api().checkSubscribeCompany(params("company_id", companyId)), checkSubscribeCompanyLiveData, false);
+    }
+
 }
