@@ -110,6 +110,7 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        JobEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

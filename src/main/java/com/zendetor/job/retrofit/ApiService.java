@@ -18,6 +18,16 @@ import com.zendetor.job.bean.SubareaBean;
 import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.AddressUsedBean;
+import com.zendetor.job.bean.CategoryTemplateBean;
+import com.zendetor.job.bean.CompanyCategoryBean;
+import com.zendetor.job.bean.CompanyListBean;
+import com.zendetor.job.bean.CompanySubareaBean;
+import com.zendetor.job.bean.CreateAddressBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.ResumePositionBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.TradingArea;
 
 import java.util.List;
 import java.util.Map;
@@ -152,4 +162,48 @@ public interface ApiService {
 
     @GET("api/getCompanySubsite")
     Observable<Resource<CompanySubsiteBean>> getCompanySubsite();
+
+    // ---- Part A: job list, companies, report, pickers, maps ----
+
+    @GET("api/getJob")
+    Observable<Resource<JobBean>> getJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTradingAreaAll")
+    Observable<Resource<List<TradingArea>>> getTradingAreaAll();
+
+    @GET("api/getTradeArea")
+    Observable<Resource<List<TradeAreaBean>>> getTradeArea(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyList")
+    Observable<Resource<CompanyListBean>> getCompanyList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanySubareaList")
+    Observable<Resource<List<CompanySubareaBean>>> getCompanySubareaList();
+
+    @GET("api/getResumePosition")
+    Observable<Resource<List<ResumePositionBean>>> getResumePosition();
+
+    @POST("api/subscribePosition")
+    Observable<Resource<Object>> subscribePosition(@Body Object body);
+
+    @GET("api/getCompanyCategory")
+    Observable<Resource<List<CompanyCategoryBean>>> getCompanyCategory();
+
+    @GET("api/getCategoryTemplate")
+    Observable<Resource<List<CategoryTemplateBean>>> getCategoryTemplate(@QueryMap Map<String, Object> query);
+
+    @GET("api/getAddressUsed")
+    Observable<Resource<List<AddressUsedBean>>> getAddressUsed();
+
+    @POST("api/deleteAddress")
+    Observable<Resource<Object>> deleteAddress(@Body Map<String, Object> body);
+
+    @POST("api/createAddress")
+    Observable<Resource<CreateAddressBean>> createAddress(@Body Map<String, Object> body);
+
+    @POST("api/editAddress")
+    Observable<Resource<CreateAddressBean>> editAddress(@Body Map<String, Object> body);
+
+    @POST("api/report")
+    Observable<Resource<Object>> report(@Body Map<String, Object> body);
 }

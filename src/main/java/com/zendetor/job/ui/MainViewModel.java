@@ -30,6 +30,17 @@ import com.zendetor.job.bean.SwitchBean;
 import com.zendetor.job.bean.UploadImageBean;
 import com.zendetor.job.bean.UserInfoBean;
 import com.zendetor.job.bean.request.ResumeRequest;
+import com.zendetor.job.bean.AddressUsedBean;
+import com.zendetor.job.bean.CategoryTemplateBean;
+import com.zendetor.job.bean.CompanyCategoryBean;
+import com.zendetor.job.bean.CompanyListBean;
+import com.zendetor.job.bean.CompanySubareaBean;
+import com.zendetor.job.bean.CreateAddressBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.ResumePositionBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.TradingArea;
+import com.zendetor.job.bean.request.SubscribePositionRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -490,5 +501,149 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanySubsite() {
         request(api().getCompanySubsite(), companySubsiteLiveData, false);
+    }
+
+    // ---- Part A: job list, companies, report, pickers, maps ----
+
+    private final MutableLiveData<Resource<JobBean>> jobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<TradingArea>>> tradeAreaAllLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyListBean>> companyListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CompanySubareaBean>>> companySubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ResumePositionBean>>> resumePositionLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribePositionResultLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CompanyCategoryBean>>> companyCategoryLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CategoryTemplateBean>>> categoryTemplateLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<AddressUsedBean>>> addressUsedLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteAddressLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateAddressBean>> createAddressLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> reportLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobBean>> getJobLiveData() {
+        return jobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<TradingArea>>> tradeAreaAllLiveData() {
+        return tradeAreaAllLiveData;
+    }
+
+    public MutableLiveData<Resource<List<TradeAreaBean>>> getTradeAreaLiveData() {
+        return tradeAreaLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyListBean>> getCompanyListLiveData() {
+        return companyListLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CompanySubareaBean>>> getCompanySubareaLiveData() {
+        return companySubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ResumePositionBean>>> getResumePositionLiveData() {
+        return resumePositionLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribePositionResultLiveData() {
+        return subscribePositionResultLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CompanyCategoryBean>>> getCompanyCategoryLiveData() {
+        return companyCategoryLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CategoryTemplateBean>>> getCategoryTemplateLiveData() {
+        return categoryTemplateLiveData;
+    }
+
+    public MutableLiveData<Resource<List<AddressUsedBean>>> getAddressUsedLiveData() {
+        return addressUsedLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteAddressLiveData() {
+        return deleteAddressLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateAddressBean>> getCreateAddressLiveData() {
+        return createAddressLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getReportLiveData() {
+        return reportLiveData;
+    }
+
+    /**
+     * One page of jobs matching the list's filters (lat/lng/distance: jobs near a point).
+     */
+    public void getJob(int page, int pageSize, String siteId, String region, String tradeAreaId, String lat, String lng,
+                       int distance, String subareaLeft, String subareaRight, String salaryLow, String salaryHigh,
+                       String salaryFace, String welfare, String workExp, String edu, String companyLabel, String keyword,
+                       String workType, int freshGraduate, String salaryModel, String subRegion, String tradingArea) {
+        request(api().getJob(params("page", page, "pageSize", pageSize, "site_id", siteId, "region", region,
+                "trade_area_id", tradeAreaId, "lat", lat, "lng", lng, "distance", distance,
+                "subarea_pid", subareaLeft, "subarea", subareaRight, "salary_low", salaryLow, "salary_high", salaryHigh,
+                "salary_face", salaryFace, "welfare", welfare, "work_exp", workExp, "edu", edu,
+                "company_label", companyLabel, "keyword", keyword, "work_type", workType,
+                "fresh_graduate", freshGraduate, "salary_model", salaryModel, "sub_region", subRegion,
+                "trading_area", tradingArea)), jobLiveData, false);
+    }
+
+    public void getTradingAreaAll() {
+        request(api().getTradingAreaAll(), tradeAreaAllLiveData, false);
+    }
+
+    public void getTradeArea(String siteId) {
+        request(api().getTradeArea(params("site_id", siteId)), tradeAreaLiveData);
+    }
+
+    public void getCompanyList(int page, int pageSize, String siteId, String region, String subarea, String welfare,
+                               String keyword, String subRegion) {
+        request(api().getCompanyList(params("page", page, "pageSize", pageSize, "site_id", siteId, "region", region,
+                "subarea", subarea, "welfare", welfare, "keyword", keyword, "sub_region", subRegion)), companyListLiveData, false);
+    }
+
+    public void getCompanySubareaList() {
+        request(api().getCompanySubareaList(), companySubareaLiveData, false);
+    }
+
+    public void getResumePosition() {
+        request(api().getResumePosition(), resumePositionLiveData);
+    }
+
+    public void subscribePosition(SubscribePositionRequest request) {
+        request(api().subscribePosition(request), subscribePositionResultLiveData);
+    }
+
+    public void getCompanyCategory() {
+        request(api().getCompanyCategory(), companyCategoryLiveData);
+    }
+
+    public void getCategoryTemplate(String categoryId) {
+        request(api().getCategoryTemplate(params("category_id", categoryId)), categoryTemplateLiveData);
+    }
+
+    public void getAddressUsed() {
+        request(api().getAddressUsed(), addressUsedLiveData);
+    }
+
+    public void deleteAddress(int id) {
+        request(api().deleteAddress(params("id", id)), deleteAddressLiveData);
+    }
+
+    public void createAddress(int region, String name, String address, String houseNumber, double lat, double lng) {
+        request(api().createAddress(params("region", region, "name", name, "address", address,
+                "house_number", houseNumber, "lat", lat, "lng", lng)), createAddressLiveData);
+    }
+
+    public void editAddress(int id, int region, String name, String address, String houseNumber, double lat, double lng) {
+        request(api().editAddress(params("id", id, "region", region, "name", name, "address", address,
+                "house_number", houseNumber, "lat", lat, "lng", lng)), createAddressLiveData);
+    }
+
+    /**
+     * A report of a job, a company or a person (the ids not concerned are 0).
+     */
+    public void report(int jobId, int companyId, int userId, String reason, String desc, String name, String phone) {
+        request(api().report(params("job_id", jobId, "company_id", companyId, "user_id", userId, "reason", reason,
+                "desc", desc, "name", name, "phone", phone)), reportLiveData);
     }
 }

@@ -21,7 +21,7 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ListBean;
 import com.zendetor.job.bean.VelvaNor;
-import com.zendetor.job.bean.TradeAreasBean;
+import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.databinding.ActivityFilterLabelBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.LoadingDialogUtils;
@@ -180,9 +180,9 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     // Unlike the label case, the trade-area list does not start with an "any"
                     // entry. Reset therefore selects whichever area the server returned first.
                     binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.SINGLE_IRREVOCABLY);
-                    mViewModel.getTradeAreaLiveData().observe(this, new Observer<Resource<List<TradeAreasBean>>>() {
+                    mViewModel.getTradeAreaLiveData().observe(this, new Observer<Resource<List<TradeAreaBean>>>() {
                         @Override
-                        public void onChanged(Resource<List<TradeAreasBean>> data) {
+                        public void onChanged(Resource<List<TradeAreaBean>> data) {
                             onTradeAreaResource(data);
                         }
                     });
@@ -360,19 +360,19 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
     }
 
     //商圈数据回调
-    private void onTradeAreaResource(Resource<List<TradeAreasBean>> listResource) {
-        listResource.handler(new OnCallback<List<TradeAreasBean>>() {
+    private void onTradeAreaResource(Resource<List<TradeAreaBean>> listResource) {
+        listResource.handler(new OnCallback<List<TradeAreaBean>>() {
             @Override
             public void onLoading() {
                 LoadingDialogUtils.showForbidCancelable(getContext(), "加载中......");
             }
 
             @Override
-            public void onSuccess(List<TradeAreasBean> data) {
+            public void onSuccess(List<TradeAreaBean> data) {
                 // getId() is passed straight in as the code string, whereas label ids are
                 // converted with String.valueOf.
-                for (TradeAreasBean tradeAreasBean : data) {
-                    mItems.add(new CodeValueBean(tradeAreasBean.getId(), tradeAreasBean.getName()));
+                for (TradeAreaBean tradeAreasBean : data) {
+                    mItems.add(new CodeValueBean(String.valueOf(tradeAreasBean.getId()), tradeAreasBean.getName()));
                 }
                 binding.lv.setLabels(mItems, CompanyLabelFilterActivity::labelText);
                 binding.lv.clearAllSelect();
@@ -380,7 +380,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
             }
 
             @Override
-            public void onFailure(Result<List<TradeAreasBean>> result) {
+            public void onFailure(Result<List<TradeAreaBean>> result) {
                 Toast.makeText(getContext(), result.msg(), Toast.LENGTH_SHORT).show();
             }
 

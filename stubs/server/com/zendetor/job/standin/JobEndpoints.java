@@ -1,0 +1,277 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * Part A: the job list, the company list, trade areas, job categories and templates, job
+ * subscriptions, the used addresses of a user and reports. Jobs are kept here as the JSON items
+ * the list shows; {@link #addJob} is how a posted job enters the list.
+ */
+final class JobEndpoints {
+
+    private static final Gson GSON = new Gson();
+
+    private final Store store;
+    private final JsonObject settings;
+    private final List<JsonObject> jobs = new ArrayList<>();
+    private final Map<Integer, List<JsonObject>> addresses = new HashMap<>();
+    private final Map<Integer, JsonElement> subscriptions = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    private int nextAddressId = 1;
+    private int nextJobId = 1;
+
+    private JobEndpoints(StandInServer server) {
+        this.store = server.store();
+        this.settings = server.settings();
+    }
+
+    static JobEndpoints register(StandInServer server) {
+        JobEndpoints endpoints = new JobEndpoints(server);
+        endpoints.add(server);
+        return endpoints;
+    }
+
+    /**
+     * Adds a job of a company user; the item gets its id and company and is listed from now on.
+     */
+    synchronized JsonObject addJob(User company, JsonObject job) {
+        job.addProperty("id", nextJobId++);
+        job.addProperty("company_id", company.id);
+        job.addProperty("company_name", company.companyName);
+        jobs.add(job);
+        return job;
+    }
+
+    private void add(StandInServer server) {
+        server.add("getJob", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            synchronized (this) {
+                for (JsonObject job : jobs) {
+                    if (matches(job, "title", call.str("keyword")) && same(job, "subarea", call.str("subarea"))
+                            && same(job, "region", call.str("region")) && same(job, "site_id", call.str("site_id"))
+                            && same(job, "work_type", call.str("work_type"))) {
+                        found.add(job);
+                    }
+                }
+            }
+            JsonObject data = page(found, call);
+            data.add("itemsTop", new JsonArray());
+            return data;
+        });
+
+        server.add("getCompanyList", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (User user : store.users()) {
+                if (user.type != 2 || user.companyName.isEmpty()) {
+                    continue;
+                }
+                JsonObject company = new JsonObject();
+                company.addProperty("id", user.id);
+                company.addProperty("name", user.companyName);
+                JsonArray infoList = new JsonArray();
+                synchronized (this) {
+                    for (JsonObject job : jobs) {
+                        if (job.get("company_id").getAsInt() == user.id) {
+                            infoList.add(job);
+                        }
+                    }
+                }
+                company.add("infoList", infoList);
+                if (matches(company, "name", call.str("keyword"))) {
+                    found.add(company);
+                }
+            }
+            return page(found, call);
+        });
+
+        server.add("getTradingAreaAll", call -> setting("tradeAreas"));
+
+        server.add("getTradeArea", call -> {
+            JsonArray areas = new JsonArray();
+            for (JsonElement area : setting("tradeAreas").getAsJsonArray()) {
+                if (same(area.getAsJsonObject(), "site_id", call.str("site_id"))) {
+                    areas.add(area);
+                }
+            }
+            return areas;
+        });
+
+        // company industries: the first level of the job categories
+        server.add("getCompanySubareaList", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement subarea : setting("subarea").getAsJsonArray()) {
+                JsonObject item = new JsonObject();
+                item.add("id", subarea.getAsJsonObject().get("id"));
+                item.add("name", subarea.getAsJsonObject().get("name"));
+                list.add(item);
+            }
+            return list;
+        });
+
+        server.add("getCompanyCategory", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement subarea : setting("subarea").getAsJsonArray()) {
+                JsonObject item = new JsonObject();
+                item.add("id", subarea.getAsJsonObject().get("id"));
+                item.add("name", subarea.getAsJsonObject().get("name"));
+                item.add("companyCategory", subarea.getAsJsonObject().get("infoCategory"));
+                list.add(item);
+            }
+            return list;
+        });
+
+        server.add("getCategoryTemplate", call -> {
+            JsonObject templates = setting("categoryTemplate").getAsJsonObject();
+            JsonElement list = templates.get(call.str("category_id"));
+            return list != null ? list : new JsonArray();
+        });
+
+        // the positions of the company user who asks
+        server.add("getResumePosition", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonArray list = new JsonArray();
+            synchronized (this) {
+                for (JsonObject job : jobs) {
+                    if (job.get("company_id").getAsInt() == user.id) {
+                        JsonObject item = new JsonObject();
+                        item.add("id", job.get("id"));
+                        item.add("title", job.get("title"));
+                        list.add(item);
+                    }
+                }
+            }
+            return list;
+        });
+
+        server.add("subscribePosition", call -> {
+            User user = AccountEndpoints.session(store, call);
+            synchronized (this) {
+                subscriptions.put(user.id, GSON.toJsonTree(call.params));
+            }
+            return true;
+        });
+
+        server.add("getAddressUsed", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonArray list = new JsonArray();
+            synchronized (this) {
+                addresses.getOrDefault(user.id, new ArrayList<>()).forEach(list::add);
+            }
+            return list;
+        });
+
+        server.add("createAddress", call -> saveAddress(call, 0));
+        server.add("editAddress", call -> saveAddress(call, call.integer("id")));
+
+        server.add("deleteAddress", call -> {
+            User user = AccountEndpoints.session(store, call);
+            synchronized (this) {
+                List<JsonObject> list = addresses.getOrDefault(user.id, new ArrayList<>());
+                if (!list.removeIf(address -> address.get("id").getAsInt() == call.integer("id"))) {
+                    throw new ApiError(404, "地址不存在");
+                }
+            }
+            return true;
+        });
+
+        server.add("report", call -> {
+            if (call.str("reason").isEmpty() || call.str("desc").isEmpty()) {
+                throw new ApiError(400, "请填写举报原因和说明");
+            }
+            JsonObject report = GSON.toJsonTree(call.params).getAsJsonObject();
+            User user = store.userByToken(call.token);
+            report.addProperty("reporter", user == null ? 0 : user.id);
+            synchronized (this) {
+                reports.add(report);
+            }
+            return true;
+        });
+    }
+
+    private JsonObject saveAddress(Call call, int id) {
+        User user = AccountEndpoints.session(store, call);
+        if (call.str("name").isEmpty()) {
+            throw new ApiError(400, "请输入地址名称");
+        }
+        synchronized (this) {
+            List<JsonObject> list = addresses.computeIfAbsent(user.id, k -> new ArrayList<>());
+            JsonObject address = null;
+            for (JsonObject item : list) {
+                if (item.get("id").getAsInt() == id) {
+                    address = item;
+                }
+            }
+            if (id != 0 && address == null) {
+                throw new ApiError(404, "地址不存在");
+            }
+            if (address == null) {
+                address = new JsonObject();
+                address.addProperty("id", nextAddressId++);
+                list.add(address);
+            }
+            address.addProperty("name", call.str("name"));
+            address.addProperty("address", call.str("address"));
+            address.addProperty("adcode", call.integer("region"));
+            JsonArray location = new JsonArray();
+            location.add(Double.parseDouble(call.str("lng").isEmpty() ? "0" : call.str("lng")));
+            location.add(Double.parseDouble(call.str("lat").isEmpty() ? "0" : call.str("lat")));
+            address.add("location", location);
+            JsonObject data = new JsonObject();
+            data.add("id", address.get("id"));
+            return data;
+        }
+    }
+
+    private JsonElement setting(String name) {
+        if (!settings.has(name)) {
+            throw new ApiError(500, "setting missing: " + name);
+        }
+        return settings.get(name);
+    }
+
+    private static boolean matches(JsonObject item, String field, String keyword) {
+        return keyword.isEmpty() || (item.has(field) && item.get(field).getAsString().contains(keyword));
+    }
+
+    /** an empty or "0" filter matches every item; a list "1,2" matches any of its values */
+    private static boolean same(JsonObject item, String field, String value) {
+        if (value.isEmpty() || value.equals("0")) {
+            return true;
+        }
+        if (!item.has(field)) {
+            return false;
+        }
+        for (String one : value.split(",")) {
+            if (one.equals(item.get(field).getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject page(List<JsonObject> found, Call call) {
+        int page = Math.max(1, call.integer("page"));
+        int size = call.integer("pageSize") > 0 ? call.integer("pageSize") : 20;
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            items.add(found.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("pageIndex", page);
+        data.addProperty("total", found.size());
+        return data;
+    }
+}
