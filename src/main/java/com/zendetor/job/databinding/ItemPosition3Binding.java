@@ -5,11 +5,14 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -17,6 +20,42 @@ import views.ViewFinder;
 public final class ItemPosition3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCompany;
+
+  @NonNull
+  public final ItemPositionTopLabelBinding label;
+
+  @NonNull
+  public final ItemPositionBinding labelsView;
+
+  @NonNull
+  public final LabelsView lvInfo;
+
+  @NonNull
+  public final TextView tvAuth;
+
+  @NonNull
+  public final TextView tvCompany;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  @NonNull
+  public final TextView tvRecommend;
+
+  @NonNull
+  public final TextView tvSalary;
+
+  @NonNull
+  public final TextView tvService;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
 
   @NonNull
   public static ItemPosition3Binding inflate(@NonNull LayoutInflater inflater) {
@@ -39,15 +78,115 @@ public final class ItemPosition3Binding implements ViewBinding {
     return rootView;
   }
 
-  private ItemPosition3Binding(@NonNull LinearLayout rootView) {
+  private ItemPosition3Binding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivCompany,
+      @NonNull ItemPositionTopLabelBinding label,
+      @NonNull ItemPositionBinding labelsView,
+      @NonNull LabelsView lvInfo,
+      @NonNull TextView tvAuth,
+      @NonNull TextView tvCompany,
+      @NonNull TextView tvLabel,
+      @NonNull TextView tvRecommend,
+      @NonNull TextView tvSalary,
+      @NonNull TextView tvService,
+      @NonNull TextView tvTime,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.ivCompany = ivCompany;
+    this.label = label;
+    this.labelsView = labelsView;
+    this.lvInfo = lvInfo;
+    this.tvAuth = tvAuth;
+    this.tvCompany = tvCompany;
+    this.tvLabel = tvLabel;
+    this.tvRecommend = tvRecommend;
+    this.tvSalary = tvSalary;
+    this.tvService = tvService;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
   public static ItemPosition3Binding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.iv_company;
+      ImageView ivCompany = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivCompany == null) {
+        break missingId;
+      }
+
+      id = R.id.label;
+      View labelView = ViewFinder.findChildViewById(id, rootView);
+      if (labelView == null) {
+        break missingId;
+      }
+      ItemPositionTopLabelBinding label = ItemPositionTopLabelBinding.bind(labelView);
+
+      id = R.id.labels_view;
+      View labelsViewView = ViewFinder.findChildViewById(id, rootView);
+      if (labelsViewView == null) {
+        break missingId;
+      }
+      ItemPositionBinding labelsView = ItemPositionBinding.bind(labelsViewView);
+
+      id = R.id.lv_info;
+      LabelsView lvInfo = (LabelsView) ViewFinder.findChildViewById(id, rootView);
+      if (lvInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auth;
+      TextView tvAuth = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvAuth == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_company;
+      TextView tvCompany = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvCompany == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      TextView tvLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_recommend;
+      TextView tvRecommend = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvRecommend == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_salary;
+      TextView tvSalary = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvSalary == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service;
+      TextView tvService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvService == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemPosition3Binding((LinearLayout) rootView, ivCompany, label, labelsView, lvInfo, tvAuth, tvCompany, tvLabel, tvRecommend, tvSalary, tvService, tvTime, tvTitle);
     }
-    return new ItemPosition3Binding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
