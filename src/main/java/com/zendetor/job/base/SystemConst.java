@@ -15,6 +15,7 @@ import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.TradingArea;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
 
@@ -580,8 +581,12 @@ public class SystemConst {
         return TextUtils.join(",", names);
     }
 
-    public static List<CodeValueBean> getAgeRange() {
-        return dictList("AGE_LIST", false);
+    public static List<String> getAgeRange() {
+        List<String> ages = new ArrayList<>();
+        for (CodeValueBean bean : dictList("AGE_LIST", false)) {
+            ages.add(bean.getValue());
+        }
+        return ages;
     }
 
     public static List<DictBean.REGIONLISTV2> getRegion() {
@@ -625,5 +630,32 @@ public class SystemConst {
      */
     public static boolean isCheckFlag() {
         return false;
+    }
+
+    // ---- Part A: job list ----
+
+    /** the trade areas of every site, as the job list last loaded them */
+    private static List<TradingArea> sTradingAreaAll = new ArrayList<>();
+
+    public static void setTradingAreaAll(List<TradingArea> tradingAreas) {
+        sTradingAreaAll = tradingAreas != null ? tradingAreas : new ArrayList<>();
+    }
+
+    public static List<TradingArea> getTradingAreaAll() {
+        return sTradingAreaAll;
+    }
+
+    /**
+     * The trade areas as labels (code = id), with a leading "不限" entry when withUnlimited.
+     */
+    public static List<CodeValueBean> getTradingAreaAll(boolean withUnlimited) {
+        List<CodeValueBean> list = new ArrayList<>();
+        if (withUnlimited) {
+            list.add(new CodeValueBean("0", "不限"));
+        }
+        for (TradingArea area : sTradingAreaAll) {
+            list.add(new CodeValueBean(String.valueOf(area.getId()), area.getName()));
+        }
+        return list;
     }
 }

@@ -20,6 +20,14 @@ public class MultiChooseRightBean implements Serializable {
         this.select = select;
     }
 
+    public MultiChooseRightBean(int id, int leftId, String name, int childPid, boolean select) {
+        this.id = id;
+        this.leftId = leftId;
+        this.name = name;
+        this.childPid = childPid;
+        this.select = select;
+    }
+
     public MultiChooseRightBean(int id, int leftId, String name, String leftName, boolean select) {
         this.id = id;
         this.leftId = leftId;

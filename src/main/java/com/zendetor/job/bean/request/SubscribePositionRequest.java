@@ -1,12 +1,12 @@
 package com.zendetor.job.bean.request;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class SubscribePositionRequest {
 
-    private ArrayList<Integer> category;
+    private List<Integer> category;
 
-    public void setCategory(ArrayList<Integer> category) {
+    public void setCategory(List<Integer> category) {
         this.category = category;
     }
 }

@@ -21,10 +21,10 @@ public final class EditContentResourceObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                EditContentActivity.onSaveSuccess$lambda$8(this.activity, (Resource) obj);
+                EditContentActivity.dispatchSaveResult(this.activity, (Resource) obj);
                 break;
             default:
-                EditContentActivity.onCategoryTemplateLoaded$lambda$0(this.activity, (Resource) obj);
+                EditContentActivity.dispatchCategoryTemplate(this.activity, (Resource) obj);
                 break;
         }
     }

@@ -14,9 +14,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.base.OnCallback;
 import com.zendetor.job.base.Resource;
-import com.zendetor.job.base.Result;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ListBean;
@@ -319,7 +317,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
     private void onVelvaNorResource(Resource<ListBean<VelvaNor>> listResource) {
         listResource.handler(new OnCallback<ListBean<VelvaNor>>() {
             @Override
-            public void onLoading() {
+            public void onLoading(String msg) {
                 LoadingDialogUtils.showForbidCancelable(getContext(), "加载中...");
             }
 
@@ -348,12 +346,12 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
             }
 
             @Override
-            public void onFailure(Result<ListBean<VelvaNor>> result) {
-                Toast.makeText(getContext(), result.msg(), Toast.LENGTH_SHORT).show();
+            public void onFailure(String code, String msg) {
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onComplete() {
+            public void onCompleted() {
                 LoadingDialogUtils.dismiss();
             }
         });
@@ -363,7 +361,7 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
     private void onTradeAreaResource(Resource<List<TradeAreaBean>> listResource) {
         listResource.handler(new OnCallback<List<TradeAreaBean>>() {
             @Override
-            public void onLoading() {
+            public void onLoading(String msg) {
                 LoadingDialogUtils.showForbidCancelable(getContext(), "加载中......");
             }
 
@@ -380,12 +378,12 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
             }
 
             @Override
-            public void onFailure(Result<List<TradeAreaBean>> result) {
-                Toast.makeText(getContext(), result.msg(), Toast.LENGTH_SHORT).show();
+            public void onFailure(String code, String msg) {
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onComplete() {
+            public void onCompleted() {
                 LoadingDialogUtils.dismiss();
             }
         });

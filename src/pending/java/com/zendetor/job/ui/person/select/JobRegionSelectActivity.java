@@ -12,7 +12,6 @@ import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
-import com.zendetor.job.base.OnCallback;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.LatLngBean;
