@@ -634,6 +634,19 @@ public class SystemConst {
 
     // ---- Part A: job list ----
 
+    /** the name of a region looked up in the given dictionary ("" when it has no such region) */
+    public static String getResumeRegionName(DictBean dictBean, int regionId) {
+        if (dictBean == null || dictBean.getREGION_LIST_V2() == null) {
+            return "";
+        }
+        for (DictBean.REGIONLISTV2 region : dictBean.getREGION_LIST_V2()) {
+            if (region.getValue() == regionId || region.getId() == regionId) {
+                return region.getLabel();
+            }
+        }
+        return "";
+    }
+
     /** the trade areas of every site, as the job list last loaded them */
     private static List<TradingArea> sTradingAreaAll = new ArrayList<>();
 

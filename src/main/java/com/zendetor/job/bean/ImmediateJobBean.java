@@ -61,7 +61,7 @@ public class ImmediateJobBean {
             private String edu_value;
             private String itemType;
             private int region;
-            private HashMap<Integer, String> welfare_value;
+            private HashMap<String, String> welfare_value;
             private String work_years_value;
             private List<ImmediateJobBean.Items.JobInfo.LabelList> labelList;
 
@@ -129,7 +129,7 @@ public class ImmediateJobBean {
                 return region;
             }
 
-            public HashMap<Integer, String> getWelfare_value() {
+            public HashMap<String, String> getWelfare_value() {
                 return welfare_value;
             }
 

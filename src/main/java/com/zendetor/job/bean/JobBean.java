@@ -40,7 +40,7 @@ public class JobBean {
         private String salary_display;
         private String title;
         private TradingAreaBean trading_area;
-        private HashMap<Integer, String> welfare_value;
+        private HashMap<String, String> welfare_value;
         private int work_type;
         private String work_years_value;
         private boolean first;
@@ -115,7 +115,7 @@ public class JobBean {
             return trading_area;
         }
 
-        public HashMap<Integer, String> getWelfare_value() {
+        public HashMap<String, String> getWelfare_value() {
             return welfare_value;
         }
 
@@ -156,7 +156,8 @@ public class JobBean {
             private String field_auth_at;
             private boolean is_vip;
             private String labels;
-            private String logo;
+            /** a URL string, or the logo object {"url": ...} as Gson reads it */
+            private Object logo;
             private int is_hr_service;
             private int is_service;
 
@@ -172,7 +173,7 @@ public class JobBean {
                 return labels;
             }
 
-            public String getLogo() {
+            public Object getLogo() {
                 return logo;
             }
 

@@ -2,6 +2,8 @@ package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.youth.banner.Banner;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ public final class FragmentJobBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View banner;
+  public final Banner banner;
 
   @NonNull
   public final LayoutJobListStyle4Binding includeJobListStyle4;
@@ -97,7 +99,7 @@ public final class FragmentJobBinding implements ViewBinding {
   }
 
   private FragmentJobBinding(@NonNull LinearLayout rootView,
-      @NonNull View banner,
+      @NonNull Banner banner,
       @NonNull LayoutJobListStyle4Binding includeJobListStyle4,
       @NonNull LineBinding includeLine,
       @NonNull ImageView ivBack,
@@ -141,7 +143,7 @@ public final class FragmentJobBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      View banner = (View) ViewFinder.findChildViewById(id, rootView);
+      Banner banner = (Banner) ViewFinder.findChildViewById(id, rootView);
       if (banner == null) {
         break missingId;
       }

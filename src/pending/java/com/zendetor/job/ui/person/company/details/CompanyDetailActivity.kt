@@ -305,7 +305,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         tvCompanyName.text = mCompanyBean.name
         Glide.with(context)
             .load(mCompanyBean.logo?.url ?: "")
-            .l(R.drawable.avatat_default_company)
+            .placeholder(R.drawable.avatat_default_company)
             .into(ivCompanyLogo)
         ivCompanyLogo.setOnClickListener {
             DialogUtils.showImageViewer(this, ivCompanyLogo, mCompanyBean.logo?.url ?: "")

@@ -163,7 +163,7 @@ public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompany
         binding.companySubarea.cslFilter.setOnClickListener(new CompanyFragmentClickListener(this, 4));
         binding.companyWelfare.cslFilter.setOnClickListener(new CompanyFragmentClickListener(this, 5));
 
-        mAdapter.getLoadMoreModule().setupLoadMore();
+        mAdapter.getLoadMoreModule().loadMoreComplete();
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
     }
 

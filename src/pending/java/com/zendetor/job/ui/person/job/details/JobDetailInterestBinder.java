@@ -135,7 +135,7 @@ public class JobDetailInterestBinder extends com.chad.library.adapter.base.binde
             holder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             holder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            holder.getViewBinding().lvInfo.setItems(lvInfos, (textView, index, info) -> buildTagText(textView, index, info));
+            holder.getViewBinding().lvInfo.setLabels(lvInfos, (textView, index, info) -> buildTagText(textView, index, info));
         }
 
         //公司名称

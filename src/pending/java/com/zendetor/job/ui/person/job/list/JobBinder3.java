@@ -141,7 +141,7 @@ public class JobBinder3 extends QuickViewBindingItemBinder<JobBean.Items, ItemPo
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.getViewBinding().lvInfo.g(tags, new MultiCallbackDispatcher(7, this));
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
         }
         binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

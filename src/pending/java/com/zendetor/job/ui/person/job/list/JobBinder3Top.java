@@ -139,7 +139,7 @@ public class JobBinder3Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.getViewBinding().lvInfo.g(tags, new MultiCallbackDispatcher(8, this));
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(8, this));
         }
         binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

@@ -104,8 +104,8 @@ class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Bindin
                 )
             }
             val layoutManager = FlexboxLayoutManager(context)
-            layoutManager.u(0)
-            layoutManager.v(1)
+            layoutManager.setFlexDirection(0)
+            layoutManager.setFlexWrap(1)
             binding.lvInfo.layoutManager = layoutManager
             binding.lvInfo.adapter = adapter
             adapter.setList(labelResult)
@@ -125,7 +125,7 @@ class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Bindin
             logo = tree["url"]?.toString() ?: ""
         }
         Glide.with(context).load(logo)
-            .l(R.drawable.avatat_default_company).into(binding.ivCompanyLogo)
+            .placeholder(R.drawable.avatat_default_company).into(binding.ivCompanyLogo)
         binding.tvContactName.text = item.contact_name ?: "招聘者"
         binding.tvCompanyName.text = item.company_name
         val isVip = (item.company?.isIs_vip ?: false)

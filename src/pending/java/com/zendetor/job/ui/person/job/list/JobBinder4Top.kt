@@ -104,8 +104,8 @@ class JobBinder4Top :
                 JobListStyle4LabelBinder()
             )
             val layoutManager = FlexboxLayoutManager(context)
-            layoutManager.u(0)
-            layoutManager.v(1)
+            layoutManager.setFlexDirection(0)
+            layoutManager.setFlexWrap(1)
             binding.lvInfo.layoutManager = layoutManager
             binding.lvInfo.adapter = adapter
             adapter.setList(labelResult)
@@ -120,7 +120,7 @@ class JobBinder4Top :
 
         // A missing company or logo loads an empty string, so the placeholder is shown.
         Glide.with(context).load(jobDto.company?.logo?.url ?: "")
-            .l(R.drawable.avatat_default_company).into(binding.ivCompanyLogo)
+            .placeholder(R.drawable.avatat_default_company).into(binding.ivCompanyLogo)
         binding.tvContactName.text = jobDto.contact_name ?: "招聘者"
         binding.tvCompanyName.text = jobDto.company_name
 

@@ -773,7 +773,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         binding.includeJobListStyle4.llFilterMore.setOnClickListener(this::selectMore);
         binding.jobMore.cslFilter.setOnClickListener(this::selectMore);
 
-        mJobAdapter.getLoadMoreModule().f();
+        mJobAdapter.getLoadMoreModule().loadMoreComplete();
         mJobAdapter.getLoadMoreModule().setOnLoadMoreListener(this);
 
         mViewModel.tradeAreaAllLiveData().observe(this, this::handleTradingAreas);
