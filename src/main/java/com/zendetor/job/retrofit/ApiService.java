@@ -28,6 +28,18 @@ import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.bean.ResumePositionBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.bean.TradingArea;
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.CheckSubscribeCompanyBean;
+import com.zendetor.job.bean.CompanyDetailBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
+import com.zendetor.job.bean.InfoContactBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobDetailInterestBean;
+import com.zendetor.job.bean.JobStatusBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeMissInfoBean;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
 
 import java.util.List;
 import java.util.Map;
@@ -206,4 +218,58 @@ public interface ApiService {
 
     @POST("api/report")
     Observable<Resource<Object>> report(@Body Map<String, Object> body);
+
+    @GET("api/getJobDetail")
+    Observable<Resource<JobDetailBean>> getJobDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getJobDetailInterest")
+    Observable<Resource<JobDetailInterestBean>> getJobDetailInterest(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInfoContact")
+    Observable<Resource<InfoContactBean>> getInfoContact(@QueryMap Map<String, Object> query);
+
+    @GET("api/getIMUserId")
+    Observable<Resource<IMUserIdBean>> getIMUserId(@QueryMap Map<String, Object> query);
+
+    @POST("api/createByInfo")
+    Observable<Resource<IMJDConversationBean>> createByInfo(@Body Map<String, Object> body);
+
+    @POST("api/applyJobRefreshResumeCheck")
+    Observable<Resource<Object>> applyJobRefreshResumeCheck(@Body Map<String, Object> body);
+
+    @GET("api/getResumeMissInfo")
+    Observable<Resource<ResumeMissInfoBean>> getResumeMissInfo();
+
+    @POST("api/applyJob")
+    Observable<Resource<ApplyJobBean>> applyJob(@Body Map<String, Object> body);
+
+    @GET("api/getCompanyVerificationStatus")
+    Observable<Resource<CompanyVerificationStatusBean>> getCompanyVerificationStatus(@QueryMap Map<String, Object> query);
+
+    @POST("api/autoRefreshJob")
+    Observable<Resource<JobDetailBean>> autoRefreshJob(@Body Map<String, Object> body);
+
+    @POST("api/refreshJob")
+    Observable<Resource<Object>> refreshJob(@Body Map<String, Object> body);
+
+    @POST("api/starJob")
+    Observable<Resource<Object>> starJob(@Body Map<String, Object> body);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Map<String, Object> body);
+
+    @GET("api/getJobStatus")
+    Observable<Resource<JobStatusBean>> getJobStatus(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyDetail")
+    Observable<Resource<CompanyDetailBean>> getCompanyDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyJobList")
+    Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
+
+    @GET("api/checkSubscribeCompany")
+    Observable<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompany(@QueryMap Map<String, Object> query);
+
+    @POST("api/subscribeCompany")
+    Observable<Resource<Object>> subscribeCompany(@Body Object body);
 }

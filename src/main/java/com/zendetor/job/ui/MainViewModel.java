@@ -41,6 +41,21 @@ import com.zendetor.job.bean.ResumePositionBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.bean.TradingArea;
 import com.zendetor.job.bean.request.SubscribePositionRequest;
+import com.zendetor.job.bean.ApplyJobBean;
+import com.zendetor.job.bean.CheckSubscribeCompanyBean;
+import com.zendetor.job.bean.CompanyDetailBean;
+import com.zendetor.job.bean.CompanyInfoAlipayBean;
+import com.zendetor.job.bean.CompanyVerificationStatusBean;
+import com.zendetor.job.bean.InfoContactBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobDetailInterestBean;
+import com.zendetor.job.bean.JobStatusBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeMissInfoBean;
+import com.zendetor.job.bean.SiteVerificationBean;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.bean.request.SubscribeCompanyRequest;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -645,5 +660,213 @@ public class MainViewModel extends BaseViewModel {
     public void report(int jobId, int companyId, int userId, String reason, String desc, String name, String phone) {
         request(api().report(params("job_id", jobId, "company_id", companyId, "user_id", userId, "reason", reason,
                 "desc", desc, "name", name, "phone", phone)), reportLiveData);
+    }
+
+    private final MutableLiveData<Resource<JobDetailBean>> jobDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> jobDetailPageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailInterestBean>> jobDetailInterestLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InfoContactBean>> infoContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMUserIdBean>> imUserIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> applyJobRefreshResumeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeMissInfoBean>> resumeMissInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ApplyJobBean>> applyJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Integer>> addResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyVerificationStatusBean>> companyVerificationStatusLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SiteVerificationBean>>> siteVerificationLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailBean>> autoRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> starJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobStatusBean>> jobStatusLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> isOnLineLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyDetailBean>> companyDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> companyDetailPageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInfoAlipayBean>> alipayCompanyInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribeCompanyResultLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobDetailBean>> getJobDetailLiveData() {
+        return jobDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getJobDetailPageConfigDataLiveData() {
+        return jobDetailPageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<JobDetailInterestBean>> getJobDetailInterestLiveData() {
+        return jobDetailInterestLiveData;
+    }
+
+    public MutableLiveData<Resource<InfoContactBean>> getInfoContactLiveData() {
+        return infoContactLiveData;
+    }
+
+    public MutableLiveData<Resource<IMUserIdBean>> getImUserIdLiveData() {
+        return imUserIdLiveData;
+    }
+
+    public MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData() {
+        return createByInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getApplyJobRefreshResumeCheckLiveData() {
+        return applyJobRefreshResumeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeMissInfoBean>> getResumeMissInfoLiveData() {
+        return resumeMissInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<ApplyJobBean>> getApplyJobLiveData() {
+        return applyJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Integer>> getAddResumeExpLiveData() {
+        return addResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyVerificationStatusBean>> getCompanyVerificationStatusLiveData() {
+        return companyVerificationStatusLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SiteVerificationBean>>> getSiteVerificationLiveData() {
+        return siteVerificationLiveData;
+    }
+
+    public MutableLiveData<Resource<JobDetailBean>> getAutoRefreshJobLiveData() {
+        return autoRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
+        return refreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getStarJobLiveData() {
+        return starJobLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnStarJobLiveData() {
+        return unStarJobLiveData;
+    }
+
+    public MutableLiveData<Resource<JobStatusBean>> getJobStatusLiveData() {
+        return jobStatusLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> isOnLineLiveData() {
+        return isOnLineLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyDetailBean>> getCompanyDetailLiveData() {
+        return companyDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getCompanyDetailPageConfigDataLiveData() {
+        return companyDetailPageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInfoAlipayBean>> getAlipayCompanyInfoLiveData() {
+        return alipayCompanyInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
+        return companyJobListLiveData;
+    }
+
+    public MutableLiveData<Resource<CheckSubscribeCompanyBean>> getCheckSubscribeCompanyLiveData() {
+        return checkSubscribeCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribeCompanyResultLiveData() {
+        return subscribeCompanyResultLiveData;
+    }
+
+    public void getJobDetail(String id) {
+        request(api().getJobDetail(params("id", id)), jobDetailLiveData);
+    }
+
+    /**
+     * @param type "1": the detail as a job seeker sees it
+     */
+    public void getJobDetail(String type, int id) {
+        request(api().getJobDetail(params("type", type, "id", id)), jobDetailLiveData);
+    }
+
+    /** the jobs a reader of this job may also like */
+    public void getJobDetailInterest(int jobId) {
+        request(api().getJobDetailInterest(params("job_id", jobId)), jobDetailInterestLiveData, false);
+    }
+
+    public void getInfoContact(int jobId) {
+        request(api().getInfoContact(params("id", jobId)), infoContactLiveData);
+    }
+
+    public void getIMUserId(String userId, String infoId) {
+        request(api().getIMUserId(params("user_id", userId, "info_id", infoId)), imUserIdLiveData);
+    }
+
+    public void createByInfo(HashMap<String, Object> params, boolean showLoading) {
+        request(api().createByInfo(params), createByInfoLiveData, showLoading);
+    }
+
+    /** checks that the user's resume may be sent (open, not banned) */
+    public void applyJobRefreshResumeCheck() {
+        request(api().applyJobRefreshResumeCheck(params()), applyJobRefreshResumeCheckLiveData);
+    }
+
+    public void getResumeMissInfo() {
+        request(api().getResumeMissInfo(), resumeMissInfoLiveData);
+    }
+
+    /**
+     * @param confirmed whether the user confirmed to send an incomplete resume
+     */
+    public void applyJob(int jobId, boolean confirmed) {
+        request(api().applyJob(params("job_id", jobId, "confirmed", confirmed)), applyJobLiveData);
+    }
+
+    public void getCompanyVerificationStatus(int jobId) {
+        request(api().getCompanyVerificationStatus(params("job_id", jobId)), companyVerificationStatusLiveData);
+    }
+
+    /**
+     * @param hours the refresh period
+     */
+    public void autoRefreshJob(int jobId, int hours) {
+        request(api().autoRefreshJob(params("id", jobId, "hours", hours)), autoRefreshJobLiveData);
+    }
+
+    public void refreshJob(int jobId) {
+        request(api().refreshJob(params("id", jobId)), refreshJobLiveData);
+    }
+
+    public void starJob(int jobId) {
+        request(api().starJob(params("id", jobId)), starJobLiveData);
+    }
+
+    public void unStarJob(int jobId) {
+        request(api().unStarJob(params("id", jobId)), unStarJobLiveData);
+    }
+
+    public void getJobStatus(List<Integer> jobIds) {
+        request(api().getJobStatus(params("ids", android.text.TextUtils.join(",", jobIds))), jobStatusLiveData, false);
+    }
+
+    public void getCompanyDetail(String id) {
+        request(api().getCompanyDetail(params("id", id)), companyDetailLiveData, false);
+    }
+
+    public void getCompanyJobList(String companyId) {
+        request(api().getCompanyJobList(params("company_id", companyId)), companyJobListLiveData, false);
+    }
+
+    public void checkSubscribeCompany(String companyId) {
+        request(api().checkSubscribeCompany(params("company_id", companyId)), checkSubscribeCompanyLiveData, false);
+    }
+
+    public void subscribeCompany(SubscribeCompanyRequest request) {
+        request(api().subscribeCompany(request), subscribeCompanyResultLiveData);
     }
 }
