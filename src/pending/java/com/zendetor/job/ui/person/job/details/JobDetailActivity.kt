@@ -447,10 +447,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
             it.handler(object : OnCallback<JobDetailBean>() {
                 override fun onSuccess(data: JobDetailBean?) {
                     mJobDetailBean = data
-                    data?.let { bean ->
-                        hasApply = bean.id == bean.applied_id
-                        hasStar = bean.isCollection
-                    }
+                    hasStar = data?.isCollection ?: false
                     mViewModel.getJobDetailInterest(mId)
                 }
             })
