@@ -29,6 +29,9 @@ final class JobEndpoints {
     private final Map<Integer, List<JsonObject>> addresses = new HashMap<>();
     private final Map<Integer, JsonElement> subscriptions = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final Map<Integer, List<Integer>> stars = new HashMap<>();
+    private final Map<Integer, List<Integer>> applications = new HashMap<>();
+    private final Map<Integer, List<Integer>> companySubscriptions = new HashMap<>();
     private int nextAddressId = 1;
     private int nextJobId = 1;
 
@@ -198,6 +201,183 @@ final class JobEndpoints {
             }
             return true;
         });
+
+        server.add("getJobDetail", call -> {
+            JsonObject job = job(call.integer("id"));
+            JsonObject detail = job.deepCopy();
+            User user = store.userByToken(call.token);
+            detail.addProperty("collection", user != null && has(stars, user.id, job.get("id").getAsInt()));
+            return detail;
+        });
+
+        // the other jobs of the same company, then jobs of the same category
+        server.add("getJobDetailInterest", call -> {
+            JsonObject job = job(call.integer("job_id"));
+            JsonArray items = new JsonArray();
+            synchronized (this) {
+                for (JsonObject other : jobs) {
+                    if (other != job && (other.get("company_id").equals(job.get("company_id"))
+                            || (other.has("subarea") && other.get("subarea").equals(job.get("subarea"))))) {
+                        items.add(other);
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            data.add("jobList", items);
+            return data;
+        });
+
+        server.add("getInfoContact", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = job(call.integer("id"));
+            if (!has(applications, user.id, job.get("id").getAsInt())) {
+                throw new ApiError(800410, "投递简历后才能查看联系方式");
+            }
+            User company = store.userById(job.get("company_id").getAsInt());
+            JsonObject data = new JsonObject();
+            data.addProperty("contact_mobile", company == null ? "" : company.phone);
+            data.addProperty("contact_phone", "");
+            data.addProperty("privacyNumber", false);
+            return data;
+        });
+
+        server.add("getIMUserId", call -> {
+            AccountEndpoints.session(store, call);
+            User other = store.userById(call.integer("user_id"));
+            if (other == null) {
+                throw new ApiError(404, "用户不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("imUserId", String.valueOf(other.id));
+            return data;
+        });
+
+        server.add("applyJobRefreshResumeCheck", call -> {
+            AccountEndpoints.session(store, call);
+            return true;
+        });
+
+        server.add("applyJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = job(call.integer("job_id"));
+            int jobId = job.get("id").getAsInt();
+            synchronized (this) {
+                if (has(applications, user.id, jobId)) {
+                    throw new ApiError(400, "您已投递过该职位");
+                }
+                applications.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("job_id", jobId);
+            return data;
+        });
+
+        server.add("starJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int jobId = job(call.integer("id")).get("id").getAsInt();
+            synchronized (this) {
+                if (!has(stars, user.id, jobId)) {
+                    stars.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
+                }
+            }
+            return true;
+        });
+
+        server.add("unStarJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int jobId = call.integer("id");
+            synchronized (this) {
+                stars.getOrDefault(user.id, new ArrayList<>()).remove(Integer.valueOf(jobId));
+            }
+            return new JsonObject();
+        });
+
+        // refreshing a job moves it to the top of the list; only its company may do it
+        server.add("refreshJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = job(call.integer("id"));
+            if (job.get("company_id").getAsInt() != user.id) {
+                throw new ApiError(403, "无权操作该职位");
+            }
+            synchronized (this) {
+                jobs.remove(job);
+                jobs.add(0, job);
+                job.addProperty("info_updated_at", java.time.LocalDateTime.now().toString().replace('T', ' '));
+            }
+            return true;
+        });
+
+        server.add("autoRefreshJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = job(call.integer("id"));
+            if (job.get("company_id").getAsInt() != user.id) {
+                throw new ApiError(403, "无权操作该职位");
+            }
+            job.addProperty("refresh_cron", call.integer("hours"));
+            return job;
+        });
+
+        server.add("getCompanyDetail", call -> {
+            User company = store.userById(call.integer("id"));
+            if (company == null || company.type != 2) {
+                throw new ApiError(404, "企业不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("id", company.id);
+            data.addProperty("name", company.companyName);
+            JsonObject userInfo = new JsonObject();
+            userInfo.addProperty("id", company.id);
+            data.add("userInfo", userInfo);
+            return data;
+        });
+
+        server.add("getCompanyJobList", call -> {
+            JsonArray items = new JsonArray();
+            synchronized (this) {
+                for (JsonObject job : jobs) {
+                    if (job.get("company_id").getAsInt() == call.integer("company_id")) {
+                        items.add(job);
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return data;
+        });
+
+        server.add("checkSubscribeCompany", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject data = new JsonObject();
+            data.addProperty("subscribe", has(companySubscriptions, user.id, call.integer("company_id")));
+            return data;
+        });
+
+        server.add("subscribeCompany", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int companyId = call.integer("company_id");
+            synchronized (this) {
+                List<Integer> list = companySubscriptions.computeIfAbsent(user.id, k -> new ArrayList<>());
+                list.remove(Integer.valueOf(companyId));
+                if (Boolean.parseBoolean(call.str("subscribe"))) {
+                    list.add(companyId);
+                }
+            }
+            return true;
+        });
+    }
+
+    private synchronized JsonObject job(int id) {
+        for (JsonObject job : jobs) {
+            if (job.get("id").getAsInt() == id) {
+                return job;
+            }
+        }
+        throw new ApiError(404, "职位不存在");
+    }
+
+    private synchronized boolean has(Map<Integer, List<Integer>> lists, int userId, int id) {
+        return lists.getOrDefault(userId, new ArrayList<>()).contains(id);
     }
 
     private JsonObject saveAddress(Call call, int id) {

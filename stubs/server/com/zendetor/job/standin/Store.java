@@ -74,6 +74,10 @@ public class Store {
         return user;
     }
 
+    public synchronized User userById(int id) {
+        return users.get(id);
+    }
+
     public synchronized List<User> users() {
         return new ArrayList<>(users.values());
     }
