@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyListBean;
 import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.IMChatPhraseBean;
@@ -633,6 +634,15 @@ public class SystemConst {
     }
 
     // ---- Part A: job list ----
+
+    /** whether the platform serves the company (its own service or HR service) */
+    public static boolean isServiceOrHrService(CompanyListBean.ItemsBean company) {
+        return company.getIs_service() == 1 || company.getIs_hr_service() == 1;
+    }
+
+    public static boolean isVip(CompanyListBean.ItemsBean company) {
+        return company.getIs_vip();
+    }
 
     /** the name of a region looked up in the given dictionary ("" when it has no such region) */
     public static String getResumeRegionName(DictBean dictBean, int regionId) {

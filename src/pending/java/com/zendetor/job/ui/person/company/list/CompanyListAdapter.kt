@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.person.company.list
 
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -20,11 +20,11 @@ import com.zendetor.job.utils.FormatDateUtils
 import com.zendetor.job.utils.LabelsViewUtils
 import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
-import delegate.ItemTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.module.LoadMoreModule
 import util.StringUtils
 
-class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), LoadMoreModule {
+class CompanyListAdapter : BaseDelegateMultiAdapter<CompanyListBean.ItemsBean, BaseViewHolder>(), LoadMoreModule {
 
     private var mCompanyLabelList: JsonObject? = null
 
@@ -39,7 +39,7 @@ class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), Lo
         return mCompanyLabelList
     }
 
-    override fun convert(holder: BaseViewHolder, item: CompanyListBean.ItemsBean?) {
+    override fun convert(holder: BaseViewHolder, item: CompanyListBean.ItemsBean) {
         if (item == null) {
             return
         }
@@ -272,10 +272,10 @@ class CompanyListAdapter : BaseMultiItemAdapter<CompanyListBean.ItemsBean>(), Lo
         LogUtils.v("WelcomeActivity.companyListViewType companyListStyle   : $companyListStyle")
 
         // 根据配置的列表样式决定条目类型
-        setMultiTypeDelegate(object : ItemTypeDelegate<CompanyListBean.ItemsBean>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<CompanyListBean.ItemsBean>() {
             // Every item gets the same type, chosen from the configured style. Any value other
             // than "2", "3" or "4", including null, falls back to style 1.
-            override fun getItemType(data: MutableList<out CompanyListBean.ItemsBean>, position: Int): Int {
+            override fun getItemType(data: List<CompanyListBean.ItemsBean>, position: Int): Int {
                 return when (companyListStyle) {
                     "2" -> TYPE_STYLE_2
                     "3" -> TYPE_STYLE_3
