@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import views.ViewFinder;
 
 public final class IncludeTagAuthBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final TextView rootView;
 
   @NonNull
   public static IncludeTagAuthBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,11 +35,11 @@ public final class IncludeTagAuthBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public TextView getRoot() {
     return rootView;
   }
 
-  private IncludeTagAuthBinding(@NonNull LinearLayout rootView) {
+  private IncludeTagAuthBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
@@ -48,6 +48,6 @@ public final class IncludeTagAuthBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new IncludeTagAuthBinding((LinearLayout) rootView);
+    return new IncludeTagAuthBinding((TextView) rootView);
   }
 }

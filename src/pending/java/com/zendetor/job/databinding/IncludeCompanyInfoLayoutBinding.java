@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,13 +34,13 @@ public final class IncludeCompanyInfoLayoutBinding implements ViewBinding {
   public final ImageView ivContentMore;
 
   @NonNull
-  public final View layoutCompanyAlipayInfo;
+  public final FrameLayout layoutCompanyAlipayInfo;
 
   @NonNull
   public final LinearLayout llAlbum;
 
   @NonNull
-  public final LinearLayout llCompanyAlipayInfo;
+  public final LayoutCompanyAlipayInfoBinding llCompanyAlipayInfo;
 
   @NonNull
   public final LinearLayout llContentMore;
@@ -87,9 +88,9 @@ public final class IncludeCompanyInfoLayoutBinding implements ViewBinding {
       @NonNull AdView adBottom,
       @NonNull AdView adTop,
       @NonNull ImageView ivContentMore,
-      @NonNull View layoutCompanyAlipayInfo,
+      @NonNull FrameLayout layoutCompanyAlipayInfo,
       @NonNull LinearLayout llAlbum,
-      @NonNull LinearLayout llCompanyAlipayInfo,
+      @NonNull LayoutCompanyAlipayInfoBinding llCompanyAlipayInfo,
       @NonNull LinearLayout llContentMore,
       @NonNull RecyclerView rvAlbum,
       @NonNull TextView tvCompanyAddress,
@@ -136,7 +137,7 @@ public final class IncludeCompanyInfoLayoutBinding implements ViewBinding {
       }
 
       id = R.id.layout_company_alipay_info;
-      View layoutCompanyAlipayInfo = (View) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout layoutCompanyAlipayInfo = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutCompanyAlipayInfo == null) {
         break missingId;
       }
@@ -148,10 +149,11 @@ public final class IncludeCompanyInfoLayoutBinding implements ViewBinding {
       }
 
       id = R.id.ll_company_alipay_info;
-      LinearLayout llCompanyAlipayInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
-      if (llCompanyAlipayInfo == null) {
+      View llCompanyAlipayInfoView = ViewFinder.findChildViewById(id, rootView);
+      if (llCompanyAlipayInfoView == null) {
         break missingId;
       }
+      LayoutCompanyAlipayInfoBinding llCompanyAlipayInfo = LayoutCompanyAlipayInfoBinding.bind(llCompanyAlipayInfoView);
 
       id = R.id.ll_content_more;
       LinearLayout llContentMore = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
