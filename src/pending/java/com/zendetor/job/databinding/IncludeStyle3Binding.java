@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class IncludeStyle3Binding implements ViewBinding {
   public final TitleTransparentBinding title;
 
   @NonNull
-  public final TextView tvCompanyJobCount;
+  public final Button tvCompanyJobCount;
 
   @NonNull
   public static IncludeStyle3Binding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +71,7 @@ public final class IncludeStyle3Binding implements ViewBinding {
       @NonNull NestedScrollView nsv,
       @NonNull RecyclerView rvCompanyJob,
       @NonNull TitleTransparentBinding title,
-      @NonNull TextView tvCompanyJobCount) {
+      @NonNull Button tvCompanyJobCount) {
     this.rootView = rootView;
     this.bottomSheet = bottomSheet;
     this.companyHeaderLayout = companyHeaderLayout;
@@ -125,7 +126,7 @@ public final class IncludeStyle3Binding implements ViewBinding {
       TitleTransparentBinding title = TitleTransparentBinding.bind(titleView);
 
       id = R.id.tv_company_job_count;
-      TextView tvCompanyJobCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      Button tvCompanyJobCount = (Button) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyJobCount == null) {
         break missingId;
       }
