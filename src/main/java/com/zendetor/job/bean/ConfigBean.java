@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ConfigBean {
 
-    private Object bottom_script;
+    private String bottom_script;
     private int company_photo_album_show;
     private ConfigDataBean config_data;
     private List<ConfigBean.AppGuideImage> appGuideImage;
@@ -91,7 +91,7 @@ public class ConfigBean {
     private int system_custom_1coin_exchange_sms;
     private int consume_normal_exchange_sms_price;
 
-    public Object getBottom_script() {
+    public String getBottom_script() {
         return bottom_script;
     }
 

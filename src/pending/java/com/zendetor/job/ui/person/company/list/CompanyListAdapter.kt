@@ -286,7 +286,7 @@ class CompanyListAdapter : BaseDelegateMultiAdapter<CompanyListBean.ItemsBean, B
         })
 
         // 为各样式绑定布局
-        multiTypeDelegate?.addItemType(TYPE_STYLE_1, R.layout.item_company_list_1)
+        getMultiTypeDelegate()?.addItemType(TYPE_STYLE_1, R.layout.item_company_list_1)
             ?.addItemType(TYPE_STYLE_2, R.layout.item_company_list_2)
             ?.addItemType(TYPE_STYLE_3, R.layout.item_company_list_3)
             ?.addItemType(TYPE_STYLE_4, R.layout.item_company_list_4)

@@ -1097,7 +1097,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                     LogUtils.v("btn.text_color : ${bean.text_color}")
                     binding.btn.setTextColor(MyUtils.parseColor(bean.text_color))
                     binding.btn.setBackgroundColor(MyUtils.parseColor(bean.background_color))
-                    binding.cv.radius = DensityUtil.dp2px(context, bean.radius).toFloat()
+                    binding.cv.radius = DensityUtil.dp2px(context, bean.radius.toFloat()).toFloat()
                     setCustomBtnListener(binding.btn, bean.link)
 
                     // tag holds link, original text and background color for restoring the button later
@@ -1718,9 +1718,9 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         // Only the style 1 layout gets the left icon, so the res argument has no effect for other
         // styles.
         if (mStyle == 1) {
-            view.findViewById<ImageView>(R.id.left_imageview).setImageResource(res)
+            view.findViewById<ImageView>(R.id.left_imageview)?.setImageResource(res)
         }
-        view.findViewById<TextView>(R.id.tv_right_content).text = content
+        view.findViewById<TextView>(R.id.tv_right_content)?.text = content
         when (mStyle) {
             2 -> {
                 binding.style2.flexboxJobInfo.addView(view)
