@@ -123,7 +123,7 @@ public class JobBinder2 extends QuickViewBindingItemBinder<JobBean.Items, ItemPo
         // If the load fails, the default company drawable is shown. getCompany() is dereferenced
         // here without a check, so it must be non-null.
         RequestBuilder<Drawable> builder = Glide.with(getContext()).load(data.getCompany().getLogo())
-                .l(R.drawable.avatat_default_company);
+                .placeholder(R.drawable.avatat_default_company);
         builder.into(binding.ivCompany);
 
         binding.tvCompany.setText(data.getCompany_name());

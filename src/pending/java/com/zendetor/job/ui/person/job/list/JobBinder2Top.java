@@ -122,7 +122,7 @@ public class JobBinder2Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
         // last held, which may come from a recycled row.
         if (data.getJobInfo().getCompany().getLogo() != null) {
             RequestBuilder<Drawable> builder = Glide.with(getContext()).load(data.getJobInfo().getCompany().getLogo().getUrl())
-                    .l(R.drawable.avatat_default_company);
+                    .placeholder(R.drawable.avatat_default_company);
             builder.into(binding.ivCompany);
         }
 

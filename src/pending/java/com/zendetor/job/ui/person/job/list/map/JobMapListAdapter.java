@@ -132,7 +132,7 @@ ItemPosition2Binding binding = holder.binding.body;
 
         ((RequestBuilder) Glide.with(getContext())
                 .load(data.getCompany().getLogo())
-                .l(R.drawable.avatat_default_company))
+                .placeholder(R.drawable.avatat_default_company))
                 .into(binding.ivCompany);
         binding.tvCompany.setText(data.getCompany_name());
         setLabelStyle(binding.tvService, 1);
