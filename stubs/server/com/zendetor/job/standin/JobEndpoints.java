@@ -308,6 +308,18 @@ final class JobEndpoints {
             return true;
         });
 
+        // topping a job is a paid service; no order is paid here, so the company is told so
+        StandInServer.Endpoint top = call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = job(call.integer("id"));
+            if (job.get("company_id").getAsInt() != user.id) {
+                throw new ApiError(403, "无权操作该职位");
+            }
+            throw new ApiError(400, "置顶服务未购买，请联系客服开通");
+        };
+        server.add("topJob", top);
+        server.add("preTopJob", top);
+
         server.add("autoRefreshJob", call -> {
             User user = AccountEndpoints.session(store, call);
             JsonObject job = job(call.integer("id"));

@@ -249,6 +249,12 @@ public interface ApiService {
     @POST("api/autoRefreshJob")
     Observable<Resource<JobDetailBean>> autoRefreshJob(@Body Map<String, Object> body);
 
+    @POST("api/topJob")
+    Observable<Resource<Object>> topJob(@Body Map<String, Object> body);
+
+    @POST("api/preTopJob")
+    Observable<Resource<Object>> preTopJob(@Body Map<String, Object> body);
+
     @POST("api/refreshJob")
     Observable<Resource<Object>> refreshJob(@Body Map<String, Object> body);
 

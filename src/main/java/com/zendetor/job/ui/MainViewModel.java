@@ -676,6 +676,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<List<SiteVerificationBean>>> siteVerificationLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JobDetailBean>> autoRefreshJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> starJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JobStatusBean>> jobStatusLiveData = new ResourceLiveData<>();
@@ -737,6 +738,10 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<JobDetailBean>> getAutoRefreshJobLiveData() {
         return autoRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getTopJobLiveData() {
+        return topJobLiveData;
     }
 
     public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
@@ -807,8 +812,13 @@ public class MainViewModel extends BaseViewModel {
         request(api().getIMUserId(params("user_id", userId, "info_id", infoId)), imUserIdLiveData);
     }
 
-    public void createByInfo(HashMap<String, Object> params, boolean showLoading) {
-        request(api().createByInfo(params), createByInfoLiveData, showLoading);
+    /**
+     * @param confirmed whether the user confirmed the code-105 notice of an earlier try
+     */
+    public void createByInfo(HashMap<String, Object> params, boolean confirmed) {
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.put("confirmed", confirmed);
+        request(api().createByInfo(body), createByInfoLiveData);
     }
 
     /** checks that the user's resume may be sent (open, not banned) */
@@ -836,6 +846,18 @@ public class MainViewModel extends BaseViewModel {
      */
     public void autoRefreshJob(int jobId, int hours) {
         request(api().autoRefreshJob(params("id", jobId, "hours", hours)), autoRefreshJobLiveData);
+    }
+
+    /**
+     * Puts a job on top for the given days; type: where it is shown on top.
+     */
+    public void topJob(String jobId, String days, String type) {
+        request(api().topJob(params("id", jobId, "days", days, "type", type)), topJobLiveData);
+    }
+
+    /** topping a job that is not yet validated: the job is checked first */
+    public void preTopJob(String jobId, String days, String type) {
+        request(api().preTopJob(params("id", jobId, "days", days, "type", type)), topJobLiveData);
     }
 
     public void refreshJob(int jobId) {

@@ -665,7 +665,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         }
     }
 
-    fun jobDetailConfig(configJson: String) {
+    fun jobDetailConfig(configJson: String?) {
 
         val gson = AppConfigUtils.getGson()
         LogUtils.v("442   data : $configJson")
