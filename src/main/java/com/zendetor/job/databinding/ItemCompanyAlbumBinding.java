@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public final class ItemCompanyAlbumBinding implements ViewBinding {
   public final FrameLayout flVideo;
 
   @NonNull
-  public final View image;
+  public final ImageView image;
 
   @NonNull
   public static ItemCompanyAlbumBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +49,7 @@ public final class ItemCompanyAlbumBinding implements ViewBinding {
 
   private ItemCompanyAlbumBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout flVideo,
-      @NonNull View image) {
+      @NonNull ImageView image) {
     this.rootView = rootView;
     this.flVideo = flVideo;
     this.image = image;
@@ -65,7 +66,7 @@ public final class ItemCompanyAlbumBinding implements ViewBinding {
       }
 
       id = R.id.image;
-      View image = (View) ViewFinder.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (image == null) {
         break missingId;
       }
