@@ -16,8 +16,8 @@ import com.zendetor.job.standin.Store.User;
 
 /**
  * Part A: the job list, the company list, trade areas, job categories and templates, job
- * subscriptions, the used addresses of a user and reports. Jobs are kept here as the JSON items
- * the list shows; {@link #addJob} is how a posted job enters the list.
+ * subscriptions, the used addresses of a user; job and company detail, applying and starring. The
+ * jobs are the ones CompanyEndpoints keeps for the companies that posted them.
  */
 final class JobEndpoints {
 
@@ -25,17 +25,17 @@ final class JobEndpoints {
 
     private final Store store;
     private final JsonObject settings;
-    private final List<JsonObject> jobs = new ArrayList<>();
     private final Map<Integer, List<JsonObject>> addresses = new HashMap<>();
     private final Map<Integer, JsonElement> subscriptions = new HashMap<>();
-    private final List<JsonObject> reports = new ArrayList<>();
     private final Map<Integer, List<Integer>> stars = new HashMap<>();
     private final Map<Integer, List<Integer>> applications = new HashMap<>();
     private final Map<Integer, List<Integer>> companySubscriptions = new HashMap<>();
     private int nextAddressId = 1;
-    private int nextJobId = 1;
+
+    private final StandInServer server;
 
     private JobEndpoints(StandInServer server) {
+        this.server = server;
         this.store = server.store();
         this.settings = server.settings();
     }
@@ -46,22 +46,11 @@ final class JobEndpoints {
         return endpoints;
     }
 
-    /**
-     * Adds a job of a company user; the item gets its id and company and is listed from now on.
-     */
-    synchronized JsonObject addJob(User company, JsonObject job) {
-        job.addProperty("id", nextJobId++);
-        job.addProperty("company_id", company.id);
-        job.addProperty("company_name", company.companyName);
-        jobs.add(job);
-        return job;
-    }
-
     private void add(StandInServer server) {
         server.add("getJob", call -> {
             List<JsonObject> found = new ArrayList<>();
             synchronized (this) {
-                for (JsonObject job : jobs) {
+                for (JsonObject job : jobs()) {
                     if (matches(job, "title", call.str("keyword")) && same(job, "subarea", call.str("subarea"))
                             && same(job, "region", call.str("region")) && same(job, "site_id", call.str("site_id"))
                             && same(job, "work_type", call.str("work_type"))) {
@@ -85,7 +74,7 @@ final class JobEndpoints {
                 company.addProperty("name", user.companyName);
                 JsonArray infoList = new JsonArray();
                 synchronized (this) {
-                    for (JsonObject job : jobs) {
+                    for (JsonObject job : jobs()) {
                         if (job.get("company_id").getAsInt() == user.id) {
                             infoList.add(job);
                         }
@@ -146,7 +135,7 @@ final class JobEndpoints {
             User user = AccountEndpoints.session(store, call);
             JsonArray list = new JsonArray();
             synchronized (this) {
-                for (JsonObject job : jobs) {
+                for (JsonObject job : jobs()) {
                     if (job.get("company_id").getAsInt() == user.id) {
                         JsonObject item = new JsonObject();
                         item.add("id", job.get("id"));
@@ -189,19 +178,6 @@ final class JobEndpoints {
             return true;
         });
 
-        server.add("report", call -> {
-            if (call.str("reason").isEmpty() || call.str("desc").isEmpty()) {
-                throw new ApiError(400, "请填写举报原因和说明");
-            }
-            JsonObject report = GSON.toJsonTree(call.params).getAsJsonObject();
-            User user = store.userByToken(call.token);
-            report.addProperty("reporter", user == null ? 0 : user.id);
-            synchronized (this) {
-                reports.add(report);
-            }
-            return true;
-        });
-
         server.add("getJobDetail", call -> {
             JsonObject job = job(call.integer("id"));
             JsonObject detail = job.deepCopy();
@@ -215,7 +191,7 @@ final class JobEndpoints {
             JsonObject job = job(call.integer("job_id"));
             JsonArray items = new JsonArray();
             synchronized (this) {
-                for (JsonObject other : jobs) {
+                for (JsonObject other : jobs()) {
                     if (other != job && (other.get("company_id").equals(job.get("company_id"))
                             || (other.has("subarea") && other.get("subarea").equals(job.get("subarea"))))) {
                         items.add(other);
@@ -284,52 +260,6 @@ final class JobEndpoints {
             return true;
         });
 
-        server.add("unStarJob", call -> {
-            User user = AccountEndpoints.session(store, call);
-            int jobId = call.integer("id");
-            synchronized (this) {
-                stars.getOrDefault(user.id, new ArrayList<>()).remove(Integer.valueOf(jobId));
-            }
-            return new JsonObject();
-        });
-
-        // refreshing a job moves it to the top of the list; only its company may do it
-        server.add("refreshJob", call -> {
-            User user = AccountEndpoints.session(store, call);
-            JsonObject job = job(call.integer("id"));
-            if (job.get("company_id").getAsInt() != user.id) {
-                throw new ApiError(403, "无权操作该职位");
-            }
-            synchronized (this) {
-                jobs.remove(job);
-                jobs.add(0, job);
-                job.addProperty("info_updated_at", java.time.LocalDateTime.now().toString().replace('T', ' '));
-            }
-            return true;
-        });
-
-        // topping a job is a paid service; no order is paid here, so the company is told so
-        StandInServer.Endpoint top = call -> {
-            User user = AccountEndpoints.session(store, call);
-            JsonObject job = job(call.integer("id"));
-            if (job.get("company_id").getAsInt() != user.id) {
-                throw new ApiError(403, "无权操作该职位");
-            }
-            throw new ApiError(400, "置顶服务未购买，请联系客服开通");
-        };
-        server.add("topJob", top);
-        server.add("preTopJob", top);
-
-        server.add("autoRefreshJob", call -> {
-            User user = AccountEndpoints.session(store, call);
-            JsonObject job = job(call.integer("id"));
-            if (job.get("company_id").getAsInt() != user.id) {
-                throw new ApiError(403, "无权操作该职位");
-            }
-            job.addProperty("refresh_cron", call.integer("hours"));
-            return job;
-        });
-
         server.add("getCompanyDetail", call -> {
             User company = store.userById(call.integer("id"));
             if (company == null || company.type != 2) {
@@ -344,20 +274,6 @@ final class JobEndpoints {
             return data;
         });
 
-        server.add("getCompanyJobList", call -> {
-            JsonArray items = new JsonArray();
-            synchronized (this) {
-                for (JsonObject job : jobs) {
-                    if (job.get("company_id").getAsInt() == call.integer("company_id")) {
-                        items.add(job);
-                    }
-                }
-            }
-            JsonObject data = new JsonObject();
-            data.add("items", items);
-            return data;
-        });
-
         server.add("checkSubscribeCompany", call -> {
             User user = AccountEndpoints.session(store, call);
             JsonObject data = new JsonObject();
@@ -365,22 +281,15 @@ final class JobEndpoints {
             return data;
         });
 
-        server.add("subscribeCompany", call -> {
-            User user = AccountEndpoints.session(store, call);
-            int companyId = call.integer("company_id");
-            synchronized (this) {
-                List<Integer> list = companySubscriptions.computeIfAbsent(user.id, k -> new ArrayList<>());
-                list.remove(Integer.valueOf(companyId));
-                if (Boolean.parseBoolean(call.str("subscribe"))) {
-                    list.add(companyId);
-                }
-            }
-            return true;
-        });
+    }
+
+    /** the posted jobs, as CompanyEndpoints keeps them */
+    private List<JsonObject> jobs() {
+        return new ArrayList<>(server.companyJobs.values());
     }
 
     private synchronized JsonObject job(int id) {
-        for (JsonObject job : jobs) {
+        for (JsonObject job : jobs()) {
             if (job.get("id").getAsInt() == id) {
                 return job;
             }

@@ -103,6 +103,8 @@ public class StandInServer {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Store store = new Store();
+    /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
+    Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
     private final JsonObject settings;
 
     public StandInServer(JsonObject settings) {
@@ -111,9 +113,17 @@ public class StandInServer {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
         JobEndpoints.register(this);
+        ChatEndpoints.register(this);
+        SettingsEndpoints.register(this);
+        SeekerEndpoints.register(this);
+        HomeEndpoints.register(this);
+        CompanyEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath() != null && request.getPath().startsWith("/api/im2/ws")) {
+                    return ChatEndpoints.socket(store, request);
+                }
                 return answer(request);
             }
         });
@@ -240,6 +250,8 @@ public class StandInServer {
                     byte[] bytes = part.body().readByteArray();
                     if (disposition != null && disposition.contains("filename=")) {
                         call.files.put(name, bytes);
+                        Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                        params.put(name, fileName.find() ? fileName.group(1) : "");
                     } else {
                         params.put(name, new String(bytes, StandardCharsets.UTF_8));
                     }

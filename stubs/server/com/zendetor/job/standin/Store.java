@@ -74,17 +74,18 @@ public class Store {
         return user;
     }
 
-    public synchronized User userById(int id) {
-        return users.get(id);
-    }
-
-    public synchronized List<User> users() {
-        return new ArrayList<>(users.values());
-    }
-
     public synchronized User userByPhone(String phone) {
         for (User user : users.values()) {
             if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User userByName(String username) {
+        for (User user : users.values()) {
+            if (user.username.equals(username)) {
                 return user;
             }
         }
@@ -103,6 +104,10 @@ public class Store {
     public synchronized User userByToken(String token) {
         Integer id = sessions.get(token);
         return id == null ? null : users.get(id);
+    }
+
+    public synchronized User userById(int id) {
+        return users.get(id);
     }
 
     public synchronized String newSession(User user) {
@@ -182,5 +187,9 @@ public class Store {
             text.append(chars.charAt(random.nextInt(chars.length())));
         }
         return text.toString();
+    }
+
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 }

@@ -66,6 +66,9 @@ public class SystemConst {
     /** The "自定义" entry of the age picker. */
     public static final String AGE_CUSTOM = "自定义";
 
+    /** CustomPrefs key of the company scale list (the dictionary's COMPANY_SCALE_LIST). */
+    public static final String CONFIG_KEY_COMP_SCALES = "COMPANY_SCALE_LIST";
+
     /** Preference key: the notification-permission check was done. */
     public static final String CHECK_NOTIFICATION_ENABLE = "CHECK_NOTIFICATION_ENABLE";
 
@@ -631,6 +634,22 @@ public class SystemConst {
      */
     public static boolean isCheckFlag() {
         return false;
+    }
+
+    /**
+     * Not logged in: opens the login screen (when there is an activity) and returns true, so the
+     * caller stops; logged in: false.
+     */
+    public static boolean unLoginJumpLoginActivity(android.app.Activity activity) {
+        if (!TextUtils.isEmpty(getToken())) {
+            return false;
+        }
+        if (activity != null) {
+            android.content.Intent intent = new android.content.Intent();
+            intent.setClassName(activity, "com.zendetor.job.ui.login.LoginActivity");
+            activity.startActivity(intent);
+        }
+        return true;
     }
 
     // ---- Part A: job list ----

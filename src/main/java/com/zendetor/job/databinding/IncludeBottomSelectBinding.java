@@ -53,8 +53,7 @@ public final class IncludeBottomSelectBinding implements ViewBinding {
 
   private IncludeBottomSelectBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvSeleteNum,
-      @NonNull ConstraintLayout csl,
-      @NonNull RecyclerView rl) {
+      @NonNull ConstraintLayout csl, @NonNull RecyclerView rl) {
     this.rootView = rootView;
     this.tvSeleteNum = tvSeleteNum;
     this.csl = csl;

@@ -2,75 +2,55 @@ package com.zendetor.job.utils;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.ScreenUtils;
+
 /**
- * Room left for a company name in a job row: the row's width less its fixed parts and the badges
- * (service, verified, company labels) shown beside the name.
+ * Room left for a company name in a list row beside its tags (service, certified, label).
  */
 public class CompanyWidthUtils {
 
-    /** width of the fixed parts of a list row (logo, margins), in dp */
-    private static final int ROW_FIXED_DP = 118;
-    /** width of one badge with its margin, in dp */
-    private static final int BADGE_DP = 40;
-    /** characters of a company name kept beside each shown badge */
-    private static final int NAME_CHARS = 14;
+    /** the row's side margins and gaps */
+    private static final float MARGIN_DP = 40;
+    /** one icon tag with its gap */
+    private static final float TAG_DP = 22;
+    /** one character of the company name */
+    private static final float CHAR_DP = 14;
 
-    private static int screenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+    /**
+     * Screen width less the margins and the given tag widths (px).
+     */
+    public static int getMaxWidth(Context context, int serviceWidth, int authWidth, int labelWidth) {
+        return Math.max(0, ScreenUtils.getScreenWidth() - DensityUtil.dp2px(context, MARGIN_DP)
+                - serviceWidth - authWidth - labelWidth);
     }
 
     /**
-     * @param widths the widths in px of the badges beside the name (0 for a hidden one)
+     * As above, from which tags show; labelWidth is the company label's width (px).
      */
-    public static int getMaxWidth(Context context, int... widths) {
-        int max = screenWidth(context) - DensityUtil.dp2px(context, ROW_FIXED_DP);
-        for (int width : widths) {
-            max -= width;
-        }
-        return Math.max(max, 0);
-    }
-
-    public static int getMaxWidth(Context context, boolean service, boolean auth, boolean company, int companyWidth) {
-        return getJobMaxWidth(context, ROW_FIXED_DP, service, auth, company, companyWidth);
+    public static int getMaxWidth(Context context, boolean service, boolean auth, boolean company, int labelWidth) {
+        return getMaxWidth(context, service ? DensityUtil.dp2px(context, TAG_DP) : 0,
+                auth ? DensityUtil.dp2px(context, TAG_DP) : 0, company ? labelWidth : 0);
     }
 
     /**
-     * @param delete whether the row's delete icon is shown beside the name
+     * Room in a row companyWidth px wide, less the tags that show.
      */
-    public static int getMaxWidth(Context context, boolean service, boolean auth, boolean company, int companyWidth,
-                                  boolean delete) {
-        int max = getMaxWidth(context, service, auth, company, companyWidth);
-        return delete ? Math.max(max - DensityUtil.dp2px(context, BADGE_DP), 0) : max;
+    public static int getJobMaxWidth(Context context, int companyWidth, boolean service, boolean auth, boolean company,
+                                     int companyTagWidth) {
+        int tag = DensityUtil.dp2px(context, TAG_DP);
+        return Math.max(0, companyWidth - (service ? tag : 0) - (auth ? tag : 0) - (company ? companyTagWidth : 0));
     }
 
     /**
-     * @param fixedDp      the width of the fixed parts of the row, in dp
-     * @param companyWidth the width in px of the company-labels badge
+     * The name cut with "…" where it would not fit beside the tags that show.
      */
-    public static int getJobMaxWidth(Context context, int fixedDp, boolean service, boolean auth, boolean company,
-                                     int companyWidth) {
-        int max = screenWidth(context) - DensityUtil.dp2px(context, fixedDp);
-        if (service) {
-            max -= DensityUtil.dp2px(context, BADGE_DP);
-        }
-        if (auth) {
-            max -= DensityUtil.dp2px(context, BADGE_DP);
-        }
-        if (company) {
-            max -= companyWidth;
-        }
-        return Math.max(max, 0);
-    }
-
-    /**
-     * The company name shortened with "…" by the room each shown badge takes.
-     */
-    public static String showCompanyNameByTags(Context context, boolean service, boolean auth, boolean label, String name) {
-        int badges = (service ? 1 : 0) + (auth ? 1 : 0) + (label ? 1 : 0);
-        int keep = NAME_CHARS - badges * 2;
-        if (name == null || badges == 0 || name.length() <= keep) {
+    public static String showCompanyNameByTags(Context context, boolean service, boolean auth, boolean company, String name) {
+        int tags = (service ? 1 : 0) + (auth ? 1 : 0) + (company ? 1 : 0);
+        int room = getMaxWidth(context, 0, 0, tags * DensityUtil.dp2px(context, TAG_DP));
+        int maxChars = room / DensityUtil.dp2px(context, CHAR_DP);
+        if (name == null || maxChars < 2 || name.length() <= maxChars) {
             return name;
         }
-        return name.substring(0, keep) + "…";
+        return name.substring(0, maxChars - 1) + "…";
     }
 }

@@ -5,12 +5,24 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.CodeValueBean
+import com.zendetor.job.bean.ResumeBean
+import com.zendetor.job.bean.VipMealBean
+import com.zendetor.job.ui.my.vip.details.OnVipMealDetailsPopupListener
+import com.zendetor.job.ui.my.vip.details.VipMealDetailsPopup
 import com.zendetor.job.widget.popup.DialogUnSelectPrivacyPopup
+import com.zendetor.job.widget.popup.InputContentGreetPhrasePopup
+import com.zendetor.job.widget.popup.InputViewPopup
+import com.zendetor.job.widget.popup.InterviewInvitePopup
+import com.zendetor.job.widget.popup.InterviewType
+import com.zendetor.job.widget.popup.OnBlackListAddListener
+import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
+import com.zendetor.job.widget.popup.OnInterviewInviteListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
@@ -172,5 +184,113 @@ object DialogUtils {
             showMessage(activity, "提示", "开通会员请联系客服", "联系客服", "取消",
                 { MyUtils.callPhone(activity, SystemConst.getKefuPhone()) })
         }
+    }
+
+    // ---- settings, VIP and money (part B) ----
+
+    interface DialogCallback<T> {
+        fun clickConfirm(data: T)
+    }
+
+    /**
+     * The meal's details; buying closes the popup and hands the meal id to the callback.
+     */
+    fun showBuyVipMealDetailsPopup(context: Context, mealBean: VipMealBean, callback: DialogCallback<Int>) {
+        var popup: BasePopupView? = null
+        popup = XPopup.Builder(context)
+            .asCustom(VipMealDetailsPopup(context, mealBean, object : OnVipMealDetailsPopupListener {
+                override fun onBuy(item: VipMealBean) {
+                    popup?.dismiss()
+                    callback.clickConfirm(item.id)
+                }
+            }))
+            .show()
+    }
+
+    fun showInputContentGreetPhraseDialog(
+        context: Context, title: String, hint: String, content: String?, maxLength: Int,
+        listener: OnInputContentGreetPhraseListener
+    ) {
+        XPopup.Builder(context)
+            .asCustom(InputContentGreetPhrasePopup(context, title, hint, content, maxLength, listener))
+            .show()
+    }
+
+    abstract class BuyEbPopupCallback {
+        abstract fun run(numberType: Int, number: Int, isOneClick: Boolean)
+    }
+
+    abstract class BuySmsPopupCallback {
+        abstract fun run(numberType: Int, number: Int, isOneClick: Boolean)
+    }
+
+    private const val TYPE_BUY_SMS = 1001
+    private const val TYPE_BUY_EB = 1002
+
+    /**
+     * Picks how many coins to buy; the callback gets the number.
+     */
+    fun showMoneyBuyEbPopup(context: Context, callback: BuyEbPopupCallback) {
+        val numbers = listOf(100, 500, 1000, 5000)
+        val list = numbers.map { CodeValueBean(it.toString(), "$it" + SystemConst.getEbTextName()) }
+        showCustomSingleSelectPopup(context, "充值" + SystemConst.getEbTextName(), list, -1,
+            OnSelectPickedListener { position -> callback.run(TYPE_BUY_EB, numbers[position], false) })
+    }
+
+    /**
+     * Picks how many of the coins held (eMoney) to exchange for SMS; the callback gets the number.
+     */
+    fun showMoneyBuySmsPopup(context: Context, eMoney: Int, callback: BuySmsPopupCallback) {
+        val numbers = listOf(10, 50, 100, 500).filter { it <= eMoney }
+        if (numbers.isEmpty()) {
+            JDToastUtils.showCenterToast(SystemConst.getEbTextName().toString() + "不足")
+            return
+        }
+        val list = numbers.map { CodeValueBean(it.toString(), "$it" + SystemConst.getEbTextName()) }
+        showCustomSingleSelectPopup(context, "兑换短信", list, -1,
+            OnSelectPickedListener { position -> callback.run(TYPE_BUY_SMS, numbers[position], false) })
+    }
+
+    // ======== chat ========
+
+    /**
+     * The one-line input popup (e.g. the WeChat number); the callback gets the text confirmed.
+     */
+    fun showInputViewDialog(context: Context, callback: InputViewPopup.InputViewPopupCallback) {
+        XPopup.Builder(context)
+            .asCustom(InputViewPopup(context, callback))
+            .show()
+    }
+
+    /**
+     * Asks whether to put the chat's other user on the blacklist.
+     */
+    fun showBlacklistAddDialog(activity: Activity, name: String?, listener: OnBlackListAddListener) {
+        showMessage(activity, "加入黑名单", "确定将${name ?: ""}加入黑名单吗？", "确定",
+            { listener.onBlackInfo(true, "") })
+    }
+
+    /**
+     * The other side's resume summary, shown before a video call.
+     */
+    fun showIMChatVideoCallResumeDetailPopup(activity: Activity, resumeBean: ResumeBean) {
+        val details = listOfNotNull(
+            if (resumeBean.age > 0) "${resumeBean.age}岁" else null,
+            resumeBean.edu_value,
+            resumeBean.work_exp_value,
+        ).filter { it.isNotEmpty() }.joinToString(" | ")
+        showMessage(activity, resumeBean.name, details)
+    }
+
+    /**
+     * The interview invitation form for the chat's job.
+     */
+    fun showInterviewInvitePopup(
+        activity: Activity, name: String?, jobTitle: String?, address: String?, smsCount: Int,
+        interviewType: InterviewType, listener: OnInterviewInviteListener,
+    ) {
+        XPopup.Builder(activity)
+            .asCustom(InterviewInvitePopup(activity, name, jobTitle, address, smsCount, interviewType, listener))
+            .show()
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.ui.listeners.BackClickListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.zendetor.job.base.BaseActivity;
@@ -28,7 +28,7 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
      * Tab titles, in the same order as the fragments in mFragmentList, so tab index and page index
      * match.
      */
-    private ArrayList<TabEntity> mTabEntities;
+    private ArrayList<CustomTabEntity> mTabEntities;
     private ArrayList<Fragment> mFragmentList;
 
     @Override
@@ -85,7 +85,7 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
     @Override
     public void setListener() {
         // Kind 2 of BackClickListener leads to onBackClick, which finishes this activity.
-        binding.title.ivLeft.setOnClickListener(new BackClickListener(2, this));
+        binding.title.ivLeft.setOnClickListener(v -> onBackClick(this, v));
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
