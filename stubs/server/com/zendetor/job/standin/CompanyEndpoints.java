@@ -41,7 +41,9 @@ final class CompanyEndpoints {
     }
 
     static void register(StandInServer server) {
-        new CompanyEndpoints().add(server);
+        CompanyEndpoints endpoints = new CompanyEndpoints();
+        server.companyJobs = endpoints.jobs;
+        endpoints.add(server);
     }
 
     private void add(StandInServer server) {

@@ -103,6 +103,8 @@ public class StandInServer {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Store store = new Store();
+    /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
+    Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
     private final JsonObject settings;
 
     public StandInServer(JsonObject settings) {
@@ -110,6 +112,7 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
+        JobEndpoints.register(this);
         ChatEndpoints.register(this);
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);

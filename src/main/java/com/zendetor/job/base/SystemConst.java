@@ -11,10 +11,12 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.CompanyBean;
+import com.zendetor.job.bean.CompanyListBean;
 import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.bean.DictBean;
 import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.SwitchBean;
+import com.zendetor.job.bean.TradingArea;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
 
@@ -583,8 +585,12 @@ public class SystemConst {
         return TextUtils.join(",", names);
     }
 
-    public static List<CodeValueBean> getAgeRange() {
-        return dictList("AGE_LIST", false);
+    public static List<String> getAgeRange() {
+        List<String> ages = new ArrayList<>();
+        for (CodeValueBean bean : dictList("AGE_LIST", false)) {
+            ages.add(bean.getValue());
+        }
+        return ages;
     }
 
     public static List<DictBean.REGIONLISTV2> getRegion() {
@@ -644,5 +650,54 @@ public class SystemConst {
             activity.startActivity(intent);
         }
         return true;
+    }
+
+    // ---- Part A: job list ----
+
+    /** whether the platform serves the company (its own service or HR service) */
+    public static boolean isServiceOrHrService(CompanyListBean.ItemsBean company) {
+        return company.getIs_service() == 1 || company.getIs_hr_service() == 1;
+    }
+
+    public static boolean isVip(CompanyListBean.ItemsBean company) {
+        return company.getIs_vip();
+    }
+
+    /** the name of a region looked up in the given dictionary ("" when it has no such region) */
+    public static String getResumeRegionName(DictBean dictBean, int regionId) {
+        if (dictBean == null || dictBean.getREGION_LIST_V2() == null) {
+            return "";
+        }
+        for (DictBean.REGIONLISTV2 region : dictBean.getREGION_LIST_V2()) {
+            if (region.getValue() == regionId || region.getId() == regionId) {
+                return region.getLabel();
+            }
+        }
+        return "";
+    }
+
+    /** the trade areas of every site, as the job list last loaded them */
+    private static List<TradingArea> sTradingAreaAll = new ArrayList<>();
+
+    public static void setTradingAreaAll(List<TradingArea> tradingAreas) {
+        sTradingAreaAll = tradingAreas != null ? tradingAreas : new ArrayList<>();
+    }
+
+    public static List<TradingArea> getTradingAreaAll() {
+        return sTradingAreaAll;
+    }
+
+    /**
+     * The trade areas as labels (code = id), with a leading "不限" entry when withUnlimited.
+     */
+    public static List<CodeValueBean> getTradingAreaAll(boolean withUnlimited) {
+        List<CodeValueBean> list = new ArrayList<>();
+        if (withUnlimited) {
+            list.add(new CodeValueBean("0", "不限"));
+        }
+        for (TradingArea area : sTradingAreaAll) {
+            list.add(new CodeValueBean(String.valueOf(area.getId()), area.getName()));
+        }
+        return list;
     }
 }
