@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -21,6 +22,9 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public final ViewPager viewPager;
+
+  @NonNull
+  public final CommonTabLayout tabLayout;
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,9 +48,11 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewPager viewPager) {
+      @NonNull ViewPager viewPager,
+      @NonNull CommonTabLayout tabLayout) {
     this.rootView = rootView;
     this.viewPager = viewPager;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull
@@ -59,7 +65,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, viewPager);
+      id = R.id.tab_layout;
+      CommonTabLayout tabLayout = (CommonTabLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((LinearLayout) rootView, viewPager, tabLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

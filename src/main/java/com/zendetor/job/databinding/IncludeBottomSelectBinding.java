@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetor.job.R;
 
@@ -25,6 +26,9 @@ public final class IncludeBottomSelectBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout csl;
+
+  @NonNull
+  public final RecyclerView rl;
 
   @NonNull
   public static IncludeBottomSelectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,10 +53,12 @@ public final class IncludeBottomSelectBinding implements ViewBinding {
 
   private IncludeBottomSelectBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvSeleteNum,
-      @NonNull ConstraintLayout csl) {
+      @NonNull ConstraintLayout csl,
+      @NonNull RecyclerView rl) {
     this.rootView = rootView;
     this.tvSeleteNum = tvSeleteNum;
     this.csl = csl;
+    this.rl = rl;
   }
 
   @NonNull
@@ -71,7 +77,13 @@ public final class IncludeBottomSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeBottomSelectBinding((LinearLayout) rootView, tvSeleteNum, csl);
+      id = R.id.rl;
+      RecyclerView rl = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (rl == null) {
+        break missingId;
+      }
+
+      return new IncludeBottomSelectBinding((LinearLayout) rootView, tvSeleteNum, csl, rl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,6 +26,12 @@ public final class IncludeRlBinding implements ViewBinding {
 
   @NonNull
   public final ViewPager2 viewPager2;
+
+  @NonNull
+  public final View fR;
+
+  @NonNull
+  public final TextView refreshNum;
 
   @NonNull
   public static IncludeRlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,10 +56,14 @@ public final class IncludeRlBinding implements ViewBinding {
 
   private IncludeRlBinding(@NonNull LinearLayout rootView,
       @NonNull CommonTabLayout positionManager,
-      @NonNull ViewPager2 viewPager2) {
+      @NonNull ViewPager2 viewPager2,
+      @NonNull View fR,
+      @NonNull TextView refreshNum) {
     this.rootView = rootView;
     this.positionManager = positionManager;
     this.viewPager2 = viewPager2;
+    this.fR = fR;
+    this.refreshNum = refreshNum;
   }
 
   @NonNull
@@ -71,7 +82,19 @@ public final class IncludeRlBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2);
+      id = R.id.f_r;
+      View fR = (View) ViewFinder.findChildViewById(id, rootView);
+      if (fR == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_num;
+      TextView refreshNum = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (refreshNum == null) {
+        break missingId;
+      }
+
+      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2, fR, refreshNum);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,6 +41,9 @@ public final class IncludeSalaryBinding implements ViewBinding {
   public final RadioButton rbTrue;
 
   @NonNull
+  public final RadioGroup rg;
+
+  @NonNull
   public static IncludeSalaryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -66,7 +70,8 @@ public final class IncludeSalaryBinding implements ViewBinding {
       @NonNull EditText etHigh,
       @NonNull EditText etLow,
       @NonNull RadioButton rbFalse,
-      @NonNull RadioButton rbTrue) {
+      @NonNull RadioButton rbTrue,
+      @NonNull RadioGroup rg) {
     this.rootView = rootView;
     this.cslFace = cslFace;
     this.cslLowHigh = cslLowHigh;
@@ -74,6 +79,7 @@ public final class IncludeSalaryBinding implements ViewBinding {
     this.etLow = etLow;
     this.rbFalse = rbFalse;
     this.rbTrue = rbTrue;
+    this.rg = rg;
   }
 
   @NonNull
@@ -116,7 +122,13 @@ public final class IncludeSalaryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeSalaryBinding((LinearLayout) rootView, cslFace, cslLowHigh, etHigh, etLow, rbFalse, rbTrue);
+      id = R.id.rg;
+      RadioGroup rg = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      if (rg == null) {
+        break missingId;
+      }
+
+      return new IncludeSalaryBinding((LinearLayout) rootView, cslFace, cslLowHigh, etHigh, etLow, rbFalse, rbTrue, rg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
