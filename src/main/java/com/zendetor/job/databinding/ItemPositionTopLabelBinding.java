@@ -23,10 +23,10 @@ public final class ItemPositionTopLabelBinding implements ViewBinding {
   public final ConstraintLayout cslLabel;
 
   @NonNull
-  public final ItemPositionTopLabelBinding labelNew;
+  public final IncludeLabelNewBinding labelNew;
 
   @NonNull
-  public final ItemPositionTopLabelBinding labelPartTime;
+  public final IncludeLabelNewBinding labelPartTime;
 
   @NonNull
   public static ItemPositionTopLabelBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,8 +51,8 @@ public final class ItemPositionTopLabelBinding implements ViewBinding {
 
   private ItemPositionTopLabelBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout cslLabel,
-      @NonNull ItemPositionTopLabelBinding labelNew,
-      @NonNull ItemPositionTopLabelBinding labelPartTime) {
+      @NonNull IncludeLabelNewBinding labelNew,
+      @NonNull IncludeLabelNewBinding labelPartTime) {
     this.rootView = rootView;
     this.cslLabel = cslLabel;
     this.labelNew = labelNew;
@@ -74,14 +74,14 @@ public final class ItemPositionTopLabelBinding implements ViewBinding {
       if (labelNewView == null) {
         break missingId;
       }
-      ItemPositionTopLabelBinding labelNew = ItemPositionTopLabelBinding.bind(labelNewView);
+      IncludeLabelNewBinding labelNew = IncludeLabelNewBinding.bind(labelNewView);
 
       id = R.id.label_part_time;
       View labelPartTimeView = ViewFinder.findChildViewById(id, rootView);
       if (labelPartTimeView == null) {
         break missingId;
       }
-      ItemPositionTopLabelBinding labelPartTime = ItemPositionTopLabelBinding.bind(labelPartTimeView);
+      IncludeLabelNewBinding labelPartTime = IncludeLabelNewBinding.bind(labelPartTimeView);
 
       return new ItemPositionTopLabelBinding((LinearLayout) rootView, cslLabel, labelNew, labelPartTime);
     }
