@@ -40,7 +40,7 @@ import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.PhoneFormatCheckUtils;
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Single screen for every account edit flow; the TYPE extra picks which fields show, which
@@ -609,7 +609,7 @@ public class ChangeAccountInfoActivity extends BaseActivity<MainViewModel, Activ
      * Both an existing phone (isId true) and, for phone-entry types, a 404 failure lead to the
      * captcha step; other failures show the server message.
      */
-    private void handleExistPhone(Resource<ExistPhoneBean> rs) {
+    private void handleExistPhone(Resource rs) {
         rs.handler(new BaseActivity<MainViewModel, ActivityChangeAccountInfoBinding>.OnCallback<ExistPhoneBean>() {
             @Override
             public void onSuccess(ExistPhoneBean data) {

@@ -1,6 +1,6 @@
 package com.zendetor.job.ui.my.company.viewstar;
 
-import helper.CodeValueUtils;
+import ResumeSections.CodeValueUtils;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -25,7 +25,7 @@ import com.zendetor.job.utils.FormatDateUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * 简历列表子布局
