@@ -111,6 +111,9 @@ public class StandInServer {
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
         SettingsEndpoints.register(this);
+        SeekerEndpoints.register(this);
+        HomeEndpoints.register(this);
+        CompanyEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -240,6 +243,8 @@ public class StandInServer {
                     byte[] bytes = part.body().readByteArray();
                     if (disposition != null && disposition.contains("filename=")) {
                         call.files.put(name, bytes);
+                        Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                        params.put(name, fileName.find() ? fileName.group(1) : "");
                     } else {
                         params.put(name, new String(bytes, StandardCharsets.UTF_8));
                     }

@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.CommonTabLayout;
+
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -21,7 +22,7 @@ public final class ActivityMainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
   @NonNull
   public final CommonTabLayout tabLayout;
@@ -48,8 +49,7 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewPager viewPager,
-      @NonNull CommonTabLayout tabLayout) {
+      @NonNull ViewPager2 viewPager, @NonNull CommonTabLayout tabLayout) {
     this.rootView = rootView;
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;
@@ -60,7 +60,7 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
       if (viewPager == null) {
         break missingId;
       }

@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,10 +29,10 @@ public final class IncludeRlBinding implements ViewBinding {
   public final ViewPager2 viewPager2;
 
   @NonNull
-  public final View fR;
+  public final TextView refreshNum;
 
   @NonNull
-  public final TextView refreshNum;
+  public final FrameLayout fR;
 
   @NonNull
   public static IncludeRlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,13 +58,13 @@ public final class IncludeRlBinding implements ViewBinding {
   private IncludeRlBinding(@NonNull LinearLayout rootView,
       @NonNull CommonTabLayout positionManager,
       @NonNull ViewPager2 viewPager2,
-      @NonNull View fR,
-      @NonNull TextView refreshNum) {
+      @NonNull TextView refreshNum,
+      @NonNull FrameLayout fR) {
     this.rootView = rootView;
     this.positionManager = positionManager;
     this.viewPager2 = viewPager2;
-    this.fR = fR;
     this.refreshNum = refreshNum;
+    this.fR = fR;
   }
 
   @NonNull
@@ -82,19 +83,19 @@ public final class IncludeRlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.f_r;
-      View fR = (View) ViewFinder.findChildViewById(id, rootView);
-      if (fR == null) {
-        break missingId;
-      }
-
       id = R.id.refresh_num;
       TextView refreshNum = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (refreshNum == null) {
         break missingId;
       }
 
-      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2, fR, refreshNum);
+      id = R.id.f_r;
+      FrameLayout fR = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (fR == null) {
+        break missingId;
+      }
+
+      return new IncludeRlBinding((LinearLayout) rootView, positionManager, viewPager2, refreshNum, fR);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,20 @@ package com.zendetor.job.retrofit;
 import com.google.gson.JsonObject;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
 import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.BuyCoinBean;
 import com.zendetor.job.bean.CaptchaBean;
@@ -38,6 +52,30 @@ import com.zendetor.job.bean.VipBuyMaelBean;
 import com.zendetor.job.bean.VipMealBean;
 
 import java.util.HashMap;
+import com.zendetor.job.bean.BaseMessageBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.DownloadAttachmentResumeBean;
+import com.zendetor.job.bean.HaveFileExt;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobReleaseBean;
+import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ReleasePositionDetailBean;
+import com.zendetor.job.bean.ReleasePositionEditBean;
+import com.zendetor.job.bean.ResumeApplyBean;
+import com.zendetor.job.bean.ResumeDetailBean;
+import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.TopPriceBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
+import com.zendetor.job.bean.chat.ConvExistsBean;
+
 import java.util.List;
 import java.util.Map;
 
@@ -335,4 +373,327 @@ public interface ApiService {
 
     @GET("api/getCompanyReleaseNumLogList")
     Observable<Resource<CompanyReleaseNumLogBean>> getCompanyReleaseNumLogList(@QueryMap Map<String, Object> query);
+    // ---- seeker: my tab, resume, guide, records ----
+
+    @POST("api/addResumeWorks")
+    Observable<Resource<Integer>> addResumeWorks(@Body Object body);
+
+    @POST("api/changeResumeWorks")
+    Observable<Resource<Object>> changeResumeWorks(@Body Object body);
+
+    @POST("api/deleteResumeWorks")
+    Observable<Resource<Object>> deleteResumeWorks(@Body Object body);
+
+    @POST("api/addResumeEdu")
+    Observable<Resource<Integer>> addResumeEdu(@Body Object body);
+
+    @POST("api/changeResumeEdu")
+    Observable<Resource<Object>> changeResumeEdu(@Body Object body);
+
+    @POST("api/deleteResumeEdu")
+    Observable<Resource<Object>> deleteResumeEdu(@Body Object body);
+
+    @POST("api/addResumeProject")
+    Observable<Resource<Integer>> addResumeProject(@Body Object body);
+
+    @POST("api/changeResumeProject")
+    Observable<Resource<Object>> changeResumeProject(@Body Object body);
+
+    @POST("api/deleteResumeProject")
+    Observable<Resource<Object>> deleteResumeProject(@Body Object body);
+
+    @POST("api/addResumeTrain")
+    Observable<Resource<Integer>> addResumeTrain(@Body Object body);
+
+    @POST("api/changeResumeTrain")
+    Observable<Resource<Object>> changeResumeTrain(@Body Object body);
+
+    @POST("api/deleteResumeTrain")
+    Observable<Resource<Object>> deleteResumeTrain(@Body Object body);
+
+    @GET("api/getCustomerFieldList")
+    Observable<Resource<List<CustomerFieldBean>>> getCustomerFieldList();
+
+    @POST("api/updateCustomField")
+    Observable<Resource<Boolean>> updateCustomField(@Body Object body);
+
+    @GET("api/downloadSelfResume")
+    Observable<Resource<DownloadResumeBean>> downloadSelfResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getUserFile")
+    Observable<Resource<List<ResumeFileBean>>> getUserFile();
+
+    @POST("api/saveFile")
+    Observable<Resource<String>> saveFile(@Body MultipartBody body);
+
+    @POST("api/updateFileName")
+    Observable<Resource<String>> updateFileName(@Body Object body);
+
+    @POST("api/deleteUserFile")
+    Observable<Resource<String>> deleteUserFile(@Body Object body);
+
+    @GET("api/resumeScore")
+    Observable<Resource<ResumeScoreBean>> resumeScore();
+
+    @POST("api/refreshResume")
+    Observable<Resource<Boolean>> refreshResume(@Body Object body);
+
+    @GET("api/checkCompleteShow")
+    Observable<Resource<Boolean>> checkCompleteShow();
+
+    @GET("api/checkPswShow")
+    Observable<Resource<Boolean>> checkPswShow();
+
+    @GET("api/switchUserTypeCheck")
+    Observable<Resource<Boolean>> switchUserTypeCheck(@QueryMap Map<String, Object> query);
+
+    @POST("api/switchUserType")
+    Observable<Resource<UserInfoBean>> switchUserType(@Body Object body);
+
+    @GET("api/getResumeDeliveryList")
+    Observable<Resource<ResumeDeliveryBean>> getResumeDeliveryList(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteResumeDelivery")
+    Observable<Resource<ResumeDeliveryDeleteBean>> deleteResumeDelivery(@Body Object body);
+
+    @GET("api/getApplyVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getApplyVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getApplyVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getApplyVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getInterviewVideoCallRoomInfo")
+    Observable<Resource<VideoInterviewRoomBean>> getInterviewVideoCallRoomInfo(@QueryMap Map<String, Object> query);
+    // ---- company positions, resumes and interviews (part C) ----
+
+    @GET("api/getJobRelease")
+    Observable<Resource<JobReleaseBean>> getJobRelease(@QueryMap Map<String, Object> query);
+
+    @POST("api/stopJob")
+    Observable<Resource<Object>> stopJob(@Body Map<String, Object> body);
+
+    @POST("api/deleteJob")
+    Observable<Resource<Object>> deleteJob(@Body Map<String, Object> body);
+
+    @POST("api/topJobDelete")
+    Observable<Resource<Object>> topJobDelete(@Body Map<String, Object> body);
+
+    @POST("api/preTopJob")
+    Observable<Resource<Object>> preTopJob(@Body Map<String, Object> body);
+
+    @POST("api/topJob")
+    Observable<Resource<Object>> topJob(@Body Map<String, Object> body);
+
+    @POST("api/refreshJob")
+    Observable<Resource<Object>> refreshJob(@Body Map<String, Object> body);
+
+    @POST("api/reRefreshJob")
+    Observable<Resource<BaseMessageBean>> reRefreshJob(@Body Map<String, Object> body);
+
+    @POST("api/autoRefreshJob")
+    Observable<Resource<Object>> autoRefreshJob(@Body Map<String, Object> body);
+
+    @GET("api/getMyCompanyByJobId")
+    Observable<Resource<CompanyBean>> getMyCompanyByJobId(@QueryMap Map<String, Object> query);
+
+    @GET("api/topPrice")
+    Observable<Resource<TopPriceBean>> topPrice(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTopCaculatePrice")
+    Observable<Resource<TopPriceBean>> getTopCaculatePrice(@QueryMap Map<String, Object> query);
+
+    @POST("api/releaseJob")
+    Observable<Resource<JobDetailBean>> releaseJob(@Body Map<String, Object> body);
+
+    @GET("api/getReleasePositionDetail")
+    Observable<Resource<ReleasePositionDetailBean>> getReleasePositionDetail(@QueryMap Map<String, Object> query);
+
+    @POST("api/editReleasePosition")
+    Observable<Resource<ReleasePositionEditBean>> editReleasePosition(@Body Map<String, Object> body);
+
+    @GET("api/getPreTitles")
+    Observable<Resource<List<String>>> getPreTitles(@QueryMap Map<String, Object> query);
+
+    @GET("api/getTradeArea")
+    Observable<Resource<List<TradeAreaBean>>> getTradeArea(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumes")
+    Observable<Resource<ResumesBean>> getResumes(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyJobList")
+    Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeDetail")
+    Observable<Resource<ResumeDetailBean>> getResumeDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeApply")
+    Observable<Resource<ResumeApplyBean>> getResumeApply(@QueryMap Map<String, Object> query);
+
+    @GET("api/getResumeContact")
+    Observable<Resource<Object>> getResumeContact(@QueryMap Map<String, Object> query);
+
+    @POST("api/collectResume")
+    Observable<Resource<Object>> collectResume(@Body Map<String, Object> body);
+
+    @POST("api/deleteCollectResume")
+    Observable<Resource<Object>> deleteCollectResume(@Body Map<String, Object> body);
+
+    @GET("api/checkDownloadResumeNum")
+    Observable<Resource<Object>> checkDownloadResumeNum(@QueryMap Map<String, Object> query);
+
+    @POST("api/downloadResume")
+    Observable<Resource<DownloadAttachmentResumeBean>> downloadResume(@Body Map<String, Object> body);
+
+    @GET("api/defaultUserFile")
+    Observable<Resource<DownloadAttachmentResumeBean>> defaultUserFile(@QueryMap Map<String, Object> query);
+
+    @GET("api/haveFileExt")
+    Observable<Resource<HaveFileExt>> haveFileExt(@QueryMap Map<String, Object> query);
+
+    @GET("api/convExists")
+    Observable<Resource<ConvExistsBean>> convExists(@QueryMap Map<String, Object> query);
+
+    @POST("api/createIM")
+    Observable<Resource<CreateIMBean>> createIM(@Body Map<String, Object> body);
+
+    @GET("api/getIMUserId")
+    Observable<Resource<IMUserIdBean>> getIMUserId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getReceiveResume")
+    Observable<Resource<ReceiveResumeBean>> getReceiveResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getViewResume")
+    Observable<Resource<ViewStarResumeBean>> getViewResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getStarResume")
+    Observable<Resource<ViewStarResumeBean>> getStarResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowResume")
+    Observable<Resource<ViewStarResumeBean>> getFollowResume(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompanyInterviewList")
+    Observable<Resource<CompanyInterviewListBean>> getCompanyInterviewList(@QueryMap Map<String, Object> query);
+
+    @POST("api/confirmInterview")
+    Observable<Resource<Object>> confirmInterview(@Body Object body);
+
+    @POST("api/rejectInterview")
+    Observable<Resource<Object>> rejectInterview(@Body Object body);
+
+    @GET("api/getFollowMeCompanies")
+    Observable<Resource<BrowseListBean>> getFollowMeCompanies(@QueryMap Map<String, Object> query);
+
+    @GET("api/getFollowingCompanies")
+    Observable<Resource<BrowseListBean>> getFollowingCompanies(@QueryMap Map<String, Object> query);
+
+    @POST("api/deleteFollowMe")
+    Observable<Resource<Boolean>> deleteFollowMe(@Body Object body);
+
+    @POST("api/deleteFollowing")
+    Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
+
+    @GET("api/getCalveBex")
+    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+
+    @POST("api/unStarJob")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
+
+    @GET("api/getRendaRen")
+    Observable<Resource<RendaRenBean>> getRendaRen();
+
+    @GET("api/searchCompany")
+    Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);
+
+    @POST("api/blockCompany")
+    Observable<Resource<Object>> blockCompany(@Body Object body);
+
+    @POST("api/unblockCompany")
+    Observable<Resource<ResumeDeliveryDeleteBean>> unblockCompany(@Body Object body);
+
+    @GET("api/getSubscribeCompany")
+    Observable<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompany(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSubscribePosition")
+    Observable<Resource<List<SubscribePositionBean>>> getSubscribePosition();
+
+    @POST("api/subscribeCompany")
+    Observable<Resource<Object>> subscribeCompany(@Body Object body);
+    // ---- home, search, announcements ----
+
+    @GET("api/getIcon")
+    Observable<Resource<List<com.zendetor.job.bean.IconBean>>> getIcon();
+
+    @GET("api/getStatistics")
+    Observable<Resource<com.zendetor.job.bean.StatisticsBean>> getStatistics();
+
+    @GET("api/getAnnouncement")
+    Observable<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncement(@QueryMap Map<String, Object> query);
+
+    @GET("api/announcementTypeList")
+    Observable<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeList();
+
+    @GET("api/getAnnouncementDetail")
+    Observable<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetail(@QueryMap Map<String, Object> query);
+
+    @GET("api/getSpecial")
+    Observable<Resource<com.zendetor.job.bean.SpecialBean>> getSpecial(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCompaniesVipList")
+    Observable<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipList(@QueryMap Map<String, Object> query);
+
+    @GET("api/getHomeSubarea")
+    Observable<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubarea(@QueryMap Map<String, Object> query);
+
+    @GET("api/getImmediateJob")
+    Observable<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getLatestJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getLatestJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getNearByJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getNearByJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getCustomSubarea")
+    Observable<Resource<List<Integer>>> getCustomSubarea();
+
+    @POST("api/upDateSubarea")
+    Observable<Resource<Object>> upDateSubarea(@Body Map<String, Object> body);
+
+    @GET("api/getInterestJob")
+    Observable<Resource<com.zendetor.job.bean.JobBean>> getInterestJob(@QueryMap Map<String, Object> query);
+
+    @GET("api/getDictCate")
+    Observable<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCate();
+    @GET("api/getInterviewVideoCallRoomId")
+    Observable<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomId(@QueryMap Map<String, Object> query);
+
+    @GET("api/getVelvaNor")
+    Observable<Resource<VelvaNorBean>> getVelvaNor(@QueryMap Map<String, Object> query);
+
+    @POST("api/saveVelvaNor")
+    Observable<Resource<Object>> saveVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/editVelvaNor")
+    Observable<Resource<Object>> editVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/deleteVelvaNor")
+    Observable<Resource<Object>> deleteVelvaNor(@Body Map<String, Object> body);
+
+    @POST("api/saveResumeLabels")
+    Observable<Resource<Object>> saveResumeLabels(@Body Map<String, Object> body);
+
+    @POST("api/saveResumeRemark")
+    Observable<Resource<Object>> saveResumeRemark(@Body Map<String, Object> body);
+
+    @POST("api/companyViewAll")
+    Observable<Resource<Boolean>> companyViewAll(@Body Map<String, Object> body);
+
+    @POST("api/buyRecordByUserId")
+    Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
+
+    @POST("api/calvaRexResume")
+    Observable<Resource<String>> calvaRexResume(@Body Map<String, Object> body);
 }

@@ -13,6 +13,21 @@ import com.zendetor.job.base.ResponModel;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.AdminCardBean;
+import com.zendetor.job.base.BrowseListBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CustomerFieldBean;
+import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.ResumeDeliveryBean;
+import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
+import com.zendetor.job.bean.ResumeFileBean;
+import com.zendetor.job.bean.ResumeScoreBean;
+import com.zendetor.job.bean.SearchCompanyBean;
+import com.zendetor.job.bean.SubscribeCompanyBean;
+import com.zendetor.job.bean.SubscribePositionBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.VideoInterviewRoomBean;
+import com.zendetor.job.bean.request.SubscribeCompanyRequest;
 import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.BuyCoinBean;
 import com.zendetor.job.bean.CaptchaBean;
@@ -48,6 +63,30 @@ import com.zendetor.job.bean.VideoSignatureBean;
 import com.zendetor.job.bean.VipBuyMaelBean;
 import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.bean.request.ResumeRequest;
+import com.zendetor.job.bean.BaseMessageBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.CreateIMBean;
+import com.zendetor.job.bean.DownloadAttachmentResumeBean;
+import com.zendetor.job.bean.HaveFileExt;
+import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.IMUserIdBean;
+import com.zendetor.job.bean.InterviewBean;
+import com.zendetor.job.bean.JobBean;
+import com.zendetor.job.bean.JobDetailBean;
+import com.zendetor.job.bean.JobReleaseBean;
+import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ReleasePositionDetailBean;
+import com.zendetor.job.bean.ReleasePositionEditBean;
+import com.zendetor.job.bean.ResumeApplyBean;
+import com.zendetor.job.bean.ResumeDetailBean;
+import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.TopPriceBean;
+import com.zendetor.job.bean.TradeAreaBean;
+import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.VideoCallRoomBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
+import com.zendetor.job.bean.chat.ConvExistsBean;
+import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.retrofit.ApiService;
 import com.zendetor.job.retrofit.RetrofitManager;
 
@@ -1002,5 +1041,985 @@ public class MainViewModel extends BaseViewModel {
 
     public void getCompanyReleaseNumLogList(int page, int pageSize) {
         request(api().getCompanyReleaseNumLogList(params("page", page, "page_size", pageSize)), companyReleaseNumLogLiveData);
+    // ---- seeker: my tab, resume, guide, records ----
+
+    private final MutableLiveData<Resource<Integer>> addResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> changeResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteResumeExpLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<CustomerFieldBean>>> customFieldListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> updateCustomFieldLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<ResumeFileBean>>> userFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> saveFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> updateFileNameLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> deleteResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeScoreBean>> resumeScoreLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> refreshResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkCompleteShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> checkPswShowLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> switchUserTypeCheckLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<UserInfoBean>> switchUserTypeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> fail105LiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> resumeDeliveryListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> resumeDeliveryDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> applyVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoInterviewRoomBean>> videoCallRoomInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> confirmInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> rejectInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followMeCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BrowseListBean>> followingCompaniesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> deleteFollowMeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> calveBexLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<RendaRenBean>> rendaRenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<SearchCompanyBean>> searchCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> blockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unblockCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> subscribeCompanyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<SubscribePositionBean>>> subscribePositionLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> subscribeCompanyResultLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Integer>> getAddResumeExpLiveData() {
+        return addResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getChangeResumeExpLiveData() {
+        return changeResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteResumeExpLiveData() {
+        return deleteResumeExpLiveData;
+    }
+
+    public MutableLiveData<Resource<List<CustomerFieldBean>>> getCustomFieldListLiveData() {
+        return customFieldListLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getUpdateCustomFieldLiveData() {
+        return updateCustomFieldLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadResumeBean>> getDownloadResumeLiveData() {
+        return downloadResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<List<ResumeFileBean>>> getUserFileLiveData() {
+        return userFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getSaveFileLiveData() {
+        return saveFileLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getUpdateFileNameLiveData() {
+        return updateFileNameLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> geDeleteResumeLiveDataLiveData() {
+        return deleteResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeScoreBean>> getResumeScoreLiveData() {
+        return resumeScoreLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getRefreshResumeLiveData() {
+        return refreshResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckCompleteShowLiveData() {
+        return checkCompleteShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getCheckPswShowLiveData() {
+        return checkPswShowLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getSwitchUserTypeCheckLiveData() {
+        return switchUserTypeCheckLiveData;
+    }
+
+    public MutableLiveData<Resource<UserInfoBean>> getSwitchUserTypeLiveData() {
+        return switchUserTypeLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> fail105LiveData() {
+        return fail105LiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getResumeDeliveryListLiveData() {
+        return resumeDeliveryListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getResumeDeliveryDeleteLiveData() {
+        return resumeDeliveryDeleteLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getApplyVideoCallRoomIdLiveData() {
+        return applyVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
+        return interviewVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VideoInterviewRoomBean>> getVideoCallRoomInfoLiveData() {
+        return videoCallRoomInfoLiveData;
+    // ---- company positions, resumes and interviews (part C) ----
+
+    private final MutableLiveData<Resource<JobReleaseBean>> jobReleaseLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> stopJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobDeleteLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> topJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> refreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BaseMessageBean>> reRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> autoRefreshJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topPriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<TopPriceBean>> topCaculatePriceLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionDetailBean>> releasePositionDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReleasePositionEditBean>> releasePositionEditLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<String>>> preTitlesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumesBean>> resumesLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDetailBean>> resumeDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteCollectResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> checkDownloadResumeNumLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CreateIMBean>> createIMLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<InterviewBean>> createInterviewLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMChatConvBean>> imConvInfoLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> followUserLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<IMUserIdBean>> iMUserIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ReceiveResumeBean>> receiveResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> viewResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> starResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ViewStarResumeBean>> followResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Boolean>> companyViewAllLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyInterviewListBean>> companyInterviewListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VideoCallRoomBean>> interviewVideoCallRoomIdLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VelvaNorBean>> velvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> editVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeLabelsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeRemarkLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<JobReleaseBean>> getJobReleaseLiveData() {
+        return jobReleaseLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getStopJobLiveData() {
+        return stopJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteJobLiveData() {
+        return deleteJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getTopJobDeleteLiveData() {
+        return topJobDeleteLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getTopJobLiveData() {
+        return topJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRefreshJobLiveData() {
+        return refreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<BaseMessageBean>> getReRefreshJobLiveData() {
+        return reRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getAutoRefreshJobLiveData() {
+        return autoRefreshJobLiveData;
+    }
+
+    public MutableLiveData<Resource<TopPriceBean>> getTopPriceLiveData() {
+        return topPriceLiveData;
+    }
+
+    public MutableLiveData<Resource<TopPriceBean>> getTopCaculatePriceLiveData() {
+        return topCaculatePriceLiveData;
+    }
+
+    public MutableLiveData<Resource<JobDetailBean>> releaseJobLiveData() {
+        return releaseJobLiveData;
+    }
+
+    public MutableLiveData<Resource<ReleasePositionDetailBean>> getReleasePositionDetailLiveData() {
+        return releasePositionDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<ReleasePositionEditBean>> getReleasePositionEditLiveData() {
+        return releasePositionEditLiveData;
+    }
+
+    public MutableLiveData<Resource<List<String>>> getPreTitlesLiveData() {
+        return preTitlesLiveData;
+    }
+
+    public MutableLiveData<Resource<List<TradeAreaBean>>> getTradeAreaLiveData() {
+        return tradeAreaLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumesBean>> getResumesLiveData() {
+        return resumesLiveData;
+    }
+
+    public MutableLiveData<Resource<JobBean>> getCompanyJobListLiveData() {
+        return companyJobListLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDetailBean>> getResumeDetailLiveData() {
+        return resumeDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeApplyBean>> getResumeApplyLiveData() {
+        return resumeApplyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
+        return resumeContactLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCollectResumeLiveData() {
+        return collectResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteCollectResumeLiveData() {
+        return deleteCollectResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getCheckDownloadResumeNumLiveData() {
+        return checkDownloadResumeNumLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> getDownloadResumeLiveData() {
+        return downloadResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> defaultUserFileLiveData() {
+        return defaultUserFileLiveData;
+    }
+
+    public MutableLiveData<Resource<HaveFileExt>> haveFileExtLiveData() {
+        return haveFileExtLiveData;
+    }
+
+    public MutableLiveData<Resource<ConvExistsBean>> convExistsLiveData() {
+        return convExistsLiveData;
+    }
+
+    public MutableLiveData<Resource<CreateIMBean>> getCreateIMLiveData() {
+        return createIMLiveData;
+    }
+
+    public MutableLiveData<Resource<InterviewBean>> getCreateInterviewLiveData() {
+        return createInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<IMChatConvBean>> getImConvInfoLiveData() {
+        return imConvInfoLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getFollowUserLiveData() {
+        return followUserLiveData;
+    }
+
+    public MutableLiveData<Resource<IMUserIdBean>> getIMUserIdLiveData() {
+        return iMUserIdLiveData;
+    }
+
+    public MutableLiveData<Resource<ReceiveResumeBean>> getReceiveResumeLiveData() {
+        return receiveResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getViewResumeLiveData() {
+        return viewResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getStarResumeLiveData() {
+        return starResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<ViewStarResumeBean>> getFollowResumeLiveData() {
+        return followResumeLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> companyViewAllLiveData() {
+        return companyViewAllLiveData;
+    }
+
+    public MutableLiveData<Resource<CompanyInterviewListBean>> getCompanyInterviewListLiveData() {
+        return companyInterviewListLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getConfirmInterviewLiveData() {
+        return confirmInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getRejectInterviewLiveData() {
+        return rejectInterviewLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowMeCompaniesLiveData() {
+        return followMeCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<BrowseListBean>> getFollowingCompaniesLiveData() {
+        return followingCompaniesLiveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> getDeleteFollowMeLiveData() {
+        return deleteFollowMeLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getCalveBexLiveData() {
+        return calveBexLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnStarJobLiveData() {
+        return unStarJobLiveData;
+    }
+
+    public MutableLiveData<Resource<RendaRenBean>> getRendaRenLiveData() {
+        return rendaRenLiveData;
+    }
+
+    public MutableLiveData<Resource<SearchCompanyBean>> getSearchCompanyLiveData() {
+        return searchCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getBlockCompanyLiveData() {
+        return blockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnblockCompanyLiveData() {
+        return unblockCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribeCompanyBean.Items>>> getSubscribeCompanyLiveData() {
+        return subscribeCompanyLiveData;
+    }
+
+    public MutableLiveData<Resource<List<SubscribePositionBean>>> getSubscribePositionLiveData() {
+        return subscribePositionLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSubscribeCompanyResultLiveData() {
+        return subscribeCompanyResultLiveData;
+    }
+
+    public void addResumeWorks(String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().addResumeWorks(params("company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeWorks(int id, String companyName, String jobName, String startTime, String endTime, String content) {
+        request(api().changeResumeWorks(params("id", id, "company_name", companyName, "job_name", jobName, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeWorks(int id) {
+        request(api().deleteResumeWorks(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeEdu(String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().addResumeEdu(params("school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), addResumeExpLiveData);
+    }
+
+    public void changeResumeEdu(int id, String school, String degree, String specialty, String startTime, String endTime) {
+        request(api().changeResumeEdu(params("id", id, "school", school, "degree", degree, "specialty", specialty, "start_time", startTime, "end_time", endTime)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeEdu(int id) {
+        request(api().deleteResumeEdu(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeProject(String name, String startTime, String endTime, String content) {
+        request(api().addResumeProject(params("name", name, "start_time", startTime, "end_time", endTime, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeProject(int id, String name, String startTime, String endTime, String content) {
+        request(api().changeResumeProject(params("id", id, "name", name, "start_time", startTime, "end_time", endTime, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeProject(int id) {
+        request(api().deleteResumeProject(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void addResumeTrain(String name, String certificate, String content) {
+        request(api().addResumeTrain(params("name", name, "certificate", certificate, "content", content)), addResumeExpLiveData);
+    }
+
+    public void changeResumeTrain(int id, String name, String certificate, String content) {
+        request(api().changeResumeTrain(params("id", id, "name", name, "certificate", certificate, "content", content)), changeResumeExpLiveData);
+    }
+
+    public void deleteResumeTrain(int id) {
+        request(api().deleteResumeTrain(params("id", id)), deleteResumeExpLiveData);
+    }
+
+    public void getCustomerFieldList() {
+        request(api().getCustomerFieldList(), customFieldListLiveData, false);
+    }
+
+    public void updateCustomField(Map<String, Object> fields) {
+        request(api().updateCustomField(fields), updateCustomFieldLiveData);
+    }
+
+    public void downloadSelfResume(String uid) {
+        request(api().downloadSelfResume(params("uid", uid)), downloadResumeLiveData);
+    }
+
+    public void getUserFile() {
+        request(api().getUserFile(), userFileLiveData, false);
+    }
+
+    public void saveFile(MultipartBody body) {
+        request(api().saveFile(body), saveFileLiveData);
+    }
+
+    public void updateFileName(Map<String, Object> fields) {
+        request(api().updateFileName(fields), updateFileNameLiveData);
+    }
+
+    public void deleteUserFile(String id) {
+        request(api().deleteUserFile(params("id", id)), deleteResumeLiveData);
+    }
+
+    public void resumeScore() {
+        request(api().resumeScore(), resumeScoreLiveData, false);
+    }
+
+    public void refreshResume(int id) {
+        request(api().refreshResume(params("id", id)), refreshResumeLiveData);
+    }
+
+    public void checkCompleteShow() {
+        request(api().checkCompleteShow(), checkCompleteShowLiveData, false);
+    }
+
+    public void checkPswShow() {
+        request(api().checkPswShow(), checkPswShowLiveData, false);
+    }
+
+    public void switchUserTypeCheck(int userType) {
+        request(api().switchUserTypeCheck(params("user_type", userType)), switchUserTypeCheckLiveData);
+    }
+
+    public void switchUserType(int userType) {
+        request(api().switchUserType(params("user_type", userType)), switchUserTypeLiveData);
+    }
+
+    public void getResumeDeliveryList(int type, int page, int pageSize) {
+        request(api().getResumeDeliveryList(params("type", type, "page", page, "page_size", pageSize)), resumeDeliveryListLiveData, false);
+    }
+
+    public void deleteResumeDelivery(int id) {
+        request(api().deleteResumeDelivery(params("id", id)), resumeDeliveryDeleteLiveData);
+    }
+
+    public void getApplyVideoCallRoomId(String applyLogId) {
+        request(api().getApplyVideoCallRoomId(params("id", applyLogId)), applyVideoCallRoomIdLiveData);
+    }
+
+    public void getApplyVideoCallRoomInfo(int applyLogId) {
+        request(api().getApplyVideoCallRoomInfo(params("id", applyLogId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getInterviewVideoCallRoomId(String interviewId) {
+        request(api().getInterviewVideoCallRoomId(params("id", interviewId)), interviewVideoCallRoomIdLiveData);
+    }
+
+    public void getInterviewVideoCallRoomInfo(int interviewId) {
+        request(api().getInterviewVideoCallRoomInfo(params("id", interviewId)), videoCallRoomInfoLiveData, false);
+    }
+
+    public void getCompanyInterviewList(int page, int pageSize, int status) {
+        request(api().getCompanyInterviewList(params("page", page, "page_size", pageSize, "status", status)), companyInterviewListLiveData, false);
+    }
+
+    public void confirmInterview(String interviewId) {
+        request(api().confirmInterview(params("id", interviewId)), confirmInterviewLiveData);
+    }
+
+    public void rejectInterview(String interviewId) {
+        request(api().rejectInterview(params("id", interviewId)), rejectInterviewLiveData);
+    }
+
+    public void getFollowMeCompanies(int page, int pageSize) {
+        request(api().getFollowMeCompanies(params("page", page, "page_size", pageSize)), followMeCompaniesLiveData, false);
+    }
+
+    public void getFollowingCompanies(int page, int pageSize) {
+        request(api().getFollowingCompanies(params("page", page, "page_size", pageSize)), followingCompaniesLiveData, false);
+    }
+
+    public void deleteFollowMe(String userId, String companyId, String id) {
+        request(api().deleteFollowMe(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void deleteFollowing(String userId, String companyId, String id) {
+        request(api().deleteFollowing(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
+    }
+
+    public void getCalveBex(int page, int pageSize) {
+        request(api().getCalveBex(params("page", page, "page_size", pageSize)), calveBexLiveData, false);
+    }
+
+    public void unStarJob(Object infoId) {
+        request(api().unStarJob(params("info_id", infoId)), unStarJobLiveData);
+    }
+
+    public void getRendaRen() {
+        request(api().getRendaRen(), rendaRenLiveData, false);
+    }
+
+    public void searchCompany(String keyword) {
+        request(api().searchCompany(params("keyword", keyword)), searchCompanyLiveData);
+    }
+
+    public void blockCompany(int companyId) {
+        request(api().blockCompany(params("company_id", companyId)), blockCompanyLiveData);
+    }
+
+    public void unblockCompany(Object companyId) {
+        request(api().unblockCompany(params("company_id", companyId)), unblockCompanyLiveData);
+    }
+
+    public void getSubscribeCompany(int page, int pageSize) {
+        request(api().getSubscribeCompany(params("page", page, "page_size", pageSize)), subscribeCompanyLiveData, false);
+    }
+
+    public void getSubscribePosition() {
+        request(api().getSubscribePosition(), subscribePositionLiveData, false);
+    }
+
+    public void subscribeCompany(SubscribeCompanyRequest request) {
+        request(api().subscribeCompany(request), subscribeCompanyResultLiveData);
+    // ---- home, search, announcements ----
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> iconLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> homePageConfigDataLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> statisticsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> announcementLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> announcementDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> specialLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> companiesVipLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> homeSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> immediateJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> latestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> jobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<Integer>>> customSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> updateSubareaLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> interestJobLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> dictCateLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.IconBean>>> getIconLiveData() {
+        return iconLiveData;
+    }
+
+    public MutableLiveData<Resource<String>> getHomePageConfigDataLiveData() {
+        return homePageConfigDataLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.StatisticsBean>> getStatisticsLiveData() {
+        return statisticsLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementBean>> getAnnouncementLiveData() {
+        return announcementLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.AnnouncementTypeBean>>> announcementTypeListLiveData() {
+        return announcementTypeListLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.AnnouncementDetailBean>> getAnnouncementDetailLiveData() {
+        return announcementDetailLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.SpecialBean>> getSpecialLiveData() {
+        return specialLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.CompaniesVipBean>> getCompaniesVipLiveData() {
+        return companiesVipLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.HomeSubareaBean>>> getHomeSubareaLiveData() {
+        return homeSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.ImmediateJobBean>> getImmediateJobLiveData() {
+        return immediateJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getLatestJobLiveData() {
+        return latestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getJobLiveData() {
+        return jobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<Integer>>> getCustomSubareaLiveData() {
+        return customSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getUpdateSubareaLiveData() {
+        return updateSubareaLiveData;
+    }
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.JobBean>> getInterestJobLiveData() {
+        return interestJobLiveData;
+    }
+
+    public MutableLiveData<Resource<List<com.zendetor.job.bean.DictCateBean>>> getDictCateLiveData() {
+        return dictCateLiveData;
+    }
+
+    public void getIcon() {
+        request(api().getIcon(), iconLiveData, false);
+    }
+
+    public void getStatistics() {
+        request(api().getStatistics(), statisticsLiveData, false);
+    }
+
+    public void getAnnouncement(int pageIndex, int pageSize) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize)), announcementLiveData, false);
+    }
+
+    /**
+     * @param type the announcement type id
+     */
+    public void getAnnouncement(int pageIndex, int pageSize, int type) {
+        request(api().getAnnouncement(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), announcementLiveData, false);
+    }
+
+    public void announcementTypeList() {
+        request(api().announcementTypeList(), announcementTypeListLiveData, false);
+    }
+
+    public void getAnnouncementDetail(int id) {
+        request(api().getAnnouncementDetail(params("id", id)), announcementDetailLiveData);
+    }
+
+    public void getSpecial(int pageIndex, int pageSize, int type) {
+        request(api().getSpecial(params("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), specialLiveData, false);
+    }
+
+    public void getCompaniesVipList(int pageIndex, int pageSize) {
+        request(api().getCompaniesVipList(params("pageIndex", pageIndex, "pageSize", pageSize)), companiesVipLiveData, false);
+    }
+
+    /**
+     * @param subareaIds the locally chosen subarea ids, comma-separated (used when no user)
+     */
+    public void getHomeSubarea(String userId, String subareaIds) {
+        request(api().getHomeSubarea(params("userId", userId, "subareaIds", subareaIds)), homeSubareaLiveData, false);
+    }
+
+    public void getImmediateJob(int pageIndex, int pageSize) {
+        request(api().getImmediateJob(params("pageIndex", pageIndex, "pageSize", pageSize)), immediateJobLiveData, false);
+    }
+
+    public void getLatestJob(int pageIndex, int pageSize) {
+        request(api().getLatestJob(params("pageIndex", pageIndex, "pageSize", pageSize)), latestJobLiveData, false);
+    }
+
+    /**
+     * Jobs by distance from lat/lng; posted into the job list LiveData.
+     */
+    public void getNearByJob(int pageIndex, int pageSize, String lat, String lng, String subareaIds) {
+        request(api().getNearByJob(params("pageIndex", pageIndex, "pageSize", pageSize, "lat", lat, "lng", lng,
+                "subareaIds", subareaIds == null ? "" : subareaIds)), jobLiveData, false);
+    }
+
+    public void getCustomSubarea() {
+        request(api().getCustomSubarea(), customSubareaLiveData, false);
+    }
+
+    public void upDateSubarea(List<Integer> ids) {
+        request(api().upDateSubarea(params("ids", ids)), updateSubareaLiveData);
+    }
+
+    /**
+     * @param subareaIds comma-separated subarea ids ("" = the user's own)
+     */
+    public void getInterestJob(int pageIndex, int pageSize, String subareaIds, String userId) {
+        request(api().getInterestJob(params("pageIndex", pageIndex, "pageSize", pageSize, "subareaIds", subareaIds,
+                "userId", userId)), interestJobLiveData, false);
+    }
+
+    public void getDictCate() {
+        request(api().getDictCate(), dictCateLiveData, false);
+    public MutableLiveData<Resource<VideoCallRoomBean>> getInterviewVideoCallRoomIdLiveData() {
+        return interviewVideoCallRoomIdLiveData;
+    }
+
+    public MutableLiveData<Resource<VelvaNorBean>> getVelvaNorLiveData() {
+        return velvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveVelvaNorLiveData() {
+        return saveVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getEditVelvaNorLiveData() {
+        return editVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getDeleteVelvaNorLiveData() {
+        return deleteVelvaNorLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveResumeLabelsLiveData() {
+        return saveResumeLabelsLiveData;
+    }
+
+    public MutableLiveData<Resource<Object>> getSaveResumeRemarkLiveData() {
+        return saveResumeRemarkLiveData;
+    }
+
+    public void getJobRelease(int status, int page, int pageSize) {
+        request(api().getJobRelease(params("status", status, "page", page, "pageSize", pageSize)), jobReleaseLiveData, false);
+    }
+
+    public void stopJob(int id) {
+        request(api().stopJob(params("id", id)), stopJobLiveData);
+    }
+
+    public void deleteJob(int id) {
+        request(api().deleteJob(params("id", id)), deleteJobLiveData);
+    }
+
+    public void topJobDelete(String id) {
+        request(api().topJobDelete(params("id", id)), topJobDeleteLiveData);
+    }
+
+    public void preTopJob(String id, String days, String type) {
+        request(api().preTopJob(params("id", id, "days", days, "type", type)), topJobLiveData);
+    }
+
+    public void topJob(String id, String days, String type) {
+        request(api().topJob(params("id", id, "days", days, "type", type)), topJobLiveData);
+    }
+
+    public void refreshJob(int id) {
+        request(api().refreshJob(params("id", id)), refreshJobLiveData);
+    }
+
+    public void reRefreshJob(int id) {
+        request(api().reRefreshJob(params("id", id)), reRefreshJobLiveData);
+    }
+
+    public void autoRefreshJob(int id, int time) {
+        request(api().autoRefreshJob(params("id", id, "time", time)), autoRefreshJobLiveData);
+    }
+
+    public void getMyCompanyByJobId(int jobId) {
+        request(api().getMyCompanyByJobId(params("jobId", jobId)), myCompanyLiveData);
+    }
+
+    public void topPrice(String jobId, int days, String type) {
+        request(api().topPrice(params("jobId", jobId, "days", days, "type", type)), topPriceLiveData, false);
+    }
+
+    public void getTopCaculatePrice(String jobId) {
+        request(api().getTopCaculatePrice(params("jobId", jobId)), topCaculatePriceLiveData, false);
+    }
+
+    public void releaseJob(HashMap<String, Object> params) {
+        request(api().releaseJob(params), releaseJobLiveData);
+    }
+
+    public void getReleasePositionDetail(String id) {
+        request(api().getReleasePositionDetail(params("id", id)), releasePositionDetailLiveData);
+    }
+
+    public void editReleasePosition(String id, HashMap<String, Object> params) {
+        request(api().editReleasePosition(withId(params, id)), releasePositionEditLiveData);
+    }
+
+    public void getPreTitles(String companyId) {
+        request(api().getPreTitles(params("companyId", companyId)), preTitlesLiveData, false);
+    }
+
+    public void getTradeArea(String regionId) {
+        request(api().getTradeArea(params("regionId", regionId)), tradeAreaLiveData, false);
+    }
+
+    public void getResumes(int page, int pageSize, String siteId, String jobAreaCode, String subareaLeftId, String subareaRightId, String expIds, String ageCode, String eduCode, String photoCode, String genderCode, String instantCode, String workTypeCode, String keyword, boolean isNear, String infoId) {
+        request(api().getResumes(params("page", page, "pageSize", pageSize, "siteId", siteId, "jobAreaCode", jobAreaCode, "subareaLeftId", subareaLeftId, "subareaRightId", subareaRightId, "expIds", expIds, "ageCode", ageCode, "eduCode", eduCode, "photoCode", photoCode, "genderCode", genderCode, "instantCode", instantCode, "workTypeCode", workTypeCode, "keyword", keyword, "isNear", isNear, "infoId", infoId)), resumesLiveData, false);
+    }
+
+    public void getCompanyJobList(String companyId) {
+        request(api().getCompanyJobList(params("companyId", companyId)), companyJobListLiveData, false);
+    }
+
+    public void getResumeDetail(String id, boolean resumeCenter, boolean isDeliverResume) {
+        request(api().getResumeDetail(params("id", id, "resumeCenter", resumeCenter, "isDeliverResume", isDeliverResume)), resumeDetailLiveData);
+    }
+
+    public void getResumeApply(String applyId) {
+        request(api().getResumeApply(params("applyId", applyId)), resumeApplyLiveData);
+    }
+
+    public void getResumeContact(String resumeId) {
+        request(api().getResumeContact(params("resumeId", resumeId)), resumeContactLiveData);
+    }
+
+    public void collectResume(String resumeId) {
+        request(api().collectResume(params("resumeId", resumeId)), collectResumeLiveData);
+    }
+
+    public void deleteCollectResume(String resumeId) {
+        request(api().deleteCollectResume(params("resumeId", resumeId)), deleteCollectResumeLiveData);
+    }
+
+    public void checkDownloadResumeNum(String resumeId) {
+        request(api().checkDownloadResumeNum(params("resumeId", resumeId)), checkDownloadResumeNumLiveData);
+    }
+
+    public void downloadResume(String resumeId, String jobId, boolean skipCheck) {
+        request(api().downloadResume(params("resumeId", resumeId, "jobId", jobId, "skipCheck", skipCheck)), downloadResumeLiveData);
+    }
+
+    public void defaultUserFile(String resumeId, boolean skipCheck) {
+        request(api().defaultUserFile(params("resumeId", resumeId, "skipCheck", skipCheck)), defaultUserFileLiveData);
+    }
+
+    public void haveFileExt(String resumeId) {
+        request(api().haveFileExt(params("resumeId", resumeId)), haveFileExtLiveData, false);
+    }
+
+    public void convExists(String conversationId) {
+        request(api().convExists(params("conversationId", conversationId)), convExistsLiveData, false);
+    }
+
+    public void createIM(String address, String time, String note, int jobId, int resumeId, int toUserResumeId, InterviewType type, boolean skipCheck) {
+        request(api().createIM(params("address", address, "time", time, "note", note, "jobId", jobId, "resumeId", resumeId, "toUserResumeId", toUserResumeId, "type", type.name(), "skipCheck", skipCheck)), createIMLiveData);
+    }
+
+    public void getIMUserId(String resumeId, String jobId) {
+        request(api().getIMUserId(params("resumeId", resumeId, "jobId", jobId)), iMUserIdLiveData);
+    }
+
+    public void getReceiveResume(int status, String labelIds, String positionId, String remarkName, boolean isFilter, int page, int pageSize) {
+        request(api().getReceiveResume(params("status", status, "labelIds", labelIds, "positionId", positionId, "remarkName", remarkName, "isFilter", isFilter, "page", page, "pageSize", pageSize)), receiveResumeLiveData, false);
+    }
+
+    public void getViewResume(int page, int pageSize) {
+        request(api().getViewResume(params("page", page, "pageSize", pageSize)), viewResumeLiveData, false);
+    }
+
+    public void getStarResume(int page, int pageSize) {
+        request(api().getStarResume(params("page", page, "pageSize", pageSize)), starResumeLiveData, false);
+    }
+
+    public void getFollowResume(int page, int pageSize, String positionId) {
+        request(api().getFollowResume(params("page", page, "pageSize", pageSize, "positionId", positionId)), followResumeLiveData, false);
+    }
+
+    public void getCompanyInterviewList(int page, int pageSize, int status) {
+        request(api().getCompanyInterviewList(params("page", page, "pageSize", pageSize, "status", status)), companyInterviewListLiveData, false);
+    }
+
+    public void getInterviewVideoCallRoomId(String interviewId) {
+        request(api().getInterviewVideoCallRoomId(params("interviewId", interviewId)), interviewVideoCallRoomIdLiveData);
+    }
+
+    public void getVelvaNor(int page, int pageSize) {
+        request(api().getVelvaNor(params("page", page, "pageSize", pageSize)), velvaNorLiveData, false);
+    }
+
+    public void saveVelvaNor(String name, String color) {
+        request(api().saveVelvaNor(params("name", name, "color", color)), saveVelvaNorLiveData);
+    }
+
+    public void editVelvaNor(int id, String name, String color, int sort) {
+        request(api().editVelvaNor(params("id", id, "name", name, "color", color, "sort", sort)), editVelvaNorLiveData);
+    }
+
+    public void deleteVelvaNor(int id) {
+        request(api().deleteVelvaNor(params("id", id)), deleteVelvaNorLiveData);
+    }
+
+    public void saveResumeLabels(String id, String labels) {
+        request(api().saveResumeLabels(params("id", id, "labels", labels)), saveResumeLabelsLiveData);
+    }
+
+    public void saveResumeRemark(String applyId, String remark) {
+        request(api().saveResumeRemark(params("applyId", applyId, "remark", remark)), saveResumeRemarkLiveData);
+    }
+    public void getTradeArea(int regionId) {
+        getTradeArea(String.valueOf(regionId));
+    }
+
+    public void getResumeContact(String resumeId, boolean skipCheck) {
+        request(api().getResumeContact(params("resumeId", resumeId, "skipCheck", skipCheck)), resumeContactLiveData);
+    }
+
+    public void downloadResume(String resumeId) {
+        downloadResume(resumeId, "");
+    }
+
+    public void downloadResume(String resumeId, String jobId) {
+        downloadResume(resumeId, jobId, false);
+    }
+
+    public void defaultUserFile(String resumeId) {
+        defaultUserFile(resumeId, false);
+    }
+
+    public void createIM(String address, String time, String note, int jobId, int resumeId, int toUserResumeId, InterviewType type) {
+        createIM(address, time, note, jobId, resumeId, toUserResumeId, type, false);
+    }
+
+    private final MutableLiveData<Resource<Object>> recordBuyLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<Object>> recordBuyLiveData() {
+        return recordBuyLiveData;
+    }
+
+    public void buyRecordByUserId(String resumeId) {
+        request(api().buyRecordByUserId(params("resumeId", resumeId)), recordBuyLiveData);
+    }
+
+    private final MutableLiveData<Resource<String>> calvaRexResumeLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<String>> getCalvaRexResumeLiveData() {
+        return calvaRexResumeLiveData;
+    }
+
+    /**
+     * Invites the resume's owner to complete the chosen parts (comma-separated keys).
+     */
+    public void calvaRexResume(String keys, int resumeId, boolean showLoading) {
+        request(api().calvaRexResume(params("keys", keys, "resumeId", resumeId)), calvaRexResumeLiveData, showLoading);
+    }
+
+    public void companyViewAll() {
+        request(api().companyViewAll(params()), companyViewAllLiveData);
+    }
+
+    private static HashMap<String, Object> withId(HashMap<String, Object> params, String id) {
+        HashMap<String, Object> body = new HashMap<>(params);
+        body.put("id", id);
+        return body;
     }
 }

@@ -13,9 +13,9 @@ import com.zendetor.job.utils.DialogUtils;
 /**
  * Result of the resume-completeness check; when shown, offers to open the resume screen.
  */
-class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
+public class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
 
-    final MyFragment owner;
+    public final MyFragment owner;
 
     public MyFragment$5(MyFragment owner) {
         owner.super();
