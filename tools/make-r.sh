@@ -1,6 +1,7 @@
 #!/bin/bash
 # Build step (called by maven-antrun at generate-sources): unpacks the AARs that copy-dependencies
-# put in target/aar-files, puts their classes on the compile classpath (target/classes), rewrites
+# put in target/aar-files, puts their classes on the compile classpath (a fresh target/classes, so
+# no class left from an earlier build stands in for a source that moved to pending), rewrites
 # the three things in their res that Debian's aapt v1 can't read, and runs aapt to make
 # com.zendetor.job.R, com.wpbao.www.R and every AAR package's R, plus target/resources.ap_ and
 # Robolectric's test_config.properties.
@@ -8,7 +9,7 @@ set -e
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aars $T/generated-sources/r
+rm -rf $T/aars $T/generated-sources/r $T/classes
 mkdir -p $T/aars $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 for f in $T/aar-files/*.aar; do
   n=$(basename "$f" .aar)
