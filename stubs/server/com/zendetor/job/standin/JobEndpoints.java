@@ -27,9 +27,7 @@ final class JobEndpoints {
     private final JsonObject settings;
     private final Map<Integer, List<JsonObject>> addresses = new HashMap<>();
     private final Map<Integer, JsonElement> subscriptions = new HashMap<>();
-    private final Map<Integer, List<Integer>> stars = new HashMap<>();
     private final Map<Integer, List<Integer>> applications = new HashMap<>();
-    private final Map<Integer, List<Integer>> companySubscriptions = new HashMap<>();
     private int nextAddressId = 1;
 
     private final StandInServer server;
@@ -182,7 +180,7 @@ final class JobEndpoints {
             JsonObject job = job(call.integer("id"));
             JsonObject detail = job.deepCopy();
             User user = store.userByToken(call.token);
-            detail.addProperty("collection", user != null && has(stars, user.id, job.get("id").getAsInt()));
+            detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
             return detail;
         });
 
@@ -251,12 +249,7 @@ final class JobEndpoints {
 
         server.add("starJob", call -> {
             User user = AccountEndpoints.session(store, call);
-            int jobId = job(call.integer("id")).get("id").getAsInt();
-            synchronized (this) {
-                if (!has(stars, user.id, jobId)) {
-                    stars.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
-                }
-            }
+            SeekerEndpoints.star(user, job(call.integer("id")));
             return true;
         });
 
@@ -277,7 +270,7 @@ final class JobEndpoints {
         server.add("checkSubscribeCompany", call -> {
             User user = AccountEndpoints.session(store, call);
             JsonObject data = new JsonObject();
-            data.addProperty("subscribe", has(companySubscriptions, user.id, call.integer("company_id")));
+            data.addProperty("subscribe", SeekerEndpoints.subscribed(user, call.integer("company_id")));
             return data;
         });
 

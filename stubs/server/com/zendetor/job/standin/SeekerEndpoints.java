@@ -340,6 +340,33 @@ final class SeekerEndpoints {
         });
     }
 
+    /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
+    static void star(User user, JsonObject job) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            if (!has(s.starred, "info_id", job.get("id").getAsString())) {
+                JsonObject item = job.deepCopy();
+                item.addProperty("info_id", job.get("id").getAsInt());
+                s.starred.add(item);
+            }
+        }
+    }
+
+    static boolean starred(User user, int jobId) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return has(s.starred, "info_id", String.valueOf(jobId));
+        }
+    }
+
+    /** checkSubscribeCompany (JobEndpoints) reads what subscribeCompany keeps. */
+    static boolean subscribed(User user, int companyId) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return has(s.subscribed, "company_id", String.valueOf(companyId));
+        }
+    }
+
     private static User other(Store store, User user, int type) {
         for (User u : store.users()) {
             if (u != user && u.type == type && u.phone.equals(user.phone)) {
