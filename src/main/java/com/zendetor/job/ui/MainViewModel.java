@@ -2562,7 +2562,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void unStarJob(int jobId) {
-        request(api().unStarJob(params("id", jobId)), unStarJobLiveData);
+        request(api().unStarJob(params("info_id", jobId)), unStarJobLiveData);
     }
 
     public void getJobStatus(List<Integer> jobIds) {
