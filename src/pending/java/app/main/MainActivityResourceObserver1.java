@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.MainActivity;
-import com.zendetor.job.ui.MainActivity$1;
+import com.zendetor.job.ui.MainActivityClosure1;
 
 /**
- * Hands each Resource emitted to MainActivity$1, which is bound to the activity given here.
+ * Hands each Resource emitted to MainActivityClosure1, which is bound to the activity given here.
  */
 public final class MainActivityResourceObserver1 implements Observer {
 
@@ -16,7 +16,7 @@ public final class MainActivityResourceObserver1 implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        resource.handler(new MainActivity$1(activity));
+        resource.handler(new MainActivityClosure1(activity));
     }
 
     public MainActivityResourceObserver1(MainActivity activity) {

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.MainActivity;
-import com.zendetor.job.ui.MainActivity$7;
+import com.zendetor.job.ui.MainActivityClosure7;
 
 /**
- * Hands each Resource emitted to MainActivity$7, which is bound to the activity given here.
+ * Hands each Resource emitted to MainActivityClosure7, which is bound to the activity given here.
  */
 public final class MainActivityResourceObserver7 implements Observer {
 
@@ -16,7 +16,7 @@ public final class MainActivityResourceObserver7 implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        resource.handler(new MainActivity$7(activity));
+        resource.handler(new MainActivityClosure7(activity));
     }
 
     public MainActivityResourceObserver7(MainActivity activity) {

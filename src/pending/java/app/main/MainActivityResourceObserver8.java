@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.MainActivity;
-import com.zendetor.job.ui.MainActivity$8;
+import com.zendetor.job.ui.MainActivityClosure8;
 
 /**
- * Hands each Resource emitted to MainActivity$8, which is bound to the activity given here.
+ * Hands each Resource emitted to MainActivityClosure8, which is bound to the activity given here.
  */
 public final class MainActivityResourceObserver8 implements Observer {
 
@@ -16,7 +16,7 @@ public final class MainActivityResourceObserver8 implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        resource.handler(new MainActivity$8(activity));
+        resource.handler(new MainActivityClosure8(activity));
     }
 
     public MainActivityResourceObserver8(MainActivity activity) {

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.MainActivity;
-import com.zendetor.job.ui.MainActivity$9;
+import com.zendetor.job.ui.MainActivityClosure9;
 
 /**
- * Hands each Resource emitted to MainActivity$9, which is bound to the activity given here.
+ * Hands each Resource emitted to MainActivityClosure9, which is bound to the activity given here.
  */
 public final class MainActivityResourceObserver9 implements Observer {
 
@@ -16,7 +16,7 @@ public final class MainActivityResourceObserver9 implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        resource.handler(new MainActivity$9(activity));
+        resource.handler(new MainActivityClosure9(activity));
     }
 
     public MainActivityResourceObserver9(MainActivity activity) {

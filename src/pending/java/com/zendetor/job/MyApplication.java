@@ -33,6 +33,9 @@ public class MyApplication extends Application  implements Application.ActivityL
     public static String pushRegId;
     public static String pushRegIdType;
 
+    /** The seeker's resume as last loaded by the job detail screen; null until then. */
+    public static com.zendetor.job.bean.ResumeBean sAppResumeBean;
+
     //已启动的 Activity 数量
     private int activityCount;
 

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import views.ViewFinder;
 public final class ItemReceiveVelvaNorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView leftIcon;
 
   @NonNull
   public final TextView tvLabel;
@@ -43,9 +47,10 @@ public final class ItemReceiveVelvaNorBinding implements ViewBinding {
     return rootView;
   }
 
-  private ItemReceiveVelvaNorBinding(@NonNull LinearLayout rootView,
+  private ItemReceiveVelvaNorBinding(@NonNull LinearLayout rootView, @NonNull ImageView leftIcon,
       @NonNull TextView tvLabel) {
     this.rootView = rootView;
+    this.leftIcon = leftIcon;
     this.tvLabel = tvLabel;
   }
 
@@ -53,13 +58,19 @@ public final class ItemReceiveVelvaNorBinding implements ViewBinding {
   public static ItemReceiveVelvaNorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.left_icon;
+      ImageView leftIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
       id = R.id.tv_label;
       TextView tvLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLabel == null) {
         break missingId;
       }
 
-      return new ItemReceiveVelvaNorBinding((LinearLayout) rootView, tvLabel);
+      return new ItemReceiveVelvaNorBinding((LinearLayout) rootView, leftIcon, tvLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -428,7 +428,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
     public void hideSoft(View view) {
         if (binding.title.etSearch.hasFocus()) {
             binding.title.etSearch.clearFocus();
-            w0.b_2.l(view);
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view);
         }
     }
 

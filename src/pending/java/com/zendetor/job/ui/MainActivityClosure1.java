@@ -8,11 +8,11 @@ import com.zendetor.job.databinding.ActivityMainBinding;
  * Company info of a company account: its count of resumes not yet viewed becomes the badge of the
  * mine tab.
  */
-public class MainActivity$1 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<CompanyInfoBean> {
+public class MainActivityClosure1 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<CompanyInfoBean> {
 
     final MainActivity activity;
 
-    public MainActivity$1(MainActivity activity) {
+    public MainActivityClosure1(MainActivity activity) {
         activity.super(false);
         this.activity = activity;
     }

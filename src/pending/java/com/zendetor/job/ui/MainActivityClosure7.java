@@ -8,11 +8,11 @@ import com.zendetor.job.databinding.ActivityMainBinding;
 /**
  * Stores the server's feature switches for the tabs.
  */
-public class MainActivity$7 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<SwitchBean> {
+public class MainActivityClosure7 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<SwitchBean> {
 
     final MainActivity activity;
 
-    public MainActivity$7(MainActivity activity) {
+    public MainActivityClosure7(MainActivity activity) {
         activity.super(false);
         this.activity = activity;
     }

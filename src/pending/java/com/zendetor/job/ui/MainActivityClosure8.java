@@ -9,11 +9,11 @@ import com.zendetor.job.databinding.ActivityMainBinding;
  * Fresh user info of the logged-in user: the stored user keeps everything it has and takes the
  * current VIP state.
  */
-public class MainActivity$8 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<UserInfoBean> {
+public class MainActivityClosure8 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<UserInfoBean> {
 
     final MainActivity activity;
 
-    public MainActivity$8(MainActivity activity) {
+    public MainActivityClosure8(MainActivity activity) {
         activity.super(false);
         this.activity = activity;
     }

@@ -9,11 +9,11 @@ import com.zendetor.job.databinding.ActivityMainBinding;
  * App view config, asked for when no navigate part was stored yet: the navigate part is stored
  * and applied to the bottom tabs.
  */
-public class MainActivity$9 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<JDAppCustomViewDataBean> {
+public class MainActivityClosure9 extends BaseActivity<MainViewModel, ActivityMainBinding>.OnCallback<JDAppCustomViewDataBean> {
 
     final MainActivity activity;
 
-    public MainActivity$9(MainActivity activity) {
+    public MainActivityClosure9(MainActivity activity) {
         activity.super(false);
         this.activity = activity;
     }
