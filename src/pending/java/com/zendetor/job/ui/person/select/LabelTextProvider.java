@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.person.select;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.donkingliang.labels.LabelsView;
@@ -33,7 +34,7 @@ public final class LabelTextProvider implements
             case 1:
                 return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
             case 2:
-                label.setEllipsize(android.text.TextUtils.TruncateAt.END);
+                label.setEllipsize(TextUtils.TruncateAt.END);
                 label.setMaxLines(1);
                 return ((TradeAreaBean) tag).getName();
             case 3:
