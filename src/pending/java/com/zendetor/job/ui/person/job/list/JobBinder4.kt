@@ -151,7 +151,7 @@ class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Bindin
     }
 
     companion object {
-        // The apply button's click: it only makes the button clickable, as in convert.
+        // The apply button's click (ClickActionListener code 3); it does nothing.
         @JvmStatic
         fun onViewClick(view: View) {
         }
