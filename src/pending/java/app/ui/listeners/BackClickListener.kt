@@ -1,8 +1,10 @@
 package app.ui.listeners
 
 import android.view.View
-import app.loadmore.LoadMoreModule
-import app.tasks.PushInitRunnable
+import app.ui.popup.CompanyContentToggleListener
+import app.ui.tools.video.listener.VideoFinishClickListener
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.module.BaseLoadMoreModule as LoadMoreModule
 import com.zendetor.job.databinding.LayoutCompanyBodyInfo1Binding
 import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity
@@ -20,12 +22,11 @@ import com.zendetor.job.ui.person.company.details.SubscribeSuccessDialog
 import com.zendetor.job.ui.person.job.details.verification.PlatformVerificationServiceActivity
 import com.zendetor.job.ui.tools.video.VideoActivity
 import com.zendetor.job.utils.click.ClickUtils
-import com.zendetor.job.widget.popup.IMChatVideoCallJobDetailPopup
 import com.zendetor.job.widget.popup.InputContentGreetPhrasePopup
 import com.zendetor.job.widget.popup.InputContentPopup
 import com.zendetor.job.widget.popup.InputViewPopup
 import com.zendetor.job.widget.popup.VideoPopup
-import com.zendetor.job.widget.tablayout.MyTabLayout
+import com.flyco.tablayout.CommonTabLayout as MyTabLayout
 
 /**
  * One listener class serves many screens. kind picks the handler, and target must have the type
@@ -34,70 +35,43 @@ import com.zendetor.job.widget.tablayout.MyTabLayout
 class BackClickListener(val kind: Int, val target: Any) : View.OnClickListener {
   override fun onClick(v: View) {
     when (kind) {
-      0 -> VideoActivity.handleClick(target as VideoActivity, v)
+      0 -> VideoFinishClickListener(target as VideoActivity).onClick(v)
       1 -> ClickUtils.performClick(target as View.OnClickListener, v)
-      2 -> BrowsingRecordsActivity.handleClick(target as BrowsingRecordsActivity, v)
-      3 -> ReceiveInterviewActivity.handleClick(target as ReceiveInterviewActivity, v)
-      4 -> ResumeDeliveryListActivity.handleClick(target as ResumeDeliveryListActivity, v)
-      5 -> HomeNoticeBinder.handleClick(target as HomeNoticeBinder, v)
-      6 -> HomeStatsBinder.handleClick(target as HomeStatsBinder, v)
-      7 -> ImmediateJobListActivity.handleClick(target as ImmediateJobListActivity, v)
-      8 -> AnnouncementDetailActivity.handleClick(target as AnnouncementDetailActivity, v)
-      9 -> AnnouncementListActivity.handleClick(target as AnnouncementListActivity, v)
-      10 -> MapShowActivity.handleClick(target as MapShowActivity, v)
-      11 -> CompanyReceiveInterviewActivity.handleClick(target as CompanyReceiveInterviewActivity, v)
-      12 -> CalveBexActivity.handleClick(target as CalveBexActivity, v)
-      13 -> GreetPhraseActivity.handleClick(target as GreetPhraseActivity, v)
-      14 -> SubscribeSuccessDialog.handleClick(target as SubscribeSuccessDialog, v)
-      15 -> PlatformVerificationServiceActivity.handleClick(target as PlatformVerificationServiceActivity, v)
+      2 -> BrowsingRecordsActivity.onBackClick(target as BrowsingRecordsActivity, v)
+      3 -> (target as ReceiveInterviewActivity).onBackClick(v)
+      4 -> (target as ResumeDeliveryListActivity).onBackClick(v)
+      5 -> (target as HomeNoticeBinder).dispatchMoreClick(v)
+      6 -> (target as HomeStatsBinder).showRecruitTip(v)
+      7 -> (target as ImmediateJobListActivity).finishActivity(v)
+      8 -> (target as AnnouncementDetailActivity).onBackClick(v)
+      9 -> (target as AnnouncementListActivity).onBackClick(v)
+      10 -> MapShowActivity.dispatchBackClick(target as MapShowActivity, v)
+      11 -> (target as CompanyReceiveInterviewActivity).onBackClick(v)
+      12 -> (target as CalveBexActivity).finish()
+      13 -> (target as GreetPhraseActivity).onBackClick(v)
+      14 -> (target as SubscribeSuccessDialog).dismiss()
+      15 -> (target as PlatformVerificationServiceActivity).finish()
       // For this kind, target is a LayoutCompanyBodyInfo1Binding, not the popup itself.
-      16 -> IMChatVideoCallJobDetailPopup.handleClick(target as LayoutCompanyBodyInfo1Binding, v)
-      17 -> InputContentGreetPhrasePopup.handleClick(target as InputContentGreetPhrasePopup, v)
-      18 -> InputContentPopup.handleClick(target as InputContentPopup, v)
-      19 -> InputViewPopup.handleClick(target as InputViewPopup, v)
-      20 -> VideoPopup.handleClick(target as VideoPopup, v)
-      21 -> MyTabLayout.handleClick(target as MyTabLayout, v)
+      16 -> CompanyContentToggleListener(target as LayoutCompanyBodyInfo1Binding).onClick(v)
+      17 -> (target as InputContentGreetPhrasePopup).dismiss()
+      18 -> (target as InputContentPopup).dismiss()
+      19 -> (target as InputViewPopup).handleSure(v)
+      20 -> (target as VideoPopup).dismiss()
+      // The tab view's tag is its index. The served layout keeps its select listener private and
+      // calls it from its own tab click; from here only the tab is switched.
+      21 -> (v.tag as Int).let { if ((target as MyTabLayout).currentTab != it) target.currentTab = it }
       else -> {
         run {
           (target as LoadMoreModule).let {
             // Status 3 or 1: switch to status 2 and request more items
-            when (it.status) {
+            when (it.loadMoreStatus) {
               // Only statuses 3 and 1 start a load; a click in any other status does nothing.
-              3 -> {
-                if (it.status == 2) {
-                  // This return leaves onClick itself, not just the run block.
-                  return
-                }
-                it.status = 2
-                // The footer is redrawn in status 2 before the request, so a second click sees
-                // status 2 and is ignored.
-                it.adapter.notifyItemChanged(it.loadMoreViewPosition())
-                it.status = 2
-                val recyclerView = it.adapter.getRecyclerViewOrNull()
-                if (recyclerView != null) {
-                  // With an attached RecyclerView, the work is posted to run after the current
-                  // frame. Without one, the listener is called at once.
-                  recyclerView.post(PushInitRunnable(8, it))
-                } else {
-                  it.loadMoreListener?.onLoadMore()
-                }
-              }
-              1 -> {
-                if (it.status == 2) {
-                  return
-                }
-                it.status = 2
-                // Same steps as the status 3 branch: mark loading, redraw the footer, then defer
-                // or call the listener.
-                it.adapter.notifyItemChanged(it.loadMoreViewPosition())
-                it.status = 2
-                val recyclerView = it.adapter.getRecyclerViewOrNull()
-                if (recyclerView != null) {
-                  recyclerView.post(PushInitRunnable(8, it))
-                } else {
-                  it.loadMoreListener?.onLoadMore()
-                }
-              }
+              // (3 is Fail, 1 is Complete, 2 is Loading.) The served module's loadMoreToLoading
+              // does the steps: leave if already loading, mark loading, redraw the footer, then
+              // post the listener to the attached RecyclerView or call it at once.
+              LoadMoreStatus.Fail -> it.loadMoreToLoading()
+              LoadMoreStatus.Complete -> it.loadMoreToLoading()
+              else -> {}
             }
           }
         }

@@ -38,7 +38,7 @@ public class InputViewPopup extends CenterPopupView {
         mBinding.tvSureView.setOnClickListener(v -> handleSure(v));
     }
 
-    private void handleSure(View v) {
+    public void handleSure(View v) {
         // The text is passed on as typed, so whitespace-only input does not count as empty.
         String trim = mBinding.etView.getText().toString();
         // Empty input keeps the popup open and shows a prompt.

@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.chat;
 
+import app.chat.msg.listeners.DeleteConversationDialogListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.callback.ConfirmListener;
 
@@ -44,7 +45,7 @@ public final class DialogConfirmListener implements ConfirmListener {
         // Only 0 is tested explicitly, so any kind other than 0 takes the unblock branch.
         switch (this.kind) {
             case 0:
-                MsgFragment.deleteConversation((MsgFragment) this.target, this.position, (String) this.payload);
+                new DeleteConversationDialogListener((MsgFragment) this.target, (String) this.payload, this.position).onConfirm();
                 break;
             default:
                 RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (BaseQuickAdapter) this.payload, this.position);

@@ -42,10 +42,10 @@ public final class MsgEditorActionListener implements TextView.OnEditorActionLis
         boolean result;
         switch (this.kind) {
             case 0:
-                result = MsgFragment.handleSearchEditorAction((MsgFragment) this.owner, v, actionId, event);
+                result = ((MsgFragment) this.owner).onSearchEditorAction(v, actionId, event);
                 break;
             case 1:
-                result = CompanyResumesFragment.onSearchAction((CompanyResumesFragment) this.owner, v, actionId, event);
+                result = ((CompanyResumesFragment) this.owner).handleSearch(v, actionId, event);
                 break;
             case 2:
                 result = SearchActivity.onEditorAction((SearchActivity) this.owner, v, actionId, event);
@@ -57,7 +57,7 @@ public final class MsgEditorActionListener implements TextView.OnEditorActionLis
                 result = RendaRenSearchActivity.onSearchEditorAction((RendaRenSearchActivity) this.owner, v, actionId, event);
                 break;
             case 5:
-                result = CompanyFragment.onSearchEditorAction((CompanyFragment) this.owner, v, actionId, event);
+                result = ((CompanyFragment) this.owner).handleSearchAction(v, actionId, event);
                 break;
             case 6:
                 result = JobFragment.onSearchEditorAction((JobFragment) this.owner, v, actionId, event);

@@ -257,7 +257,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
         });
     }
 
-    private void onBackClick(View v) {
+    public void onBackClick(View v) {
         finish();
     }
 

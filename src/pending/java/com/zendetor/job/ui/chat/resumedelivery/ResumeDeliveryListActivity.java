@@ -266,7 +266,7 @@ public class ResumeDeliveryListActivity extends BaseActivity<MainViewModel, Acti
     /**
      * 返回
      */
-    private void onBackClick(View v) {
+    public void onBackClick(View v) {
         finish();
     }
 

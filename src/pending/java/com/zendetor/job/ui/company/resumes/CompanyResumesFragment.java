@@ -664,7 +664,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
      * @param event  键盘事件
      * @return 始终返回 false
      */
-    private boolean handleSearch(TextView v, int action, KeyEvent event) {
+    public boolean handleSearch(TextView v, int action, KeyEvent event) {
         if (action == EditorInfo.IME_ACTION_SEARCH) {
             mKeyWord = getStringByUI(binding.titleCompanyResumes.search.etSearch);//获取搜索字段
             onRefresh();

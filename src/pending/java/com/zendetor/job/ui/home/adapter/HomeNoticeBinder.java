@@ -97,7 +97,7 @@ public class HomeNoticeBinder extends QuickViewBindingItemBinder {
         }
     }
 
-    private void dispatchMoreClick(View v) {
+    public void dispatchMoreClick(View v) {
         AnnouncementListActivity.skipTo(getContext());
     }
 

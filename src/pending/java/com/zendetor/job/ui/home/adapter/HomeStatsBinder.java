@@ -99,7 +99,7 @@ public class HomeStatsBinder extends QuickViewBindingItemBinder<HomeData.Stats, 
         LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/job"));
     }
 
-    private void showRecruitTip(View v) {
+    public void showRecruitTip(View v) {
         DialogUtils.INSTANCE.showMessage(getContext(), "温馨提示", "请点击页面右上角【我要招人】", "我知道了", null);
     }
 

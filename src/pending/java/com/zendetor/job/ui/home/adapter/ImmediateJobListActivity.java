@@ -98,7 +98,7 @@ public class ImmediateJobListActivity extends BaseActivity<MainViewModel, Activi
         });
     }
 
-    private void finishActivity(View v) {
+    public void finishActivity(View v) {
         finish();
     }
 

@@ -100,7 +100,7 @@ public class AnnouncementDetailActivity extends BaseActivity<MainViewModel, Acti
         });
     }
 
-    private void onBackClick(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 

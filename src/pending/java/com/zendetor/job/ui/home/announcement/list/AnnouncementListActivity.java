@@ -180,7 +180,7 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
         });
     }
 
-    void onBackClick(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 }

@@ -157,7 +157,7 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
         loadData();
     }
 
-    void onBackClick(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 

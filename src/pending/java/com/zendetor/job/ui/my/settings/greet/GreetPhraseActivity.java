@@ -117,7 +117,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
         mViewModel.deleteGreetPhraseLiveData().observe(this, new GreetPhraseObserver(this, 8));
     }
 
-    void onBackClick(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 

@@ -393,7 +393,7 @@ public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompany
         CompanyDetailActivity.Companion.skipTo(CompanyFragment.this, itemsBean.getId(), -1);
     }
 
-    private boolean handleSearchAction(TextView v, int actionId, KeyEvent event) {
+    public boolean handleSearchAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // The keyword is trimmed; an empty keyword still triggers a refresh.
             mKeyWord = binding.edtSearch.getText().toString().trim();
