@@ -59,6 +59,7 @@ import java.util.List;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.core.app.NotificationManagerCompat;
+import app.chat.chatdetails.listeners.VideoPermissionRationale;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
@@ -848,7 +849,7 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
     }
 
     private static void notifyPermissionRationale(ExplainScope scope, List<String> permissions) {
-        scope.showRationaleDialog("进行视频通话需要访问您的相机与麦克风", permissions);
+        VideoPermissionRationale.INSTANCE.onExplainReason(scope, permissions);
 
     }
 

@@ -48,7 +48,7 @@ public final class DialogConfirmListener implements ConfirmListener {
                 new DeleteConversationDialogListener((MsgFragment) this.target, (String) this.payload, this.position).onConfirm();
                 break;
             default:
-                RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (BaseQuickAdapter) this.payload, this.position);
+                ((RendaRenActivity) this.target).onUnblockClick((BaseQuickAdapter) this.payload, this.position);
                 break;
         }
     }

@@ -48,22 +48,22 @@ public final class MsgEditorActionListener implements TextView.OnEditorActionLis
                 result = ((CompanyResumesFragment) this.owner).handleSearch(v, actionId, event);
                 break;
             case 2:
-                result = SearchActivity.onEditorAction((SearchActivity) this.owner, v, actionId, event);
+                result = ((SearchActivity) this.owner).onEditorAction(v, actionId, event);
                 break;
             case 3:
-                result = MapLocationSearchActivity.onEditorAction((MapLocationSearchActivity) this.owner, v, actionId, event);
+                result = MapLocationSearchActivity.dispatchEditorAction((MapLocationSearchActivity) this.owner, v, actionId, event);
                 break;
             case 4:
-                result = RendaRenSearchActivity.onSearchEditorAction((RendaRenSearchActivity) this.owner, v, actionId, event);
+                result = ((RendaRenSearchActivity) this.owner).onSearchEditorAction(v, actionId, event);
                 break;
             case 5:
                 result = ((CompanyFragment) this.owner).handleSearchAction(v, actionId, event);
                 break;
             case 6:
-                result = JobFragment.onSearchEditorAction((JobFragment) this.owner, v, actionId, event);
+                result = ((JobFragment) this.owner).onSearchEditorAction(v, actionId, event);
                 break;
             case 7:
-                result = MapJobActivity.dispatchEditorAction((MapJobActivity) this.owner, v, actionId, event);
+                result = ((MapJobActivity) this.owner).dispatchEditorAction(v, actionId, event);
                 break;
             default:
                 result = VelvaNorEditPopup.onEditorAction((VelvaNorEditPopup) this.owner, v, actionId, event);

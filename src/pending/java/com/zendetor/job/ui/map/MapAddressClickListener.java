@@ -23,10 +23,10 @@ public final class MapAddressClickListener implements View.OnClickListener {
         // action instead of doing nothing.
         switch (mode) {
             case 0:
-                MapAddressSelectActivity.onBackClick(activity, view);
+                MapAddressSelectActivity.dispatchBackClick(activity, view);
                 break;
             default:
-                MapAddressSelectActivity.onAddClick(activity, view);
+                MapAddressSelectActivity.dispatchAddClick(activity, view);
                 break;
         }
     }

@@ -22,11 +22,11 @@ public final class MapAddressItemClickListener implements OnItemClickListener, O
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int item) {
         // The position is passed through unchanged; range checking, if any, is left to the
         // activity.
-        MapAddressSelectActivity.handleChildClick(this.activity, adapter, view, item);
+        MapAddressSelectActivity.dispatchChildClick(this.activity, adapter, view, item);
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int item) {
-        MapAddressSelectActivity.handleItemClick(this.activity, adapter, view, item);
+        MapAddressSelectActivity.dispatchItemClick(this.activity, adapter, view, item);
     }
 }

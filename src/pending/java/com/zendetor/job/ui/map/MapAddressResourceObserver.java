@@ -26,10 +26,10 @@ public final class MapAddressResourceObserver implements Observer {
         Resource resource = (Resource) obj;
         switch (mode) {
             case 0:
-                MapAddressSelectActivity.onAddressUsedLoaded(activity, resource);
+                MapAddressSelectActivity.dispatchAddressUsedResult(activity, resource);
                 break;
             default:
-                MapAddressSelectActivity.onDeleteSuccess(activity, resource);
+                MapAddressSelectActivity.dispatchDeleteResult(activity, resource);
                 break;
         }
     }

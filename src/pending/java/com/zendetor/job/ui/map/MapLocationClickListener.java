@@ -20,10 +20,10 @@ public final class MapLocationClickListener implements View.OnClickListener {
         MapLocationSearchActivity activity = this.activity;
         switch (mode) {
             case 0:
-                MapLocationSearchActivity.onBackClick(activity, view);
+                MapLocationSearchActivity.dispatchBackClick(activity, view);
                 break;
             default:
-                MapLocationSearchActivity.onSaveClick(activity, view);
+                MapLocationSearchActivity.dispatchSaveClick(activity, view);
                 break;
         }
     }

@@ -88,7 +88,7 @@ public class SearchActivity extends BaseActivity<MainViewModel, ActivitySearchBi
      /**
       * Returning false leaves any default editor-action handling in place.
       */
-     boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             SearchResultActivity.skipTo(this, getStringByUI(binding.etSearch));
             // The typed keyword goes to the front of the history list.

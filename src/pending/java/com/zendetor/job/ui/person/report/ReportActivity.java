@@ -175,7 +175,7 @@ public class ReportActivity extends BaseActivity<MainViewModel, ActivityReportBi
         return newStr;
     }
 
-    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The position is used directly as an index into mValueBeans. That is correct only if it
         // excludes the header row, or the wrong reason would toggle.
         CodeValueBean bean = mValueBeans.get(position);

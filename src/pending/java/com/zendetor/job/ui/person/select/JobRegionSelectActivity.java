@@ -209,7 +209,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
      * Tapping any region deselects nearby and returns the list to multi-choice. This undoes the
      * single-choice mode that onNearByClick sets.
      */
-    private void onJobAreaLabelClick(TextView textView, Object label, int position) {
+    void onJobAreaLabelClick(TextView textView, Object label, int position) {
         LogUtils.v("111111111111328-----------" + (textView).getText() + "   position : " + position);
         binding.tvJobNearby.setSelected(false);
         binding.lvJobArea.setMaxSelect(100);
@@ -348,7 +348,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
     /**
      * Keeps each region label on one line, ending with an ellipsis when it is too long.
      */
-    private static CharSequence formatLabel(TextView view, int position, DictBean.REGIONLISTV2 data) {
+    static CharSequence formatLabel(TextView view, int position, DictBean.REGIONLISTV2 data) {
         view.setEllipsize(TextUtils.TruncateAt.END);
         view.setMaxLines(1);
         return data.getLabel();

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.donkingliang.labels.LabelsView;
@@ -381,13 +382,15 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
             ((ActivityJobRegionBinding) binding).lvJobArea.clearAllSelect();
         });
 
-        ((ActivityJobRegionBinding) binding).lvJobArea.setOnLabelClickListener((label, data, position) -> {
-            LogUtils.v("111111111111328-----------" + label.getText() + "   position : " + position);
-            ((ActivityJobRegionBinding) binding).tvJobNearby.setSelected(false);
-            ((ActivityJobRegionBinding) binding).lvJobArea.setMaxSelect(100);
-            ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
-        });
+        ((ActivityJobRegionBinding) binding).lvJobArea.setOnLabelClickListener(this::handleLabelClick);
 
+    }
+
+    void handleLabelClick(TextView label, Object data, int position) {
+        LogUtils.v("111111111111328-----------" + label.getText() + "   position : " + position);
+        ((ActivityJobRegionBinding) binding).tvJobNearby.setSelected(false);
+        ((ActivityJobRegionBinding) binding).lvJobArea.setMaxSelect(100);
+        ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.MULTI);
     }
 
     public void skipToLocSetting() {

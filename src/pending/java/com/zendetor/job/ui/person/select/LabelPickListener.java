@@ -35,16 +35,16 @@ public final class LabelPickListener implements
         // JobRegionSelectActivity_new.
         switch (this.index) {
             default:
-                JobRegionSelectActivity_new.handleLabelClick((JobRegionSelectActivity_new) activity, label, tag, index);
+                ((JobRegionSelectActivity_new) activity).handleLabelClick(label, tag, index);
                 break;
             case 0:
-                JobRegionSelectActivity.onJobAreaLabelClick((JobRegionSelectActivity) activity, label, tag, index);
+                ((JobRegionSelectActivity) activity).onJobAreaLabelClick(label, tag, index);
                 break;
         }
     }
 
     @Override
     public void onSalaryPicked(String minSalary, String maxSalary) {
-        MultiLabelActivity.handleSalaryPicked((MultiLabelActivity) activity, minSalary, maxSalary);
+        ((MultiLabelActivity) activity).handleSalaryPicked(minSalary, maxSalary);
     }
 }

@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.person.select;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.donkingliang.labels.LabelsView;
@@ -29,17 +30,19 @@ public final class LabelTextProvider implements
             default:
                 return MultiLabelBinder.formatLabelText(label, index, (CodeValueBean) tag);
             case 0:
-                return JobRegionSelectActivity$1.formatTradeAreaText(label, index, (TradeAreaBean) tag);
+                return ((TradeAreaBean) tag).getName();
             case 1:
-                return JobRegionSelectActivity$1.formatRegionText(label, index, (DictBean.REGIONLISTV2) tag);
+                return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
             case 2:
-                return JobRegionSelectActivity_new$1.formatTradeAreaText(label, index, (TradeAreaBean) tag);
+                label.setEllipsize(TextUtils.TruncateAt.END);
+                label.setMaxLines(1);
+                return ((TradeAreaBean) tag).getName();
             case 3:
-                return JobRegionSelectActivity_new$1.formatRegionText(label, index, (DictBean.REGIONLISTV2) tag);
+                return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
             case 4:
                 return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
             case 5:
-                return JobRegionSelectActivity_new.formatRegionLabel(label, index, (DictBean.REGIONLISTV2) tag);
+                return JobRegionSelectActivity.formatLabel(label, index, (DictBean.REGIONLISTV2) tag);
         }
     }
 

@@ -523,29 +523,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
 
                 LinkedSelectorPick linkedCarPlatePickerDialog = new LinkedSelectorPick(MultiLabelActivity.this);
                 linkedCarPlatePickerDialog.setFirstData(SystemConst.getAgeRange());
-                linkedCarPlatePickerDialog.setOnCarPlatePickedListener((province, letter) -> {
-                    LogUtils.v("province : " + province + "   letter:" + letter);
-                    String ageAt = province.replace("岁", "");
-                    String endAge = letter;
-                    // Only row 0 is touched here. That row is the age row only when isShowWorkExp
-                    // is false on the company screen; with the work-experience row shown, index 0
-                    // is that row instead.
-                    if (mAdapter.getData().get(0) instanceof MoreLabelBean) {
-                        MoreLabelBean labelBean = (MoreLabelBean) mAdapter.getData().get(0);
-                        mAgeCode = "6";
-                        labelBean.setSelectCode("6");
-                        for (CodeValueBean codeValueBean : labelBean.getLabels()) {
-                            codeValueBean.setSelect(false);
-                        }
-                        // Index 6 is the custom-age entry from getAgeList. The picker's start and
-                        // end are stored in its text, for example "25" and "30" give "25-30",
-                        // which confirm later reads back as the age code.
-                        labelBean.getLabels().get(6).setValue(ageAt + "-" + endAge);
-                        labelBean.getLabels().get(6).setSelect(true);
-                        mAdapter.getData().set(0, labelBean);
-                        mAdapter.notifyItemChanged(0);
-                    }
-                });
+                linkedCarPlatePickerDialog.setOnCarPlatePickedListener(this::handleSalaryPicked);
                 linkedCarPlatePickerDialog.show();
             } else {
                 if (mAdapter.getData().get(0) instanceof MoreLabelBean) {
@@ -595,5 +573,29 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         }
 
         return allLabels;
+    }
+
+    void handleSalaryPicked(String province, String letter) {
+        LogUtils.v("province : " + province + "   letter:" + letter);
+        String ageAt = province.replace("岁", "");
+        String endAge = letter;
+        // Only row 0 is touched here. That row is the age row only when isShowWorkExp
+        // is false on the company screen; with the work-experience row shown, index 0
+        // is that row instead.
+        if (mAdapter.getData().get(0) instanceof MoreLabelBean) {
+            MoreLabelBean labelBean = (MoreLabelBean) mAdapter.getData().get(0);
+            mAgeCode = "6";
+            labelBean.setSelectCode("6");
+            for (CodeValueBean codeValueBean : labelBean.getLabels()) {
+                codeValueBean.setSelect(false);
+            }
+            // Index 6 is the custom-age entry from getAgeList. The picker's start and
+            // end are stored in its text, for example "25" and "30" give "25-30",
+            // which confirm later reads back as the age code.
+            labelBean.getLabels().get(6).setValue(ageAt + "-" + endAge);
+            labelBean.getLabels().get(6).setSelect(true);
+            mAdapter.getData().set(0, labelBean);
+            mAdapter.notifyItemChanged(0);
+        }
     }
 }

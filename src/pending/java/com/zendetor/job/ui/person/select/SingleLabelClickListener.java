@@ -18,13 +18,13 @@ public final class SingleLabelClickListener implements View.OnClickListener {
         SingleLabelActivity singleLabelActivity = this.activity;
         switch (outlineProcessorId) {
             case 0:
-                SingleLabelActivity.onBackClick(singleLabelActivity, v);
+                singleLabelActivity.onBackClick(v);
                 return;
             case 1:
-                SingleLabelActivity.resetSelection(singleLabelActivity, v);
+                singleLabelActivity.resetSelection(v);
                 return;
             default:
-                SingleLabelActivity.onConfirmClick(singleLabelActivity, v);
+                singleLabelActivity.onConfirmClick(v);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class SingleLabelObserver implements Observer {
         Resource resource = (Resource) obj;
         switch (outlineProcessorId) {
             case 0:
-                SingleLabelActivity.onPositionLoaded(singleLabelActivity, resource);
+                singleLabelActivity.onPositionLoaded(resource);
                 return;
             default:
-                SingleLabelActivity.onSubareaLoaded(singleLabelActivity, resource);
+                singleLabelActivity.onSubareaLoaded(resource);
                 return;
         }
     }

@@ -189,29 +189,31 @@ public class PerfectResumeInfoEditUtils {
         List<CodeValueBean> list = SystemConst.getSalaryList(true);
         OptionPicker salaryPicker = getOptionPicker(activity, "期望薪资");
         salaryPicker.setData(list);
-        salaryPicker.setOnOptionPickedListener((position, item) -> {
-            CodeValueBean bean = (CodeValueBean) item;
-            mSalaryCode = bean.getCode();
-            if (!TextUtils.isEmpty(mSalaryCode)) {
-                // code is "low-high"; a bound of "0" is passed on as null
-                String[] salaries = mSalaryCode.split("-");
-                mSalaryLow = salaries[0];
-                mSalaryHigh = salaries[1];
-                if (mSalaryLow.equals("0")) {
-                    mSalaryLow = null;
-                }
-                if (mSalaryHigh.equals("0")) {
-                    mSalaryHigh = null;
-                }
-            } else {
-                mSalaryLow = null;
-                mSalaryHigh = null;
-            }
-            optionPickedListener.ExpectSalarySelectResultListener(mSalaryCode, mSalaryLow, mSalaryHigh, bean.getValue());
-        });
+        salaryPicker.setOnOptionPickedListener((position, item) -> dispatchExpectSalaryResult(optionPickedListener, position, item));
         salaryPicker.setDefaultPosition(getSelectIndex(mSalaryCode, list));
         salaryPicker.setOnDismissListener(dialog -> optionPickedListener.expectSalarySelectDismiss());
         salaryPicker.show();
+    }
+
+    static void dispatchExpectSalaryResult(ExpectSalaryCallBack optionPickedListener, int position, Object item) {
+        CodeValueBean bean = (CodeValueBean) item;
+        mSalaryCode = bean.getCode();
+        if (!TextUtils.isEmpty(mSalaryCode)) {
+            // code is "low-high"; a bound of "0" is passed on as null
+            String[] salaries = mSalaryCode.split("-");
+            mSalaryLow = salaries[0];
+            mSalaryHigh = salaries[1];
+            if (mSalaryLow.equals("0")) {
+                mSalaryLow = null;
+            }
+            if (mSalaryHigh.equals("0")) {
+                mSalaryHigh = null;
+            }
+        } else {
+            mSalaryLow = null;
+            mSalaryHigh = null;
+        }
+        optionPickedListener.ExpectSalarySelectResultListener(mSalaryCode, mSalaryLow, mSalaryHigh, bean.getValue());
     }
 
     /**

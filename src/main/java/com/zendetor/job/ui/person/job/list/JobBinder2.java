@@ -168,7 +168,7 @@ public class JobBinder2 extends QuickViewBindingItemBinder<JobBean.Items, ItemPo
      * Styles one welfare label with a grey 1dp border and 4/2dp padding. The return value is the
      * text the label displays.
      */
-    private CharSequence bindWelfareTag(TextView textView, int position, CodeValueBean data) {
+    public CharSequence bindWelfareTag(TextView textView, int position, CodeValueBean data) {
         textView.setPadding(DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2), DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));

@@ -164,7 +164,7 @@ public class JobBinder2Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
      * gets lighter grey text, and anything else gets the normal welfare style. getCode() must be
      * non-null or equals throws.
      */
-    private CharSequence bindWelfareTag(TextView textView, int position, CodeValueBean data) {
+    public CharSequence bindWelfareTag(TextView textView, int position, CodeValueBean data) {
         textView.setPadding(DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2), DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), 2));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DensityUtil.dp2px(getContext(), 2));

@@ -15,6 +15,7 @@ import com.zendetor.job.ui.person.job.list.JobBinder3Top;
 import com.zendetor.job.ui.person.job.list.map.JobMapListAdapter;
 import com.zendetor.job.ui.person.report.ReportActivity;
 import com.zendetor.job.utils.DialogUtils;
+import com.zendetor.job.utils.FormatDateUtils;
 import com.zendetor.job.utils.FrontCameraHelper;
 import com.zendetor.job.utils.ImgUtils;
 import ui.callback.CancelListener;
@@ -57,7 +58,7 @@ public final class MultiCallbackDispatcher
         // here or it is routed there.
         switch (kind) {
             case 10:
-                ReportActivity.onItemClicked((ReportActivity) target, adapter, view, position);
+                ((ReportActivity) target).onItemClicked(adapter, view, position);
                 break;
             case 13:
                 AdView.onAdItemClick((AdView) target, adapter, view, position);
@@ -87,22 +88,22 @@ public final class MultiCallbackDispatcher
         // that type.
         switch (kind) {
             case 5:
-                return JobBinder2.bindWelfareTag((JobBinder2) target, onLabelTextView, position, (CodeValueBean) obj);
+                return ((JobBinder2) target).bindWelfareTag(onLabelTextView, position, (CodeValueBean) obj);
             case 6:
-                return JobBinder2Top.bindWelfareTag((JobBinder2Top) target, onLabelTextView, position, (CodeValueBean) obj);
+                return ((JobBinder2Top) target).bindWelfareTag(onLabelTextView, position, (CodeValueBean) obj);
             case 7:
                 return JobBinder3.bindLabelItem((JobBinder3) target, onLabelTextView, position, (CodeValueBean) obj);
             case 8:
                 return JobBinder3Top.bindLabelItem((JobBinder3Top) target, onLabelTextView, position, (CodeValueBean) obj);
             default:
-                return JobMapListAdapter.labelText((JobMapListAdapter) target, onLabelTextView, position, (CodeValueBean) obj);
+                return JobMapListAdapter.buildWelfareLabel((JobMapListAdapter) target, onLabelTextView, position, (CodeValueBean) obj);
         }
     }
 
     @Override
     public void onDatePicked(int year, int monthOfYear, int dayOfMonth) {
         // Ignores kind; any dispatcher used as a date listener must wrap a SelectBirthdayCallBack.
-        PerfectResumeInfoEditUtils.dispatchBirthdayResult((PerfectResumeInfoEditUtils.SelectBirthdayCallBack) target, year, monthOfYear, dayOfMonth);
+        ((PerfectResumeInfoEditUtils.SelectBirthdayCallBack) target).selectBirthdayResultListener(year, monthOfYear, dayOfMonth, FormatDateUtils.getTime(year, monthOfYear, dayOfMonth));
     }
 
     @Override
@@ -113,13 +114,13 @@ public final class MultiCallbackDispatcher
                 PerfectResumeInfoEditUtils.dispatchExpectSalaryResult((PerfectResumeInfoEditUtils.ExpectSalaryCallBack) target, index, item);
                 break;
             case 1:
-                PerfectResumeInfoEditUtils.dispatchGenderResult((PerfectResumeInfoEditUtils.GenderSelectCallBack) target, index, item);
+                ((PerfectResumeInfoEditUtils.GenderSelectCallBack) target).genderSelectResultListener((CodeValueBean) item);
                 break;
             case 2:
-                PerfectResumeInfoEditUtils.dispatchWorkExperienceResult((PerfectResumeInfoEditUtils.WorkExperienceCallBack) target, index, item);
+                ((PerfectResumeInfoEditUtils.WorkExperienceCallBack) target).workExperienceResultListener((CodeValueBean) item);
                 break;
             default:
-                PerfectResumeInfoEditUtils.dispatchCustomItemResult((PerfectResumeInfoEditUtils.CustomItemSelectCallBack) target, index, item);
+                ((PerfectResumeInfoEditUtils.CustomItemSelectCallBack) target).customItemSelectResultListener((CodeValueBean) item);
                 break;
         }
     }

@@ -267,7 +267,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         getActivity().finish();
     }
 
-    private boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event) {
+    public boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             mKeyWord = getStringByUI(binding.title.etSearch);
             onRefresh();

@@ -390,7 +390,7 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
         finish();
     }
 
-    private boolean dispatchEditorAction(TextView v, int actionId, KeyEvent event) {
+    public boolean dispatchEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             mKeyWord = getStringByUI(binding.title.etSearch);
             onRefresh();
