@@ -11,7 +11,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
  * <p>
  * 统一处理不同页面的确认回调
  */
-public final class DialogConfirmListener implements ConfirmListener {
+public final class DialogConfirmListener implements ConfirmListener, com.lxj.xpopup.interfaces.OnConfirmListener {
 
     /**
      * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other

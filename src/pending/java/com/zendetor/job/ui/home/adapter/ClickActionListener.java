@@ -27,7 +27,7 @@ public final /* synthetic */ class ClickActionListener implements View.OnClickLi
                 HomeStatsBinder.postJobJump(view);
                 return;
             case 2:
-                MapLocationSearchActivity.onEmptyClick(view);
+                MapLocationSearchActivity.dispatchEmptyClick(view);
                 return;
             case 3:
                 JobBinder4.onViewClick(view);

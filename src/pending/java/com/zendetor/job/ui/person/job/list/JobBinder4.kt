@@ -149,4 +149,11 @@ class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Bindin
     ): ItemPosition4Binding {
         return ItemPosition4Binding.inflate(layoutInflater, parent, false)
     }
+
+    companion object {
+        // The apply button's click (ClickActionListener code 3); it does nothing.
+        @JvmStatic
+        fun onViewClick(view: View) {
+        }
+    }
 }

@@ -276,7 +276,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         return false;
     }
 
-    private static void onNoopClick(View v) {
+    public static void onNoopClick(View v) {
     }
 
     private void onExitClick(View v) {
