@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.popup.CompanyContentToggleListener
 import app.ui.tools.video.listener.VideoFinishClickListener
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import com.chad.library.adapter.base.module.BaseLoadMoreModule as LoadMoreModule
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.zendetor.job.databinding.LayoutCompanyBodyInfo1Binding
 import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity
@@ -26,7 +26,7 @@ import com.zendetor.job.widget.popup.InputContentGreetPhrasePopup
 import com.zendetor.job.widget.popup.InputContentPopup
 import com.zendetor.job.widget.popup.InputViewPopup
 import com.zendetor.job.widget.popup.VideoPopup
-import com.flyco.tablayout.CommonTabLayout as MyTabLayout
+import com.flyco.tablayout.CommonTabLayout
 
 /**
  * One listener class serves many screens. kind picks the handler, and target must have the type
@@ -59,10 +59,10 @@ class BackClickListener(val kind: Int, val target: Any) : View.OnClickListener {
       20 -> (target as VideoPopup).dismiss()
       // The tab view's tag is its index. The served layout keeps its select listener private and
       // calls it from its own tab click; from here only the tab is switched.
-      21 -> (v.tag as Int).let { if ((target as MyTabLayout).currentTab != it) target.currentTab = it }
+      21 -> (v.tag as Int).let { if ((target as CommonTabLayout).currentTab != it) target.currentTab = it }
       else -> {
         run {
-          (target as LoadMoreModule).let {
+          (target as BaseLoadMoreModule).let {
             // Status 3 or 1: switch to status 2 and request more items
             when (it.loadMoreStatus) {
               // Only statuses 3 and 1 start a load; a click in any other status does nothing.
