@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.chat;
 
+import app.chat.msg.listeners.DeleteConversationDialogListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import ui.callback.ConfirmListener;
 
@@ -10,7 +11,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
  * <p>
  * 统一处理不同页面的确认回调
  */
-public final class DialogConfirmListener implements ConfirmListener {
+public final class DialogConfirmListener implements ConfirmListener, com.lxj.xpopup.interfaces.OnConfirmListener {
 
     /**
      * Selects which callback onConfirm runs: 0 deletes a conversation in MsgFragment, any other
@@ -44,10 +45,10 @@ public final class DialogConfirmListener implements ConfirmListener {
         // Only 0 is tested explicitly, so any kind other than 0 takes the unblock branch.
         switch (this.kind) {
             case 0:
-                MsgFragment.deleteConversation((MsgFragment) this.target, this.position, (String) this.payload);
+                new DeleteConversationDialogListener((MsgFragment) this.target, (String) this.payload, this.position).onConfirm();
                 break;
             default:
-                RendaRenActivity.onUnblockClick((RendaRenActivity) this.target, (BaseQuickAdapter) this.payload, this.position);
+                ((RendaRenActivity) this.target).onUnblockClick((BaseQuickAdapter) this.payload, this.position);
                 break;
         }
     }
