@@ -21,7 +21,7 @@ public class ReportBinder extends QuickViewBindingItemBinder<CodeValueBean, Item
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemReportBinding> holder, CodeValueBean data) {
         // Rows are redrawn from the bean on every bind, so the select state survives view
         // recycling.
-        holder.viewBinding.tvItemReportName.setText(data.getValue());
-        holder.viewBinding.ivItemReportSelect.setSelected(data.isSelect());
+        holder.getViewBinding().tvItemReportName.setText(data.getValue());
+        holder.getViewBinding().ivItemReportSelect.setSelected(data.isSelect());
     }
 }

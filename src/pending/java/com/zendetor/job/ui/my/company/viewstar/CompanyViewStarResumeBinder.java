@@ -44,15 +44,15 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemResumeBinding> holder, ViewStarResumeBean.Items items) {
         // The view list shows getName(), while the other lists show getName_value().
         if (type == CompanyViewResumeActivity.TYPE_VIEW) {
-            holder.viewBinding.tvResumeName.setText(items.getResume().getName());
+            holder.getViewBinding().tvResumeName.setText(items.getResume().getName());
         } else {
-            holder.viewBinding.tvResumeName.setText(items.getResume().getName_value());
+            holder.getViewBinding().tvResumeName.setText(items.getResume().getName_value());
         }
         if (items.getUser() != null) {
-            holder.viewBinding.realNameAuth.getRoot().setVisibility(items.getUser().getReal_name_auth() == 1 ? View.VISIBLE : View.GONE);
+            holder.getViewBinding().realNameAuth.getRoot().setVisibility(items.getUser().getReal_name_auth() == 1 ? View.VISIBLE : View.GONE);
         }
         // The resume state is always hidden in these lists.
-        holder.viewBinding.tvResumeState.setVisibility(View.GONE);
+        holder.getViewBinding().tvResumeState.setVisibility(View.GONE);
         String resumeInfo = "";//姓名下的简历简要信息
         ArrayList<String> infoList = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
                 resumeInfo += "·" + info;
             }
         }
-        holder.viewBinding.tvResumeInfo.setText(resumeInfo);
+        holder.getViewBinding().tvResumeInfo.setText(resumeInfo);
         String jobIntents = "";//求职意向 多个求职意向逗号隔开
         if (items.getJob_intent() != null) {
             for (ViewStarResumeBean.Items.JobIntent jobIntent : items.getJob_intent()) {
@@ -90,31 +90,31 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
         }
         // INVISIBLE rather than GONE keeps the row height fixed whether or not intents exist.
         if (!TextUtils.isEmpty(jobIntents)) {
-            holder.viewBinding.ivJobIntent.setVisibility(View.VISIBLE);
-            holder.viewBinding.tvJobIntent.setVisibility(View.VISIBLE);
+            holder.getViewBinding().ivJobIntent.setVisibility(View.VISIBLE);
+            holder.getViewBinding().tvJobIntent.setVisibility(View.VISIBLE);
             Glide.with(getContext())
                     .load(R.drawable.view_resume)
-                    .into(holder.viewBinding.ivJobIntent);
-            holder.viewBinding.tvJobIntent.setText(jobIntents);
+                    .into(holder.getViewBinding().ivJobIntent);
+            holder.getViewBinding().tvJobIntent.setText(jobIntents);
         } else {
-            holder.viewBinding.ivJobIntent.setVisibility(View.INVISIBLE);
-            holder.viewBinding.tvJobIntent.setVisibility(View.INVISIBLE);
+            holder.getViewBinding().ivJobIntent.setVisibility(View.INVISIBLE);
+            holder.getViewBinding().tvJobIntent.setVisibility(View.INVISIBLE);
         }
 
         // getUser_photo() is dereferenced without a check, so every item needs a photo object.
         Glide.with(getContext())
                 .load(items.getResume().getUser_photo().getUrl())
                 .apply(new RequestOptions().circleCrop())
-                .into(holder.viewBinding.ivResumeAvatar);
-        holder.viewBinding.tvResumeTime.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
+                .into(holder.getViewBinding().ivResumeAvatar);
+        holder.getViewBinding().tvResumeTime.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
         if (items.getResume().getGender() == 1) {
-            holder.viewBinding.ivResumeGender.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load(R.drawable.sex_man).into(holder.viewBinding.ivResumeGender);
+            holder.getViewBinding().ivResumeGender.setVisibility(View.VISIBLE);
+            Glide.with(getContext()).load(R.drawable.sex_man).into(holder.getViewBinding().ivResumeGender);
         } else if (items.getResume().getGender() == 2) {
-            holder.viewBinding.ivResumeGender.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load(R.drawable.sex_woman).into(holder.viewBinding.ivResumeGender);
+            holder.getViewBinding().ivResumeGender.setVisibility(View.VISIBLE);
+            Glide.with(getContext()).load(R.drawable.sex_woman).into(holder.getViewBinding().ivResumeGender);
         } else {
-            holder.viewBinding.ivResumeGender.setVisibility(View.GONE);
+            holder.getViewBinding().ivResumeGender.setVisibility(View.GONE);
         }
         //标签
         ArrayList<Object> list = new ArrayList<>();
@@ -138,31 +138,31 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
             flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
             flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
-            holder.viewBinding.rlLabel.setLayoutManager(flexboxLayoutManager);
-            holder.viewBinding.rlLabel.setAdapter(binderAdapter);
+            holder.getViewBinding().rlLabel.setLayoutManager(flexboxLayoutManager);
+            holder.getViewBinding().rlLabel.setAdapter(binderAdapter);
             binderAdapter.setList(list);
-            holder.viewBinding.rlLabel.setVisibility(View.VISIBLE);
+            holder.getViewBinding().rlLabel.setVisibility(View.VISIBLE);
         } else {
-            holder.viewBinding.rlLabel.setVisibility(View.GONE);
+            holder.getViewBinding().rlLabel.setVisibility(View.GONE);
         }
         // Items with info (a job title) use the follow layout. The time moves to the second time
         // view, and a missing company_viewed_at shows the unread dot.
         if (items.getInfo() != null) {
-            holder.viewBinding.llLookOtherResume.setVisibility(View.VISIBLE);
-            holder.viewBinding.tvJobTitle.setText(items.getInfo().getTitle());
-            holder.viewBinding.tvResumeTimeSec.setVisibility(View.VISIBLE);
-            holder.viewBinding.tvResumeTimeSec.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
-            holder.viewBinding.tvResumeTime.setVisibility(View.GONE);
+            holder.getViewBinding().llLookOtherResume.setVisibility(View.VISIBLE);
+            holder.getViewBinding().tvJobTitle.setText(items.getInfo().getTitle());
+            holder.getViewBinding().tvResumeTimeSec.setVisibility(View.VISIBLE);
+            holder.getViewBinding().tvResumeTimeSec.setText((FormatDateUtils.getRelativeTime(items.getUpdated_at())));
+            holder.getViewBinding().tvResumeTime.setVisibility(View.GONE);
             String s = items.getCompany_viewed_at();
             if (StringUtils.isEmpty(s)) {
-                holder.viewBinding.ivUnreadTips.setVisibility(View.VISIBLE);
+                holder.getViewBinding().ivUnreadTips.setVisibility(View.VISIBLE);
             } else {
-                holder.viewBinding.ivUnreadTips.setVisibility(View.GONE);
+                holder.getViewBinding().ivUnreadTips.setVisibility(View.GONE);
             }
         } else {
-            holder.viewBinding.llLookOtherResume.setVisibility(View.GONE);
-            holder.viewBinding.tvResumeTimeSec.setVisibility(View.GONE);
-            holder.viewBinding.tvResumeTime.setVisibility(View.VISIBLE);
+            holder.getViewBinding().llLookOtherResume.setVisibility(View.GONE);
+            holder.getViewBinding().tvResumeTimeSec.setVisibility(View.GONE);
+            holder.getViewBinding().tvResumeTime.setVisibility(View.VISIBLE);
         }
     }
 

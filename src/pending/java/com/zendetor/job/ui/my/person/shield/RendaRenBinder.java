@@ -27,10 +27,10 @@ public class RendaRenBinder extends QuickViewBindingItemBinder {
 
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemRendaRenBinding> binderVBHolder, RendaRenBean.Items items) {
         // The company object inside the item must be non-null, or binding fails.
-        binderVBHolder.viewBinding.tvRendaRenName.setText(items.getCompany().getName());
-        binderVBHolder.viewBinding.tvRendaRenEdit.setText("解除");
+        binderVBHolder.getViewBinding().tvRendaRenName.setText(items.getCompany().getName());
+        binderVBHolder.getViewBinding().tvRendaRenEdit.setText("解除");
         // The colour is resolved from resources each time a row is bound.
-        binderVBHolder.viewBinding.tvRendaRenEdit.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
-        binderVBHolder.viewBinding.tvRendaRenEdit.setBackgroundResource(R.drawable.shape_label_error);
+        binderVBHolder.getViewBinding().tvRendaRenEdit.setTextColor(getContext().getResources().getColor(R.color.color_E84C3D));
+        binderVBHolder.getViewBinding().tvRendaRenEdit.setBackgroundResource(R.drawable.shape_label_error);
     }
 }

@@ -31,9 +31,9 @@ public class ZennoNexAddBinder extends QuickViewBindingItemBinder {
      * activity.
      */
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemZennoNexAddBinding> binderVBHolder, ZennoNexAddBean zennoNexBean) {
-        MyThemeUtils.setImageViewColor(binderVBHolder.viewBinding.ivSkillAdd);
-        MyThemeUtils.setTextViewColor(binderVBHolder.viewBinding.tvSkillAdd);
-        MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.viewBinding.cslSkillAdd.getBackground(), 0.1F);
-        binderVBHolder.viewBinding.tvSkillAdd.setText(zennoNexBean.getName());
+        MyThemeUtils.setImageViewColor(binderVBHolder.getViewBinding().ivSkillAdd);
+        MyThemeUtils.setTextViewColor(binderVBHolder.getViewBinding().tvSkillAdd);
+        MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.getViewBinding().cslSkillAdd.getBackground(), 0.1F);
+        binderVBHolder.getViewBinding().tvSkillAdd.setText(zennoNexBean.getName());
     }
 }

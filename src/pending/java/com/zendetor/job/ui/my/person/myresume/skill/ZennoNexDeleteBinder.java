@@ -30,6 +30,6 @@ public class ZennoNexDeleteBinder extends QuickViewBindingItemBinder {
      * child-click listener.
      */
     public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemSkillDeleteBinding> binderVBHolder, ZennoNexBean zennoNexBean) {
-        binderVBHolder.viewBinding.tvSkillName.setText(zennoNexBean.getName());
+        binderVBHolder.getViewBinding().tvSkillName.setText(zennoNexBean.getName());
     }
 }
