@@ -21,16 +21,16 @@ public final class UploadResumeObserver implements Observer {
     public final void onChanged(Object resource) {
         switch (this.id) {
             case 0:
-                UploadAttachmentResumeActivity.onUserFileLoaded(this.activity, (Resource) resource);
+                this.activity.onUserFileLoaded((Resource) resource);
                 return;
             case 1:
-                UploadAttachmentResumeActivity.onFileNameUpdated(this.activity, (Resource) resource);
+                this.activity.onFileNameUpdated((Resource) resource);
                 return;
             case 2:
-                UploadAttachmentResumeActivity.onResumeDeleted(this.activity, (Resource) resource);
+                this.activity.onResumeDeleted((Resource) resource);
                 return;
             default:
-                UploadAttachmentResumeActivity.onUploadSucceeded(this.activity, (Resource) resource);
+                this.activity.onUploadSucceeded((Resource) resource);
                 return;
         }
     }

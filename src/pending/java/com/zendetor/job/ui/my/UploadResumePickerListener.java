@@ -20,16 +20,16 @@ public final class UploadResumePickerListener implements PhotoPickerUtil.OnPhoto
 
     @Override
     public void onPicked(List list) {
-        UploadAttachmentResumeActivity.onFilesPicked(this.activity, list);
+        this.activity.onFilesPicked(list);
     }
 
     @Override
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
-        UploadAttachmentResumeActivity.onItemClick(this.activity, adapter, view, i);
+        this.activity.onItemClick(adapter, view, i);
     }
 
     @Override
     public void onSelect(int i, String str) {
-        UploadAttachmentResumeActivity.onMenuChosen(this.activity, i, str);
+        this.activity.onMenuChosen(i, str);
     }
 }

@@ -22,10 +22,10 @@ public final class RendaRenClickListener implements View.OnClickListener {
         // Every type other than 0 is treated as the add click.
         switch (type) {
             case 0:
-                RendaRenActivity.onBackClick(activity, view);
+                activity.onBackClick(view);
                 return;
             default:
-                RendaRenActivity.onAddClick(activity, view);
+                activity.onAddClick(view);
                 return;
         }
     }

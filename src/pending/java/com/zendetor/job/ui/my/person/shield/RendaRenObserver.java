@@ -26,10 +26,10 @@ public final class RendaRenObserver implements Observer {
         // case.
         switch (type) {
             case 0:
-                RendaRenActivity.onShieldLoaded(activity, resource);
+                activity.onShieldLoaded(resource);
                 return;
             default:
-                RendaRenActivity.onUnblockSuccess(activity, resource);
+                activity.onUnblockSuccess(resource);
                 return;
         }
     }

@@ -344,7 +344,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         return s;
     }
 
-    private void onDictLoaded(Resource<DictBean> dictBeanResource) {
+    void onDictLoaded(Resource<DictBean> dictBeanResource) {
         dictBeanResource.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<DictBean>() {
             @Override
             public void onSuccess(DictBean data) {
@@ -353,7 +353,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         });
     }
 
-    private void onUserInfoLoaded(Resource<UserInfoBean> userInfoBeanResource) {
+    void onUserInfoLoaded(Resource<UserInfoBean> userInfoBeanResource) {
         userInfoBeanResource.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean data) {
@@ -364,7 +364,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         });
     }
 
-    private void onCustomFieldsLoaded(Resource<List<CustomerFieldBean>> customFieldBeanList) {
+    void onCustomFieldsLoaded(Resource<List<CustomerFieldBean>> customFieldBeanList) {
         customFieldBeanList.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<List<CustomerFieldBean>>() {
             @Override
             public void onSuccess(List<CustomerFieldBean> data) {
@@ -376,7 +376,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         });
     }
 
-    private void onResumeChangeRequested(Resource<Boolean> booleanResource) {
+    void onResumeChangeRequested(Resource<Boolean> booleanResource) {
         // Called after the custom fields are updated on the server. The resume fields in
         // mResumeRequest are saved only as this second step.
         booleanResource.handler(new BaseActivity.OnCallback() {
@@ -387,7 +387,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         });
     }
 
-    private void onResumeLoaded(Resource<ResumeBean> resumeBeanResource) {
+    void onResumeLoaded(Resource<ResumeBean> resumeBeanResource) {
         resumeBeanResource.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<ResumeBean>() {
             @Override
             public void onSuccess(ResumeBean data) {
@@ -467,7 +467,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         return "";
     }
 
-    private void onJobIntentLoaded(Resource<ResumeBean> resumeBeanResource) {
+    void onJobIntentLoaded(Resource<ResumeBean> resumeBeanResource) {
         resumeBeanResource.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<ResumeBean>() {
             @Override
             public void onSuccess(ResumeBean data) {
@@ -548,7 +548,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
      * Result of the resume save in QUICK_REGISTER and guide flows. When the experience section is
      * visible, the button stays disabled because a second request, adding the work entry, follows.
      */
-    private void onSaveResultLoaded(Resource<Integer> integerResource) {
+    void onSaveResultLoaded(Resource<Integer> integerResource) {
         integerResource.handler(new BaseActivity.OnCallback() {
             @Override
             public void onCompleted() {
@@ -603,7 +603,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
      * Handles the result of adding a work experience entry. The button is re-enabled whatever the
      * outcome.
      */
-    private void onChangeResumeDone(Resource<Integer> integerResource) {
+    void onChangeResumeDone(Resource<Integer> integerResource) {
         integerResource.handler(new BaseActivity<MainViewModel, ActivityBasicPersonInfoBinding>.OnCallback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
@@ -732,18 +732,18 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
     /**
      * Only the first selected media item is uploaded. An empty selection does nothing.
      */
-    private void onAlbumPicked(ArrayList data) {
+    void onAlbumPicked(ArrayList data) {
         if (data.size() > 0) {
             File imageFile = new File(((MediaBean) data.get(0)).getAvailablePath());
             mViewModel.uploadImage(false, imageFile);
         }
     }
 
-    private void onPositionClick(View view) {
+    void onPositionClick(View view) {
         MultiChooseActivity.skipTo(this, 1, mPositionLeftIds, mPositionRightIds, REQUEST_POSITION);
     }
 
-    private void onSalaryClick(View view) {
+    void onSalaryClick(View view) {
         SalaryPick picker = new SalaryPick(this);
         picker.setOnCarPlatePickedListener(new SalaryPickedListener() {
             @Override
@@ -768,11 +768,11 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onAddressClick(View view) {
+    void onAddressClick(View view) {
         MultiChooseActivity.skipTo(this, 2, mJobAddressIds, REQUEST_ADDRESS);
     }
 
-    private void onWorkTypePicked(int index, Object item) {
+    void onWorkTypePicked(int index, Object item) {
         CodeValueBean type = (CodeValueBean) item;
         if (type != null) {
             mJobTypeCode = type.getCode();
@@ -780,7 +780,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onWorkTypeClick(View view) {
+    void onWorkTypeClick(View view) {
         List<CodeValueBean> workTypes = SystemConst.getWorkTypeList();
         OptionPicker picker = getOptionPicker("工作性质");
         picker.setData(workTypes);
@@ -789,7 +789,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onJobStatePicked(int index, Object item) {
+    void onJobStatePicked(int index, Object item) {
         CodeValueBean state = (CodeValueBean) item;
         if (state != null) {
             mJobStateCode = state.getCode();
@@ -797,7 +797,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onJobStateClick(View view) {
+    void onJobStateClick(View view) {
         List<CodeValueBean> workStates = SystemConst.getWorkStateList();
         OptionPicker picker = getOptionPicker("当前状态");
         picker.setData(workStates);
@@ -806,11 +806,11 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onNameClick(View view) {
+    void onNameClick(View view) {
         EditContentActivity.skipTo(BasicPersonInfoActivity.this, "您的姓名", "请输入2-20个汉字或者\"·\"", mName, "请输入姓名", REQUEST_NAME);
     }
 
-    private void onGenderPicked(int index, Object item) {
+    void onGenderPicked(int index, Object item) {
         CodeValueBean gender = (CodeValueBean) item;
         if (gender != null) {
             mGenderCode = gender.getCode();
@@ -818,7 +818,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onGenderClick(View view) {
+    void onGenderClick(View view) {
         List<CodeValueBean> genders = SystemConst.getGenderList(true);
         OptionPicker picker = getOptionPicker("选择性别");
         picker.setData(genders);
@@ -827,18 +827,18 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onBirthdayPicked(int year, int month, int day) {
+    void onBirthdayPicked(int year, int month, int day) {
         mBirthday = FormatDateUtils.getTime(year, month, day);
         binding.birthday.tvInfoValue.setText(mBirthday);
     }
 
-    private void onBirthdayClick(View view) {
+    void onBirthdayClick(View view) {
         DatePicker picker = getBirthdayPicker("出生日期", mBirthday);
         picker.setOnDatePickedListener(new BasicPersonInfoPickerListener(this,6));
         picker.show();
     }
 
-    private void onEducationPicked(int index, Object item) {
+    void onEducationPicked(int index, Object item) {
         CodeValueBean education = (CodeValueBean) item;
         if (education != null) {
             mEduCode = education.getCode();
@@ -846,7 +846,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onEducationClick(View view) {
+    void onEducationClick(View view) {
         List<CodeValueBean> edus = SystemConst.getEduList(true);
         OptionPicker picker = getOptionPicker("最高学历");
         picker.setData(edus);
@@ -855,7 +855,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onMarriagePicked(int index, Object item) {
+    void onMarriagePicked(int index, Object item) {
         CodeValueBean marriage = (CodeValueBean) item;
         if (marriage != null) {
             mMarriageCode = marriage.getCode();
@@ -863,7 +863,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onMarriageClick(View view) {
+    void onMarriageClick(View view) {
         List<CodeValueBean> marriages = SystemConst.getMarriageList();
         OptionPicker picker = getOptionPicker("婚姻状况");
         picker.setData(marriages);
@@ -872,7 +872,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onWorkExpPicked(int index, Object item) {
+    void onWorkExpPicked(int index, Object item) {
         CodeValueBean workExp = (CodeValueBean) item;
         if (workExp != null) {
             mWorkExpsCode = workExp.getCode();
@@ -892,7 +892,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onWorkExpClick(View view) {
+    void onWorkExpClick(View view) {
         List<CodeValueBean> workExps = SystemConst.getWorkExpsList(true);
         OptionPicker picker = getOptionPicker("工作经验");
         picker.setData(workExps);
@@ -901,7 +901,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onPhoneClick(View view) {
+    void onPhoneClick(View view) {
         // The phone row opens the editor only when no phone number is set yet. Once one exists,
         // changes go through the separate edit button.
         if (TextUtils.isEmpty(getStringByUI(binding.phone.tvInfoValue))) {
@@ -910,18 +910,18 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onPhoneEditClick(View view) {
+    void onPhoneEditClick(View view) {
 
         ChangeAccountInfoActivity.skipTo(BasicPersonInfoActivity.this, getStringByUI(binding.phone.tvInfoValue), 7, REQUEST_PHONE);
     }
 
-    private void onCustomFieldPicked(int index, Object item) {
+    void onCustomFieldPicked(int index, Object item) {
         CodeValueBean customFieldOption = (CodeValueBean) item;
         mCustomerFieldBeans.get(mCustomIndex).setValue(customFieldOption.getValue());
         mCustomFieldAdapter.setList(mCustomerFieldBeans);
     }
 
-    private void onCustomFieldItemClick(BaseQuickAdapter adapter, View view, int position) {
+    void onCustomFieldItemClick(BaseQuickAdapter adapter, View view, int position) {
         CustomerFieldBean customerFieldBean = (CustomerFieldBean) adapter.getItem(position);
         mCustomIndex = position;
 
@@ -943,7 +943,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
     }
 
 
-    private void onPrivacyPicked(int index, Object item) {
+    void onPrivacyPicked(int index, Object item) {
         CodeValueBean privacy = (CodeValueBean) item;
         if (privacy != null) {
             mPrivacyCode = privacy.getCode();
@@ -951,7 +951,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onPrivacyClick(View view) {
+    void onPrivacyClick(View view) {
         List<CodeValueBean> privacys = SystemConst.getPrivacyList();
         OptionPicker picker = getOptionPicker("隐私状态");
         picker.setData(privacys);
@@ -960,27 +960,27 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         picker.show();
     }
 
-    private void onExpCompanyClick(View view) {
+    void onExpCompanyClick(View view) {
         EditContentActivity.skipTo(BasicPersonInfoActivity.this, "公司名称", "工作所在的公司名称", mExpCompany, "请填写公司名称", REQUEST_EXP_COMPANY);
     }
 
-    private void onExpPositionClick(View view) {
+    void onExpPositionClick(View view) {
         EditContentActivity.skipTo(BasicPersonInfoActivity.this, "职位名称", "所作工作的职位名称", mExpPosition, "请填写职位名称", REQUEST_EXP_POSITION);
     }
 
-    private void onExpStartClick(View view) {
+    void onExpStartClick(View view) {
         showDatePicker(true, "开始时间");
     }
 
-    private void onExpEndClick(View view) {
+    void onExpEndClick(View view) {
         showDateEndPicker("结束时间");
     }
 
-    private void onExpContentClick(View view) {
+    void onExpContentClick(View view) {
         EditContentActivity.skipTo(BasicPersonInfoActivity.this, "工作内容", "所作工作的工作内容", mExpContent, "请填写工作内容", REQUEST_EXP_CONTENT);
     }
 
-    private void onSubmitClick(View view) {
+    void onSubmitClick(View view) {
         switch (mType) {
             case QUICK_REGISTER:
                 // Validation stops at the first missing field. Salary, gender, education and
@@ -1133,11 +1133,11 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
         }
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    private void onAvatarClick(View view) {
+    void onAvatarClick(View view) {
         selectAlbumPicture();
     }
 
@@ -1153,17 +1153,17 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
     /**
      * The end date is shown as year and month only, while the stored value includes the day.
      */
-    private void onExpEndDatePickedForExp(int year, int month, int day) {
+    void onExpEndDatePickedForExp(int year, int month, int day) {
         binding.exp.expEnd.tvInfoValue.setText(FormatDateUtils.getEndTime(year, month));
         mExpEnd = FormatDateUtils.getEndTime(year, month, day);
     }
 
-    private void onExpStartDatePicked(int year, int month, int day) {
+    void onExpStartDatePicked(int year, int month, int day) {
         binding.exp.expStart.tvInfoValue.setText(FormatDateUtils.getTime(year, month));
         mExpStart = FormatDateUtils.getTime(year, month, day);
     }
 
-    private void onExpEndDatePicked(int year, int month, int day) {
+    void onExpEndDatePicked(int year, int month, int day) {
         binding.exp.expEnd.tvInfoValue.setText(FormatDateUtils.getTime(year, month));
         mExpEnd = FormatDateUtils.getTime(year, month, day);
     }

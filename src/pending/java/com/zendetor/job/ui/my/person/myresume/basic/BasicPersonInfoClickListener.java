@@ -20,70 +20,70 @@ public final class BasicPersonInfoClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                BasicPersonInfoActivity.onBackClick(this.activity, view);
+                this.activity.onBackClick(view);
                 return;
             case 1:
-                BasicPersonInfoActivity.onEducationClick(this.activity, view);
+                this.activity.onEducationClick(view);
                 return;
             case 2:
-                BasicPersonInfoActivity.onMarriageClick(this.activity, view);
+                this.activity.onMarriageClick(view);
                 return;
             case 3:
-                BasicPersonInfoActivity.onWorkExpClick(this.activity, view);
+                this.activity.onWorkExpClick(view);
                 return;
             case 4:
-                BasicPersonInfoActivity.onPhoneClick(this.activity, view);
+                this.activity.onPhoneClick(view);
                 return;
             case 5:
-                BasicPersonInfoActivity.onPhoneEditClick(this.activity, view);
+                this.activity.onPhoneEditClick(view);
                 return;
             case 6:
-                BasicPersonInfoActivity.onPrivacyClick(this.activity, view);
+                this.activity.onPrivacyClick(view);
                 return;
             case 7:
-                BasicPersonInfoActivity.onExpCompanyClick(this.activity, view);
+                this.activity.onExpCompanyClick(view);
                 return;
             case 8:
-                BasicPersonInfoActivity.onExpPositionClick(this.activity, view);
+                this.activity.onExpPositionClick(view);
                 return;
             case 9:
-                BasicPersonInfoActivity.onExpStartClick(this.activity, view);
+                this.activity.onExpStartClick(view);
                 return;
             case 10:
-                BasicPersonInfoActivity.onAvatarClick(this.activity, view);
+                this.activity.onAvatarClick(view);
                 return;
             case 11:
-                BasicPersonInfoActivity.onExpEndClick(this.activity, view);
+                this.activity.onExpEndClick(view);
                 return;
             case 12:
-                BasicPersonInfoActivity.onJobIntentClick(this.activity, view);
+                this.activity.onExpContentClick(view);
                 return;
             case 13:
-                BasicPersonInfoActivity.onSubmitClick(this.activity, view);
+                this.activity.onSubmitClick(view);
                 return;
             case 14:
-                BasicPersonInfoActivity.onPositionClick(this.activity, view);
+                this.activity.onPositionClick(view);
                 return;
             case 15:
-                BasicPersonInfoActivity.onSalaryClick(this.activity, view);
+                this.activity.onSalaryClick(view);
                 return;
             case 16:
-                BasicPersonInfoActivity.onAddressClick(this.activity, view);
+                this.activity.onAddressClick(view);
                 return;
             case 17:
-                BasicPersonInfoActivity.onWorkTypeClick(this.activity, view);
+                this.activity.onWorkTypeClick(view);
                 return;
             case 18:
-                BasicPersonInfoActivity.onJobStateClick(this.activity, view);
+                this.activity.onJobStateClick(view);
                 return;
             case 19:
-                BasicPersonInfoActivity.onNameClick(this.activity, view);
+                this.activity.onNameClick(view);
                 return;
             case 20:
-                BasicPersonInfoActivity.onGenderClick(this.activity, view);
+                this.activity.onGenderClick(view);
                 return;
             default:
-                BasicPersonInfoActivity.onBirthdayClick(this.activity, view);
+                this.activity.onBirthdayClick(view);
                 return;
         }
     }

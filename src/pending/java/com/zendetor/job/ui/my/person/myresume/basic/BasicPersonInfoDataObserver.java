@@ -22,28 +22,28 @@ public final class BasicPersonInfoDataObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                BasicPersonInfoActivity.onDictLoaded(this.activity, (Resource) obj);
+                this.activity.onDictLoaded((Resource) obj);
                 return;
             case 1:
-                BasicPersonInfoActivity.onUserInfoLoaded(this.activity, (Resource) obj);
+                this.activity.onUserInfoLoaded((Resource) obj);
                 return;
             case 2:
-                BasicPersonInfoActivity.onCustomFieldsLoaded(this.activity, (Resource) obj);
+                this.activity.onCustomFieldsLoaded((Resource) obj);
                 return;
             case 3:
-                BasicPersonInfoActivity.onResumeChangeRequested(this.activity, (Resource) obj);
+                this.activity.onResumeChangeRequested((Resource) obj);
                 return;
             case 4:
-                BasicPersonInfoActivity.onResumeLoaded(this.activity, (Resource) obj);
+                this.activity.onResumeLoaded((Resource) obj);
                 return;
             case 5:
-                BasicPersonInfoActivity.onJobIntentLoaded(this.activity, (Resource) obj);
+                this.activity.onJobIntentLoaded((Resource) obj);
                 return;
             case 6:
-                BasicPersonInfoActivity.onSaveResultLoaded(this.activity, (Resource) obj);
+                this.activity.onSaveResultLoaded((Resource) obj);
                 return;
             default:
-                BasicPersonInfoActivity.onChangeResumeDone(this.activity, (Resource) obj);
+                this.activity.onChangeResumeDone((Resource) obj);
                 return;
         }
     }

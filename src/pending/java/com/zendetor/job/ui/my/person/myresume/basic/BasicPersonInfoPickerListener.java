@@ -30,7 +30,7 @@ public final class BasicPersonInfoPickerListener implements OnDatePickedListener
         // listed, falls to the end-date handler.
         switch (this.type) {
             case 0:
-                BasicPersonInfoActivity.onExpStartDatePicked(this.activity, i, i2, i3);
+                this.activity.onExpStartDatePicked(i, i2, i3);
                 return;
             case 1:
             case 3:
@@ -42,15 +42,15 @@ public final class BasicPersonInfoPickerListener implements OnDatePickedListener
             case 10:
             case 12:
             default:
-                BasicPersonInfoActivity.onEndDatePickedForExp(this.activity, i, i2, i3);
+                this.activity.onExpEndDatePickedForExp(i, i2, i3);
                 return;
             // Case labels placed after default are still matched. The order of the labels does not
             // change the dispatch.
             case 2:
-                BasicPersonInfoActivity.onExpEndDatePicked(this.activity, i, i2, i3);
+                this.activity.onExpEndDatePicked(i, i2, i3);
                 return;
             case 6:
-                BasicPersonInfoActivity.onBirthdayPicked(this.activity, i, i2, i3);
+                this.activity.onBirthdayPicked(i, i2, i3);
                 return;
         }
     }
@@ -60,7 +60,7 @@ public final class BasicPersonInfoPickerListener implements OnDatePickedListener
      */
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        BasicPersonInfoActivity.onItemClick(this.activity, baseQuickAdapter, view, i);
+        this.activity.onCustomFieldItemClick(baseQuickAdapter, view, i);
     }
 
     @Override // com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.contract.OnOptionPickedListener
@@ -69,37 +69,37 @@ public final class BasicPersonInfoPickerListener implements OnDatePickedListener
         // the job-state handler.
         switch (this.type) {
             case 3:
-                BasicPersonInfoActivity.onWorkTypePicked(this.activity, i, obj);
+                this.activity.onWorkTypePicked(i, obj);
                 return;
             case 4:
-                BasicPersonInfoActivity.onPrivacyPicked(this.activity, i, obj);
+                this.activity.onPrivacyPicked(i, obj);
                 return;
             case 5:
-                BasicPersonInfoActivity.onMarriagePicked(this.activity, i, obj);
+                this.activity.onMarriagePicked(i, obj);
                 return;
             case 6:
             case 9:
             case 10:
             default:
-                BasicPersonInfoActivity.onJobStatePicked(this.activity, i, obj);
+                this.activity.onJobStatePicked(i, obj);
                 return;
             case 7:
-                BasicPersonInfoActivity.onEducationPicked(this.activity, i, obj);
+                this.activity.onEducationPicked(i, obj);
                 return;
             case 8:
-                BasicPersonInfoActivity.onCustomFieldPicked(this.activity, i, obj);
+                this.activity.onCustomFieldPicked(i, obj);
                 return;
             case 11:
-                BasicPersonInfoActivity.onWorkExpPicked(this.activity, i, obj);
+                this.activity.onWorkExpPicked(i, obj);
                 return;
             case 12:
-                BasicPersonInfoActivity.onGenderPicked(this.activity, i, obj);
+                this.activity.onGenderPicked(i, obj);
                 return;
         }
     }
 
     @Override // com.zendetor.job.utils.photo.OnPictureSelector
     public void onSelector(ArrayList list) {
-        BasicPersonInfoActivity.onAlbumPicked(this.activity, list);
+        this.activity.onAlbumPicked(list);
     }
 }
