@@ -33,6 +33,13 @@ public class CompanyWidthUtils {
     }
 
     /**
+     * As above, less the row's delete icon (24dp) where it shows.
+     */
+    public static int getMaxWidth(Context context, boolean service, boolean auth, boolean company, int labelWidth, boolean delete) {
+        return Math.max(0, getMaxWidth(context, service, auth, company, labelWidth) - (delete ? DensityUtil.dp2px(context, 24) : 0));
+    }
+
+    /**
      * Room in a row companyWidth px wide, less the tags that show.
      */
     public static int getJobMaxWidth(Context context, int companyWidth, boolean service, boolean auth, boolean company,

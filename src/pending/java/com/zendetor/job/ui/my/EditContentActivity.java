@@ -163,7 +163,7 @@ public class EditContentActivity extends BaseActivity<MainViewModel, ActivityEdi
         });
     }
 
-    private void onLeftClick(View view) {
+    void onLeftClick(View view) {
         finish();
     }
 
@@ -171,7 +171,7 @@ public class EditContentActivity extends BaseActivity<MainViewModel, ActivityEdi
      * Checks run in order and the first failure shows a toast and returns, leaving the screen
      * open.
      */
-    private void onSaveClick(View view) {
+    void onSaveClick(View view) {
         String editStr = getStringByUI(binding.etContent);
 
         if (TextUtils.isEmpty(editStr)) {

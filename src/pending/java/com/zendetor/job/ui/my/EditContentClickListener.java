@@ -19,10 +19,10 @@ public final class EditContentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                EditContentActivity.onLeftClick$lambda$1(this.activity, view);
+                this.activity.onLeftClick(view);
                 break;
             default:
-                EditContentActivity.onSaveClick$lambda$7(this.activity, view);
+                this.activity.onSaveClick(view);
                 break;
         }
     }

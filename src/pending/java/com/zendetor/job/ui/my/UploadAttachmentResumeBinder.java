@@ -54,7 +54,7 @@ public class UploadAttachmentResumeBinder extends com.chad.library.adapter.base.
             holder.getViewBinding().tvMore.setImageResource(R.drawable.ic_resume_more);
             // Divides by 1000, not 1024, so 20480 bytes shows as "20.48 KB".
             float fileSize = data.getSize() / 1000f;
-            holder.getViewBinding().tvDescription.setText(fileSize + " KB " + FormatDateUtils.getTime(data.getCreated_at(), new SimpleDateFormat("yyyy-MM-dd HH:mm")) + " 上传");
+            holder.getViewBinding().tvDescription.setText(fileSize + " KB " + FormatDateUtils.formatDate(data.getCreated_at(), "yyyy-MM-dd HH:mm") + " 上传");
             // Any extension other than pdf, doc or docx gets the image icon.
             if (data.getExt().equals("pdf")) {
                 holder.getViewBinding().ivAttachmentIcon.setImageResource(R.drawable.ic_pdf);

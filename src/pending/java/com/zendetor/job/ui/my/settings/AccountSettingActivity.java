@@ -501,7 +501,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
         }
     }
 
-    private static void restoreMainColor() {
+    static void restoreMainColor() {
         XPopup.setPrimaryColor(MyThemeUtils.mMainColorRes);
     }
 

@@ -26,7 +26,7 @@ public final class WechatLoginDialogListener implements ConfirmListener, CancelL
 		// Type 0 delegates to the dialog actions; any other value starts WeChat login.
 		switch (this.type) {
 			case 0:
-				AccountSettingDialogActions.onDialogConfirm();
+				AccountSettingActivity.restoreMainColor();
 				break;
 			default:
 				WeChatUtils.login();

@@ -15,6 +15,10 @@ class CompanyViewResumeActivity$4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.this$0.mViewModel.companyViewAll();
+        clearUnread(this);
+    }
+
+    static void clearUnread(CompanyViewResumeActivity$4 listener) {
+        listener.this$0.mViewModel.companyViewAll();
     }
 }

@@ -46,7 +46,7 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 
 		binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
 		binding.rl.setAdapter(mBinderAdapter);
-		mBinderAdapter.getLoadMoreModule().f();
+		mBinderAdapter.getLoadMoreModule().loadMoreComplete();
 		mViewModel.getCalveBexLiveData().observe(this, resource -> {
 			resource.handler(new OnCallback<ResumeDeliveryBean>() {
 				@Override
@@ -73,7 +73,7 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 						mBinderAdapter.getLoadMoreModule().loadMoreEnd();
 					} else {
 						mBinderAdapter.getLoadMoreModule()
-								.d();
+								.loadMoreComplete();
 					}
 				}
 			});

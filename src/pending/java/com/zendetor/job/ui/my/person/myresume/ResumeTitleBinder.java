@@ -21,44 +21,44 @@ public class ResumeTitleBinder extends QuickViewBindingItemBinder<ResumeTitleBea
     public void convert(@NonNull BinderVBHolder<ItemResumeTitleBinding> holder, ResumeTitleBean resumeTitleBean) {
         // Tinted on every bind, so the add icon and label always follow the current theme color
         // even when a recycled view is reused.
-        MyThemeUtils.setImageViewColor(holder.getBinding().ivAdd);
-        MyThemeUtils.setTextViewColor(holder.getBinding().tvAdd);
+        MyThemeUtils.setImageViewColor(holder.getViewBinding().ivAdd);
+        MyThemeUtils.setTextViewColor(holder.getViewBinding().tvAdd);
         // Types 1 to 4 are handled; any other type leaves the title and tip as a recycled row last
         // set them.
         switch (resumeTitleBean.getType()) {
             case 1:
-                holder.getBinding().tvTitleName.setText("工作经历");
+                holder.getViewBinding().tvTitleName.setText("工作经历");
                 // The tip is hidden again when the section has entries, because a reused row may
                 // still show it from an empty section.
                 if (resumeTitleBean.isEmpty()) {
-                    holder.getBinding().tvTitleTips.setText("填写工作经历，提高求职成功率");
-                    holder.getBinding().tvTitleTips.setVisibility(View.VISIBLE);
+                    holder.getViewBinding().tvTitleTips.setText("填写工作经历，提高求职成功率");
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.VISIBLE);
                 } else
-                    holder.getBinding().tvTitleTips.setVisibility(View.GONE);
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.GONE);
                 break;
             case 2:
-                holder.getBinding().tvTitleName.setText("教育经历");
+                holder.getViewBinding().tvTitleName.setText("教育经历");
                 if (resumeTitleBean.isEmpty()) {
-                    holder.getBinding().tvTitleTips.setText("未填写教育经历");
-                    holder.getBinding().tvTitleTips.setVisibility(View.VISIBLE);
+                    holder.getViewBinding().tvTitleTips.setText("未填写教育经历");
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.VISIBLE);
                 } else
-                    holder.getBinding().tvTitleTips.setVisibility(View.GONE);
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.GONE);
                 break;
             case 3:
-                holder.getBinding().tvTitleName.setText("项目经历");
+                holder.getViewBinding().tvTitleName.setText("项目经历");
                 if (resumeTitleBean.isEmpty()) {
-                    holder.getBinding().tvTitleTips.setText("未填写项目经历");
-                    holder.getBinding().tvTitleTips.setVisibility(View.VISIBLE);
+                    holder.getViewBinding().tvTitleTips.setText("未填写项目经历");
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.VISIBLE);
                 } else
-                    holder.getBinding().tvTitleTips.setVisibility(View.GONE);
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.GONE);
                 break;
             case 4:
-                holder.getBinding().tvTitleName.setText("培训经历");
+                holder.getViewBinding().tvTitleName.setText("培训经历");
                 if (resumeTitleBean.isEmpty()) {
-                    holder.getBinding().tvTitleTips.setText("未填写培训经历");
-                    holder.getBinding().tvTitleTips.setVisibility(View.VISIBLE);
+                    holder.getViewBinding().tvTitleTips.setText("未填写培训经历");
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.VISIBLE);
                 } else
-                    holder.getBinding().tvTitleTips.setVisibility(View.GONE);
+                    holder.getViewBinding().tvTitleTips.setVisibility(View.GONE);
                 break;
         }
 

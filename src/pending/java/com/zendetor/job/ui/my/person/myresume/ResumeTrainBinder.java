@@ -17,9 +17,9 @@ public class ResumeTrainBinder extends QuickViewBindingItemBinder<ResumeBean.Tra
 
     @Override
     public void convert(@NonNull BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Trains trains) {
-        holder.getBinding().tvWorkCompany.setText(trains.getName());
-        holder.getBinding().tvWorkPosition.setText(trains.getCertificate());
-        holder.getBinding().tvWorkContent.setText(trains.getDescription());
+        holder.getViewBinding().tvWorkCompany.setText(trains.getName());
+        holder.getViewBinding().tvWorkPosition.setText(trains.getCertificate());
+        holder.getViewBinding().tvWorkContent.setText(trains.getDescription());
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import com.zendetor.job.utils.FormatDateUtils;
 public class ResumeWorkBinder extends QuickViewBindingItemBinder<ResumeBean.Works, ItemResumeWorkBinding> {
     @Override
     public void convert(@NonNull BinderVBHolder<ItemResumeWorkBinding> holder, ResumeBean.Works works) {
-        holder.getBinding().tvWorkCompany.setText(works.getCompany());
+        holder.getViewBinding().tvWorkCompany.setText(works.getCompany());
         String startTime = FormatDateUtils.getYearMonthTime(works.getJoin_at());
         String leaveAt = works.getLeave_at();
         String endTime;
@@ -29,8 +29,8 @@ public class ResumeWorkBinder extends QuickViewBindingItemBinder<ResumeBean.Work
             endTime = FormatDateUtils.getYearMonthTime(leaveAt);
         // For example, a job "Java" with dates formatted as 2020-05 and no leave date gives
         // "Java·2020-05~至今".
-        holder.getBinding().tvWorkPosition.setText(works.getJob() + "·" + startTime + "~" + endTime);
-        holder.getBinding().tvWorkContent.setText(works.getContent());
+        holder.getViewBinding().tvWorkPosition.setText(works.getJob() + "·" + startTime + "~" + endTime);
+        holder.getViewBinding().tvWorkContent.setText(works.getContent());
     }
 
     @NonNull

@@ -167,7 +167,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
             popupView.i = "取消";
             popupView.j = "确定";
             popupView.a = null;
-            popupView.b = confirmListener;
+            popupView.b = confirmListener::onConfirm;
             popupView.n = false;
             popupView.popupInfo = popupInfo;
             // Kept in the base class, likely so the dialog can be managed with the activity.

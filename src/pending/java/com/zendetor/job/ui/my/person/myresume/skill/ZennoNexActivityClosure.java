@@ -12,8 +12,8 @@ import com.zendetor.job.base.BaseActivity;
 public class ZennoNexActivityClosure extends BaseActivity.OnCallback {
     public final ZennoNexActivity activity;
     public ZennoNexActivityClosure(ZennoNexActivity activity) {
-        this.activity=activity;
         activity.super();
+        this.activity=activity;
     }
     @Override
     public void onSuccess(Object object) {
