@@ -10,6 +10,10 @@ public class BuyModel {
         return select;
     }
 
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
     public int getNum() {
         return num;
     }
