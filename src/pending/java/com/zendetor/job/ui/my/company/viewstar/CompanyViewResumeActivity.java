@@ -144,7 +144,7 @@ public class CompanyViewResumeActivity extends BaseActivity<MainViewModel, Activ
                 // TYPE_STAR equals 2, which routes this to the follow handler.
                 mViewModel.getFollowResumeLiveData().observe(this, new CompanyViewResumeObserver(this, TYPE_STAR));
                 binding.titleStarResume.ivRight1.setVisibility(View.GONE);
-                binding.tvClearUnread.setOnClickListener(new CompanyViewResumeActivity$4(this));
+                binding.tvClearUnread.setOnClickListener(new CompanyViewResumeClearUnreadListener(this));
                 binding.fileterPosition.csl.setOnClickListener(new CompanyViewResumeClickListener(this, 1));
                 break;
         }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
- * target's type depends on the use: CompanyViewResumeActivity$4 for onConfirm and the activity for
+ * target's type depends on the use: CompanyViewResumeClearUnreadListener for onConfirm and the activity for
  * onItemClick. A mismatch fails with a ClassCastException.
  */
 public final class CompanyViewResumeCallback implements OnConfirmListener, OnItemClickListener {
@@ -19,7 +19,7 @@ public final class CompanyViewResumeCallback implements OnConfirmListener, OnIte
 
     @Override
     public void onConfirm() {
-        CompanyViewResumeActivity$4.clearUnread((CompanyViewResumeActivity$4) this.target);
+        CompanyViewResumeClearUnreadListener.clearUnread((CompanyViewResumeClearUnreadListener) this.target);
     }
 
     @Override

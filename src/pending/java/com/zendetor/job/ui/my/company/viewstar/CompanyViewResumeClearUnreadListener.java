@@ -6,10 +6,10 @@ import android.view.View;
  * "Clear unread" on the viewed-me list: marks every view as read on the server; the answer
  * reloads the list through companyViewAllLiveData.
  */
-class CompanyViewResumeActivity$4 implements View.OnClickListener {
+class CompanyViewResumeClearUnreadListener implements View.OnClickListener {
     final CompanyViewResumeActivity this$0;
 
-    CompanyViewResumeActivity$4(CompanyViewResumeActivity this$0) {
+    CompanyViewResumeClearUnreadListener(CompanyViewResumeActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -18,7 +18,7 @@ class CompanyViewResumeActivity$4 implements View.OnClickListener {
         clearUnread(this);
     }
 
-    static void clearUnread(CompanyViewResumeActivity$4 listener) {
+    static void clearUnread(CompanyViewResumeClearUnreadListener listener) {
         listener.this$0.mViewModel.companyViewAll();
     }
 }
