@@ -44,7 +44,7 @@ public final class ItemPositionBinding implements ViewBinding {
   public final LabelsView lvInfo;
 
   @NonNull
-  public final View moreLabels;
+  public final LabelsView moreLabels;
 
   @NonNull
   public final ItemLabelServiceBinding service;
@@ -96,7 +96,7 @@ public final class ItemPositionBinding implements ViewBinding {
       @NonNull ImageView ivPositionDelete,
       @NonNull ItemPositionTopLabelBinding label,
       @NonNull LabelsView lvInfo,
-      @NonNull View moreLabels,
+      @NonNull LabelsView moreLabels,
       @NonNull ItemLabelServiceBinding service,
       @NonNull TextView tvCompany,
       @NonNull TextView tvRecommend,
@@ -172,7 +172,7 @@ public final class ItemPositionBinding implements ViewBinding {
       }
 
       id = R.id.more_labels;
-      View moreLabels = (View) ViewFinder.findChildViewById(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }
