@@ -216,7 +216,7 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
     /**
      * Only IME_ACTION_SEARCH runs a search. Other editor actions are ignored.
      */
-    boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event){
+    public boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event){
         //软键盘上回车触发搜索
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
