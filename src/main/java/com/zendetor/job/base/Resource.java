@@ -25,6 +25,10 @@ public class Resource<T> {
     @SerializedName("data")
     public T data;
 
+    /** where a paged list stands; absent on other answers */
+    @SerializedName("page_info")
+    public PageInfo pageInfo;
+
     public String requestUrl;
 
     private transient int kind = ANSWER;
@@ -87,6 +91,8 @@ public class Resource<T> {
                 if (errorCode == null && state == SUCCESS) {
                     callback.onSuccess(data);
                     callback.onSuccessFull(data, message);
+                    callback.onDataResult(data, pageInfo,
+                            pageInfo != null && pageInfo.getCurrent_page() >= pageInfo.getLast_page());
                 } else {
                     String code = errorCode != null ? errorCode : String.valueOf(state);
                     if ("105".equals(code)) {
@@ -118,5 +124,11 @@ public class Resource<T> {
         void onCompleted();
 
         void onProgress(int currentProgress, long total);
+
+        /**
+         * A page of a list with where it stands; isAllData when it is the last page.
+         */
+        default void onDataResult(T data, PageInfo pageInfo, boolean isAllData) {
+        }
     }
 }

@@ -33,6 +33,15 @@ public class CompanyWidthUtils {
     }
 
     /**
+     * As above, less room for the row's delete icon when it shows.
+     */
+    public static int getMaxWidth(Context context, boolean service, boolean auth, boolean company, int labelWidth,
+                                  boolean delete) {
+        return Math.max(0, getMaxWidth(context, service, auth, company, labelWidth)
+                - (delete ? DensityUtil.dp2px(context, TAG_DP) : 0));
+    }
+
+    /**
      * Room in a row companyWidth px wide, less the tags that show.
      */
     public static int getJobMaxWidth(Context context, int companyWidth, boolean service, boolean auth, boolean company,

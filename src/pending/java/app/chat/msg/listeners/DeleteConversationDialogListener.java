@@ -2,7 +2,7 @@ package app.chat.msg.listeners;
 
 import com.zendetor.job.ui.chat.IMUtils;
 import com.zendetor.job.ui.chat.MsgFragment;
-import com.zendetor.job.ui.chat.MsgFragment$6;
+import com.zendetor.job.ui.chat.DeleteConversationTimCallback;
 import ui.callback.ConfirmListener;
 
 /**
@@ -22,6 +22,6 @@ public final class DeleteConversationDialogListener implements ConfirmListener {
     public final void onConfirm() {
         // The IM conversation is deleted by id. The callback gets the original row position, which
         // may no longer match if the list changed meanwhile.
-        IMUtils.deleteConversation(conversationId, new MsgFragment$6(fragment, position));
+        IMUtils.deleteConversation(conversationId, new DeleteConversationTimCallback(fragment, position));
     }
 }

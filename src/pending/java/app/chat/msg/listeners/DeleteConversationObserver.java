@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.chat.MsgFragment;
-import com.zendetor.job.ui.chat.MsgFragment$5;
+import com.zendetor.job.ui.chat.DeleteConversationCallback;
 
 /**
  * 删除会话信息回调
@@ -21,8 +21,8 @@ public final class DeleteConversationObserver implements Observer {
     @Override
     public final void onChanged(Object Object) {
         Resource r = (Resource) Object;
-        // Each result is handled by a new MsgFragment$5 given the row position. That position was
+        // Each result is handled by a new DeleteConversationCallback given the row position. That position was
         // fixed when the delete was confirmed.
-        r.handler(new MsgFragment$5(fragment, position));
+        r.handler(new DeleteConversationCallback(fragment, position));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.chat.MsgFragment;
-import com.zendetor.job.ui.chat.MsgFragment$1;
+import com.zendetor.job.ui.chat.ChatConvListCallback;
 
 /**
  * 前台消息主页数据监听
@@ -19,7 +19,7 @@ public final class MsgResourceObserver implements Observer {
     @Override
     public final void onChanged(Object Object) {
         Resource r = (Resource) Object;
-        // Each emitted Resource is dispatched through a new MsgFragment$1 bound to this fragment.
-        r.handler(new MsgFragment$1(fragment));
+        // Each emitted Resource is dispatched through a new ChatConvListCallback bound to this fragment.
+        r.handler(new ChatConvListCallback(fragment));
     }
 }

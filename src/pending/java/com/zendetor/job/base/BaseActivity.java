@@ -585,6 +585,13 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
 
         private View refreshLayout;
 
+        /**
+         * Nothing by default: a callback of a paged list takes its data in onDataResult.
+         */
+        @Override
+        public void onSuccess(T data) {
+        }
+
         @Override
         public void onFailure105(String code, String msg) {
             cancelAutoLoading();

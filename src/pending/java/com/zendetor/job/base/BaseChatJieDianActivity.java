@@ -848,7 +848,7 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
     }
 
     private static void notifyPermissionRationale(ExplainScope scope, List<String> permissions) {
-        scope.showRationaleDialog("进行视频通话需要访问您的相机与麦克风", permissions);
+        scope.showRequestReasonDialog(permissions, "进行视频通话需要访问您的相机与麦克风", "确定");
 
     }
 

@@ -33,42 +33,42 @@ public class BrowsingRecordMyFollowingBinder extends QuickViewBindingItemBinder<
         // and hidden as a whole otherwise, so a recycled row never keeps labels from an earlier
         // item.
         if (isNew || isPartTime) {
-            holder.viewBinding.label.cslLabel.setVisibility(View.VISIBLE);
-            holder.viewBinding.label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
-            holder.viewBinding.label.labelPartTime.cslLabel.setVisibility(isPartTime ? View.VISIBLE : View.GONE);
-            MyThemeUtils.setViewBackground(holder.viewBinding.label.labelPartTime.cslLabel);
+            holder.getViewBinding().label.cslLabel.setVisibility(View.VISIBLE);
+            holder.getViewBinding().label.labelNew.cslLabel.setVisibility(isNew ? View.VISIBLE : View.GONE);
+            holder.getViewBinding().label.labelPartTime.cslLabel.setVisibility(isPartTime ? View.VISIBLE : View.GONE);
+            MyThemeUtils.setViewBackground(holder.getViewBinding().label.labelPartTime.cslLabel);
         } else {
-            holder.viewBinding.label.cslLabel.setVisibility(View.GONE);
+            holder.getViewBinding().label.cslLabel.setVisibility(View.GONE);
         }
-        holder.viewBinding.tvTitle.setText(bean.getTitle());
-        holder.viewBinding.tvSalary.setText(bean.getSalary_display());
-        holder.viewBinding.tvTime.setText(FormatDateUtils.getRelativeTime(bean.getInfo_updated_at()));
-        holder.viewBinding.region.setText(SystemConst.getResumeRegionName(bean.getRegion()));
-        holder.viewBinding.tvCompany.setText(bean.getCompany_name());
+        holder.getViewBinding().tvTitle.setText(bean.getTitle());
+        holder.getViewBinding().tvSalary.setText(bean.getSalary_display());
+        holder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(bean.getInfo_updated_at()));
+        holder.getViewBinding().region.setText(SystemConst.getResumeRegionName(bean.getRegion()));
+        holder.getViewBinding().tvCompany.setText(bean.getCompany_name());
 
         BrowseListBean.ItemsBean.InfoBean.CompanyBean companyBean = bean.getCompany();
 
         // 服务商标签处理
-        holder.viewBinding.service.cslService
+        holder.getViewBinding().service.cslService
                 .setVisibility(companyBean == null ? View.GONE : companyBean.getIs_service() == 1 || companyBean.getIs_hr_service() == 1 ? View.VISIBLE : View.GONE);
         // 认证标签处理
-        holder.viewBinding.auth.cslAuth
+        holder.getViewBinding().auth.cslAuth
                 .setVisibility(companyBean == null ? View.GONE : companyBean.getIs_service() == 0 && companyBean.getIs_vip() ? View.VISIBLE : View.GONE);
 
         // An item without a company passes an empty string, so analysisLabels is always called and
         // the label views are refreshed on every bind.
         String jobLabels = companyBean != null ? companyBean.getLabels() : "";
         LogUtils.v("我浏览的------------" + jobLabels);
-        LabelsViewUtils.Companion.analysisLabels(getContext(), holder.viewBinding.company.tvLabel, holder.viewBinding.moreLabels, jobLabels);
+        LabelsViewUtils.Companion.analysisLabels(getContext(), holder.getViewBinding().company.tvLabel, holder.getViewBinding().moreLabels, jobLabels);
         // The width read here may be 0 when the row has not been laid out yet, and that same width
         // is used for the company name limit below.
-        Log.d("TAG", "convert: " + holder.viewBinding.company.getRoot().getWidth());
+        Log.d("TAG", "convert: " + holder.getViewBinding().company.getRoot().getWidth());
         // 设置企业名的最大宽度
-        holder.viewBinding.tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(getContext(),
-                holder.viewBinding.service.cslService.getVisibility() == View.VISIBLE,
-                holder.viewBinding.auth.cslAuth.getVisibility() == View.VISIBLE,
-                holder.viewBinding.company.cslCompany.getVisibility() == View.VISIBLE,
-                holder.viewBinding.company.getRoot().getWidth()));
+        holder.getViewBinding().tvCompany.setMaxWidth(CompanyWidthUtils.getMaxWidth(getContext(),
+                holder.getViewBinding().service.cslService.getVisibility() == View.VISIBLE,
+                holder.getViewBinding().auth.cslAuth.getVisibility() == View.VISIBLE,
+                holder.getViewBinding().company.cslCompany.getVisibility() == View.VISIBLE,
+                holder.getViewBinding().company.getRoot().getWidth()));
 
     }
 

@@ -13,6 +13,7 @@ import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
+import com.zendetor.job.base.PageInfo;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.SubscribeCompanyBean;
 import com.zendetor.job.bean.SubscribePositionBean;
