@@ -34,7 +34,7 @@ public class JobReleaseBean {
         private String info_updated_at;
         private int interview_num;
         private int is_validated;
-        private int match_resume_num;
+        private Integer match_resume_num;
         private int refresh_cron;
         private int region;
         private RegionInfoBean regionInfo;
@@ -66,7 +66,7 @@ public class JobReleaseBean {
             info_updated_at = in.readString();
             interview_num = in.readInt();
             is_validated = in.readInt();
-            match_resume_num = in.readInt();
+            match_resume_num = (Integer) in.readValue(Integer.class.getClassLoader());
             refresh_cron = in.readInt();
             region = in.readInt();
             regionInfo = in.readParcelable(RegionInfoBean.class.getClassLoader());
@@ -140,7 +140,7 @@ public class JobReleaseBean {
             return is_validated;
         }
 
-        public int getMatch_resume_num() {
+        public Integer getMatch_resume_num() {
             return match_resume_num;
         }
 
@@ -205,7 +205,7 @@ public class JobReleaseBean {
             dest.writeString(info_updated_at);
             dest.writeInt(interview_num);
             dest.writeInt(is_validated);
-            dest.writeInt(match_resume_num);
+            dest.writeValue(match_resume_num);
             dest.writeInt(refresh_cron);
             dest.writeInt(region);
             dest.writeParcelable(regionInfo, flags);

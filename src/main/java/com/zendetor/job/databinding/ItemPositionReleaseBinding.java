@@ -23,7 +23,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
   public final IncludeEBalanceHeaderCompanyMyBinding browser;
 
   @NonNull
-  public final View close;
+  public final TextView close;
 
   @NonNull
   public final IncludeEBalanceHeaderCompanyMyBinding collect;
@@ -56,7 +56,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
   public final View stopDelete;
 
   @NonNull
-  public final View stopReset;
+  public final TextView stopReset;
 
   @NonNull
   public final View tagStatus;
@@ -68,7 +68,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
   public final View topDelete;
 
   @NonNull
-  public final View topRenew;
+  public final TextView topRenew;
 
   @NonNull
   public final TextView tvDate;
@@ -126,7 +126,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
 
   private ItemPositionReleaseBinding(@NonNull LinearLayout rootView,
       @NonNull IncludeEBalanceHeaderCompanyMyBinding browser,
-      @NonNull View close,
+      @NonNull TextView close,
       @NonNull IncludeEBalanceHeaderCompanyMyBinding collect,
       @NonNull View copyJobInfo,
       @NonNull View edit,
@@ -137,11 +137,11 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
       @NonNull IncludeEBalanceHeaderCompanyMyBinding resume,
       @NonNull ItemPositionShareBinding share,
       @NonNull View stopDelete,
-      @NonNull View stopReset,
+      @NonNull TextView stopReset,
       @NonNull View tagStatus,
       @NonNull TextView top,
       @NonNull View topDelete,
-      @NonNull View topRenew,
+      @NonNull TextView topRenew,
       @NonNull TextView tvDate,
       @NonNull TextView tvExpiry,
       @NonNull TextView tvExpiryDay,
@@ -196,7 +196,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
       IncludeEBalanceHeaderCompanyMyBinding browser = IncludeEBalanceHeaderCompanyMyBinding.bind(browserView);
 
       id = R.id.close;
-      View close = (View) ViewFinder.findChildViewById(id, rootView);
+      TextView close = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (close == null) {
         break missingId;
       }
@@ -267,7 +267,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
       }
 
       id = R.id.stop_reset;
-      View stopReset = (View) ViewFinder.findChildViewById(id, rootView);
+      TextView stopReset = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (stopReset == null) {
         break missingId;
       }
@@ -291,7 +291,7 @@ public final class ItemPositionReleaseBinding implements ViewBinding {
       }
 
       id = R.id.top_renew;
-      View topRenew = (View) ViewFinder.findChildViewById(id, rootView);
+      TextView topRenew = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (topRenew == null) {
         break missingId;
       }

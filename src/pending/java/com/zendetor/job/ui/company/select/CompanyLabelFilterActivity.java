@@ -17,8 +17,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
-import com.zendetor.job.bean.ListBean;
-import com.zendetor.job.bean.VelvaNor;
+import com.zendetor.job.bean.VelvaNorBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.databinding.ActivityFilterLabelBinding;
 import com.zendetor.job.ui.MainViewModel;
@@ -197,9 +196,9 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
 
                     // The observer is registered before the request, so the loading state for this
                     // request reaches onVelvaNorResource.
-                    mViewModel.getVelvaNorLiveData().observe(this, new Observer<Resource<ListBean<VelvaNor>>>() {
+                    mViewModel.getVelvaNorLiveData().observe(this, new Observer<Resource<VelvaNorBean>>() {
                         @Override
-                        public void onChanged(Resource<ListBean<VelvaNor>> data) {
+                        public void onChanged(Resource<VelvaNorBean> data) {
                             onVelvaNorResource(data);
                         }
                     });
@@ -314,19 +313,19 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         }
     }
 
-    private void onVelvaNorResource(Resource<ListBean<VelvaNor>> listResource) {
-        listResource.handler(new OnCallback<ListBean<VelvaNor>>() {
+    private void onVelvaNorResource(Resource<VelvaNorBean> listResource) {
+        listResource.handler(new OnCallback<VelvaNorBean>() {
             @Override
             public void onLoading(String msg) {
                 LoadingDialogUtils.showForbidCancelable(getContext(), "加载中...");
             }
 
             @Override
-            public void onSuccess(ListBean<VelvaNor> data) {
-                List<VelvaNor> list = data.getList();
+            public void onSuccess(VelvaNorBean data) {
+                List<VelvaNorBean.Items> list = data.getItems();
                 // Items are appended, not replaced, so a second success on the same LiveData would
                 // add duplicate entries to mItems.
-                for (VelvaNor item : list) {
+                for (VelvaNorBean.Items item : list) {
                     CodeValueBean codeValueBean = new CodeValueBean(String.valueOf(item.getId()), item.getName());
                     mItems.add(codeValueBean);
                 }

@@ -541,10 +541,10 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     private void showPdf(String filePath) {
         binding.pdfView.setVisibility(View.VISIBLE);
         PDFView.Configurator configurator = binding.pdfView.fromFile(new File(filePath));
-        configurator.b = true;
+        configurator.enableSwipe(true);
         configurator.load();
         PDFView pdfView = binding.pdfView;
-        pdfView.r = pdfView.a_4;
+        pdfView.resetZoom();
     }
 
     private void handleDefaultUserFileResult(Handler handler, Resource result) {
