@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -29,7 +30,7 @@ public final class ItemRecordMyFollowingBinding implements ViewBinding {
   public final ItemPositionTopLabelBinding label;
 
   @NonNull
-  public final View moreLabels;
+  public final LabelsView moreLabels;
 
   @NonNull
   public final TextView region;
@@ -74,7 +75,7 @@ public final class ItemRecordMyFollowingBinding implements ViewBinding {
       @NonNull ItemLabelAuthBinding auth,
       @NonNull ItemLabelCompanyBinding company,
       @NonNull ItemPositionTopLabelBinding label,
-      @NonNull View moreLabels,
+      @NonNull LabelsView moreLabels,
       @NonNull TextView region,
       @NonNull ItemLabelServiceBinding service,
       @NonNull TextView tvCompany,
@@ -120,7 +121,7 @@ public final class ItemRecordMyFollowingBinding implements ViewBinding {
       ItemPositionTopLabelBinding label = ItemPositionTopLabelBinding.bind(labelView);
 
       id = R.id.more_labels;
-      View moreLabels = (View) ViewFinder.findChildViewById(id, rootView);
+      LabelsView moreLabels = (LabelsView) ViewFinder.findChildViewById(id, rootView);
       if (moreLabels == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public class ChatConvListCallback
 
         msgFragment.mMsgAdapter.setList(data);
         msgFragment.binding.srlMsg.setEnabled(false);
-        msgFragment.mMsgAdapter.getLoadMoreModule().g();
+        msgFragment.mMsgAdapter.getLoadMoreModule().loadMoreEnd();
     }
 
 }
