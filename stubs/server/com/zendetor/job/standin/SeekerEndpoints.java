@@ -311,7 +311,9 @@ final class SeekerEndpoints {
         server.add("getSubscribeCompany", call -> {
             Seeker s = seeker(AccountEndpoints.session(store, call));
             synchronized (s) {
-                return page(call, s.subscribed).get("items");
+                int size = call.integer("page_size") > 0 ? call.integer("page_size") : 20;
+                return new StandInServer.Paged(page(call, s.subscribed).get("items"),
+                        Math.max(1, call.integer("page")), size, s.subscribed.size());
             }
         });
 

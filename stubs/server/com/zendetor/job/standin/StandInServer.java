@@ -97,6 +97,22 @@ public class StandInServer {
         Object handle(Call call);
     }
 
+    /**
+     * A page of a list: the data and, beside it in the envelope, "page_info" (current_page,
+     * last_page, total).
+     */
+    public static class Paged {
+        public final JsonElement data;
+        public final JsonObject pageInfo = new JsonObject();
+
+        public Paged(JsonElement data, int page, int size, int total) {
+            this.data = data;
+            pageInfo.addProperty("current_page", page);
+            pageInfo.addProperty("last_page", Math.max(1, (total + size - 1) / size));
+            pageInfo.addProperty("total", total);
+        }
+    }
+
     private static final Gson gson = new Gson();
     private static final Pattern PART_NAME = Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"");
 
@@ -201,6 +217,10 @@ public class StandInServer {
             Object data = endpoint.handle(call);
             envelope.addProperty("code", 200);
             envelope.addProperty("message", "success");
+            if (data instanceof Paged) {
+                envelope.add("page_info", ((Paged) data).pageInfo);
+                data = ((Paged) data).data;
+            }
             envelope.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
         } catch (ApiError error) {
             envelope.addProperty("code", error.code);
