@@ -15,7 +15,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
+    // As in XPopup, the popup is a LifecycleOwner: created with its content, resumed while shown,
+    // stopped once dismissed (it can be shown again).
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public PopupInfo popupInfo;
     private final FrameLayout container;
     private View implView;
@@ -128,6 +136,7 @@ public class BasePopupView extends FrameLayout {
             created = true;
             addInnerContent();
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         placeContent((FrameLayout.LayoutParams) container.getLayoutParams());
         container.requestLayout();
@@ -148,6 +157,7 @@ public class BasePopupView extends FrameLayout {
         dialog.setOnCancelListener(d -> dismiss());
         showing = true;
         dialog.show();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         initAnimator();
         doShowAnimation();
@@ -173,6 +183,18 @@ public class BasePopupView extends FrameLayout {
             dialog.dismiss();
             dialog = null;
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** The decor view of the popup's window while it is shown, else null. */
+    public View getWindowDecorView() {
+        return dialog != null && dialog.getWindow() != null ? dialog.getWindow().getDecorView() : null;
     }
 }

@@ -28,12 +28,12 @@ class JobDetailBannerAdapter(private val images: List<JobDetailBean.Company.Eleg
         // The image URL is loaded for videos too, so a video item shows its url as the banner
         // still.
         Glide.with(holder.itemView.context).load( images[position].url)
-            .c()
+            .centerCrop()
             .into(holder.imageView)
         holder.imageView.setOnClickListener {
             // Every item opens the video screen, image or not, and the cast fails unless the
             // adapter's context is a BaseActivity.
-            VideoActivity.skipTo(holder.itemView.context as BaseActivity,images[position].videoUrl)
+            VideoActivity.skipTo(holder.itemView.context as BaseActivity<*, *>,images[position].videoUrl)
         }
     }
 
@@ -47,7 +47,7 @@ class JobDetailBannerAdapter(private val images: List<JobDetailBean.Company.Eleg
     }
 
     inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.imageView)
-        val imageViewVideo: ImageView = view.findViewById(R.id.iv_play_icon)
+        val imageView: ImageView = view.findViewById(R.id.imageView)!!
+        val imageViewVideo: ImageView = view.findViewById(R.id.iv_play_icon)!!
     }
 }

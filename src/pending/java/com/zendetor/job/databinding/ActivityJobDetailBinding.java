@@ -32,7 +32,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
   public final Button btn;
 
   @NonNull
-  public final View footerJobDetail;
+  public final LayoutHomeAdBinding footerJobDetail;
 
   @NonNull
   public final ImageView icon;
@@ -104,7 +104,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       @NonNull View activityJobContainer,
       @NonNull LayoutJobDetailBottomCustomBinding bottomJobDetail,
       @NonNull Button btn,
-      @NonNull View footerJobDetail,
+      @NonNull LayoutHomeAdBinding footerJobDetail,
       @NonNull ImageView icon,
       @NonNull LayoutViewBannerBinding jobDetailBanner,
       @NonNull LinearLayout llActivityJobDetailLoading,
@@ -166,10 +166,11 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       }
 
       id = R.id.footer_job_detail;
-      View footerJobDetail = (View) ViewFinder.findChildViewById(id, rootView);
-      if (footerJobDetail == null) {
+      View footerJobDetailView = ViewFinder.findChildViewById(id, rootView);
+      if (footerJobDetailView == null) {
         break missingId;
       }
+      LayoutHomeAdBinding footerJobDetail = LayoutHomeAdBinding.bind(footerJobDetailView);
 
       id = R.id.icon;
       ImageView icon = (ImageView) ViewFinder.findChildViewById(id, rootView);

@@ -18,7 +18,6 @@ import com.zendetor.job.R;
 import com.zendetor.job.bean.BannerBean;
 import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.ui.MainViewModel;
-import com.zendetor.job.ui.person.job.details.MultiCallbackDispatcher;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public class AdView extends RecyclerView {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
         setNestedScrollingEnabled(false);
-        mAdapter.setOnItemClickListener(new MultiCallbackDispatcher(13, this));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> onAdItemClick(this, adapter, view, position));
         setAdapter(mAdapter);
     }
 

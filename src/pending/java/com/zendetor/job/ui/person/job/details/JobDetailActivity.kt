@@ -91,7 +91,6 @@ import com.zendetor.job.utils.LogUtils
 import com.zendetor.job.utils.MyThemeUtils
 import com.zendetor.job.utils.MyUtils
 import com.zendetor.job.utils.OnSelectPickedListener
-import com.zendetor.job.utils.StringUtils
 import com.zendetor.job.utils.click.ClickUtils
 import com.zendetor.job.widget.ad.AdView
 import config.AppConfigUtils
@@ -454,7 +453,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         }
         mViewModel.jobDetailInterestLiveData.observe(this) { it.handler(InterestCallback(this, savedInstanceState)) }
         mViewModel.infoContactLiveData.observe(this) { it.handler(ContactCallback(this)) }
-        mViewModel.imUserIdLiveData.observe(this) { it.handler(ChatIdCallback(this)) }
+        mViewModel.getIMUserIdLiveData().observe(this) { it.handler(ChatIdCallback(this)) }
         mViewModel.createByInfoLiveData().observe(this) { it.handler(JobDetailChatCallback(this)) }
         mViewModel.resumeLiveData.observe(this) { it.handler(JobDetailResumeCallback(this)) }
         // The apply flow: resume check, then the missing-info check (MissInfoCallback), then
@@ -798,144 +797,6 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         }
     }
 
-    private fun getTitleBar(): TitleBar {
-        return binding.titleBar
-    }
-
-    private fun initFullScreenSubStatusBar(): Int {
-        return SystemConst.SUB_JOB
-    }
-
-    private fun initUpdate() {
-        if (mPreView) {
-            val downPreviewBean = app.downPreviewBean
-
-            if (downPreviewBean != null) {
-                // A preview bean marked as removed leaves mJobPageData unset.
-                if (!downPreviewBean.isRemove) {
-                    mJobPageData =
-                        PageConfigData.GsonBuilder().create()
-                            .fromJson(downPreviewBean.value, PageConfigData::class.java)
-                }
-            }
-        } else {
-            // The config bean is read once; later calls to initUpdate keep the first one.
-            if (!::mConfigBean.isInitialized) {
-                mConfigBean = app.configBean
-                if (mConfigBean != null) {
-                    // A malformed job page config is only logged, leaving mJobPageData null so no
-                    // custom buttons are built.
-                    try {
-                        mJobPageData =
-                            PageConfigData.GsonBuilder().create()
-                                .fromJson(mConfigBean!!.config_data.job, PageConfigData::class.java)
-                    } catch (e: Exception) {
-                        LogUtils.v(StringUtils.getErrorInfo(e))
-                    }
-                    mConfigBean!!.bottom_script?.apply {
-                        binding.style1.tvRemark.text =
-                            "\".\"" + " 立即举报 >"
-                    }
-                    setAlert(binding.style1.tvRemark)
-                }
-            }
-        }
-
-    }
-
-    private fun initUi() {
-        mCreateCheckLogin = false
-        // mPreView must be set here before observe and initData run, since both branch on it.
-        mPreView = isPreView
-
-        // Preview screens are not finished by the base class flag and run without transition
-        // animation.
-        mFinish = !mPreView
-        if (mPreView) {
-            setAnimEnable(false)
-        }
-
-        ImmersionBar.with(this).fullScreen(true).statusBarDarkFont(true).init()
-
-        tvWelfareStyle4 = findViewById(R.id.tvWelfareStyle4)
-
-        binding.bottomJobDetail.visibility = if (mPreView) View.VISIBLE else View.GONE
-
-        binding.llBottom.visibility = if (mPreView) View.GONE else View.VISIBLE
-
-
-        val screenWidth: Int = ScreenUtils.getScreenWidth(this)
-        // The style-1 card is the screen width minus 20dp, e.g. 1080px at density 3 gives 1080 -
-        // 60 = 1020px.
-        val cardViewWidth = (screenWidth - DensityUtil.dp2px(this, 20))
-        binding.style1.container.updateLayoutParams {
-            width = cardViewWidth
-        }
-
-        setListener(this, this, binding.llBottom, binding.bottomJobDetail.styleCustom)
-    }
-
-    private fun observe() {
-        initObserve1().let {
-            (mViewModel as MainViewModel).jobDetailLiveData.observe(this, it)
-        }
-        // Preview mode listens only for refresh results; the apply, chat, suggestion and share
-        // streams are observed only for a normal detail view.
-        if (mPreView) {
-            initObserve2().let {
-                (mViewModel as MainViewModel).autoRefreshJobLiveData.observe(this, it)
-            }
-            initObserve3().let {
-                (mViewModel as MainViewModel).refreshJobLiveData.observe(this, it)
-            }
-        } else {
-            initObserve5().let {
-                (mViewModel as MainViewModel).iApplyJobLiveData.observe(this, it)
-            }
-            initObserve9().let {
-                (mViewModel as MainViewModel).chatLiveData.observe(this, it)
-            }
-            initObserve6().let {
-                (mViewModel as MainViewModel).suggestionLiveData.observe(this, it)
-            }
-            initObserve8().let {
-                (mViewModel as MainViewModel).shareSendLiveData.observe(this, it)
-            }
-        }
-    }
-
-    private fun initData() {
-        if (mPreView) {
-            if (app.preViewDetail != null) {
-                mJobDetailBean = app.preViewDetail as JobDetailBean?
-            }
-            mJobDetailBean?.apply {
-                // In preview the applied state is derived by comparing this screen's id with the
-                // bean's applied_id, not fetched from the server.
-                hasApply = id == applied_id
-                fillJobDetailToUi()
-            }
-
-            // Preview runs with the login status switched off for this activity only.
-            temporaryActivitySwitchLoginStatus(false)
-        } else {
-            mViewModel.getJobDetail(id)
-            showLoading()
-        }
-
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        // Leaving a preview drops the stored preview bean and notifies listeners so the settings
-        // screen can refresh.
-        if (mPreView) {
-            PreviewUtils.removePreviewBean(this)
-
-            LiveEventBus.get(Events.PREVIEW_SETTING_USED_REFRESH_LISTENER).post(true)
-        }
-    }
-
     private fun jobWelfare(welfareMap: HashMap<Int, String>?) {
         // Without the style-4 welfare view there is nothing to fill.
         if (tvWelfareStyle4 == null) return
@@ -1165,25 +1026,6 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
     private fun setPreviewLayout(layout: LinearLayout) {
         binding.bottomJobDetail.styleCustom.visibility = View.VISIBLE
 
-        //观察自动刷新
-        val autoRefreshJobLiveData: LiveData<Resource<JobDetailBean?>> =
-            (mViewModel as MainViewModel).autoRefreshJobLiveData
-        // Preview refresh results are handled by dedicated preview handlers bound to this
-        // activity.
-        autoRefreshJobLiveData.observe(this) { resource ->
-            resource.handler(
-                PreviewAutoRefreshHandler(
-                    this
-                )
-            )
-        }
-
-        //观察刷新操作的返回值
-        val refreshJobLiveData: LiveData<Resource<*>> =
-            (mViewModel as MainViewModel).refreshJobLiveData
-        refreshJobLiveData.observe(this) { resource -> resource.handler(PreviewRefreshHandler(this)) }
-
-
         LayoutJobDetailBottomIconBinding.inflate(
             layoutInflater, layout, false
         ).also { binding ->
@@ -1232,23 +1074,6 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         }
     }
 
-
-    private fun setReportTitle() {
-        val title = StringUtils.autoEllipsize(
-            (mJobDetailBean!!.report_title + " " + mJobDetailBean!!.recruiter), 21
-        )
-        val stringBuilder = SpannableStringBuilder(title)
-        stringBuilder.setSpan(
-            ForegroundColorSpan(MyUtils.parseColor("#999999")),
-            title.length - StringUtils.autoEllipsizeLength, title.length,
-            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
-        stringBuilder.setSpan(
-            AbsoluteSizeSpan(28), title.length - StringUtils.autoEllipsizeLength, title.length,
-            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
-        binding.style1.tvTitle.text = stringBuilder
-    }
 
     // Points the view fields at the views of whichever style layout is in use.
     private fun setStyleTypeView() {

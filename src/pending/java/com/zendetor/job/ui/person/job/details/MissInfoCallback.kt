@@ -4,7 +4,7 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.bean.ResumeMissInfoBean
 import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
-import com.zendetor.job.utils.DialogUtils
+import com.zendetor.job.utils.PerfectResumeInfoUtil
 import com.zendetor.job.utils.LogUtils
 
 // OnCallback is an inner class of BaseActivity, so it is created with the activity as its outer instance.
@@ -20,12 +20,12 @@ fun MissInfoCallback(jobDetail: JobDetailActivity):
                 jobDetail.applyJob()
                 return
             }
-            DialogUtils.showPerfectResumeInfoDialog(
+            PerfectResumeInfoUtil.showPerfectResumeInfoDialog(
                 jobDetail.context,
                 "",
                 "",
-                data,
-                PerfectResumeListener(jobDetail)
+                jobDetail.mViewModel,
+                data
             )
         }
 

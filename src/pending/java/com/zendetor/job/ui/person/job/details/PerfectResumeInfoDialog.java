@@ -35,7 +35,7 @@ import com.zendetor.job.bean.event.EditWorkContentEvent;
 import com.zendetor.job.bean.event.SelectExpectationPositionEvent;
 import com.zendetor.job.bean.event.SelectExpectationWorkAddressEvent;
 import com.zendetor.job.databinding.DialogPerfectResumeInfoBinding;
-import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.audiocall.audiolayout.Utils;
+import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.ui.my.EditContentActivity;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyUtils;
@@ -578,7 +578,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
             Glide.with(getContext())
                     .as(Drawable.class)
                     .load(mUserAvatarFile)
-                    .apply(new RequestOptions().transform(new RoundedCorners2(Utils.dip2px(getContext(), 20), true)))
+                    .apply(new RequestOptions().transform(new RoundedCorners2(DensityUtil.dp2px(getContext(), 20), true)))
                     .into(binding.ivUserAvatar);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -36,8 +37,8 @@ class PerfectZennoNexBinder :
     ) {
         // Every bind builds a new adapter and list and overwrites the fields.
         val adapter = BinderAdapter().also { this.mAdapter = it }
-        adapter.addItemBinder(ZennoNexBean::class.java, ZennoNexDeleteBinder(), null)
-        adapter.addItemBinder(ZennoNexAddBean::class.java, ZennoNexAddBinder(), null)
+        adapter.addItemBinder(ZennoNexBean::class.java, ZennoNexDeleteBinder() as BaseItemBinder<ZennoNexBean, *>, null)
+        adapter.addItemBinder(ZennoNexAddBean::class.java, ZennoNexAddBinder() as BaseItemBinder<ZennoNexAddBean, *>, null)
         val flexboxLayoutManager = FlexboxLayoutManager(context)
         // Row direction with wrapping lets chips flow onto further lines.
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW)

@@ -20,7 +20,6 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.databinding.ItemPosition3Binding;
-import com.zendetor.job.ui.person.job.details.MultiCallbackDispatcher;
 import com.zendetor.job.utils.CompanyWidthUtils;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.FormatDateUtils;
@@ -41,7 +40,7 @@ public class JobBinder3 extends QuickViewBindingItemBinder<JobBean.Items, ItemPo
 
 
     /**
-     * Static entry point that lets the MultiCallbackDispatcher built with id 7 reach the private
+     * Static entry point that lets the lvInfo label callback reach the private
      * styler. Each tag in lvInfo is styled here and its value becomes the shown text.
      */
     public static CharSequence bindLabelItem(JobBinder3 binder, TextView view, int position, CodeValueBean item) {
@@ -141,7 +140,7 @@ public class JobBinder3 extends QuickViewBindingItemBinder<JobBean.Items, ItemPo
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(7, this));
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, (label, position, data) -> bindLabelItem(this, label, position, data));
         }
         binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

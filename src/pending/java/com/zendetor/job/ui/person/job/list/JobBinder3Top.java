@@ -20,7 +20,6 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ImmediateJobBean;
 import com.zendetor.job.databinding.ItemPosition3Binding;
-import com.zendetor.job.ui.person.job.details.MultiCallbackDispatcher;
 import com.zendetor.job.utils.CompanyWidthUtils;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.FormatDateUtils;
@@ -38,7 +37,7 @@ public class JobBinder3Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
 
 
     /**
-     * Static entry point that lets the MultiCallbackDispatcher built with id 8 reach the private
+     * Static entry point that lets the lvInfo label callback reach the private
      * tag styler.
      */
     public static CharSequence bindLabelItem(JobBinder3Top top, TextView view, int position, CodeValueBean item) {
@@ -139,7 +138,7 @@ public class JobBinder3Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.GONE);
         } else {
             binderVBHolder.getViewBinding().lvInfo.setVisibility(View.VISIBLE);
-            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, new MultiCallbackDispatcher(8, this));
+            binderVBHolder.getViewBinding().lvInfo.setLabels(tags, (label, position, data) -> bindLabelItem(this, label, position, data));
         }
         binderVBHolder.getViewBinding().tvTime.setText(FormatDateUtils.getRelativeTime(items.getJobInfo().getInfo_updated_at()));
         GradientDrawable drawable = new GradientDrawable();

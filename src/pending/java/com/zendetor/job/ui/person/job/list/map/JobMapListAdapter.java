@@ -18,7 +18,6 @@ import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.databinding.ItemJobMapBinding;
 import com.zendetor.job.databinding.ItemPosition2Binding;
-import com.zendetor.job.ui.person.job.details.MultiCallbackDispatcher;
 import com.zendetor.job.utils.CompanyWidthUtils;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.FormatDateUtils;
@@ -117,7 +116,7 @@ ItemPosition2Binding binding = holder.binding.body;
             binding.lvWelfare.setVisibility(View.GONE);
         } else {
             binding.lvWelfare.setVisibility(View.VISIBLE);
-            binding.lvWelfare.setLabels(labels, new MultiCallbackDispatcher(9, this));
+            binding.lvWelfare.setLabels(labels, (label, position, data) -> buildWelfareLabel(this, label, position, data));
         }
 
 
