@@ -116,7 +116,7 @@ ItemPosition2Binding binding = holder.binding.body;
             binding.lvWelfare.setVisibility(View.GONE);
         } else {
             binding.lvWelfare.setVisibility(View.VISIBLE);
-            binding.lvWelfare.setLabels(labels, (label, position, data) -> buildWelfareLabel(this, label, position, data));
+            binding.lvWelfare.setLabels(labels, (labelView, labelPosition, label) -> buildWelfareLabel(this, labelView, labelPosition, label));
         }
 
 
