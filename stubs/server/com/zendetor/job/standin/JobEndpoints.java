@@ -274,6 +274,57 @@ final class JobEndpoints {
             return data;
         });
 
+        // ---- s2-dlg: the share poster of a job (job_id) or a company (company_id), drawn as a PNG
+        // with the name, the title and the link the app's share opens
+        server.add("getPoster", call -> {
+            String heading;
+            String line;
+            String link;
+            int recordId;
+            if (!call.str("job_id").isEmpty()) {
+                JsonObject job = job(call.integer("job_id"));
+                recordId = job.get("id").getAsInt();
+                heading = job.has("company_name") ? job.get("company_name").getAsString() : "";
+                line = job.has("title") ? job.get("title").getAsString() : "";
+                link = "/jobs?job_id=" + recordId;
+            } else {
+                User company = store.userById(call.integer("company_id"));
+                if (company == null || company.type != 2) {
+                    throw new ApiError(404, "企业不存在");
+                }
+                recordId = company.id;
+                heading = company.companyName;
+                line = "";
+                link = "/companies?company_id=" + recordId;
+            }
+            String id = store.addFile(posterPng(heading, line, link), "image/png");
+            JsonObject data = new JsonObject();
+            data.addProperty("posterId", recordId);
+            data.addProperty("recordId", recordId);
+            data.addProperty("screen_url", call.baseUrl() + "files/" + id);
+            return data;
+        });
+    }
+
+    private static byte[] posterPng(String heading, String line, String link) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(540, 960, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 36));
+        g.drawString(heading, 40, 200);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 28));
+        g.drawString(line, 40, 280);
+        g.drawString(link, 40, 880);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** the posted jobs, as CompanyEndpoints keeps them */

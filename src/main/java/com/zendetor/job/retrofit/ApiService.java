@@ -893,4 +893,7 @@ public interface ApiService {
     @GET("api/checkSubscribeCompany")
     Observable<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompany(@QueryMap Map<String, Object> query);
 
+    // ---- s2-dlg
+    @GET("api/getPoster")
+    Observable<Resource<com.zendetor.job.bean.PosterBean>> getPoster(@QueryMap Map<String, Object> query);
 }

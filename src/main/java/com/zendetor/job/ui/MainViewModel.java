@@ -2577,4 +2577,15 @@ public class MainViewModel extends BaseViewModel {
         request(api().checkSubscribeCompany(params("company_id", companyId)), checkSubscribeCompanyLiveData, false);
     }
 
+    // ---- s2-dlg
+    private final MutableLiveData<Resource<com.zendetor.job.bean.PosterBean>> posterLiveData = new ResourceLiveData<>();
+
+    public MutableLiveData<Resource<com.zendetor.job.bean.PosterBean>> getPosterLiveData() {
+        return posterLiveData;
+    }
+
+    /** The share poster of a company (jobId empty) or of a job. */
+    public void getPoster(String companyId, String jobId) {
+        request(api().getPoster(params("company_id", companyId, "job_id", jobId)), posterLiveData);
+    }
 }

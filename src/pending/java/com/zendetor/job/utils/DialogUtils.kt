@@ -26,6 +26,52 @@ import com.zendetor.job.widget.popup.OnInterviewInviteListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.zendetor.job.R
+import com.zendetor.job.base.Resource
+import com.zendetor.job.bean.CompanyInterviewListBean
+import com.zendetor.job.bean.CompanyVerificationStatusBean
+import com.zendetor.job.bean.InfoContactBean
+import com.zendetor.job.bean.JobDetailBean
+import com.zendetor.job.bean.ResumeMissInfoBean
+import com.zendetor.job.bean.SiteVerificationBean
+import com.zendetor.job.databinding.PopupShareModeBinding
+import com.zendetor.job.ui.MainViewModel
+import com.zendetor.job.ui.person.company.details.PositionSettingDialog
+import com.zendetor.job.ui.person.company.details.SubscribeSuccessDialog
+import com.zendetor.job.ui.person.job.details.PerfectResumeInfoDialog
+import com.zendetor.job.ui.person.job.details.verification.PlatformVerificationDialog
+import com.zendetor.job.utils.wechat.WeChatUtils
+import com.zendetor.job.widget.popup.AuthenticationListener
+import com.zendetor.job.widget.popup.JobDetailCallPopup
+import com.zendetor.job.widget.popup.JobDetailPrivacyCallPopup
+import com.zendetor.job.widget.popup.OnInterviewDetailsPopupListener
+import com.zendetor.job.widget.popup.OnResumeLabelsListener
+import com.zendetor.job.widget.popup.OnTopCompanyPopupListener
+import com.zendetor.job.widget.popup.RealNameAuthenticationPopup
+import com.zendetor.job.widget.popup.SharePosterPopup
+import com.zendetor.job.widget.popup.TopCompanyPopup
 import ui.callback.CancelListener
 import ui.callback.ConfirmListener
 
@@ -292,5 +338,329 @@ object DialogUtils {
         XPopup.Builder(activity)
             .asCustom(InterviewInvitePopup(activity, name, jobTitle, address, smsCount, interviewType, listener))
             .show()
+    }
+
+    // ---- s2-dlg: images, sharing, job and company detail dialogs ----
+
+    /**
+     * One image over the whole window, opened from the tapped thumbnail.
+     */
+    fun showImageViewer(context: Context, srcView: ImageView?, url: String?) {
+        val popupView = ImageViewerPopupView(context)
+        popupView.c(srcView, 0)
+        popupView.h = arrayListOf<Any>(url ?: "")
+        popupView.i = SmartGlideImageLoader()
+        XPopup.Builder(context).asCustom(popupView).show()
+    }
+
+    /**
+     * Pages through the images and videos of a list, starting at position.
+     */
+    fun showImageList(context: Context, position: Int, list: ArrayList<LocalMedia>) {
+        if (list.isEmpty()) {
+            return
+        }
+        PictureSelector.create(context)
+            .openPreview()
+            .setImageEngine(GlideImageEngine)
+            .isHidePreviewDownload(true)
+            .startActivityPreview(position.coerceIn(0, list.size - 1), false, list)
+    }
+
+    /** Loads the preview's images with Glide. */
+    private object GlideImageEngine : ImageEngine {
+        override fun loadImage(context: Context, url: String?, imageView: ImageView) {
+            Glide.with(context).load(url).into(imageView)
+        }
+
+        override fun loadImage(context: Context, imageView: ImageView, url: String?, maxWidth: Int, maxHeight: Int) {
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
+        }
+
+        override fun loadAlbumCover(context: Context, url: String?, imageView: ImageView) {
+            Glide.with(context).load(url).centerCrop().into(imageView)
+        }
+
+        override fun loadGridImage(context: Context, url: String?, imageView: ImageView) {
+            Glide.with(context).load(url).centerCrop().into(imageView)
+        }
+
+        override fun pauseRequests(context: Context) {
+            Glide.with(context).pauseRequests()
+        }
+
+        override fun resumeRequests(context: Context) {
+            Glide.with(context).resumeRequests()
+        }
+    }
+
+    /**
+     * The page a share opens: the company's when isCompany, else the job's (the app's own links,
+     * see InnerJumpUtils).
+     */
+    private fun shareLink(companyId: String, jobId: String, isCompany: Boolean): String {
+        return SystemConst.getSiteUrl() + if (isCompany) "/companies?company_id=$companyId" else "/jobs?job_id=$jobId"
+    }
+
+    private fun sendToWeChat(context: Context, message: WXMediaMessage, timeline: Boolean) {
+        val api = WXAPIFactory.createWXAPI(context, WeChatUtils.APP_ID, true)
+        if (!api.isWXAppInstalled) {
+            JDToastUtils.showCenterToast("请先安装微信")
+            return
+        }
+        val req = SendMessageToWX.Req()
+        req.transaction = "share" + System.currentTimeMillis()
+        req.message = message
+        req.scene = if (timeline) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
+        api.sendReq(req)
+    }
+
+    /**
+     * Sends the page to a WeChat friend or the timeline, with the icon as its thumbnail when it loads.
+     */
+    private fun shareWebPage(context: Context, url: String, title: String?, content: String?, iconUrl: String?, timeline: Boolean) {
+        val message = WXMediaMessage(WXWebpageObject(url))
+        message.title = title ?: ""
+        message.description = (content ?: "").take(200)
+        Glide.with(context).asBitmap().load(iconUrl ?: "").into(object : CustomTarget<Bitmap>(120, 120) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                message.setThumbImage(resource)
+                sendToWeChat(context, message, timeline)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                sendToWeChat(context, message, timeline)
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+            }
+        })
+    }
+
+    /**
+     * Asks whether to share the job or company to a WeChat friend or the timeline.
+     */
+    fun showShareDetailPopup(
+        activity: Activity, companyId: String, jobId: String, title: String?, content: String?, iconUrl: String?,
+        isCompany: Boolean
+    ) {
+        val url = shareLink(companyId, jobId, isCompany)
+        XPopup.Builder(activity).asCustom(object : BottomPopupView(activity) {
+            override fun getImplLayoutId(): Int = R.layout.popup_share_mode
+
+            override fun onCreate() {
+                val binding = PopupShareModeBinding.bind(popupContentView)
+                binding.tvFriend.text = "微信好友"
+                binding.tvTimeline.text = "朋友圈"
+                binding.llWechatFriend.setOnClickListener {
+                    dismiss()
+                    shareWebPage(activity, url, title, content, iconUrl, false)
+                }
+                binding.llWechatTimeline.setOnClickListener {
+                    dismiss()
+                    shareWebPage(activity, url, title, content, iconUrl, true)
+                }
+                binding.btnCancel.setOnClickListener { dismiss() }
+            }
+        }).show()
+    }
+
+    /**
+     * Shares the company's (or job's) link through the system share sheet.
+     */
+    fun shareUrl(activity: Activity, companyId: String, jobId: String, title: String?, content: String?, iconUrl: String?) {
+        val url = shareLink(companyId, jobId, jobId.isEmpty())
+        val text = listOf(title ?: "", content ?: "", url).filter { it.isNotEmpty() }.joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, title ?: "")
+            .putExtra(Intent.EXTRA_TEXT, text)
+        activity.startActivity(Intent.createChooser(intent, "分享"))
+    }
+
+    /**
+     * The poster of the company (or job), to save or send to WeChat.
+     */
+    fun showSharePosterPopup(activity: FragmentActivity, companyId: String, jobId: String) {
+        XPopup.Builder(activity).asCustom(SharePosterPopup(activity, companyId, jobId)).show()
+    }
+
+    /**
+     * After subscribing to a company: the WeChat QR code to follow.
+     */
+    fun showSubscribeSuccessDialog(activity: FragmentActivity) {
+        XPopup.Builder(activity).asCustom(SubscribeSuccessDialog(activity)).show()
+    }
+
+    fun showRealNameAuthenticationDialog(context: Context, listener: AuthenticationListener) {
+        XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .asCustom(RealNameAuthenticationPopup(context, listener))
+            .show()
+    }
+
+    /**
+     * The recruiter's mobile and landline, each with a call button.
+     */
+    fun showJobDetailCallDialog(context: Context, contactMobile: String?, contactPhone: String?) {
+        XPopup.Builder(context)
+            .asCustom(JobDetailCallPopup(context, contactMobile, contactPhone))
+            .show()
+    }
+
+    /**
+     * The privacy (relay) number with its extension and the time it stays valid.
+     */
+    fun showJobDetailPrivacyCallDialog(activity: Activity, data: InfoContactBean) {
+        XPopup.Builder(activity)
+            .dismissOnTouchOutside(false)
+            .asCustom(JobDetailPrivacyCallPopup(activity, data))
+            .show()
+    }
+
+    /**
+     * The resume parts a job asks for and the user lacks, to fill in before applying.
+     */
+    fun showPerfectResumeInfoDialog(
+        context: Context, title: String, description: String, data: ResumeMissInfoBean,
+        callBack: PerfectResumeInfoDialog.PerfectResumeInfoDialogCallBack
+    ) {
+        XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .asCustom(PerfectResumeInfoDialog(context, title, description, data, callBack))
+            .show()
+    }
+
+    fun showPerfectResumeInfoDialog(
+        context: Context, data: ResumeMissInfoBean, callBack: PerfectResumeInfoDialog.PerfectResumeInfoDialogCallBack
+    ) {
+        showPerfectResumeInfoDialog(context, "完善您的基本信息", "", data, callBack)
+    }
+
+    /**
+     * What the platform verified of the company and the sites it checked.
+     */
+    fun showPlatformVerification(
+        activity: FragmentActivity, statusBean: CompanyVerificationStatusBean?, listSite: List<SiteVerificationBean>?
+    ) {
+        XPopup.Builder(activity)
+            .asCustom(PlatformVerificationDialog(activity, statusBean, listSite))
+            .show()
+    }
+
+    /**
+     * The company's actions on its own job: top, auto refresh, refresh, share, edit.
+     */
+    fun showPositionDetailPositionSetting(
+        context: Context, jobDetailBean: JobDetailBean, listener: PositionSettingDialog.PositionSettingInterface
+    ) {
+        XPopup.Builder(context)
+            .asCustom(PositionSettingDialog(context, jobDetailBean, listener))
+            .show()
+    }
+
+    /**
+     * Puts a job on top for a number of days; the listener gets the kind and the days.
+     */
+    fun showTopCompanyPopup(
+        activity: FragmentActivity, jobId: String, jobTitle: String?, isVip: Boolean, listener: OnTopCompanyPopupListener
+    ) {
+        val popup = TopCompanyPopup(activity, jobId, jobTitle ?: "", isVip)
+        popup.setOnCompanyTopPopupListener(listener)
+        XPopup.Builder(activity).asCustom(popup).show()
+    }
+
+    /**
+     * An interview's details. A new invitation (status 0) can be accepted or declined; a video
+     * interview that is open (status 1-3) can be joined.
+     */
+    fun showInterviewDetailsPopup(
+        activity: Activity, bean: CompanyInterviewListBean.InterviewBean, listener: OnInterviewDetailsPopupListener
+    ) {
+        val content = listOfNotNull(
+            bean.info?.title?.let { "职位：$it" },
+            bean.company?.name?.let { "公司：$it" },
+            "时间：" + FormatDateUtils.formatDate(FormatDateUtils.getDate(bean.date)),
+            if (bean.isVideo) "地点：线上视频面试" else "地点：" + (bean.address ?: ""),
+            bean.status_value?.label?.let { "状态：$it" },
+        ).joinToString("\n")
+        val status = bean.status_value?.value
+        val interviewId = bean.id.toString()
+        when {
+            status == "0" -> showMessage(activity, "面试详情", content, "接受", "拒绝",
+                { listener.confirmInterview(interviewId) }, { listener.rejectInterview(interviewId) })
+            status == "1-3" && bean.isVideo -> showMessage(activity, "面试详情", content, "进入面试间", "关闭",
+                { listener.joinInterviewRoom(bean) })
+            else -> showMessage(activity, "面试详情", content)
+        }
+    }
+
+    /**
+     * Marks a resume with the company's labels (set up on the label page); saving sends the
+     * chosen label ids.
+     */
+    fun showResumeLabelsPopup(activity: FragmentActivity, resumeBean: ResumeBean, listener: OnResumeLabelsListener) {
+        val viewModel = ViewModelProvider(activity).get(MainViewModel::class.java)
+        requestOnce(activity, viewModel.velvaNorLiveData, { viewModel.getVelvaNor(1, 100) }) { ok, data, msg ->
+            val items = data?.items ?: emptyList()
+            if (!ok) {
+                JDToastUtils.showCenterToast(msg ?: "标签加载失败")
+            } else if (items.isEmpty()) {
+                showMessage(activity, "提示", "还没有简历标签，去设置标签？", "去设置", { listener.onSkipLabelPage() })
+            } else {
+                val current = resumeBean.labelValue?.map { it.id }?.toSet() ?: emptySet()
+                val checked = items.map { it.id in current }.toBooleanArray()
+                AlertDialog.Builder(activity)
+                    .setTitle("简历标签")
+                    .setMultiChoiceItems(items.map { it.name ?: "" }.toTypedArray(), checked) { _, which, isChecked ->
+                        checked[which] = isChecked
+                    }
+                    .setNeutralButton("设置标签") { _, _ -> listener.onSkipLabelPage() }
+                    .setNegativeButton("取消", null)
+                    .setPositiveButton("保存") { _, _ ->
+                        val labels = items.filterIndexed { i, _ -> checked[i] }.joinToString(",") { it.id.toString() }
+                        requestOnce(activity, viewModel.saveResumeLabelsLiveData,
+                            { viewModel.saveResumeLabels(resumeBean.id.toString(), labels) }) { saved, _, error ->
+                            if (saved) listener.onSaveResumeLabels() else JDToastUtils.showCenterToast(error ?: "保存失败")
+                        }
+                    }
+                    .show()
+            }
+        }
+    }
+
+    /**
+     * Sends one request and hands its answer (success, data, message) to onAnswer once; the value
+     * the LiveData held before the request is not taken for the answer.
+     */
+    private fun <T> requestOnce(
+        owner: LifecycleOwner, liveData: LiveData<Resource<T>>, request: () -> Unit,
+        onAnswer: (Boolean, T?, String?) -> Unit
+    ) {
+        var sent = false
+        lateinit var observer: Observer<Resource<T>>
+        fun answer(ok: Boolean, data: T?, msg: String?) {
+            liveData.removeObserver(observer)
+            onAnswer(ok, data, msg)
+        }
+        observer = Observer { value ->
+            if (!sent || value == null) {
+                return@Observer
+            }
+            value.handler(object : Resource.OnHandleCallback<T> {
+                override fun onLoading(msg: String?) {}
+                override fun onSuccess(data: T?) = answer(true, data, null)
+                override fun onSuccessFull(data: T?, msg: String?) {}
+                override fun onFailure(code: String?, msg: String?) = answer(false, null, msg)
+                override fun onFailure105(code: String?, msg: String?) = answer(false, null, msg)
+                override fun onFailureFull(data: T?, code: String?, msg: String?) {}
+                override fun onError(e: Throwable?) = answer(false, null, "网络异常")
+                override fun onCompleted() {}
+                override fun onProgress(currentProgress: Int, total: Long) {}
+            })
+        }
+        liveData.observe(owner, observer)
+        sent = true
+        request()
     }
 }

@@ -218,11 +218,8 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
                 }
             })
         }
-        mViewModel.imUserIdLiveData.observe(this) {
-            it.handler(object : OnCallback<IMUserIdBean>() {
-                override fun onSuccess(data: IMUserIdBean) {
-                }
-            })
+        mViewModel.getIMUserIdLiveData().observe(this) {
+            it.handler(CompanyDetailImUserCallback(this))
         }
 
         mViewModel.companyJobListLiveData.observe(this) {
@@ -245,11 +242,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         // After a subscribe or unsubscribe succeeds, the state is fetched again. The next tap of
         // the favourite icon then toggles from the server's value.
         mViewModel.subscribeCompanyResultLiveData.observe(this) {
-            it.handler(object : OnCallback<Any>() {
-                override fun onSuccess(data: Any) {
-                    mViewModel.checkSubscribeCompany(mId.toString())
-                }
-            })
+            it.handler(CompanyDetailSubscribeCallback(this))
         }
 
         mViewModel.bannerLiveData.observe(this) {

@@ -13,10 +13,8 @@ import config.AppConfigUtils
  * Callback for the page-config request. Whatever the response, the activity's data setup runs
  * last.
  */
-class CompanyDetailActivityInitDataClosure1x1(
-    private val activity: CompanyDetailActivity,
-    private val savedInstanceState: Bundle?
-) : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
+fun CompanyDetailActivityInitDataClosure1x1(activity: CompanyDetailActivity, savedInstanceState: Bundle?): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
 
     override fun onSuccess(data: String?) {
         val gson = AppConfigUtils.getGson()
@@ -36,4 +34,4 @@ class CompanyDetailActivityInitDataClosure1x1(
         // This runs even when data is empty, so initDatas always sees a settled style.
         activity.initDatas(savedInstanceState)
     }
-}
+} }

@@ -10,8 +10,8 @@ import com.zendetor.job.ui.MainViewModel
 /**
  * Handles the result of loading the company detail.
  */
-class CompanyDetailActivityInitLoadCallbackClosure1x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyDetailBean>() {
+fun CompanyDetailActivityInitLoadCallbackClosure1x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyDetailBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyDetailBean>() {
 
     override fun onError(e: Throwable?) {
         super.onError(e)
@@ -41,4 +41,4 @@ class CompanyDetailActivityInitLoadCallbackClosure1x1(private val activity: Comp
         activity.nsv.visibility = View.VISIBLE
         activity.cancelLoading()
     }
-}
+} }

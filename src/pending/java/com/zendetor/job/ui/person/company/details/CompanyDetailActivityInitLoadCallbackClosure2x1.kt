@@ -5,8 +5,8 @@ import com.zendetor.job.bean.CompanyInfoAlipayBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailActivityInitLoadCallbackClosure2x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean>() {
+fun CompanyDetailActivityInitLoadCallbackClosure2x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean>() {
 
     override fun onSuccess(data: CompanyInfoAlipayBean?) {
         // The Alipay section is filled only when an enterprise name came back. Failures are
@@ -17,4 +17,4 @@ class CompanyDetailActivityInitLoadCallbackClosure2x1(private val activity: Comp
     }
 
     override fun onFailure(code: String?, msg: String?) {}
-}
+} }

@@ -7,8 +7,8 @@ import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity
 
-class CompanyDetailActivityInitLoadCallbackClosure3x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean>() {
+fun CompanyDetailActivityInitLoadCallbackClosure3x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean>() {
 
     /**
      * Opens a chat with the company contact. It reads mCompanyBean, which the detail callback
@@ -29,4 +29,4 @@ class CompanyDetailActivityInitLoadCallbackClosure3x1(private val activity: Comp
             activity.mCompanyBean.logo?.url ?: ""
         )
     }
-}
+} }

@@ -5,8 +5,8 @@ import com.zendetor.job.bean.JobBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailActivityInitLoadCallbackClosure4x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<JobBean>() {
+fun CompanyDetailActivityInitLoadCallbackClosure4x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<JobBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<JobBean>() {
 
     /**
      * Both the tab and the bottom button show the job count. For 5 jobs, style 3 gives "在招职位 · 5"
@@ -20,4 +20,4 @@ class CompanyDetailActivityInitLoadCallbackClosure4x1(private val activity: Comp
         activity.mJobList = data.items
         activity.mJobAdapter?.setList(activity.mJobList)
     }
-}
+} }

@@ -6,8 +6,8 @@ import com.zendetor.job.bean.CheckSubscribeCompanyBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailActivityInitLoadCallbackClosure5x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean>() {
+fun CompanyDetailActivityInitLoadCallbackClosure5x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean>() {
 
     override fun onSuccess(data: CheckSubscribeCompanyBean?) {
         // The result is stored even when null, so the subscribe toggle reads the latest state. A
@@ -20,4 +20,4 @@ class CompanyDetailActivityInitLoadCallbackClosure5x1(private val activity: Comp
             activity.ivTitleRight2.setImageResource(R.drawable.ic_collect_white)
         }
     }
-}
+} }

@@ -9,8 +9,8 @@ import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DialogUtils
 
-class CompanyDetailActivityInitLoadCallbackClosure6x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any>() {
+fun CompanyDetailActivityInitLoadCallbackClosure6x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any>() {
 
     override fun onSuccess(data: Any?) {
         // mCheckSubscribeCompanyBean still holds the state from before this toggle, so isSubscribe
@@ -34,4 +34,4 @@ class CompanyDetailActivityInitLoadCallbackClosure6x1(private val activity: Comp
         activity.setResult(Activity.RESULT_OK)
         activity.loadData()
     }
-}
+} }

@@ -6,8 +6,8 @@ import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity
 
-class CompanyDetailActivitySetListenersClosure10x1(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean>() {
+fun CompanyDetailActivitySetListenersClosure10x1(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean>() {
 
     /**
      * Loading is hidden first, then the conversation opens. data is dereferenced directly, and
@@ -19,4 +19,4 @@ class CompanyDetailActivitySetListenersClosure10x1(private val activity: Company
             activity, "${data!!.conv_id}", activity.mJobId, data.name, "", data.avatar
         )
     }
-}
+} }

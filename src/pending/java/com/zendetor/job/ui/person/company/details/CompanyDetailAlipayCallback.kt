@@ -5,8 +5,8 @@ import com.zendetor.job.bean.CompanyInfoAlipayBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailAlipayCallback(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean>() {
+fun CompanyDetailAlipayCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CompanyInfoAlipayBean>() {
     override fun onSuccess(t: CompanyInfoAlipayBean?) {
         // A result without epName counts as no data, so the Alipay layout is filled only when a
         // company name came back.
@@ -17,4 +17,4 @@ class CompanyDetailAlipayCallback(private val activity: CompanyDetailActivity) :
     // 失败时不做任何提示
     override fun onFailure(code: String?, msg: String?) {
     }
-}
+} }

@@ -7,8 +7,8 @@ import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity
 import com.zendetor.job.utils.DialogUtils
 
-class CompanyDetailConvCallback(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean>() {
+fun CompanyDetailConvCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMJDConversationBean>() {
     override fun onSuccess(data: IMJDConversationBean?) {
         // The loading indicator is hidden before leaving for the chat screen.
         activity.cancelLoading()
@@ -46,4 +46,4 @@ class CompanyDetailConvCallback(private val activity: CompanyDetailActivity) :
         )
     }
 
-}
+} }

@@ -7,10 +7,8 @@ import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity
 import com.zendetor.job.utils.JDToastUtils
 
-class CompanyDetailImUserCallback(
-    private val activity: CompanyDetailActivity,
-) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean>() {
+fun CompanyDetailImUserCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<IMUserIdBean>() {
 
     override fun onSuccess(data: IMUserIdBean?) {
         // Without a body there is no IM user id, so the chat cannot open and a toast is shown
@@ -31,4 +29,4 @@ class CompanyDetailImUserCallback(
         )
     }
 
-}
+} }

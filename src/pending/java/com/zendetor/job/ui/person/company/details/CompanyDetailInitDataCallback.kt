@@ -4,8 +4,8 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailInitDataCallback(activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
+fun CompanyDetailInitDataCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<String>() {
     /**
      * Nothing happens on success, and onFailure is not overridden, so failures go to the base
      * OnCallback.
@@ -13,4 +13,4 @@ class CompanyDetailInitDataCallback(activity: CompanyDetailActivity) :
     override fun onSuccess(t: String?) {
 
     }
-}
+} }

@@ -9,8 +9,8 @@ import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DialogUtils
 import com.zendetor.job.utils.JDToastUtils
 
-class CompanyDetailSubscribeCallback(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any>() {
+fun CompanyDetailSubscribeCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<Any>() {
 
     override fun onSuccess(data: Any?) {
         // The check bean still holds the state from before this toggle, so isSubscribe true here
@@ -35,4 +35,4 @@ class CompanyDetailSubscribeCallback(private val activity: CompanyDetailActivity
         activity.loadData()
 
     }
-}
+} }

@@ -6,8 +6,8 @@ import com.zendetor.job.bean.CheckSubscribeCompanyBean
 import com.zendetor.job.databinding.ActivityCompanyDetailBinding
 import com.zendetor.job.ui.MainViewModel
 
-class CompanyDetailSubscribeCheckCallback(private val activity: CompanyDetailActivity) :
-    BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean>() {
+fun CompanyDetailSubscribeCheckCallback(activity: CompanyDetailActivity): BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityCompanyDetailBinding>.OnCallback<CheckSubscribeCompanyBean>() {
 
     override fun onSuccess(bean: CheckSubscribeCompanyBean?) {
 
@@ -25,4 +25,4 @@ class CompanyDetailSubscribeCheckCallback(private val activity: CompanyDetailAct
 
     }
 
-}
+} }
