@@ -304,6 +304,17 @@ final class JobEndpoints {
             data.addProperty("screen_url", call.baseUrl() + "files/" + id);
             return data;
         });
+
+        // the enterprise registry's record of a company by name: only what the settings file's
+        // "enterpriseRegistry" holds (no registry can be asked from here)
+        server.add("getAlipayCompanyInfo", call -> {
+            JsonObject registry = settings.getAsJsonObject("enterpriseRegistry");
+            JsonElement record = registry == null ? null : registry.get(call.str("name"));
+            if (record == null) {
+                throw new ApiError(404, "未查询到企业信息");
+            }
+            return record;
+        });
     }
 
     private static byte[] posterPng(String heading, String line, String link) {

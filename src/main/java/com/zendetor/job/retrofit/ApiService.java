@@ -896,4 +896,7 @@ public interface ApiService {
     // ---- s2-dlg
     @GET("api/getPoster")
     Observable<Resource<com.zendetor.job.bean.PosterBean>> getPoster(@QueryMap Map<String, Object> query);
+
+    @GET("api/getAlipayCompanyInfo")
+    Observable<Resource<com.zendetor.job.bean.CompanyInfoAlipayBean>> getAlipayCompanyInfo(@QueryMap Map<String, Object> query);
 }

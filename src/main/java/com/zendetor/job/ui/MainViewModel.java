@@ -2588,4 +2588,9 @@ public class MainViewModel extends BaseViewModel {
     public void getPoster(String companyId, String jobId) {
         request(api().getPoster(params("company_id", companyId, "job_id", jobId)), posterLiveData);
     }
+
+    /** The enterprise registry's record of a company, looked up by its name. */
+    public void getAlipayCompanyInfo(String companyName) {
+        request(api().getAlipayCompanyInfo(params("name", companyName)), alipayCompanyInfoLiveData, false);
+    }
 }

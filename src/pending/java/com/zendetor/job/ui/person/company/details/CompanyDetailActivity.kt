@@ -114,7 +114,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         binding.style4.tvIsOnLine.visibility = View.GONE
     }
 
-    private var mCompanyPageData: PageConfigData? = null
+    var mCompanyPageData: PageConfigData? = null
 
     /**
      * Applies the page config JSON, then builds the whole screen. An empty string or a config with
@@ -156,7 +156,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
      * only then are observers attached and requests fired. The scroll view stays hidden until the
      * company detail arrives.
      */
-    private fun initDatas() {
+    fun initDatas() {
         setStyleTypeView()
 
         setTitleLayout()
@@ -203,20 +203,10 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         // The company detail arrival is what fills the header and reveals the scroll view. Until
         // then mCompanyBean is uninitialised.
         mViewModel.companyDetailLiveData.observe(this) {
-            it.handler(object : OnCallback<CompanyDetailBean>() {
-                override fun onSuccess(data: CompanyDetailBean) {
-                    mCompanyBean = data
-                    setCompanyInfoLayout()
-                    nsv.visibility = View.VISIBLE
-                }
-            })
+            it.handler(CompanyDetailActivityInitLoadCallbackClosure1x1(this))
         }
         mViewModel.alipayCompanyInfoLiveData.observe(this) {
-            it.handler(object : OnCallback<CompanyInfoAlipayBean>() {
-                override fun onSuccess(data: CompanyInfoAlipayBean) {
-                    setAlipayCompanyDetailsLayout(data)
-                }
-            })
+            it.handler(CompanyDetailAlipayCallback(this))
         }
         mViewModel.getIMUserIdLiveData().observe(this) {
             it.handler(CompanyDetailImUserCallback(this))
@@ -810,9 +800,9 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         }
     }
 
-    private lateinit var ivTitleLeft: ImageView
-    private lateinit var cslTitle: ConstraintLayout
-    private lateinit var ivTitleRight1: ImageView
+    lateinit var ivTitleLeft: ImageView
+    lateinit var cslTitle: ConstraintLayout
+    lateinit var ivTitleRight1: ImageView
     lateinit var ivTitleRight2: ImageView
 
     lateinit var nsv: NestedScrollView

@@ -32,6 +32,6 @@ fun CompanyDetailActivityInitDataClosure1x1(activity: CompanyDetailActivity, sav
         LogUtils.v("mStyle  : ${activity.mCompanyDetailStyle}")
 
         // This runs even when data is empty, so initDatas always sees a settled style.
-        activity.initDatas(savedInstanceState)
+        activity.initDatas()
     }
 } }
