@@ -66,7 +66,16 @@ import com.zendetor.job.utils.wechat.WeChatUtils
 import com.zendetor.job.widget.popup.AuthenticationListener
 import com.zendetor.job.widget.popup.JobDetailCallPopup
 import com.zendetor.job.widget.popup.JobDetailPrivacyCallPopup
+import com.zendetor.job.widget.popup.DownLoadResumePopup
+import com.zendetor.job.widget.popup.InputContentPopup
+import com.zendetor.job.widget.popup.OnCompanyInterviewDetailsPopupListener
+import com.zendetor.job.widget.popup.OnInputContentListener
 import com.zendetor.job.widget.popup.OnInterviewDetailsPopupListener
+import com.zendetor.job.widget.popup.OnSelectInterviewTypeListener
+import com.zendetor.job.widget.popup.OnTopCompanyReleasePopupListener
+import com.zendetor.job.widget.popup.SelectInterviewTypePopup
+import com.zendetor.job.widget.popup.TopCompanyReleasePopup
+import com.zendetor.job.widget.popup.VideoPopup
 import com.zendetor.job.widget.popup.OnResumeLabelsListener
 import com.zendetor.job.widget.popup.OnTopCompanyPopupListener
 import com.zendetor.job.widget.popup.RealNameAuthenticationPopup
@@ -593,6 +602,81 @@ object DialogUtils {
                 { listener.joinInterviewRoom(bean) })
             else -> showMessage(activity, "面试详情", content)
         }
+    }
+
+    /**
+     * The company's side of an interview: its details, and joining the room of an open video
+     * interview (status 1-3).
+     */
+    fun showCompanyInterviewDetailsPopup(
+        activity: Activity, bean: CompanyInterviewListBean.InterviewBean, listener: OnCompanyInterviewDetailsPopupListener
+    ) {
+        val content = listOfNotNull(
+            bean.info?.title?.let { "职位：$it" },
+            bean.resume?.name?.let { "求职者：$it" },
+            "时间：" + FormatDateUtils.formatDate(FormatDateUtils.getDate(bean.date)),
+            if (bean.isVideo) "地点：线上视频面试" else "地点：" + (bean.address ?: ""),
+            bean.status_value?.label?.let { "状态：$it" },
+        ).joinToString("\n")
+        if (bean.status_value?.value == "1-3" && bean.isVideo) {
+            showMessage(activity, "面试详情", content, "进入面试间", "关闭", { listener.joinInterviewRoom(bean) })
+        } else {
+            showMessage(activity, "面试详情", content)
+        }
+    }
+
+    /**
+     * Offline or video interview; the listener gets the type picked.
+     */
+    fun showSelectInterviewTypePopup(context: Context, listener: OnSelectInterviewTypeListener) {
+        XPopup.Builder(context).asCustom(SelectInterviewTypePopup(context, listener)).show()
+    }
+
+    /**
+     * Releases the job, with or without putting it on top at once.
+     */
+    fun showTopCompanyReleasePopup(
+        activity: FragmentActivity, jobId: String, myEb: Int, isVip: Boolean, listener: OnTopCompanyReleasePopupListener
+    ) {
+        XPopup.Builder(activity)
+            .dismissOnTouchOutside(false)
+            .asCustom(TopCompanyReleasePopup(activity, jobId, myEb, isVip, listener))
+            .show()
+    }
+
+    /**
+     * Downloading a resume: the online one or the attachment.
+     */
+    fun showBottomPopup(context: Context, name: String?) {
+        XPopup.Builder(context).asCustom(DownLoadResumePopup(context, name ?: "")).show()
+    }
+
+    /**
+     * A multi-line text to type, up to maxLength characters.
+     */
+    fun showInputContentDialog(
+        context: Context, title: String, hint: String, content: String?, maxLength: Int, listener: OnInputContentListener
+    ) {
+        XPopup.Builder(context)
+            .asCustom(InputContentPopup(context, title, hint, content, maxLength, listener))
+            .show()
+    }
+
+    /**
+     * Plays a video over the screen.
+     */
+    fun showVideoViewer(context: Context, url: String?) {
+        XPopup.Builder(context).asCustom(VideoPopup(context, url ?: "")).show()
+    }
+
+    /**
+     * Offers to save a long-pressed picture of a web page to the album.
+     */
+    fun showSaveImageDialog(activity: FragmentActivity, url: String?) {
+        if (url.isNullOrEmpty()) {
+            return
+        }
+        showMessage(activity, "提示", "保存图片到相册？", "保存", { ImgUtils.downloadImage(activity, url, null) })
     }
 
     /**
