@@ -30,6 +30,7 @@ import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -187,6 +188,13 @@ object DialogUtils {
         popupView.g = selectedPosition
         popupView.f_3 = com.lxj.xpopup.interfaces.OnSelectListener { position, _ -> listener.onSelectPicked(position) }
         XPopup.Builder(context).asCustom(popupView).show()
+    }
+
+    fun showCustomSingleSelectPopup(
+        fragment: Fragment, title: String?, list: List<CodeValueBean>, selectedPosition: Int,
+        listener: OnSelectPickedListener
+    ) {
+        showCustomSingleSelectPopup(fragment.requireContext(), title, list, selectedPosition, listener)
     }
 
     // ======== loading ========
@@ -347,6 +355,28 @@ object DialogUtils {
         XPopup.Builder(activity)
             .asCustom(InterviewInvitePopup(activity, name, jobTitle, address, smsCount, interviewType, listener))
             .show()
+    }
+
+    /**
+     * The invitation from the resume page: the job is picked from the company's hiring jobs first
+     * (when there are several); the listener gets (time, address, remark, job id).
+     */
+    fun showInterviewInvitePopup(
+        activity: Activity, name: String?, jobTitle: String?, address: String?, smsCount: Int,
+        interviewType: InterviewType, jobs: ArrayList<CodeValueBean>?, listener: OnInterviewInviteListener,
+    ) {
+        val invite = { job: CodeValueBean? ->
+            showInterviewInvitePopup(activity, name, job?.value ?: jobTitle, address, smsCount, interviewType,
+                OnInterviewInviteListener { place, date, remark, _ ->
+                    listener.onInterviewInvite(date, place, remark, job?.code ?: "")
+                })
+        }
+        if (jobs == null || jobs.size <= 1) {
+            invite(jobs?.firstOrNull())
+        } else {
+            showCustomSingleSelectPopup(activity, "选择面试职位", jobs, 0,
+                OnSelectPickedListener { position -> invite(jobs[position]) })
+        }
     }
 
     // ---- s2-dlg: images, sharing, job and company detail dialogs ----
