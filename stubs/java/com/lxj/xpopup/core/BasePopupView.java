@@ -1,6 +1,8 @@
 // Stand-in for com.lxj.xpopup.core.BasePopupView (XPopup, not on Maven Central).
 // The popup is this full-window view shown in its own Dialog over the activity; the content sits in a
-// container placed by the subclass (centre, bottom, or next to an anchor view).
+// container placed by the subclass (centre, bottom, or next to an anchor view). Like XPopup's, it is a
+// LifecycleOwner (created on first show, resumed while shown, stopped when dismissed) and gives its
+// window's decor view.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -15,13 +17,19 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo;
     private final FrameLayout container;
     private View implView;
     private Dialog dialog;
     private boolean created;
     private boolean showing;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -47,6 +55,24 @@ public class BasePopupView extends FrameLayout {
                 dismiss();
             }
         });
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** The decor view of the popup's window while shown, else of the activity's window. */
+    public View getWindowDecorView() {
+        if (dialog != null && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
     }
 
     protected int getImplLayoutId() {
@@ -127,6 +153,7 @@ public class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             addInnerContent();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             onCreate();
         }
         placeContent((FrameLayout.LayoutParams) container.getLayoutParams());
@@ -148,6 +175,7 @@ public class BasePopupView extends FrameLayout {
         dialog.setOnCancelListener(d -> dismiss());
         showing = true;
         dialog.show();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         initAnimator();
         doShowAnimation();
@@ -173,6 +201,7 @@ public class BasePopupView extends FrameLayout {
             dialog.dismiss();
             dialog = null;
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
     }
 }
