@@ -117,8 +117,12 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         }
     }
 
+    /**
+     * The content: the implementation layout once inflated (the app binds its view bindings to it, whose
+     * roots are that layout's root), else the empty container.
+     */
     public View getPopupContentView() {
-        return container;
+        return implView != null ? implView : container;
     }
 
     public View getPopupImplView() {

@@ -488,7 +488,7 @@ object DialogUtils {
             override fun getImplLayoutId(): Int = R.layout.popup_share_mode
 
             override fun onCreate() {
-                val binding = PopupShareModeBinding.bind(popupContentView)
+                val binding = PopupShareModeBinding.bind(popupImplView)
                 binding.tvFriend.text = "微信好友"
                 binding.tvTimeline.text = "朋友圈"
                 binding.llWechatFriend.setOnClickListener {
