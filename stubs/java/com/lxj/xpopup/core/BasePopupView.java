@@ -1,6 +1,8 @@
 // Stand-in for com.lxj.xpopup.core.BasePopupView (XPopup, not on Maven Central).
 // The popup is this full-window view shown in its own Dialog over the activity; the content sits in a
-// container placed by the subclass (centre, bottom, or next to an anchor view).
+// container placed by the subclass (centre, bottom, or next to an anchor view). Like XPopup's, it is a
+// LifecycleOwner (created on first show, resumed while shown, stopped when dismissed) and gives its
+// window's decor view.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -21,15 +23,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class BasePopupView extends FrameLayout implements LifecycleOwner {
-    // As in XPopup, the popup is a LifecycleOwner: created with its content, resumed while shown,
-    // stopped once dismissed (it can be shown again).
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public PopupInfo popupInfo;
     private final FrameLayout container;
     private View implView;
     private Dialog dialog;
     private boolean created;
     private boolean showing;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -55,6 +55,24 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                 dismiss();
             }
         });
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** The decor view of the popup's window while shown, else of the activity's window. */
+    public View getWindowDecorView() {
+        if (dialog != null && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
     }
 
     protected int getImplLayoutId() {
@@ -99,8 +117,12 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         }
     }
 
+    /**
+     * The content: the implementation layout once inflated (the app binds its view bindings to it, whose
+     * roots are that layout's root), else the empty container.
+     */
     public View getPopupContentView() {
-        return container;
+        return implView != null ? implView : container;
     }
 
     public View getPopupImplView() {
@@ -135,8 +157,8 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         if (!created) {
             created = true;
             addInnerContent();
-            onCreate();
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            onCreate();
         }
         placeContent((FrameLayout.LayoutParams) container.getLayoutParams());
         container.requestLayout();
@@ -185,16 +207,5 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
-    }
-
-    @NonNull
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
-    }
-
-    /** The decor view of the popup's window while it is shown, else null. */
-    public View getWindowDecorView() {
-        return dialog != null && dialog.getWindow() != null ? dialog.getWindow().getDecorView() : null;
     }
 }

@@ -893,4 +893,10 @@ public interface ApiService {
     @GET("api/checkSubscribeCompany")
     Observable<Resource<CheckSubscribeCompanyBean>> checkSubscribeCompany(@QueryMap Map<String, Object> query);
 
+    // ---- s2-dlg
+    @GET("api/getPoster")
+    Observable<Resource<com.zendetor.job.bean.PosterBean>> getPoster(@QueryMap Map<String, Object> query);
+
+    @GET("api/getAlipayCompanyInfo")
+    Observable<Resource<com.zendetor.job.bean.CompanyInfoAlipayBean>> getAlipayCompanyInfo(@QueryMap Map<String, Object> query);
 }

@@ -114,7 +114,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         binding.style4.tvIsOnLine.visibility = View.GONE
     }
 
-    private var mCompanyPageData: PageConfigData? = null
+    var mCompanyPageData: PageConfigData? = null
 
     /**
      * Applies the page config JSON, then builds the whole screen. An empty string or a config with
@@ -156,7 +156,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
      * only then are observers attached and requests fired. The scroll view stays hidden until the
      * company detail arrives.
      */
-    private fun initDatas() {
+    fun initDatas() {
         setStyleTypeView()
 
         setTitleLayout()
@@ -203,26 +203,13 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         // The company detail arrival is what fills the header and reveals the scroll view. Until
         // then mCompanyBean is uninitialised.
         mViewModel.companyDetailLiveData.observe(this) {
-            it.handler(object : OnCallback<CompanyDetailBean>() {
-                override fun onSuccess(data: CompanyDetailBean) {
-                    mCompanyBean = data
-                    setCompanyInfoLayout()
-                    nsv.visibility = View.VISIBLE
-                }
-            })
+            it.handler(CompanyDetailActivityInitLoadCallbackClosure1x1(this))
         }
         mViewModel.alipayCompanyInfoLiveData.observe(this) {
-            it.handler(object : OnCallback<CompanyInfoAlipayBean>() {
-                override fun onSuccess(data: CompanyInfoAlipayBean) {
-                    setAlipayCompanyDetailsLayout(data)
-                }
-            })
+            it.handler(CompanyDetailAlipayCallback(this))
         }
-        mViewModel.imUserIdLiveData.observe(this) {
-            it.handler(object : OnCallback<IMUserIdBean>() {
-                override fun onSuccess(data: IMUserIdBean) {
-                }
-            })
+        mViewModel.getIMUserIdLiveData().observe(this) {
+            it.handler(CompanyDetailImUserCallback(this))
         }
 
         mViewModel.companyJobListLiveData.observe(this) {
@@ -245,11 +232,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         // After a subscribe or unsubscribe succeeds, the state is fetched again. The next tap of
         // the favourite icon then toggles from the server's value.
         mViewModel.subscribeCompanyResultLiveData.observe(this) {
-            it.handler(object : OnCallback<Any>() {
-                override fun onSuccess(data: Any) {
-                    mViewModel.checkSubscribeCompany(mId.toString())
-                }
-            })
+            it.handler(CompanyDetailSubscribeCallback(this))
         }
 
         mViewModel.bannerLiveData.observe(this) {
@@ -817,9 +800,9 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         }
     }
 
-    private lateinit var ivTitleLeft: ImageView
-    private lateinit var cslTitle: ConstraintLayout
-    private lateinit var ivTitleRight1: ImageView
+    lateinit var ivTitleLeft: ImageView
+    lateinit var cslTitle: ConstraintLayout
+    lateinit var ivTitleRight1: ImageView
     lateinit var ivTitleRight2: ImageView
 
     lateinit var nsv: NestedScrollView
