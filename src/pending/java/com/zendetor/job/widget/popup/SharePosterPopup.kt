@@ -22,7 +22,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.zendetor.job.base.Resource
 import com.zendetor.job.bean.PosterBean
 import com.zendetor.job.ui.MainViewModel
-import com.zendetor.job.ui.person.job.details.MultiCallbackDispatcher
 import com.zendetor.job.utils.DensityUtil
 import com.zendetor.job.utils.ImgUtils
 import com.zendetor.job.utils.JDToastUtils
@@ -111,10 +110,9 @@ class SharePosterPopup(
     }
 
     private fun downloadPoster(url: String) {
-        val callback: ImgUtils.DownloadImageBitmap = MultiCallbackDispatcher(0, this)
         Glide.with(context).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                callback.downloadImage(resource)
+                onImageDownloaded(this@SharePosterPopup, resource)
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {

@@ -12,11 +12,12 @@ public final class SubscribeClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        // Index 0 targets a SubscribeActivity$2 and any other index targets a SubscribeActivity,
-        // so the index and target type must match or the cast fails at click time.
+        // Index 0 targets a click listener of the screen (its compiled name SubscribeActivity$2 is no
+        // class here) and any other index targets a SubscribeActivity, so the index and target type
+        // must match or the cast fails at click time.
         switch (index) {
             case 0: {
-                SubscribeActivity$2.handleClick((SubscribeActivity$2) target, view);
+                ((android.view.View.OnClickListener) target).onClick(view);
                 break;
             }
             default: {
