@@ -150,7 +150,8 @@ public class Store {
     }
 
     public synchronized String newSmsCode(String phone, int type) {
-        String code = randomText("0123456789", 6);
+        // four digits: the login screens accept no other length
+        String code = randomText("0123456789", 4);
         smsCodes.put(phone + "#" + type, code);
         return code;
     }

@@ -1,0 +1,145 @@
+package com.zendetor.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.zendetor.job.retrofit.RetrofitManager;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.utils.click.ClickUtils;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the job tests share: the stand-in server for a fresh install, running the main looper while
+ * requests and timers run on their own threads, following the activity the app started, screenshots
+ * under target/screens, and logging in through the app's own login screen.
+ */
+public abstract class AppTestSupport {
+    public static final String PASSWORD = "secret1";
+
+    public static StandInServer startServer() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("api.host", server.url());
+        RetrofitManager.cleanRetrofitManager();
+        // A fresh install: the key-value stores outlive Robolectric's reset of the app's files.
+        SPUtils.getInstance().clear(true);
+        SPUtils.getInstance("").clear(true);
+        return server;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    public static void screenshot(View root, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File(System.getProperty("user.dir"), "target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Opens an activity as the system would, and saves a screenshot of it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent, String shot) throws Exception {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        screenshot(activity.getWindow().getDecorView(), shot);
+        return activity;
+    }
+
+    /** Follows the next activity the app started, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type, String shot) throws Exception {
+        Intent next = shadowOf(from.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return open(type, next, shot);
+    }
+
+    /** The text of the latest toast, whether the toast has a plain text or a custom view. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        TextView view = findFirst(toast.getView(), TextView.class);
+        return view == null ? null : view.getText().toString();
+    }
+
+    public static <V extends View> V findFirst(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = findFirst(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A user's tap, a while after the last one: the app lets one throttled click through a second. */
+    public static void tap(View view) {
+        ClickUtils.mStartTime = 0;
+        view.performClick();
+        idle();
+    }
+
+    /** A user the server knows, with a password; type 1 a job seeker, 2 a company. */
+    public static Store.User addUser(StandInServer server, String phone, int type) {
+        Store.User user = server.store().addUser(phone, "user" + phone, type);
+        user.password = PASSWORD;
+        return user;
+    }
+
+    /** Logs in through the login screen's password form and opens the main screen it leads to. */
+    public static MainActivity logIn(StandInServer server, String phone, int type) throws Exception {
+        addUser(server, phone, type);
+        LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
+                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-password");
+        login.findViewById(R.id.cb_agreement).performClick();
+        ((TextView) login.findViewById(R.id.et_account)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);
+        tap(login.findViewById(R.id.bt_psw_login));
+        waitFor("the login", login::isFinishing);
+        return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
+    }
+}
