@@ -142,4 +142,22 @@ public abstract class AppTestSupport {
         waitFor("the login", login::isFinishing);
         return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
     }
+
+    /**
+     * The app's start from the launcher: consent on a fresh install, the server's config, then the
+     * splash moves on (to Login when the config asks to log in first, else to Main).
+     */
+    public static com.zendetor.job.ui.welcome.WelcomeActivity launch(StandInServer server, boolean loginFirst) throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("unlogin_no_auth_entry_app", loginFirst);
+        boolean asks = !com.zendetor.job.base.SystemConst.hasAgreePrivacyAgreement();
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.zendetor.job.ui.welcome.WelcomeActivity welcome = Robolectric.buildActivity(com.zendetor.job.ui.welcome.WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        if (asks) {
+            waitFor("the privacy dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        }
+        waitFor("the splash to move on", welcome::isFinishing);
+        return welcome;
+    }
 }

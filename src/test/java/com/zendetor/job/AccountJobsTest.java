@@ -1,0 +1,302 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.addUser;
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.idle;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.launch;
+import static com.zendetor.job.AppTestSupport.open;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.bean.InnerJumpBean;
+import com.zendetor.job.bean.WechatUserInfoBean;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.login.ChildAccountLoginActivity;
+import com.zendetor.job.ui.login.ChooseAccountTypeActivity;
+import com.zendetor.job.ui.login.LoginActivity;
+import com.zendetor.job.ui.login.LoginBindWechatActivity;
+import com.zendetor.job.ui.login.RegisterActivity;
+import com.zendetor.job.ui.login.ResetPswActivity;
+import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
+import com.zendetor.job.ui.tools.web.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Account jobs from the app's own start: WeChat binding and password reset (J4), sub-account login
+ * (J5), registration (J6), the picture captcha before an SMS (J7), the web page and video player
+ * (J54), push click routing (J68) and picking photos (J69).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        // a jump posted by a push stays sticky on the bus: later main screens must not follow it
+        LiveEventBus.get(InnerJumpBean.class).post(null);
+        idle();
+        server.shutdown();
+    }
+
+    private LoginActivity loginScreen(String shot) throws Exception {
+        LoginActivity login = follow(launch(server, true), LoginActivity.class, shot);
+        waitFor("the captcha setting", () -> login.mViewModel.getCaptchaVisibleLiveData().getValue() != null);
+        return login;
+    }
+
+    private String smsCode(String phone, int type) throws InterruptedException {
+        waitFor("the SMS code", () -> server.store().lastSmsCode(phone, type) != null);
+        return server.store().lastSmsCode(phone, type);
+    }
+
+    /** The text the user reads off the picture code the screen shows (once one has arrived). */
+    private String pictureText() throws InterruptedException {
+        waitFor("the picture code", () -> server.store().lastPicCodeText() != null);
+        return server.store().lastPicCodeText();
+    }
+
+    @Test
+    public void j4WechatUserBindsAnExistingAccountBySmsCode() throws Exception {
+        Store.User user = addUser(server, "13800000040", 1);
+        LoginActivity login = loginScreen("j4-login");
+        // The WeChat SDK can't answer here: the bind screen opens as the login screen opens it on
+        // the server's "not bound" answer, with the WeChat profile.
+        WechatUserInfoBean wechat = new WechatUserInfoBean("微信用户", 1, "", "CN", "GD", "SZ", "union-40", "open-40");
+        Thread.sleep(1000);
+        LoginBindWechatActivity.skipTo(login, wechat, LoginActivity.REQUEST_WECHAT_BIND);
+        LoginBindWechatActivity bind = follow(login, LoginBindWechatActivity.class, "j4-bind");
+        tap(bind.binding.tvChange);
+        String text = pictureText();
+        waitFor("the picture field", () -> bind.binding.etPicverify.getVisibility() == View.VISIBLE);
+        bind.binding.etPhone.setText(user.phone);
+        bind.binding.etPicverify.setText(text);
+        tap(bind.binding.sms.tvSend);
+        bind.binding.sms.etCode.setText(smsCode(user.phone, 81));
+        assertTrue(bind.binding.btPhoneLogin.isEnabled());
+        tap(bind.binding.btPhoneLogin);
+        waitFor("the binding", bind::isFinishing);
+
+        assertEquals("union-40", user.unionid);
+        assertEquals("open-40", user.openid);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+    }
+
+    @Test
+    public void j4ResetPasswordWithTheSmsCode() throws Exception {
+        server.settings().addProperty("captchaVisible", false);
+        Store.User user = addUser(server, "13800000041", 1);
+        // as LoginBindWechatActivity opens it when the phone check fails
+        ResetPswActivity reset = open(ResetPswActivity.class, new Intent().setClassName("com.zendetor.job",
+                ResetPswActivity.class.getName()).putExtra("code", "404").putExtra("phone", user.phone), "j4-reset");
+        assertEquals(user.phone, reset.binding.etPhone.getText().toString());
+        tap(reset.binding.tvSend);
+        reset.binding.etCode.setText(smsCode(user.phone, 84));
+        reset.binding.etPsw.setText("newpass1");
+        tap(reset.binding.btnSubmit);
+        waitFor("the reset", reset::isFinishing);
+        assertEquals("newpass1", user.password);
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
+    }
+
+    @Test
+    public void j5SubAccountLogsInUnderItsMainAccount() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("sub_account", true);
+        server.settings().addProperty("captchaVisible", false);
+        Store.User main = addUser(server, "13800000050", 2);
+        Store.User child = server.store().addUser("13800000051", "child", 2);
+        child.pid = String.valueOf(main.id);
+        LoginActivity login = loginScreen("j5-login");
+        assertEquals(View.VISIBLE, login.binding.tvChildAccount.getVisibility());
+        tap(login.binding.tvChildAccount);
+        ChildAccountLoginActivity sub = follow(login, ChildAccountLoginActivity.class, "j5-child-login");
+        waitFor("the captcha setting", () -> sub.mViewModel.getCaptchaVisibleLiveData().getValue() != null);
+        sub.binding.cbAgreement.setChecked(true);
+        sub.binding.etPhone.setText(child.phone);
+        tap(sub.binding.sms.tvSend);
+        sub.binding.sms.etCode.setText(smsCode(child.phone, 81));
+
+        sub.binding.etMainAccountId.setText(String.valueOf(main.id + 7));
+        tap(sub.binding.btChildAccountLogin);
+        waitFor("the refusal", () -> "该子账号不存在".equals(latestToast()));
+        assertFalse(sub.isFinishing());
+
+        sub.binding.etMainAccountId.setText(String.valueOf(main.id));
+        tap(sub.binding.btChildAccountLogin);
+        waitFor("the login", sub::isFinishing);
+        assertTrue(follow(sub, MainActivity.class, "j5-main").isCompanyMainLayout());
+        assertEquals(String.valueOf(child.id), SystemConst.getUserId());
+        assertEquals(String.valueOf(main.id), SystemConst.getPid());
+    }
+
+    @Test
+    public void j6RegisterSeekerFromTheLoginScreen() throws Exception {
+        server.settings().addProperty("captchaVisible", false);
+        LoginActivity login = loginScreen("j6-login");
+        tap(login.binding.tvRegister);
+        ChooseAccountTypeActivity choose = follow(login, ChooseAccountTypeActivity.class, "j6-choose");
+        tap(choose.binding.person.cslType);
+        RegisterActivity register = follow(choose, RegisterActivity.class, "j6-register");
+        register.binding.cbAgreement.setChecked(true);
+        register.binding.etName.setText("张三");
+        register.binding.etPhone.setText("13800000060");
+        tap(register.binding.msgVerify.tvSend);
+        register.binding.msgVerify.etCode.setText(smsCode("13800000060", 82));
+        assertTrue(register.binding.btRegister.isEnabled());
+        tap(register.binding.btRegister);
+        waitFor("the registration", register::isFinishing);
+
+        Store.User user = server.store().userByPhone("13800000060");
+        assertNotNull(user);
+        assertEquals("张三", user.username);
+        assertEquals(1, user.type);
+        assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+        BasicPersonInfoActivity info = follow(register, BasicPersonInfoActivity.class, "j6-basic-info");
+        assertEquals(1, info.getIntent().getIntExtra(BasicPersonInfoActivity.TYPE_INFO, 0));
+    }
+
+    @Test
+    public void j7PictureCodeBeforeTheLoginSms() throws Exception {
+        Store.User user = addUser(server, "13800000070", 1);
+        LoginActivity login = loginScreen("j7-login");
+        tap(login.binding.tvChange);
+        String text = pictureText();
+        assertEquals(View.VISIBLE, login.binding.etPicverify.getVisibility());
+        login.binding.cbAgreement.setChecked(true);
+        login.binding.etPhone.setText(user.phone);
+        tap(login.binding.sms.tvSend);
+        assertEquals("请输入图形验证码", latestToast());
+
+        login.binding.etPicverify.setText(text.equals("AAAA") ? "BBBB" : "AAAA");
+        assertEquals(text, server.store().lastPicCodeText());
+        tap(login.binding.sms.tvSend);
+        waitFor("the refusal", () -> "请输入正确的图形验证码".equals(latestToast()));
+        assertNull(server.store().lastSmsCode(user.phone, 81));
+
+        login.binding.etPicverify.setText(pictureText());
+        tap(login.binding.sms.tvSend);
+        login.binding.sms.etCode.setText(smsCode(user.phone, 81));
+        tap(login.binding.btPhoneLogin);
+        waitFor("the login", login::isFinishing);
+        follow(login, MainActivity.class, "j7-main");
+        assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+    }
+
+    @Test
+    public void j54AgreementLinkOpensTheWebPage() throws Exception {
+        LoginActivity login = loginScreen("j54-login");
+        Spanned agreement = (Spanned) login.binding.tvAgreement.getText();
+        ClickableSpan[] links = agreement.getSpans(0, agreement.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[1].onClick(login.binding.tvAgreement);
+        WebViewActivity web = follow(login, WebViewActivity.class, "j54-web");
+        assertEquals("隐私政策", web.binding.title.tvTitle.getText().toString());
+        assertEquals("https://portal.example/seekwap/account/privacypolicy?from=shanyan",
+                shadowOf(web.binding.webView).getLastLoadedUrl());
+        tap(web.binding.title.ivLeft);
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void j54VideoPlayerPlaysTheGivenVideo() throws Exception {
+        LoginActivity login = loginScreen("j54v-login");
+        String video = server.url() + "files/intro.mp4";
+        com.zendetor.job.ui.tools.video.VideoActivity.skipTo(login, video);
+        com.zendetor.job.ui.tools.video.VideoActivity player = follow(login, com.zendetor.job.ui.tools.video.VideoActivity.class, "j54-video");
+        assertEquals(video, player.binding.jvd.jzDataSource.getCurrentUrl().toString());
+        assertNotEquals(cn.jzvd.Jzvd.STATE_IDLE, player.binding.jvd.state);
+        tap(player.binding.ivVideoClose);
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void j68PushClickOpensTheAppThenTheLinkedPage() throws Exception {
+        String body = "{\"body\":{\"title\":\"新消息\",\"text\":\"招聘会\"},"
+                + "\"extra\":{\"type\":\"4\",\"url\":\"https://jobsite.example/seekwap/fair\"}}";
+        com.zendetor.job.push.PushActivity push = org.robolectric.Robolectric.buildActivity(com.zendetor.job.push.PushActivity.class,
+                new Intent().putExtra("body", body)).setup().get();
+        idle();
+        assertTrue(push.isFinishing());
+        Intent next = shadowOf(push.getApplication()).getNextStartedActivity();
+        assertEquals(com.zendetor.job.ui.welcome.WelcomeActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = follow(launch(server, false), MainActivity.class, "j68-main");
+        waitFor("the jump", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        WebViewActivity web = follow(main, WebViewActivity.class, "j68-web");
+        assertEquals("https://jobsite.example/seekwap/fair", web.getIntent().getStringExtra(WebViewActivity.URL));
+        assertEquals("https://jobsite.example/seekwap/fair", shadowOf(web.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j68PushHelperRoutesANotificationTap() throws Exception {
+        follow(launch(server, false), MainActivity.class, "j68h-main");
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.umeng.message.PushAgent agent = com.umeng.message.PushAgent.getInstance(app);
+        waitFor("the push set-up", () -> agent.getNotificationClickHandler().getClass() != com.umeng.message.UmengNotificationClickHandler.class);
+        com.umeng.message.entity.UMessage message = new com.umeng.message.entity.UMessage(new org.json.JSONObject(
+                "{\"body\":{\"title\":\"t\",\"text\":\"x\"},\"extra\":{\"type\":\"4\",\"url\":\"https://jobsite.example/news/1\"}}"));
+        agent.getNotificationClickHandler().handleMessage(app, message);
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://jobsite.example/news/1", next.getStringExtra(WebViewActivity.URL));
+    }
+
+    @Test
+    public void j69CompanyPicksALogoPhotoAndItIsUploaded() throws Exception {
+        MainActivity main = AppTestSupport.logIn(server, "13800000069", 2);
+        main.setTabIndex("mine");
+        idle();
+        com.zendetor.job.ui.my.MyFragment mine = null;
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.zendetor.job.ui.my.MyFragment) {
+                mine = (com.zendetor.job.ui.my.MyFragment) fragment;
+            }
+        }
+        assertNotNull(mine);
+        com.zendetor.job.ui.my.MyFragment my = mine;
+        waitFor("the company header", () -> main.findViewById(R.id.iv_hearder_company_my_avatar) != null);
+        tap(main.findViewById(R.id.iv_hearder_company_my_avatar));
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertNotNull(picker);
+        java.io.File photo = new java.io.File(main.getCacheDir(), "logo.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        waitFor("the upload", () -> my.mViewModel.getUploadImageLiveData().getValue() != null
+                && my.mViewModel.getUploadImageLiveData().getValue().data != null);
+        String id = my.mViewModel.getUploadImageLiveData().getValue().data.getId();
+        assertNotNull(server.store().file(id));
+    }
+}
