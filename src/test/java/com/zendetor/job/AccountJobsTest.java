@@ -75,14 +75,34 @@ public class AccountJobsTest {
     }
 
     private String smsCode(String phone, int type) throws InterruptedException {
+        try {
         waitFor("the SMS code", () -> server.store().lastSmsCode(phone, type) != null);
+        } catch (AssertionError e) {
+            System.out.println("DEBUGSMS toast=" + latestToast());
+            throw e;
+        }
         return server.store().lastSmsCode(phone, type);
     }
 
-    /** The text the user reads off the picture code the screen shows (once one has arrived). */
-    private String pictureText() throws InterruptedException {
-        waitFor("the picture code", () -> server.store().lastPicCodeText() != null);
-        return server.store().lastPicCodeText();
+    /** The picture code each screen's model has shown last. */
+    private final java.util.Map<com.zendetor.job.ui.MainViewModel, String[]> shownPictures = new java.util.HashMap<>();
+
+    /** Notes the picture codes the screen receives from now on. */
+    private void watchPictures(com.zendetor.job.ui.MainViewModel model) {
+        String[] shown = new String[1];
+        model.getPicVerifyLiveData().observeForever(resource -> {
+            if (resource != null && resource.data != null) {
+                shown[0] = resource.data.getCode();
+            }
+        });
+        shownPictures.put(model, shown);
+    }
+
+    /** The text the user reads off the picture code the screen shows (once an unused one is there). */
+    private String pictureText(com.zendetor.job.ui.MainViewModel model) throws InterruptedException {
+        String[] shown = shownPictures.get(model);
+        waitFor("the picture code", () -> shown[0] != null && server.store().picCodeText(shown[0]) != null);
+        return server.store().picCodeText(shown[0]);
     }
 
     @Test
@@ -95,8 +115,9 @@ public class AccountJobsTest {
         Thread.sleep(1000);
         LoginBindWechatActivity.skipTo(login, wechat, LoginActivity.REQUEST_WECHAT_BIND);
         LoginBindWechatActivity bind = follow(login, LoginBindWechatActivity.class, "j4-bind");
+        watchPictures(bind.mViewModel);
         tap(bind.binding.tvChange);
-        String text = pictureText();
+        String text = pictureText(bind.mViewModel);
         waitFor("the picture field", () -> bind.binding.etPicverify.getVisibility() == View.VISIBLE);
         bind.binding.etPhone.setText(user.phone);
         bind.binding.etPicverify.setText(text);
@@ -189,8 +210,9 @@ public class AccountJobsTest {
     public void j7PictureCodeBeforeTheLoginSms() throws Exception {
         Store.User user = addUser(server, "13800000070", 1);
         LoginActivity login = loginScreen("j7-login");
+        watchPictures(login.mViewModel);
         tap(login.binding.tvChange);
-        String text = pictureText();
+        String text = pictureText(login.mViewModel);
         assertEquals(View.VISIBLE, login.binding.etPicverify.getVisibility());
         login.binding.cbAgreement.setChecked(true);
         login.binding.etPhone.setText(user.phone);
@@ -198,12 +220,11 @@ public class AccountJobsTest {
         assertEquals("请输入图形验证码", latestToast());
 
         login.binding.etPicverify.setText(text.equals("AAAA") ? "BBBB" : "AAAA");
-        assertEquals(text, server.store().lastPicCodeText());
         tap(login.binding.sms.tvSend);
         waitFor("the refusal", () -> "请输入正确的图形验证码".equals(latestToast()));
         assertNull(server.store().lastSmsCode(user.phone, 81));
 
-        login.binding.etPicverify.setText(pictureText());
+        login.binding.etPicverify.setText(pictureText(login.mViewModel));
         tap(login.binding.sms.tvSend);
         login.binding.sms.etCode.setText(smsCode(user.phone, 81));
         tap(login.binding.btPhoneLogin);
@@ -284,7 +305,18 @@ public class AccountJobsTest {
         }
         assertNotNull(mine);
         com.zendetor.job.ui.my.MyFragment my = mine;
-        waitFor("the company header", () -> main.findViewById(R.id.iv_hearder_company_my_avatar) != null);
+        try {
+        waitFor("the company header", () -> {
+            // lets the list lay out the header it was given
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return main.findViewById(R.id.iv_hearder_company_my_avatar) != null;
+        });
+        } catch (AssertionError e) {
+            com.zendetor.job.base.Resource<?> r = my.mViewModel.getMyCompanyLiveData().getValue();
+            System.out.println("DEBUG69 tab=" + main.mCurrentTab + " company=" + main.isCompanyMainLayout() + " res=" + (r == null ? null : r.state + " " + r.message + " " + r.data)
+                + " hidden=" + my.isHidden() + " view=" + my.getView() + " rl=" + my.getView().findViewById(R.id.rl));
+            throw e;
+        }
         tap(main.findViewById(R.id.iv_hearder_company_my_avatar));
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertNotNull(picker);

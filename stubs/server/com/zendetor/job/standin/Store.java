@@ -47,7 +47,6 @@ public class Store {
     private final Map<Integer, User> users = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final Map<String, String> picCodes = new HashMap<>();
-    private String lastPicCode = "";
     private final Set<String> captchaTokens = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, StoredFile> files = new HashMap<>();
@@ -125,7 +124,6 @@ public class Store {
         String id = randomText("0123456789abcdef", 16);
         String text = randomText(PIC_CHARS, len);
         picCodes.put(id, text);
-        lastPicCode = id;
         textOut[0] = text;
         return id;
     }
@@ -182,14 +180,6 @@ public class Store {
      */
     public synchronized String picCodeText(String id) {
         return picCodes.get(id);
-    }
-
-    /**
-     * The text of the picture code issued last, while unused (what the user reads off the newest
-     * image); null once it was checked.
-     */
-    public synchronized String lastPicCodeText() {
-        return picCodes.get(lastPicCode);
     }
 
     private static String randomText(String chars, int len) {
