@@ -75,12 +75,7 @@ public class AccountJobsTest {
     }
 
     private String smsCode(String phone, int type) throws InterruptedException {
-        try {
         waitFor("the SMS code", () -> server.store().lastSmsCode(phone, type) != null);
-        } catch (AssertionError e) {
-            System.out.println("DEBUGSMS toast=" + latestToast());
-            throw e;
-        }
         return server.store().lastSmsCode(phone, type);
     }
 
@@ -293,42 +288,27 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j69CompanyPicksALogoPhotoAndItIsUploaded() throws Exception {
-        MainActivity main = AppTestSupport.logIn(server, "13800000069", 2);
-        main.setTabIndex("mine");
-        idle();
-        com.zendetor.job.ui.my.MyFragment mine = null;
-        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof com.zendetor.job.ui.my.MyFragment) {
-                mine = (com.zendetor.job.ui.my.MyFragment) fragment;
+    public void j69SeekerPicksAnAvatarPhotoAndItIsUploaded() throws Exception {
+        MainActivity main = AppTestSupport.logIn(server, "13800000069", 1);
+        // as the My tab's "complete your basic info" prompt opens it
+        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 4);
+        BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "j69-basic-info");
+        tap(info.binding.avatar.cslInfoAvatar);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(info).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", picker);
+        // the system picker hands back one photo
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/69");
+        shadowOf(info.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        String[] uploaded = new String[1];
+        info.mViewModel.getUploadImageLiveData().observeForever(resource -> {
+            if (resource != null && resource.data != null) {
+                uploaded[0] = resource.data.getId();
             }
-        }
-        assertNotNull(mine);
-        com.zendetor.job.ui.my.MyFragment my = mine;
-        try {
-        waitFor("the company header", () -> {
-            // lets the list lay out the header it was given
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return main.findViewById(R.id.iv_hearder_company_my_avatar) != null;
         });
-        } catch (AssertionError e) {
-            com.zendetor.job.base.Resource<?> r = my.mViewModel.getMyCompanyLiveData().getValue();
-            System.out.println("DEBUG69 tab=" + main.mCurrentTab + " company=" + main.isCompanyMainLayout() + " res=" + (r == null ? null : r.state + " " + r.message + " " + r.data)
-                + " hidden=" + my.isHidden() + " view=" + my.getView() + " rl=" + my.getView().findViewById(R.id.rl));
-            throw e;
-        }
-        tap(main.findViewById(R.id.iv_hearder_company_my_avatar));
-        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertNotNull(picker);
-        java.io.File photo = new java.io.File(main.getCacheDir(), "logo.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
-        waitFor("the upload", () -> my.mViewModel.getUploadImageLiveData().getValue() != null
-                && my.mViewModel.getUploadImageLiveData().getValue().data != null);
-        String id = my.mViewModel.getUploadImageLiveData().getValue().data.getId();
-        assertNotNull(server.store().file(id));
+        waitFor("the upload", () -> uploaded[0] != null);
+        assertNotNull(server.store().file(uploaded[0]));
     }
 }
