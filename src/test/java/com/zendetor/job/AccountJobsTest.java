@@ -311,4 +311,69 @@ public class AccountJobsTest {
         waitFor("the upload", () -> uploaded[0] != null);
         assertNotNull(server.store().file(uploaded[0]));
     }
+
+    // ---- rules the jobs rest on
+
+    private static int shown(android.app.NotificationManager manager, String title) {
+        int count = 0;
+        for (android.app.Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(notification.extras.getString(android.app.Notification.EXTRA_TITLE))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void j6CompanyRegistersWithItsNameAndAKnownPhoneIsRefused() throws Exception {
+        server.settings().addProperty("captchaVisible", false);
+        Store.User known = addUser(server, "13800000061", 1);
+        LoginActivity login = loginScreen("j6c-login");
+        tap(login.binding.tvRegister);
+        ChooseAccountTypeActivity choose = follow(login, ChooseAccountTypeActivity.class, "j6c-choose");
+        tap(choose.binding.company.cslType);
+        RegisterActivity register = follow(choose, RegisterActivity.class, "j6c-register");
+        assertEquals(View.VISIBLE, register.binding.etCompany.getVisibility());
+        register.binding.cbAgreement.setChecked(true);
+        register.binding.etPhone.setText(known.phone);
+        tap(register.binding.msgVerify.tvSend);
+        waitFor("the refusal", () -> "该手机号已注册".equals(latestToast()));
+        assertNull(server.store().lastSmsCode(known.phone, 82));
+
+        register.binding.etName.setText("李四");
+        register.binding.etPhone.setText("13800000062");
+        tap(register.binding.msgVerify.tvSend);
+        register.binding.msgVerify.etCode.setText(smsCode("13800000062", 82));
+        assertFalse("the company name is required", register.binding.btRegister.isEnabled());
+        register.binding.etCompany.setText("示例科技有限公司");
+        tap(register.binding.btRegister);
+        waitFor("the registration", register::isFinishing);
+        Store.User company = server.store().userByPhone("13800000062");
+        assertEquals(2, company.type);
+        assertEquals("示例科技有限公司", company.companyName);
+        assertTrue(SystemConst.isCompany());
+        Intent next = shadowOf(register.getApplication()).getNextStartedActivity();
+        assertEquals(com.zendetor.job.ui.my.company.info.CompanyInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void j68NotificationsShowOnlyToALoggedInUser() throws Exception {
+        follow(launch(server, false), MainActivity.class, "j68n-main");
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.umeng.message.PushAgent agent = com.umeng.message.PushAgent.getInstance(app);
+        waitFor("the push set-up", () -> agent.getMessageHandler().getClass() != com.umeng.message.UmengMessageHandler.class);
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        com.umeng.message.entity.UMessage message = new com.umeng.message.entity.UMessage(new org.json.JSONObject(
+                "{\"msg_id\":\"m1\",\"body\":{\"title\":\"面试邀请\",\"text\":\"明天十点\"},\"extra\":{\"msg_push_id\":\"1\"}}"));
+        agent.getMessageHandler().handleMessage(app, message);
+        assertEquals(0, shown(notifications, "面试邀请"));
+
+        AppTestSupport.logIn(server, "13800000068", 1);
+        agent.getMessageHandler().handleMessage(app, message);
+        assertEquals(1, shown(notifications, "面试邀请"));
+        notifications.cancelAll();
+        // the same message again is not shown twice
+        agent.getMessageHandler().handleMessage(app, message);
+        assertEquals(0, shown(notifications, "面试邀请"));
+    }
 }
