@@ -19,7 +19,7 @@ import com.zendetor.job.standin.Store.User;
  * type switch, and the records (viewed by / viewed, deliveries, interviews, starred jobs, blocked
  * and subscribed companies). State is kept here, per user.
  */
-final class SeekerEndpoints {
+public final class SeekerEndpoints {
 
     /** Per-user seeker state. */
     private static final class Seeker {
@@ -35,6 +35,8 @@ final class SeekerEndpoints {
         final JsonArray subscribed = new JsonArray();
         /** prompts already shown once ("complete", "psw") */
         final java.util.Set<String> shown = new java.util.HashSet<>();
+        /** the resume's own fields as changeResume set them */
+        final JsonObject resume = new JsonObject();
     }
 
     private static final String[] EXP_KINDS = {"Works", "Edu", "Project", "Train"};
@@ -46,14 +48,14 @@ final class SeekerEndpoints {
             "Project", new String[]{"name", "start_time", "end_time", "content"},
             "Train", new String[]{"name", "certificate", "content"});
 
-    private static final Map<Integer, Seeker> seekers = new HashMap<>();
+    private static final Map<User, Seeker> seekers = new HashMap<>();
     private static int nextId = 1;
 
     private SeekerEndpoints() {
     }
 
     private static synchronized Seeker seeker(User user) {
-        return seekers.computeIfAbsent(user.id, k -> new Seeker());
+        return seekers.computeIfAbsent(user, k -> new Seeker());
     }
 
     private static synchronized int newId() {
@@ -98,6 +100,47 @@ final class SeekerEndpoints {
                 }
             });
         }
+
+        // the resume: its own fields, the user's name and photo, and the experiences under the
+        // names ResumeBean reads
+        server.add("getResume", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Seeker s = seeker(user);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", user.id);
+            data.addProperty("name", user.username);
+            data.addProperty("gender", 0);
+            for (String f : new String[]{"edu", "marriage", "work_exp", "privacy", "work_type", "job_instant"}) {
+                data.addProperty(f, -1);
+            }
+            JsonObject photo = new JsonObject();
+            photo.addProperty("url", user.avatar);
+            data.add("user_photo", photo);
+            synchronized (s) {
+                for (Map.Entry<String, JsonElement> e : s.resume.entrySet()) {
+                    data.add(e.getKey(), e.getValue().deepCopy());
+                }
+                for (Map.Entry<String, JsonElement> e : s.customFields.entrySet()) {
+                    data.add(e.getKey(), e.getValue().deepCopy());
+                }
+                data.add("works", rename(s.exps.get("works"), "company_name", "company", "job_name", "job", "start_time", "join_at", "end_time", "leave_at"));
+                data.add("educations", rename(s.exps.get("educations"), "degree", "education", "specialty", "major", "start_time", "join_at", "end_time", "leave_at"));
+                data.add("projects", rename(s.exps.get("projects"), "start_time", "join_at", "end_time", "leave_at"));
+                data.add("trains", rename(s.exps.get("trains"), "content", "description"));
+            }
+            return data;
+        });
+
+        server.add("changeResume", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                for (Map.Entry<String, Object> e : call.params.entrySet()) {
+                    s.resume.add(e.getKey(), e.getValue() instanceof Double || e.getValue() instanceof String
+                            ? new com.google.gson.JsonPrimitive(call.str(e.getKey())) : new com.google.gson.Gson().toJsonTree(e.getValue()));
+                }
+            }
+            return true;
+        });
 
         // the custom fields with the user's own values
         server.add("getCustomerFieldList", call -> {
@@ -462,5 +505,34 @@ final class SeekerEndpoints {
         data.addProperty("id", call.integer("id"));
         data.add("trtc_room_id", room(store, call, kind).get("room_id"));
         return data;
+    }
+
+    /** A copy of the experiences with the fields renamed in pairs (from, to). */
+    private static JsonArray rename(JsonArray list, String... names) {
+        JsonArray out = new JsonArray();
+        if (list == null) {
+            return out;
+        }
+        for (JsonElement e : list) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            for (int i = 0; i < names.length; i += 2) {
+                if (item.has(names[i])) {
+                    item.add(names[i + 1], item.remove(names[i]));
+                }
+            }
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** The resume fields changeResume set for the user, for a test's check. */
+    public static synchronized JsonObject resumeOf(User user) {
+        return seeker(user).resume.deepCopy();
+    }
+
+    /** The user's experiences of one list (works, educations, projects, trains), for a test's check. */
+    public static synchronized JsonArray expsOf(User user, String list) {
+        JsonArray exps = seeker(user).exps.get(list);
+        return exps == null ? new JsonArray() : exps.deepCopy();
     }
 }
