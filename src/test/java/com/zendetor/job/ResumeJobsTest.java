@@ -29,8 +29,19 @@ import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.my.EditContentActivity;
 import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.ui.map.MapAddressInfoActivity;
+import com.zendetor.job.ui.map.MapAddressSelectActivity;
+import com.zendetor.job.ui.my.UploadAttachmentResumeActivity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
 import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivity;
+import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
+import com.zendetor.job.ui.person.select.MultiChooseActivity;
+import android.app.Dialog;
+import org.robolectric.shadows.ShadowDialog;
 import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexActivity;
 
 import org.junit.After;
@@ -227,5 +238,182 @@ public class ResumeJobsTest {
 
         returnResult(resume, edit);
         waitFor("the resume to show it", () -> text(footer(resume), R.id.tv_desc_content).equals("五年数控车床经验，吃苦耐劳"));
+    }
+
+    /** The value shown in one of the info screen's rows (an included item_basic_info). */
+    static String rowValue(Activity activity, int row) {
+        return text(activity.findViewById(row), R.id.tv_info_value);
+    }
+
+    static void tapRow(Activity activity, int row) {
+        tap(activity.findViewById(row).findViewById(R.id.csl_menu));
+    }
+
+    /** Confirms the option picker dialog the last tap opened, with its default choice. */
+    static void confirmPicker(Dialog before) throws InterruptedException {
+        waitFor("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_picker_ok));
+    }
+
+    /** Picks rows of the two-column chooser: pairs of (left row, right row), then confirms. */
+    static void choose(MultiChooseActivity chooser, int... leftRight) throws InterruptedException {
+        RecyclerView left = chooser.findViewById(R.id.rl_left);
+        RecyclerView right = chooser.findViewById(R.id.rl_right);
+        waitFor("the chooser's lists", () -> left.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < leftRight.length; i += 2) {
+            clickRow(left, leftRight[i], 0);
+            clickRow(right, leftRight[i + 1], 0);
+        }
+        tap(chooser.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm));
+    }
+
+    @Test
+    public void j31JobIntentionWithThePickersIsSaved() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.csl_position));
+        BasicPersonInfoActivity intent = follow(resume, BasicPersonInfoActivity.class, "job-intent");
+        waitFor("the resume in the form", () -> rowValue(intent, R.id.expect_salary).equals("不限"));
+
+        tap(intent.findViewById(R.id.button));
+        assertEquals("请选择期望职位", latestToast());
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity positions = follow(intent, MultiChooseActivity.class, "job-intent-positions");
+        choose(positions, 0, 0, 1, 0);
+        returnResult(intent, positions);
+        assertEquals("服务员、软件开发", rowValue(intent, R.id.expect_position));
+
+        tapRow(intent, R.id.job_address);
+        MultiChooseActivity areas = follow(intent, MultiChooseActivity.class, "job-intent-areas");
+        choose(areas, 1, 0);
+        returnResult(intent, areas);
+        assertEquals("东城区", rowValue(intent, R.id.job_address));
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapRow(intent, R.id.job_type);
+        confirmPicker(before);
+        before = ShadowDialog.getLatestDialog();
+        tapRow(intent, R.id.job_state);
+        confirmPicker(before);
+        assertEquals("全职", rowValue(intent, R.id.job_type));
+
+        tap(intent.findViewById(R.id.button));
+        waitFor("the job intention to be saved", intent::isFinishing);
+        JsonObject saved = SeekerEndpoints.resumeOf(seeker());
+        assertEquals("101,201", saved.get("info_category").getAsString());
+        assertEquals("1,2", saved.get("info_subarea").getAsString());
+        assertEquals("110102", saved.get("job_region").getAsString());
+        assertEquals("1", saved.get("work_type").getAsString());
+        assertEquals("1", saved.get("job_instant").getAsString());
+
+        returnResult(resume, intent);
+        waitFor("the resume to show the intention", () -> text(resume.getWindow().getDecorView(), R.id.tv_position_content).equals("服务员,软件开发"));
+    }
+
+    @Test
+    public void j34AttachmentResumeFromTheFileChooserIsUploadedAndListed() throws Exception {
+        MainActivity main = logIn(server, SEEKER, 1);
+        UploadAttachmentResumeActivity.show(main);
+        UploadAttachmentResumeActivity upload = follow(main, UploadAttachmentResumeActivity.class, "attachment-resume");
+        RecyclerView files = upload.findViewById(R.id.rv_upload_attachment);
+        waitFor("the file list", () -> files.getAdapter().getItemCount() == 2);
+
+        clickRow(files, 0, 0);
+        Intent chooser = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        File picked = File.createTempFile("resume", ".pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 my resume".getBytes());
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs.test", new Documents(picked));
+        shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs.test/1")));
+        waitFor("the upload", () -> SeekerEndpoints.filesOf(seeker()).size() == 1);
+        JsonObject file = SeekerEndpoints.filesOf(seeker()).get(0).getAsJsonObject();
+        assertEquals("pdf", file.get("ext").getAsString());
+        assertEquals(picked.length(), file.get("size").getAsLong());
+        waitFor("the list to show the file", () -> ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0) instanceof com.zendetor.job.bean.ResumeFileBean
+                && ((com.zendetor.job.bean.ResumeFileBean) ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0)).getId() == file.get("id").getAsInt());
+    }
+
+    @Test
+    public void j43MineTabShowsTheSeekersResumeOrTheCompany() throws Exception {
+        MainActivity seekerMain = logIn(server, SEEKER, 1);
+        MyFragment seekerMine = mineTab(seekerMain);
+        waitFor("the seeker's name", () -> text(seekerMine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
+        screenshot(seekerMain, "mine-seeker");
+
+        MainActivity companyMain = logIn(server, "13800000032", 2);
+        server.store().userByPhone("13800000032").companyName = "星火机械有限公司";
+        MyFragment companyMine = mineTab(companyMain);
+        waitFor("the company's name", () -> text(companyMine.getView(), R.id.tv_hearder_company_my_name).equals("星火机械有限公司"));
+        screenshot(companyMain, "mine-company");
+    }
+
+    static void screenshot(Activity activity, String name) throws Exception {
+        AppTestSupport.screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    /**
+     * The map stand-in gives no location (no map SDK here): a new address from the address list
+     * is refused until a position is chosen on the map.
+     */
+    @Test
+    public void j37NewAddressWithoutAMapPositionIsRefused() throws Exception {
+        MainActivity main = logIn(server, "13800000033", 2);
+        MapAddressSelectActivity.skipTo(main, MapAddressSelectActivity.REQUEST_MAP);
+        MapAddressSelectActivity select = follow(main, MapAddressSelectActivity.class, "map-address-select");
+        assertEquals(View.GONE, select.findViewById(R.id.rl).getVisibility());
+
+        tap(select.findViewById(R.id.csl_release_address_add));
+        MapAddressInfoActivity info = follow(select, MapAddressInfoActivity.class, "map-address-info");
+        ((TextView) info.findViewById(R.id.address_name).findViewById(R.id.et_map_input)).setText("总部");
+        ((TextView) info.findViewById(R.id.address_details).findViewById(R.id.et_map_input)).setText("中心区工业路8号");
+        tap(info.findViewById(R.id.btn_map_save));
+        assertEquals("请选择正确的位置", latestToast());
+        assertFalse(info.isFinishing());
+    }
+
+    /** The document the system's file chooser hands back: a content URI with its display name. */
+    static class Documents extends android.content.ContentProvider {
+        private final File file;
+
+        Documents(File file) {
+            this.file = file;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{file.getName()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -153,6 +153,15 @@ final class CompanyEndpoints {
         });
 
         // the company a job belongs to (the positions list asks before re-posting or topping it)
+        // the signed-in company account's own company: its id and name ("我的" tab, company info)
+        server.add("getMyCompany", call -> {
+            User user = company(store, call);
+            JsonObject company = new JsonObject();
+            company.addProperty("id", user.id);
+            company.addProperty("name", user.companyName.isEmpty() ? user.username : user.companyName);
+            return company;
+        });
+
         server.add("getMyCompanyByJobId", call -> {
             synchronized (this) {
                 JsonObject job = ownJob(store, call, call.integer("jobId"));

@@ -116,10 +116,36 @@ public final class SeekerEndpoints {
             JsonObject photo = new JsonObject();
             photo.addProperty("url", user.avatar);
             data.add("user_photo", photo);
+            data.addProperty("job_salary_from", -1);
+            data.addProperty("job_salary_to", -1);
             synchronized (s) {
                 for (Map.Entry<String, JsonElement> e : s.resume.entrySet()) {
                     data.add(e.getKey(), e.getValue().deepCopy());
                 }
+                // the job intention: the categories by name from the subareas, the regions as a list,
+                // the work type and state by their dictionary names
+                JsonArray categories = new JsonArray();
+                for (String id : data.has("info_category") ? data.get("info_category").getAsString().split(",") : new String[0]) {
+                    for (JsonElement area : server.settings().getAsJsonArray("subarea")) {
+                        for (JsonElement c : area.getAsJsonObject().getAsJsonArray("infoCategory")) {
+                            if (c.getAsJsonObject().get("id").getAsString().equals(id)) {
+                                categories.add(c.deepCopy());
+                            }
+                        }
+                    }
+                }
+                data.add("infoCateforyArrObj", categories);
+                if (data.has("job_region")) {
+                    JsonArray regions = new JsonArray();
+                    for (String id : data.get("job_region").getAsString().split(",")) {
+                        if (!id.isEmpty()) {
+                            regions.add(Integer.parseInt(id));
+                        }
+                    }
+                    data.add("job_regions", regions);
+                }
+                data.addProperty("work_type_value", dictValue(server, "WORK_TYPE_LIST", data.get("work_type").getAsString()));
+                data.addProperty("job_instant_value", dictValue(server, "WORK_STATE_LIST", data.get("job_instant").getAsString()));
                 for (Map.Entry<String, JsonElement> e : s.customFields.entrySet()) {
                     data.add(e.getKey(), e.getValue().deepCopy());
                 }
@@ -534,5 +560,20 @@ public final class SeekerEndpoints {
     public static synchronized JsonArray expsOf(User user, String list) {
         JsonArray exps = seeker(user).exps.get(list);
         return exps == null ? new JsonArray() : exps.deepCopy();
+    }
+
+    /** The name of a code in one of the settings' dictionaries, "" for none. */
+    private static String dictValue(StandInServer server, String dict, String code) {
+        for (JsonElement e : server.settings().getAsJsonObject("dict").getAsJsonArray(dict)) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject().get("value").getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** The user's attachment files, for a test's check. */
+    public static synchronized JsonArray filesOf(User user) {
+        return seeker(user).files.deepCopy();
     }
 }
