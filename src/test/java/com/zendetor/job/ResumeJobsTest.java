@@ -324,6 +324,7 @@ public class ResumeJobsTest {
         File picked = File.createTempFile("resume", ".pdf");
         Files.write(picked.toPath(), "%PDF-1.4 my resume".getBytes());
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs.test", new Documents(picked));
+        shadowOf(upload.getContentResolver()).registerInputStream(Uri.parse("content://docs.test/1"), new java.io.FileInputStream(picked));
         shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs.test/1")));
         waitFor("the upload", () -> SeekerEndpoints.filesOf(seeker()).size() == 1);
         JsonObject file = SeekerEndpoints.filesOf(seeker()).get(0).getAsJsonObject();
