@@ -372,6 +372,32 @@ public class ResumeJobsTest {
         assertFalse(info.isFinishing());
     }
 
+    /** The two-column chooser refuses an empty choice and opens again with the previous picks. */
+    @Test
+    public void j36ChooserRefusesNothingAndReopensWithThePreviousPicks() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.csl_position));
+        BasicPersonInfoActivity intent = follow(resume, BasicPersonInfoActivity.class, "job-intent-j36");
+        waitFor("the resume in the form", () -> rowValue(intent, R.id.expect_salary).equals("不限"));
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity first = follow(intent, MultiChooseActivity.class, "chooser-empty");
+        choose(first);
+        assertEquals("最少选择1项", latestToast());
+        assertFalse(first.isFinishing());
+        choose(first, 0, 1);
+        returnResult(intent, first);
+        assertEquals("厨师", rowValue(intent, R.id.expect_position));
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity again = follow(intent, MultiChooseActivity.class, "chooser-again");
+        RecyclerView picked = again.findViewById(R.id.buttom_select).findViewById(R.id.rl);
+        waitFor("the previous pick", () -> picked.getAdapter().getItemCount() == 1);
+        choose(again, 0, 1);
+        assertEquals("最少选择1项", latestToast());
+        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
     /** The document the system's file chooser hands back: a content URI with its display name. */
     static class Documents extends android.content.ContentProvider {
         private final File file;
