@@ -42,6 +42,8 @@ import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
 import com.zendetor.job.ui.person.select.MultiChooseActivity;
 import android.app.Dialog;
 import org.robolectric.shadows.ShadowDialog;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.DatePicker;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.entity.DateEntity;
 import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexActivity;
 
 import org.junit.After;
@@ -396,6 +398,47 @@ public class ResumeJobsTest {
         choose(again, 0, 1);
         assertEquals("最少选择1项", latestToast());
         assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    /** Work entries: the company name must be 2-50 letters or digits; the start must come before the end. */
+    @Test
+    public void j32WorkEntryRefusesABadCompanyNameAndEqualDates() throws Exception {
+        MyResumeActivity resume = myResume();
+        RecyclerView list = resume.findViewById(R.id.rl);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        clickRow(list, indexOf(adapter, o -> o instanceof ResumeTitleBean && ((ResumeTitleBean) o).getType() == 1), R.id.csl_add);
+        ResumeAddExpActivity add = follow(resume, ResumeAddExpActivity.class, "resume-add-work");
+        RecyclerView rows = add.findViewById(R.id.rl);
+
+        String[] texts = {"星火#机械", "车工", null, null, "操作数控车床"};
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] == null) {
+                Dialog before = ShadowDialog.getLatestDialog();
+                clickRow(rows, i, 0);
+                if (i == 3) {
+                    // the end wheel turned back from "至今" to the start's month
+                    java.time.LocalDate today = java.time.LocalDate.now();
+                    ((DatePicker) ShadowDialog.getLatestDialog()).getWheelLayout().setDefaultValue(DateEntity.target(today.getYear(), today.getMonthValue(), 1));
+                }
+                confirmPicker(before);
+            } else {
+                clickRow(rows, i, 0);
+                EditContentActivity edit = follow(add, EditContentActivity.class, "resume-add-work-" + i);
+                editContent(edit, texts[i]);
+                returnResult(add, edit);
+            }
+        }
+        tap(add.findViewById(R.id.bt_confirm));
+        assertEquals("企业名称应填写2-100个中文或英文", latestToast());
+
+        clickRow(rows, 0, 0);
+        EditContentActivity edit = follow(add, EditContentActivity.class, "resume-add-work-name");
+        editContent(edit, "星火机械");
+        returnResult(add, edit);
+        tap(add.findViewById(R.id.bt_confirm));
+        assertEquals("开始时间应该在结束时间之前", latestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(0, SeekerEndpoints.expsOf(seeker(), "works").size());
     }
 
     /** The document the system's file chooser hands back: a content URI with its display name. */
