@@ -441,6 +441,40 @@ public class ResumeJobsTest {
         assertEquals(0, SeekerEndpoints.expsOf(seeker(), "works").size());
     }
 
+    /** Basic info: the name must be Chinese (or "·"), each row must be chosen; then it is saved. */
+    @Test
+    public void j31BasicInfoRefusesANonChineseNameThenSaves() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity basic = follow(resume, BasicPersonInfoActivity.class, "basic-info");
+        waitFor("the resume in the form", () -> rowValue(basic, R.id.name).equals("user" + SEEKER));
+        tap(basic.findViewById(R.id.button));
+        assertEquals("姓名需为汉字或者\"·\"", latestToast());
+
+        tapRow(basic, R.id.name);
+        EditContentActivity edit = follow(basic, EditContentActivity.class, "basic-info-name");
+        editContent(edit, "Tom");
+        assertEquals("请输入汉字或者\"·\"", latestToast());
+        editContent(edit, "张·三");
+        returnResult(basic, edit);
+        tap(basic.findViewById(R.id.button));
+        assertEquals("请选择性别", latestToast());
+
+        for (int row : new int[]{R.id.gender, R.id.birthday, R.id.education, R.id.marriage, R.id.job_experience, R.id.privacy}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            tapRow(basic, row);
+            confirmPicker(before);
+        }
+        tap(basic.findViewById(R.id.button));
+        waitFor("the basic info to be saved", basic::isFinishing);
+        JsonObject saved = SeekerEndpoints.resumeOf(seeker());
+        assertEquals("张·三", saved.get("name").getAsString());
+        assertTrue(saved.has("birthday") && !saved.get("birthday").getAsString().isEmpty());
+
+        returnResult(resume, basic);
+        waitFor("the resume to show the name", () -> text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("张·三"));
+    }
+
     /** The document the system's file chooser hands back: a content URI with its display name. */
     static class Documents extends android.content.ContentProvider {
         private final File file;

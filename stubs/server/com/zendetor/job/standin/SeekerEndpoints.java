@@ -109,6 +109,7 @@ public final class SeekerEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("id", user.id);
             data.addProperty("name", user.username);
+            data.addProperty("phone", user.phone);
             data.addProperty("gender", 0);
             for (String f : new String[]{"edu", "marriage", "work_exp", "privacy", "work_type", "job_instant"}) {
                 data.addProperty(f, -1);
