@@ -336,15 +336,19 @@ public class ResumeJobsTest {
                 && ((com.zendetor.job.bean.ResumeFileBean) ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0)).getId() == file.get("id").getAsInt());
     }
 
+    /** The "mine" tab as a seeker, then switched to the company account on the same phone. */
     @Test
-    public void j43MineTabShowsTheSeekersResumeOrTheCompany() throws Exception {
+    public void j43MineTabShowsTheSeekerThenSwitchesToTheCompany() throws Exception {
         MainActivity seekerMain = logIn(server, SEEKER, 1);
+        AppTestSupport.addUser(server, SEEKER, 2).companyName = "星火机械有限公司";
         MyFragment seekerMine = mineTab(seekerMain);
         waitFor("the seeker's name", () -> text(seekerMine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
         screenshot(seekerMain, "mine-seeker");
 
-        MainActivity companyMain = logIn(server, "13800000032", 2);
-        server.store().userByPhone("13800000032").companyName = "星火机械有限公司";
+        tap(seekerMine.getView().findViewById(R.id.csl_my_zhaoren));
+        waitFor("the switch", () -> com.zendetor.job.base.SystemConst.getUserInfoBean().isCompanyAccount());
+        MainActivity companyMain = follow(seekerMain, MainActivity.class, "main-switched");
+        assertTrue(companyMain.isCompanyMainLayout());
         MyFragment companyMine = mineTab(companyMain);
         waitFor("the company's name", () -> text(companyMine.getView(), R.id.tv_hearder_company_my_name).equals("星火机械有限公司"));
         screenshot(companyMain, "mine-company");
