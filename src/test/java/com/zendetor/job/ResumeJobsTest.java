@@ -1,0 +1,527 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.idle;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.ResumeTitleBean;
+import com.zendetor.job.standin.SeekerEndpoints;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.my.EditContentActivity;
+import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.ui.map.MapAddressInfoActivity;
+import com.zendetor.job.ui.map.MapAddressSelectActivity;
+import com.zendetor.job.ui.my.UploadAttachmentResumeActivity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
+import com.zendetor.job.ui.my.person.myresume.addexp.ResumeAddExpActivity;
+import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
+import com.zendetor.job.ui.person.select.MultiChooseActivity;
+import android.app.Dialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.DatePicker;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.entity.DateEntity;
+import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The seeker's resume (J30-J35), the pickers and the map (J36, J37) and the "mine" tab (J43),
+ * reached as a user reaches them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ResumeJobsTest {
+    private static final String SEEKER = "13800000031";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private Store.User seeker() {
+        return server.store().userByPhone(SEEKER);
+    }
+
+    private static MyFragment mineTab(MainActivity main) {
+        main.setTabIndex("mine");
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return (MyFragment) f;
+            }
+        }
+        throw new AssertionError("no MyFragment in the main screen");
+    }
+
+    /** The seeker's resume screen, opened from the "mine" tab's resume card once it has loaded. */
+    private MyResumeActivity myResume() throws Exception {
+        MainActivity main = logIn(server, SEEKER, 1);
+        MyFragment mine = mineTab(main);
+        waitFor("the mine tab's resume", () -> text(mine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
+        tap(mine.getView().findViewById(R.id.csl_resume));
+        MyResumeActivity resume = follow(main, MyResumeActivity.class, "my-resume");
+        waitFor("the resume", () -> resume.findViewById(R.id.tv_resume_name) != null
+                && text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("user" + SEEKER));
+        return resume;
+    }
+
+    static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** Clicks a list row (or the child view of it) as a user's tap, after scrolling it into view. */
+    static void clickRow(RecyclerView list, int position, int childId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " not laid out");
+        }
+        tap(childId == 0 ? holder.itemView : holder.itemView.findViewById(childId));
+    }
+
+    /** Hands a finished child's result back to the activity that started it, as the system would. */
+    static void returnResult(Activity parent, Activity child) {
+        assertTrue(child.getClass().getSimpleName() + " still open", child.isFinishing());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
+    }
+
+    /** Types into the single-field editor and saves it. */
+    static void editContent(EditContentActivity edit, String content) {
+        ((TextView) edit.findViewById(R.id.et_content)).setText(content);
+        tap(edit.findViewById(R.id.tv_edit));
+    }
+
+    /** Taps a view of the resume's footer, scrolled into view below the sections. */
+    static void clickFooter(MyResumeActivity resume, int id) {
+        RecyclerView list = resume.findViewById(R.id.rl);
+        tap(((BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayout().findViewById(id));
+    }
+
+    static View footer(MyResumeActivity resume) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) resume.findViewById(R.id.rl)).getAdapter()).getFooterLayout();
+    }
+
+    private static int indexOf(BaseQuickAdapter<?, ?> adapter, java.util.function.Predicate<Object> test) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (test.test(adapter.getData().get(i))) {
+                return i + adapter.getHeaderLayoutCount();
+            }
+        }
+        throw new AssertionError("no such row");
+    }
+
+    @Test
+    public void j30MineTabOpensMyResumeWithTheServersResume() throws Exception {
+        MyResumeActivity resume = myResume();
+        RecyclerView list = resume.findViewById(R.id.rl);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(4, adapter.getData().size());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i + 1, ((ResumeTitleBean) adapter.getData().get(i)).getType());
+        }
+        assertEquals("基本信息未完善", text(resume.getWindow().getDecorView(), R.id.tv_basic));
+    }
+
+    @Test
+    public void j32AddTrainingEntryIsStoredAndListed() throws Exception {
+        MyResumeActivity resume = myResume();
+        RecyclerView list = resume.findViewById(R.id.rl);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        clickRow(list, indexOf(adapter, o -> o instanceof ResumeTitleBean && ((ResumeTitleBean) o).getType() == 4), R.id.csl_add);
+        ResumeAddExpActivity add = follow(resume, ResumeAddExpActivity.class, "resume-add-train");
+        RecyclerView rows = add.findViewById(R.id.rl);
+
+        tap(add.findViewById(R.id.bt_confirm));
+        assertEquals("请填写机构名称", latestToast());
+
+        String[] values = {"星火培训学校", "高级技工证", "数控车床操作"};
+        for (int i = 0; i < values.length; i++) {
+            clickRow(rows, i, 0);
+            EditContentActivity edit = follow(add, EditContentActivity.class, "resume-add-train-" + i);
+            editContent(edit, values[i]);
+            returnResult(add, edit);
+        }
+        tap(add.findViewById(R.id.bt_confirm));
+        waitFor("the training entry to be saved", add::isFinishing);
+        JsonArray trains = SeekerEndpoints.expsOf(seeker(), "trains");
+        assertEquals(1, trains.size());
+        JsonObject train = trains.get(0).getAsJsonObject();
+        assertEquals("星火培训学校", train.get("name").getAsString());
+        assertEquals("高级技工证", train.get("certificate").getAsString());
+        assertEquals("数控车床操作", train.get("content").getAsString());
+
+        returnResult(resume, add);
+        waitFor("the resume to list the entry", () -> adapter.getData().stream().anyMatch(o -> o instanceof ResumeBean.Trains
+                && "星火培训学校".equals(((ResumeBean.Trains) o).getName())));
+    }
+
+    @Test
+    public void j33SkillTagsAreSavedAsOneString() throws Exception {
+        MyResumeActivity resume = myResume();
+        clickFooter(resume, R.id.csl_skill);
+        ZennoNexActivity skills = follow(resume, ZennoNexActivity.class, "skills");
+        RecyclerView tags = skills.findViewById(R.id.rl);
+
+        clickRow(tags, 0, 0);
+        EditContentActivity edit = follow(skills, EditContentActivity.class, "skills-add");
+        editContent(edit, "数控车床操作技术");
+        assertEquals("请输入不超过6个字", latestToast());
+        assertFalse(edit.isFinishing());
+        editContent(edit, "数控车床");
+        returnResult(skills, edit);
+
+        clickRow(tags, 1, 0);
+        edit = follow(skills, EditContentActivity.class, "skills-add-2");
+        editContent(edit, "焊接");
+        returnResult(skills, edit);
+
+        tap(skills.findViewById(R.id.bt_save));
+        waitFor("the skills to be saved", skills::isFinishing);
+        assertEquals("保存成功", latestToast());
+        assertEquals("数控车床|焊接", SeekerEndpoints.resumeOf(seeker()).get("skill").getAsString());
+
+        returnResult(resume, skills);
+        waitFor("the resume to show the skills", () -> footer(resume).findViewById(R.id.lv_skill).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j35SelfDescriptionEditorSavesToTheResume() throws Exception {
+        MyResumeActivity resume = myResume();
+        clickFooter(resume, R.id.csl_desc);
+        EditContentActivity edit = follow(resume, EditContentActivity.class, "self-description");
+        assertEquals("自我描述", text(edit.getWindow().getDecorView(), R.id.tv_edit_title));
+
+        editContent(edit, "");
+        assertEquals("介绍下自己吧~", latestToast());
+
+        editContent(edit, "五年数控车床经验，吃苦耐劳");
+        waitFor("the description to be saved", edit::isFinishing);
+        assertEquals("五年数控车床经验，吃苦耐劳", SeekerEndpoints.resumeOf(seeker()).get("description").getAsString());
+
+        returnResult(resume, edit);
+        waitFor("the resume to show it", () -> text(footer(resume), R.id.tv_desc_content).equals("五年数控车床经验，吃苦耐劳"));
+    }
+
+    /** The value shown in one of the info screen's rows (an included item_basic_info). */
+    static String rowValue(Activity activity, int row) {
+        return text(activity.findViewById(row), R.id.tv_info_value);
+    }
+
+    static void tapRow(Activity activity, int row) {
+        tap(activity.findViewById(row).findViewById(R.id.csl_menu));
+    }
+
+    /** Confirms the option picker dialog the last tap opened, with its default choice. */
+    static void confirmPicker(Dialog before) throws InterruptedException {
+        waitFor("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_picker_ok));
+    }
+
+    /** Picks rows of the two-column chooser: pairs of (left row, right row), then confirms. */
+    static void choose(MultiChooseActivity chooser, int... leftRight) throws InterruptedException {
+        RecyclerView left = chooser.findViewById(R.id.rl_left);
+        RecyclerView right = chooser.findViewById(R.id.rl_right);
+        waitFor("the chooser's lists", () -> left.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < leftRight.length; i += 2) {
+            clickRow(left, leftRight[i], 0);
+            clickRow(right, leftRight[i + 1], 0);
+        }
+        tap(chooser.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm));
+    }
+
+    @Test
+    public void j31JobIntentionWithThePickersIsSaved() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.csl_position));
+        BasicPersonInfoActivity intent = follow(resume, BasicPersonInfoActivity.class, "job-intent");
+        waitFor("the resume in the form", () -> rowValue(intent, R.id.expect_salary).equals("不限"));
+
+        tap(intent.findViewById(R.id.button));
+        assertEquals("请选择期望职位", latestToast());
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity positions = follow(intent, MultiChooseActivity.class, "job-intent-positions");
+        choose(positions, 0, 0, 1, 0);
+        returnResult(intent, positions);
+        assertEquals("服务员、软件开发", rowValue(intent, R.id.expect_position));
+
+        tapRow(intent, R.id.job_address);
+        MultiChooseActivity areas = follow(intent, MultiChooseActivity.class, "job-intent-areas");
+        choose(areas, 1, 0);
+        returnResult(intent, areas);
+        assertEquals("东城区", rowValue(intent, R.id.job_address));
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapRow(intent, R.id.job_type);
+        confirmPicker(before);
+        before = ShadowDialog.getLatestDialog();
+        tapRow(intent, R.id.job_state);
+        confirmPicker(before);
+        assertEquals("全职", rowValue(intent, R.id.job_type));
+
+        tap(intent.findViewById(R.id.button));
+        waitFor("the job intention to be saved", intent::isFinishing);
+        JsonObject saved = SeekerEndpoints.resumeOf(seeker());
+        assertEquals("101,201", saved.get("info_category").getAsString());
+        assertEquals("1,2", saved.get("info_subarea").getAsString());
+        assertEquals("110102", saved.get("job_region").getAsString());
+        assertEquals("1", saved.get("work_type").getAsString());
+        assertEquals("1", saved.get("job_instant").getAsString());
+
+        returnResult(resume, intent);
+        waitFor("the resume to show the intention", () -> text(resume.getWindow().getDecorView(), R.id.tv_position_content).equals("服务员,软件开发"));
+    }
+
+    @Test
+    public void j34AttachmentResumeFromTheFileChooserIsUploadedAndListed() throws Exception {
+        MainActivity main = logIn(server, SEEKER, 1);
+        UploadAttachmentResumeActivity.show(main);
+        UploadAttachmentResumeActivity upload = follow(main, UploadAttachmentResumeActivity.class, "attachment-resume");
+        RecyclerView files = upload.findViewById(R.id.rv_upload_attachment);
+        waitFor("the file list", () -> files.getAdapter().getItemCount() == 2);
+
+        clickRow(files, 0, 0);
+        Intent chooser = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        File picked = File.createTempFile("resume", ".pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 my resume".getBytes());
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs.test", new Documents(picked));
+        shadowOf(upload.getContentResolver()).registerInputStream(Uri.parse("content://docs.test/1"), new java.io.FileInputStream(picked));
+        shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs.test/1")));
+        waitFor("the upload", () -> SeekerEndpoints.filesOf(seeker()).size() == 1);
+        JsonObject file = SeekerEndpoints.filesOf(seeker()).get(0).getAsJsonObject();
+        assertEquals("pdf", file.get("ext").getAsString());
+        assertEquals(picked.length(), file.get("size").getAsLong());
+        waitFor("the list to show the file", () -> ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0) instanceof com.zendetor.job.bean.ResumeFileBean
+                && ((com.zendetor.job.bean.ResumeFileBean) ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0)).getId() == file.get("id").getAsInt());
+    }
+
+    /** The "mine" tab as a seeker, then switched to the company account on the same phone. */
+    @Test
+    public void j43MineTabShowsTheSeekerThenSwitchesToTheCompany() throws Exception {
+        MainActivity seekerMain = logIn(server, SEEKER, 1);
+        AppTestSupport.addUser(server, SEEKER, 2).companyName = "星火机械有限公司";
+        MyFragment seekerMine = mineTab(seekerMain);
+        waitFor("the seeker's name", () -> text(seekerMine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
+        screenshot(seekerMain, "mine-seeker");
+
+        tap(seekerMine.getView().findViewById(R.id.csl_my_zhaoren));
+        waitFor("the switch", () -> com.zendetor.job.base.SystemConst.getUserInfoBean().isCompanyAccount());
+        MainActivity companyMain = follow(seekerMain, MainActivity.class, "main-switched");
+        assertTrue(companyMain.isCompanyMainLayout());
+        MyFragment companyMine = mineTab(companyMain);
+        waitFor("the company's name", () -> text(companyMine.getView(), R.id.tv_hearder_company_my_name).equals("星火机械有限公司"));
+        screenshot(companyMain, "mine-company");
+    }
+
+    static void screenshot(Activity activity, String name) throws Exception {
+        AppTestSupport.screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    /**
+     * The map stand-in gives no location (no map SDK here): a new address from the address list
+     * is refused until a position is chosen on the map.
+     */
+    @Test
+    public void j37NewAddressWithoutAMapPositionIsRefused() throws Exception {
+        MainActivity main = logIn(server, "13800000033", 2);
+        MapAddressSelectActivity.skipTo(main, MapAddressSelectActivity.REQUEST_MAP);
+        MapAddressSelectActivity select = follow(main, MapAddressSelectActivity.class, "map-address-select");
+        assertEquals(View.GONE, select.findViewById(R.id.rl).getVisibility());
+
+        tap(select.findViewById(R.id.csl_release_address_add));
+        MapAddressInfoActivity info = follow(select, MapAddressInfoActivity.class, "map-address-info");
+        ((TextView) info.findViewById(R.id.address_name).findViewById(R.id.et_map_input)).setText("总部");
+        ((TextView) info.findViewById(R.id.address_details).findViewById(R.id.et_map_input)).setText("中心区工业路8号");
+        tap(info.findViewById(R.id.btn_map_save));
+        assertEquals("请选择正确的位置", latestToast());
+        assertFalse(info.isFinishing());
+    }
+
+    /** The two-column chooser refuses an empty choice and opens again with the previous picks. */
+    @Test
+    public void j36ChooserRefusesNothingAndReopensWithThePreviousPicks() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.csl_position));
+        BasicPersonInfoActivity intent = follow(resume, BasicPersonInfoActivity.class, "job-intent-j36");
+        waitFor("the resume in the form", () -> rowValue(intent, R.id.expect_salary).equals("不限"));
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity first = follow(intent, MultiChooseActivity.class, "chooser-empty");
+        choose(first);
+        assertEquals("最少选择1项", latestToast());
+        assertFalse(first.isFinishing());
+        choose(first, 0, 1);
+        returnResult(intent, first);
+        assertEquals("厨师", rowValue(intent, R.id.expect_position));
+
+        tapRow(intent, R.id.expect_position);
+        MultiChooseActivity again = follow(intent, MultiChooseActivity.class, "chooser-again");
+        RecyclerView picked = again.findViewById(R.id.buttom_select).findViewById(R.id.rl);
+        waitFor("the previous pick", () -> picked.getAdapter().getItemCount() == 1);
+        choose(again, 0, 1);
+        assertEquals("最少选择1项", latestToast());
+        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    /** Work entries: the company name must be 2-50 letters or digits; the start must come before the end. */
+    @Test
+    public void j32WorkEntryRefusesABadCompanyNameAndEqualDates() throws Exception {
+        MyResumeActivity resume = myResume();
+        RecyclerView list = resume.findViewById(R.id.rl);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        clickRow(list, indexOf(adapter, o -> o instanceof ResumeTitleBean && ((ResumeTitleBean) o).getType() == 1), R.id.csl_add);
+        ResumeAddExpActivity add = follow(resume, ResumeAddExpActivity.class, "resume-add-work");
+        RecyclerView rows = add.findViewById(R.id.rl);
+
+        String[] texts = {"星火#机械", "车工", null, null, "操作数控车床"};
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] == null) {
+                Dialog before = ShadowDialog.getLatestDialog();
+                clickRow(rows, i, 0);
+                if (i == 3) {
+                    // the end wheel turned back from "至今" to the start's month
+                    java.time.LocalDate today = java.time.LocalDate.now();
+                    ((DatePicker) ShadowDialog.getLatestDialog()).getWheelLayout().setDefaultValue(DateEntity.target(today.getYear(), today.getMonthValue(), 1));
+                }
+                confirmPicker(before);
+            } else {
+                clickRow(rows, i, 0);
+                EditContentActivity edit = follow(add, EditContentActivity.class, "resume-add-work-" + i);
+                editContent(edit, texts[i]);
+                returnResult(add, edit);
+            }
+        }
+        tap(add.findViewById(R.id.bt_confirm));
+        assertEquals("企业名称应填写2-100个中文或英文", latestToast());
+
+        clickRow(rows, 0, 0);
+        EditContentActivity edit = follow(add, EditContentActivity.class, "resume-add-work-name");
+        editContent(edit, "星火机械");
+        returnResult(add, edit);
+        tap(add.findViewById(R.id.bt_confirm));
+        assertEquals("开始时间应该在结束时间之前", latestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(0, SeekerEndpoints.expsOf(seeker(), "works").size());
+    }
+
+    /** Basic info: the name must be Chinese (or "·"), each row must be chosen; then it is saved. */
+    @Test
+    public void j31BasicInfoRefusesANonChineseNameThenSaves() throws Exception {
+        MyResumeActivity resume = myResume();
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity basic = follow(resume, BasicPersonInfoActivity.class, "basic-info");
+        waitFor("the resume in the form", () -> rowValue(basic, R.id.name).equals("user" + SEEKER));
+        tap(basic.findViewById(R.id.button));
+        assertEquals("姓名需为汉字或者\"·\"", latestToast());
+
+        tapRow(basic, R.id.name);
+        EditContentActivity edit = follow(basic, EditContentActivity.class, "basic-info-name");
+        editContent(edit, "Tom");
+        assertEquals("请输入汉字或者\"·\"", latestToast());
+        editContent(edit, "张·三");
+        returnResult(basic, edit);
+        tap(basic.findViewById(R.id.button));
+        assertEquals("请选择性别", latestToast());
+
+        for (int row : new int[]{R.id.gender, R.id.birthday, R.id.education, R.id.marriage, R.id.job_experience, R.id.privacy}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            tapRow(basic, row);
+            confirmPicker(before);
+        }
+        tap(basic.findViewById(R.id.button));
+        waitFor("the basic info to be saved", basic::isFinishing);
+        JsonObject saved = SeekerEndpoints.resumeOf(seeker());
+        assertEquals("张·三", saved.get("name").getAsString());
+        assertTrue(saved.has("birthday") && !saved.get("birthday").getAsString().isEmpty());
+
+        returnResult(resume, basic);
+        waitFor("the resume to show the name", () -> text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("张·三"));
+    }
+
+    /** The document the system's file chooser hands back: a content URI with its display name. */
+    static class Documents extends android.content.ContentProvider {
+        private final File file;
+
+        Documents(File file) {
+            this.file = file;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{file.getName()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
