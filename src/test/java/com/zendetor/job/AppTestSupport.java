@@ -142,4 +142,24 @@ public abstract class AppTestSupport {
         waitFor("the login", login::isFinishing);
         return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
     }
+    /** A request to the stand-in server as the given user's other device would send it; answers the envelope. */
+    public static com.google.gson.JsonObject api(StandInServer server, Store.User user, String method, Object... keyValues) throws Exception {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.addProperty((String) keyValues[i], String.valueOf(keyValues[i + 1]));
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "api/" + method)
+                .header("authorization", "Bearer " + server.store().newSession(user))
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Taps the confirm button of the latest confirm popup (a dialog of the XPopup stand-in). */
+    public static void confirmPopup() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no popup shown", dialog);
+        tap(findFirst(dialog.getWindow().getDecorView(), com.lxj.xpopup.impl.ConfirmPopupView.class).getConfirmTextView());
+    }
 }

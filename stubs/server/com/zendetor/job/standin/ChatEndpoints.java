@@ -241,7 +241,7 @@ final class ChatEndpoints {
         server.add("deleteChat", call -> {
             User user = AccountEndpoints.session(store, call);
             member(store, call).hiddenFor.add(user.id);
-            return true;
+            return "ok";
         });
 
         server.add("addBlackListByCompany", call -> {
@@ -278,7 +278,7 @@ final class ChatEndpoints {
                         JsonObject item = new JsonObject();
                         item.addProperty("id", phrase.id);
                         item.addProperty("content", phrase.content);
-                        item.addProperty("owner", String.valueOf(phrase.owner));
+                        item.addProperty("owner", "user");
                         item.addProperty("sort", phrase.sort);
                         list.add(item);
                     }
@@ -337,6 +337,12 @@ final class ChatEndpoints {
                 synchronized (sockets) {
                     sockets.computeIfAbsent(user.id, id -> new ArrayList<>()).add(webSocket);
                 }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                // the close handshake: answer the app's close
+                webSocket.close(code, reason);
             }
 
             @Override

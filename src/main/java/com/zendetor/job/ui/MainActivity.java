@@ -265,6 +265,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
         if (isLogin()) {
             mViewModel.getUserInfo();
+            if (com.zendetor.job.base.SystemConst.getConfig().isNodetechIM() && !com.zendetor.job.chat_util.IMNodetechUtils.isConnect) {
+                com.zendetor.job.chat_util.IMNodetechUtils.webSocketManagerDestroy();
+                com.zendetor.job.chat_util.IMNodetechUtils.webSocketStart(com.zendetor.job.base.SystemConst.getToken());
+                com.zendetor.job.chat_util.IMNodetechUtils.isConnect = true;
+            }
             if (isCompanyMainLayout() && isCompanyAccount()) {
                 mViewModel.getCompanyInfo();
             }

@@ -1,0 +1,155 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.api;
+import static com.zendetor.job.AppTestSupport.confirmPopup;
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.screenshot;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.MsgFragment;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The chat jobs: the message list (J38), the Nodetech chat over the stand-in's socket (J39), the
+ * Tencent chat shell (J40), quick phrases (J41) and the video interview (J42).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+        // as an earlier launch's splash left it: the server's config (the Nodetech chat)
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        // the chat socket closes as on logging out, so the server can stop
+        IMNodetechUtils.closeSocket();
+        Thread.sleep(500);
+        IMNodetechUtils.webSocketManagerDestroy();
+        IMNodetechUtils.isConnect = false;
+        server.shutdown();
+    }
+
+    /** A company that opened a chat with the seeker and wrote to it; answers the conversation id. */
+    private int companyWrites(Store.User company, Store.User seeker, String text) throws Exception {
+        JsonObject conv = api(server, company, "createByResume", "resume_id", seeker.id);
+        int convId = conv.getAsJsonObject("data").get("conv_id").getAsInt();
+        assertEquals(200, api(server, company, "sendTextMsg", "conv_id", convId, "body", text).get("code").getAsInt());
+        return convId;
+    }
+
+    private static RecyclerView messageList(MainActivity main) throws Exception {
+        main.setTabIndex("message");
+        AppTestSupport.idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MsgFragment && fragment.getView() != null) {
+                return fragment.getView().findViewById(R.id.rl_msg);
+            }
+        }
+        throw new AssertionError("no message tab");
+    }
+
+    /** The list's rows, without the load-more footer or the empty view. */
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (findText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void j38MessageListShowsTheServersChatsAndDeletesOne() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000001", 2);
+        MainActivity main = logIn(server, "13800000011", 1);
+        Store.User seeker = server.store().userByPhone("13800000011");
+        companyWrites(company, seeker, "你好，来面试吗");
+
+        RecyclerView list = messageList(main);
+        waitFor("the conversation row", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        screenshot(main.getWindow().getDecorView(), "msg-list");
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(findText(row, "你好，来面试吗"));
+
+        row.performLongClick();
+        AppTestSupport.idle();
+        confirmPopup();
+        waitFor("the row to go", () -> rows(list) == 0);
+        assertEquals("删除成功", latestToast());
+        assertEquals(0, api(server, seeker, "chatConvList").getAsJsonArray("data").size());
+        assertEquals(1, api(server, company, "chatConvList").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void j39ChatSendsATextThatTheServerStoresAndTheSocketDelivers() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000002", 2);
+        MainActivity main = logIn(server, "13800000012", 1);
+        Store.User seeker = server.store().userByPhone("13800000012");
+        int convId = companyWrites(company, seeker, "请发一份简历");
+
+        RecyclerView list = messageList(main);
+        waitFor("the conversation row", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
+        RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
+        waitFor("the history", () -> rows(messages) == 1);
+
+        ((TextView) chat.findViewById(R.id.et_content)).setText("好的，马上发");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the sent text back through the socket", () -> rows(messages) == 2);
+        JsonArray history = api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data");
+        assertEquals(2, history.size());
+        assertTrue(history.get(1).getAsJsonObject().get("body").getAsString().contains("好的，马上发"));
+        assertEquals(seeker.id, history.get(1).getAsJsonObject().get("from_id").getAsInt());
+
+        // the company's answer arrives through the socket alone
+        api(server, company, "sendTextMsg", "conv_id", convId, "body", "收到");
+        waitFor("the company's answer", () -> rows(messages) == 3);
+        screenshot(chat.getWindow().getDecorView(), "chat-jiedian-sent");
+        assertEquals("", ((TextView) chat.findViewById(R.id.et_content)).getText().toString());
+    }
+}
