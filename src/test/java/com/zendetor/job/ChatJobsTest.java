@@ -25,6 +25,8 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.chat.MsgFragment;
+import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseActivity;
+import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseEditActivity;
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 
 import org.junit.After;
@@ -82,6 +84,19 @@ public class ChatJobsTest {
     /** The list's rows, without the load-more footer or the empty view. */
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The row's view, after laying the list out as on a phone screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Follows the screen started for a result, and hands its result back when it finishes. */
+    private static <T extends android.app.Activity> T followForResult(android.app.Activity from, Class<T> type, String shot, java.util.List<android.content.Intent> started) throws Exception {
+        started.add(0, org.robolectric.Shadows.shadowOf(from.getApplication()).peekNextStartedActivity());
+        return follow(from, type, shot);
     }
 
     private static boolean findText(View view, String text) {
@@ -151,5 +166,48 @@ public class ChatJobsTest {
         waitFor("the company's answer", () -> rows(messages) == 3);
         screenshot(chat.getWindow().getDecorView(), "chat-jiedian-sent");
         assertEquals("", ((TextView) chat.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
+    public void j41CompanyAddsEditsAndDeletesAQuickPhraseFromTheChat() throws Exception {
+        Store.User seeker = AppTestSupport.addUser(server, "13800000013", 1);
+        MainActivity main = logIn(server, "13900000003", 2);
+        Store.User company = server.store().userByPhone("13900000003");
+        int convId = companyWrites(company, seeker, "您好");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-company");
+
+        tap(chat.findViewById(R.id.btn_manage));
+        java.util.List<android.content.Intent> started = new java.util.ArrayList<>();
+        ChatPhraseActivity phrases = followForResult(chat, ChatPhraseActivity.class, "phrases", started);
+        TextView add = phrases.findViewById(R.id.bt_chat_phrase);
+        waitFor("the phrase list", () -> add.getText().toString().equals("添加常用语(0/15)"));
+
+        tap(add);
+        ChatPhraseEditActivity edit = followForResult(phrases, ChatPhraseEditActivity.class, "phrase-add", started);
+        ((TextView) edit.findViewById(R.id.et_chat_phrase_edit)).setText("方便电话沟通吗？");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        waitFor("the saved phrase", edit::isFinishing);
+        JsonArray stored = api(server, company, "getJDPhrase").getAsJsonArray("data");
+        assertEquals(1, stored.size());
+        assertEquals("方便电话沟通吗？", stored.get(0).getAsJsonObject().get("content").getAsString());
+
+        org.robolectric.Shadows.shadowOf(phrases).receiveResult(started.get(0), android.app.Activity.RESULT_OK, null);
+        RecyclerView list = phrases.findViewById(R.id.rl);
+        waitFor("the phrase row", () -> rows(list) == 1);
+        assertEquals("添加常用语(1/15)", add.getText().toString());
+        tap(row(list, 0).findViewById(R.id.tv_chat_phrase_edit));
+        edit = followForResult(phrases, ChatPhraseEditActivity.class, "phrase-edit", started);
+        TextView content = edit.findViewById(R.id.et_chat_phrase_edit);
+        assertEquals("方便电话沟通吗？", content.getText().toString());
+        content.setText("明天上午方便面试吗？");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        waitFor("the edited phrase", edit::isFinishing);
+        assertEquals("明天上午方便面试吗？", api(server, company, "getJDPhrase").getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+
+        tap(row(list, 0).findViewById(R.id.tv_chat_phrase_delete));
+        confirmPopup();
+        waitFor("the row to go", () -> rows(list) == 0);
+        assertEquals(0, api(server, company, "getJDPhrase").getAsJsonArray("data").size());
     }
 }

@@ -255,7 +255,10 @@ public class ChatPhraseActivity extends BaseActivity<MainViewModel, ActivityChat
         // Example: with 15 phrases loaded, 15 < 15 is false, so the toast shows instead of opening
         // the edit screen.
         if (mPhraseBeans.size() < mMax) {
-            ChatPhraseEditActivity.skipTo(ChatPhraseActivity.this, REQUEST_EDIT);
+            // the same backend flag as the edit rows, so a new phrase goes to this list's backend
+            Bundle bundle = new Bundle();
+            bundle.putBoolean(ChatPhraseEditActivity.BOOL_JIEDIAN, isJD);
+            ChatPhraseEditActivity.skipTo(ChatPhraseActivity.this, bundle, REQUEST_EDIT);
         } else {
             JDToastUtils.Companion.showCenterToast("最多只能添加" + mMax + "个自定义常用语");
         }
