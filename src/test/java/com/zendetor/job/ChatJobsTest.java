@@ -25,6 +25,8 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.chat.MsgFragment;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.VideoInterviewWaitActivity;
 import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseActivity;
 import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseEditActivity;
 import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The chat jobs: the message list (J38), the Nodetech chat over the stand-in's socket (J39), the
@@ -209,5 +212,57 @@ public class ChatJobsTest {
         confirmPopup();
         waitFor("the row to go", () -> rows(list) == 0);
         assertEquals(0, api(server, company, "getJDPhrase").getAsJsonArray("data").size());
+    }
+
+    /**
+     * The Tencent chat as far as the stand-in SDK goes: nothing here logs in to the Tencent IM (no
+     * server issues a UserSig), so the chat refuses a blank text and answers a send with the IM's
+     * "not logged in" prompt, showing nothing sent.
+     */
+    @Test
+    public void j40TencentChatRefusesBlankTextAndAsksToLogInToTheIm() throws Exception {
+        JsonObject config = server.settings().getAsJsonObject("config").deepCopy();
+        config.addProperty("nodetechIM", false);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
+        Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
+        MainActivity main = logIn(server, "13800000014", 1);
+        ChatActivity.skipTo(main, "" + company.id, "", company.username, "", "");
+        ChatActivity chat = follow(main, ChatActivity.class, "chat-tencent");
+        assertEquals(company.username, ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+
+        tap(chat.findViewById(R.id.iv_send));
+        assertEquals("请输入内容", latestToast());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        ((TextView) chat.findViewById(R.id.et_content)).setText("您好，请问还招人吗");
+        tap(chat.findViewById(R.id.iv_send));
+        android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt != before && prompt.isShowing());
+        assertTrue(findText(prompt.getWindow().getDecorView(), "聊天系统未登录或已掉线，请重新登录"));
+        assertEquals(0, rows(chat.findViewById(R.id.rv_chat_list)));
+    }
+
+    /**
+     * The video interview waiting room (the call itself needs the TRTC SDK): with the interviewer
+     * away the seeker reminds the company once; a second tap only says it was done.
+     */
+    @Test
+    public void j42WaitingRoomRemindsTheInterviewerOnce() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000005", 2);
+        MainActivity main = logIn(server, "13800000015", 1);
+        VideoInterviewWaitActivity.Companion.skipTo(main, 11, company.id);
+        VideoInterviewWaitActivity wait = follow(main, VideoInterviewWaitActivity.class, "video-wait");
+        TextView button = wait.findViewById(R.id.btn);
+        assertEquals("提醒面试", button.getText().toString());
+
+        tap(button);
+        waitFor("the reminder", () -> "已通知面试官".equals(latestToast()));
+        tap(button);
+        assertEquals("面试官已收到提醒，请耐心等待", latestToast());
+
+        // a company the server does not know: the server's refusal, and no "done" state
+        VideoInterviewWaitActivity.Companion.skipTo(main, 11, 999);
+        VideoInterviewWaitActivity unknown = follow(main, VideoInterviewWaitActivity.class, "video-wait-unknown");
+        tap(unknown.findViewById(R.id.btn));
+        waitFor("the refusal", () -> "企业不存在".equals(latestToast()));
     }
 }

@@ -33,6 +33,8 @@ final class SeekerEndpoints {
         final JsonArray starred = new JsonArray();
         final JsonArray blocked = new JsonArray();
         final JsonArray subscribed = new JsonArray();
+        /** companies reminded to join a video interview */
+        final JsonArray noticed = new JsonArray();
         /** prompts already shown once ("complete", "psw") */
         final java.util.Set<String> shown = new java.util.HashSet<>();
     }
@@ -256,6 +258,18 @@ final class SeekerEndpoints {
         server.add("getInterviewVideoCallRoomId", call -> room(store, call, "interview"));
         server.add("getApplyVideoCallRoomInfo", call -> roomInfo(store, call, "apply"));
         server.add("getInterviewVideoCallRoomInfo", call -> roomInfo(store, call, "interview"));
+        // the seeker waiting for a video interview reminds the company; kept with the seeker
+        server.add("noticeCompanyVideoInterview", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            Store.User company = store.userById(call.integer("company_id"));
+            if (company == null || company.type != 2) {
+                throw new ApiError(404, "企业不存在");
+            }
+            synchronized (s) {
+                s.noticed.add(company.id);
+            }
+            return true;
+        });
         server.add("getFollowMeCompanies", call -> page(call, seeker(AccountEndpoints.session(store, call)).followMe));
         server.add("getFollowingCompanies", call -> page(call, seeker(AccountEndpoints.session(store, call)).following));
         server.add("deleteFollowMe", call -> remove(seeker(AccountEndpoints.session(store, call)).followMe, "id", call.str("id")));
