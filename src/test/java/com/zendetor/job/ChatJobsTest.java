@@ -265,4 +265,51 @@ public class ChatJobsTest {
         tap(unknown.findViewById(R.id.btn));
         waitFor("the refusal", () -> "企业不存在".equals(latestToast()));
     }
+
+    /**
+     * Rules the chat jobs rest on: a guest's message tab asks to log in; the chat refuses a blank
+     * text and shows the server's refusal when the company blocked the seeker; the phrase editor
+     * refuses an empty phrase.
+     */
+    @Test
+    public void chatRulesGuestBlankTextBlockedSeekerEmptyPhrase() throws Exception {
+        MainActivity guest = AppTestSupport.open(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName("com.zendetor.job", MainActivity.class.getName()), "main-guest-chat");
+        RecyclerView guestList = messageList(guest);
+        View tab = (View) guestList.getParent().getParent();
+        while (tab.findViewById(R.id.tv_login) == null) {
+            tab = (View) tab.getParent();
+        }
+        TextView prompt = tab.findViewById(R.id.tv_login);
+        assertEquals("登录后查看消息", prompt.getText().toString());
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        tap(tab.findViewById(R.id.bt_login));
+        follow(guest, com.zendetor.job.ui.login.LoginActivity.class, "login-from-chat");
+
+        Store.User company = AppTestSupport.addUser(server, "13900000006", 2);
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        int convId = companyWrites(company, seeker, "您好");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", company.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-rules");
+        TextView input = chat.findViewById(R.id.et_content);
+        input.setText("   ");
+        tap(chat.findViewById(R.id.iv_send));
+        assertEquals("不能发送空白消息", latestToast());
+
+        api(server, company, "addBlackListByCompany", "resume_id", seeker.id, "add_black", true);
+        input.setText("还在招人吗");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the refusal", () -> "对方已将你拉黑".equals(latestToast()));
+        assertEquals(1, api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data").size());
+
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putBoolean(ChatPhraseEditActivity.BOOL_JIEDIAN, true);
+        ChatPhraseEditActivity.skipTo(main, bundle, ChatJieDianActivity.REQUEST_PHRASE_AAD);
+        ChatPhraseEditActivity edit = follow(main, ChatPhraseEditActivity.class, "phrase-empty");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        assertEquals("请输入您的常用语", latestToast());
+        assertTrue(!edit.isFinishing());
+        assertEquals(0, api(server, seeker, "getJDPhrase").getAsJsonArray("data").size());
+    }
 }
