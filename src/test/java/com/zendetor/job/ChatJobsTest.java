@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
 import com.zendetor.job.chat_util.IMNodetechUtils;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
@@ -311,5 +312,24 @@ public class ChatJobsTest {
         assertEquals("请输入您的常用语", latestToast());
         assertTrue(!edit.isFinishing());
         assertEquals(0, api(server, seeker, "getJDPhrase").getAsJsonArray("data").size());
+    }
+
+    /** J38 live: a new chat's first message comes through the socket and its row goes on top. */
+    @Test
+    public void j38ANewChatArrivesThroughTheSocketOnTop() throws Exception {
+        Store.User first = AppTestSupport.addUser(server, "13900000007", 2);
+        Store.User second = AppTestSupport.addUser(server, "13900000008", 2);
+        MainActivity main = logIn(server, "13800000017", 1);
+        Store.User seeker = server.store().userByPhone("13800000017");
+        companyWrites(first, seeker, "第一家");
+        RecyclerView list = messageList(main);
+        waitFor("the first row", () -> rows(list) == 1);
+
+        int convId = companyWrites(second, seeker, "第二家来信");
+        waitFor("the new row", () -> rows(list) == 2);
+        IMJDConversationBean top = (IMJDConversationBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(convId, top.getConv_id());
+        assertEquals(1, top.getUnread_count());
+        assertTrue(findText(row(list, 0), "第二家来信"));
     }
 }
