@@ -58,9 +58,7 @@ public class ChatJobsTest {
 
     @After
     public void stopServer() throws Exception {
-        // the chat socket closes as on logging out, so the server can stop
-        IMNodetechUtils.closeSocket();
-        Thread.sleep(500);
+        // a fresh app for the next test: no chat socket yet
         IMNodetechUtils.webSocketManagerDestroy();
         IMNodetechUtils.isConnect = false;
         server.shutdown();

@@ -357,6 +357,16 @@ final class ChatEndpoints {
         });
     }
 
+    /** Drops every open chat socket, so the server can stop while an app still holds one. */
+    static void closeSockets() {
+        List<WebSocket> open = new ArrayList<>();
+        synchronized (sockets) {
+            sockets.values().forEach(open::addAll);
+            sockets.clear();
+        }
+        open.forEach(webSocket -> webSocket.close(1001, "server stops"));
+    }
+
     private static void drop(int userId, WebSocket webSocket) {
         synchronized (sockets) {
             List<WebSocket> list = sockets.get(userId);

@@ -177,6 +177,7 @@ public class StandInServer {
     }
 
     public void shutdown() throws IOException {
+        ChatEndpoints.closeSockets();
         server.shutdown();
     }
 
