@@ -27,6 +27,7 @@ import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.chat.MsgFragment;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
 import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.VideoInterviewWaitActivity;
 import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseActivity;
 import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseEditActivity;
@@ -329,5 +330,24 @@ public class ChatJobsTest {
         assertEquals(convId, top.getConv_id());
         assertEquals(1, top.getUnread_count());
         assertTrue(findText(row(list, 0), "第二家来信"));
+    }
+
+    /**
+     * J42 from the chat: a company with camera and microphone allowed taps video call and the call
+     * screen opens for the chat's other side (the call itself needs the TRTC SDK).
+     */
+    @Test
+    public void j42VideoCallFromTheChatOpensTheCallScreenForTheOtherSide() throws Exception {
+        Store.User seeker = AppTestSupport.addUser(server, "13800000018", 1);
+        MainActivity main = logIn(server, "13900000009", 2);
+        int convId = companyWrites(server.store().userByPhone("13900000009"), seeker, "方便视频面试吗");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-video");
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+
+        tap(chat.findViewById(R.id.ll_send_video_call));
+        TRTCVideoCallActivity call = follow(chat, TRTCVideoCallActivity.class, "video-call");
+        assertEquals("视频通话", ((TextView) call.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(seeker.username, ((TextView) call.findViewById(R.id.tv_peer_name)).getText().toString());
     }
 }
