@@ -241,7 +241,7 @@ final class ChatEndpoints {
         server.add("deleteChat", call -> {
             User user = AccountEndpoints.session(store, call);
             member(store, call).hiddenFor.add(user.id);
-            return true;
+            return "ok";
         });
 
         server.add("addBlackListByCompany", call -> {
@@ -278,7 +278,7 @@ final class ChatEndpoints {
                         JsonObject item = new JsonObject();
                         item.addProperty("id", phrase.id);
                         item.addProperty("content", phrase.content);
-                        item.addProperty("owner", String.valueOf(phrase.owner));
+                        item.addProperty("owner", "user");
                         item.addProperty("sort", phrase.sort);
                         list.add(item);
                     }
@@ -340,6 +340,12 @@ final class ChatEndpoints {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                // the close handshake: answer the app's close
+                webSocket.close(code, reason);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 drop(user.id, webSocket);
             }
@@ -349,6 +355,16 @@ final class ChatEndpoints {
                 drop(user.id, webSocket);
             }
         });
+    }
+
+    /** Drops every open chat socket, so the server can stop while an app still holds one. */
+    static void closeSockets() {
+        List<WebSocket> open = new ArrayList<>();
+        synchronized (sockets) {
+            sockets.values().forEach(open::addAll);
+            sockets.clear();
+        }
+        open.forEach(webSocket -> webSocket.close(1001, "server stops"));
     }
 
     private static void drop(int userId, WebSocket webSocket) {

@@ -1,0 +1,353 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.api;
+import static com.zendetor.job.AppTestSupport.confirmPopup;
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.screenshot;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.MsgFragment;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.VideoInterviewWaitActivity;
+import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseActivity;
+import com.zendetor.job.ui.chat.chatdetails.phrase.ChatPhraseEditActivity;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The chat jobs: the message list (J38), the Nodetech chat over the stand-in's socket (J39), the
+ * Tencent chat shell (J40), quick phrases (J41) and the video interview (J42).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+        // as an earlier launch's splash left it: the server's config (the Nodetech chat)
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        // a fresh app for the next test: no chat socket yet
+        IMNodetechUtils.webSocketManagerDestroy();
+        IMNodetechUtils.isConnect = false;
+        server.shutdown();
+    }
+
+    /** A company that opened a chat with the seeker and wrote to it; answers the conversation id. */
+    private int companyWrites(Store.User company, Store.User seeker, String text) throws Exception {
+        JsonObject conv = api(server, company, "createByResume", "resume_id", seeker.id);
+        int convId = conv.getAsJsonObject("data").get("conv_id").getAsInt();
+        assertEquals(200, api(server, company, "sendTextMsg", "conv_id", convId, "body", text).get("code").getAsInt());
+        return convId;
+    }
+
+    private static RecyclerView messageList(MainActivity main) throws Exception {
+        main.setTabIndex("message");
+        AppTestSupport.idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MsgFragment && fragment.getView() != null) {
+                return fragment.getView().findViewById(R.id.rl_msg);
+            }
+        }
+        throw new AssertionError("no message tab");
+    }
+
+    /** The list's rows, without the load-more footer or the empty view. */
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The row's view, after laying the list out as on a phone screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Follows the screen started for a result, and hands its result back when it finishes. */
+    private static <T extends android.app.Activity> T followForResult(android.app.Activity from, Class<T> type, String shot, java.util.List<android.content.Intent> started) throws Exception {
+        started.add(0, org.robolectric.Shadows.shadowOf(from.getApplication()).peekNextStartedActivity());
+        return follow(from, type, shot);
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (findText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void j38MessageListShowsTheServersChatsAndDeletesOne() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000001", 2);
+        MainActivity main = logIn(server, "13800000011", 1);
+        Store.User seeker = server.store().userByPhone("13800000011");
+        companyWrites(company, seeker, "你好，来面试吗");
+
+        RecyclerView list = messageList(main);
+        waitFor("the conversation row", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        screenshot(main.getWindow().getDecorView(), "msg-list");
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(findText(row, "你好，来面试吗"));
+
+        row.performLongClick();
+        AppTestSupport.idle();
+        confirmPopup();
+        waitFor("the row to go", () -> rows(list) == 0);
+        assertEquals("删除成功", latestToast());
+        assertEquals(0, api(server, seeker, "chatConvList").getAsJsonArray("data").size());
+        assertEquals(1, api(server, company, "chatConvList").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void j39ChatSendsATextThatTheServerStoresAndTheSocketDelivers() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000002", 2);
+        MainActivity main = logIn(server, "13800000012", 1);
+        Store.User seeker = server.store().userByPhone("13800000012");
+        int convId = companyWrites(company, seeker, "请发一份简历");
+
+        RecyclerView list = messageList(main);
+        waitFor("the conversation row", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
+        RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
+        waitFor("the history", () -> rows(messages) == 1);
+
+        ((TextView) chat.findViewById(R.id.et_content)).setText("好的，马上发");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the sent text back through the socket", () -> rows(messages) == 2);
+        JsonArray history = api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data");
+        assertEquals(2, history.size());
+        assertTrue(history.get(1).getAsJsonObject().get("body").getAsString().contains("好的，马上发"));
+        assertEquals(seeker.id, history.get(1).getAsJsonObject().get("from_id").getAsInt());
+
+        // the company's answer arrives through the socket alone
+        api(server, company, "sendTextMsg", "conv_id", convId, "body", "收到");
+        waitFor("the company's answer", () -> rows(messages) == 3);
+        screenshot(chat.getWindow().getDecorView(), "chat-jiedian-sent");
+        assertEquals("", ((TextView) chat.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
+    public void j41CompanyAddsEditsAndDeletesAQuickPhraseFromTheChat() throws Exception {
+        Store.User seeker = AppTestSupport.addUser(server, "13800000013", 1);
+        MainActivity main = logIn(server, "13900000003", 2);
+        Store.User company = server.store().userByPhone("13900000003");
+        int convId = companyWrites(company, seeker, "您好");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-company");
+
+        tap(chat.findViewById(R.id.btn_manage));
+        java.util.List<android.content.Intent> started = new java.util.ArrayList<>();
+        ChatPhraseActivity phrases = followForResult(chat, ChatPhraseActivity.class, "phrases", started);
+        TextView add = phrases.findViewById(R.id.bt_chat_phrase);
+        waitFor("the phrase list", () -> add.getText().toString().equals("添加常用语(0/15)"));
+
+        tap(add);
+        ChatPhraseEditActivity edit = followForResult(phrases, ChatPhraseEditActivity.class, "phrase-add", started);
+        ((TextView) edit.findViewById(R.id.et_chat_phrase_edit)).setText("方便电话沟通吗？");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        waitFor("the saved phrase", edit::isFinishing);
+        JsonArray stored = api(server, company, "getJDPhrase").getAsJsonArray("data");
+        assertEquals(1, stored.size());
+        assertEquals("方便电话沟通吗？", stored.get(0).getAsJsonObject().get("content").getAsString());
+
+        org.robolectric.Shadows.shadowOf(phrases).receiveResult(started.get(0), android.app.Activity.RESULT_OK, null);
+        RecyclerView list = phrases.findViewById(R.id.rl);
+        waitFor("the phrase row", () -> rows(list) == 1);
+        assertEquals("添加常用语(1/15)", add.getText().toString());
+        tap(row(list, 0).findViewById(R.id.tv_chat_phrase_edit));
+        edit = followForResult(phrases, ChatPhraseEditActivity.class, "phrase-edit", started);
+        TextView content = edit.findViewById(R.id.et_chat_phrase_edit);
+        assertEquals("方便电话沟通吗？", content.getText().toString());
+        content.setText("明天上午方便面试吗？");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        waitFor("the edited phrase", edit::isFinishing);
+        assertEquals("明天上午方便面试吗？", api(server, company, "getJDPhrase").getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+
+        tap(row(list, 0).findViewById(R.id.tv_chat_phrase_delete));
+        confirmPopup();
+        waitFor("the row to go", () -> rows(list) == 0);
+        assertEquals(0, api(server, company, "getJDPhrase").getAsJsonArray("data").size());
+    }
+
+    /**
+     * The Tencent chat as far as the stand-in SDK goes: nothing here logs in to the Tencent IM (no
+     * server issues a UserSig), so the chat refuses a blank text and answers a send with the IM's
+     * "not logged in" prompt, showing nothing sent.
+     */
+    @Test
+    public void j40TencentChatRefusesBlankTextAndAsksToLogInToTheIm() throws Exception {
+        JsonObject config = server.settings().getAsJsonObject("config").deepCopy();
+        config.addProperty("nodetechIM", false);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
+        Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
+        MainActivity main = logIn(server, "13800000014", 1);
+        ChatActivity.skipTo(main, "" + company.id, "", company.username, "", "");
+        ChatActivity chat = follow(main, ChatActivity.class, "chat-tencent");
+        assertEquals(company.username, ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+
+        tap(chat.findViewById(R.id.iv_send));
+        assertEquals("请输入内容", latestToast());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        ((TextView) chat.findViewById(R.id.et_content)).setText("您好，请问还招人吗");
+        tap(chat.findViewById(R.id.iv_send));
+        android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt != before && prompt.isShowing());
+        assertTrue(findText(prompt.getWindow().getDecorView(), "聊天系统未登录或已掉线，请重新登录"));
+        assertEquals(0, rows(chat.findViewById(R.id.rv_chat_list)));
+    }
+
+    /**
+     * The video interview waiting room (the call itself needs the TRTC SDK): with the interviewer
+     * away the seeker reminds the company once; a second tap only says it was done.
+     */
+    @Test
+    public void j42WaitingRoomRemindsTheInterviewerOnce() throws Exception {
+        Store.User company = AppTestSupport.addUser(server, "13900000005", 2);
+        MainActivity main = logIn(server, "13800000015", 1);
+        VideoInterviewWaitActivity.Companion.skipTo(main, 11, company.id);
+        VideoInterviewWaitActivity wait = follow(main, VideoInterviewWaitActivity.class, "video-wait");
+        TextView button = wait.findViewById(R.id.btn);
+        assertEquals("提醒面试", button.getText().toString());
+
+        tap(button);
+        waitFor("the reminder", () -> "已通知面试官".equals(latestToast()));
+        tap(button);
+        assertEquals("面试官已收到提醒，请耐心等待", latestToast());
+
+        // a company the server does not know: the server's refusal, and no "done" state
+        VideoInterviewWaitActivity.Companion.skipTo(main, 11, 999);
+        VideoInterviewWaitActivity unknown = follow(main, VideoInterviewWaitActivity.class, "video-wait-unknown");
+        tap(unknown.findViewById(R.id.btn));
+        waitFor("the refusal", () -> "企业不存在".equals(latestToast()));
+    }
+
+    /**
+     * Rules the chat jobs rest on: a guest's message tab asks to log in; the chat refuses a blank
+     * text and shows the server's refusal when the company blocked the seeker; the phrase editor
+     * refuses an empty phrase.
+     */
+    @Test
+    public void chatRulesGuestBlankTextBlockedSeekerEmptyPhrase() throws Exception {
+        MainActivity guest = AppTestSupport.open(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName("com.zendetor.job", MainActivity.class.getName()), "main-guest-chat");
+        RecyclerView guestList = messageList(guest);
+        View tab = (View) guestList.getParent().getParent();
+        while (tab.findViewById(R.id.tv_login) == null) {
+            tab = (View) tab.getParent();
+        }
+        TextView prompt = tab.findViewById(R.id.tv_login);
+        assertEquals("登录后查看消息", prompt.getText().toString());
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        tap(tab.findViewById(R.id.bt_login));
+        follow(guest, com.zendetor.job.ui.login.LoginActivity.class, "login-from-chat");
+
+        Store.User company = AppTestSupport.addUser(server, "13900000006", 2);
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        int convId = companyWrites(company, seeker, "您好");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", company.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-rules");
+        TextView input = chat.findViewById(R.id.et_content);
+        input.setText("   ");
+        tap(chat.findViewById(R.id.iv_send));
+        assertEquals("不能发送空白消息", latestToast());
+
+        api(server, company, "addBlackListByCompany", "resume_id", seeker.id, "add_black", true);
+        input.setText("还在招人吗");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the refusal", () -> "对方已将你拉黑".equals(latestToast()));
+        assertEquals(1, api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data").size());
+
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putBoolean(ChatPhraseEditActivity.BOOL_JIEDIAN, true);
+        ChatPhraseEditActivity.skipTo(main, bundle, ChatJieDianActivity.REQUEST_PHRASE_AAD);
+        ChatPhraseEditActivity edit = follow(main, ChatPhraseEditActivity.class, "phrase-empty");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        assertEquals("请输入您的常用语", latestToast());
+        assertTrue(!edit.isFinishing());
+        assertEquals(0, api(server, seeker, "getJDPhrase").getAsJsonArray("data").size());
+    }
+
+    /** J38 live: a new chat's first message comes through the socket and its row goes on top. */
+    @Test
+    public void j38ANewChatArrivesThroughTheSocketOnTop() throws Exception {
+        Store.User first = AppTestSupport.addUser(server, "13900000007", 2);
+        Store.User second = AppTestSupport.addUser(server, "13900000008", 2);
+        MainActivity main = logIn(server, "13800000017", 1);
+        Store.User seeker = server.store().userByPhone("13800000017");
+        companyWrites(first, seeker, "第一家");
+        RecyclerView list = messageList(main);
+        waitFor("the first row", () -> rows(list) == 1);
+
+        int convId = companyWrites(second, seeker, "第二家来信");
+        waitFor("the new row", () -> rows(list) == 2);
+        IMJDConversationBean top = (IMJDConversationBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(convId, top.getConv_id());
+        assertEquals(1, top.getUnread_count());
+        assertTrue(findText(row(list, 0), "第二家来信"));
+    }
+
+    /**
+     * J42 from the chat: a company with camera and microphone allowed taps video call and the call
+     * screen opens for the chat's other side (the call itself needs the TRTC SDK).
+     */
+    @Test
+    public void j42VideoCallFromTheChatOpensTheCallScreenForTheOtherSide() throws Exception {
+        Store.User seeker = AppTestSupport.addUser(server, "13800000018", 1);
+        MainActivity main = logIn(server, "13900000009", 2);
+        int convId = companyWrites(server.store().userByPhone("13900000009"), seeker, "方便视频面试吗");
+        ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
+        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-video");
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+
+        tap(chat.findViewById(R.id.ll_send_video_call));
+        TRTCVideoCallActivity call = follow(chat, TRTCVideoCallActivity.class, "video-call");
+        assertEquals("视频通话", ((TextView) call.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(seeker.username, ((TextView) call.findViewById(R.id.tv_peer_name)).getText().toString());
+    }
+}
