@@ -35,6 +35,8 @@ final class SeekerEndpoints {
         final JsonArray subscribed = new JsonArray();
         /** prompts already shown once ("complete", "psw") */
         final java.util.Set<String> shown = new java.util.HashSet<>();
+        /** the resume's own fields (privacy, ...) as changeResume set them */
+        final JsonObject resume = new JsonObject();
     }
 
     private static final String[] EXP_KINDS = {"Works", "Edu", "Project", "Train"};
@@ -62,6 +64,10 @@ final class SeekerEndpoints {
 
     static void register(StandInServer server) {
         Store store = server.store();
+        // a new server starts with no seekers (user ids start again at 1)
+        synchronized (SeekerEndpoints.class) {
+            seekers.clear();
+        }
 
         for (String kind : EXP_KINDS) {
             String[] fields = EXP_FIELDS.get(kind);
@@ -209,6 +215,39 @@ final class SeekerEndpoints {
             data.addProperty("totalScore", String.valueOf(score));
             data.add("items", items);
             return data;
+        });
+
+        // the resume: its own fields with the experience lists
+        server.add("getResume", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Seeker s = seeker(user);
+            synchronized (s) {
+                JsonObject data = s.resume.deepCopy();
+                data.addProperty("id", user.id);
+                if (!data.has("privacy")) {
+                    data.addProperty("privacy", 1);
+                }
+                if (!data.has("name")) {
+                    data.addProperty("name", user.username);
+                }
+                JsonObject photo = new JsonObject();
+                photo.addProperty("url", user.avatar);
+                data.add("user_photo", photo);
+                for (Map.Entry<String, JsonArray> e : s.exps.entrySet()) {
+                    data.add(e.getKey(), e.getValue().deepCopy());
+                }
+                return data;
+            }
+        });
+
+        server.add("changeResume", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                for (String key : call.params.keySet()) {
+                    s.resume.addProperty(key, call.str(key));
+                }
+            }
+            return true;
         });
 
         server.add("refreshResume", call -> {

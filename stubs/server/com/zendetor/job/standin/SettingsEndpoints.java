@@ -100,6 +100,10 @@ final class SettingsEndpoints {
     static void register(StandInServer server) {
         Store store = server.store();
         JsonObject settings = server.settings();
+        // a new server starts with no accounts (user ids start again at 1)
+        synchronized (SettingsEndpoints.class) {
+            accounts.clear();
+        }
 
         // ---- account ----
         server.add("checkNameExist", call -> {
@@ -108,10 +112,8 @@ final class SettingsEndpoints {
                 throw new ApiError(400, "请输入用户名");
             }
             User me = AccountEndpoints.session(store, call);
-            if (!name.equals(me.username) && nameTaken(store, me, name)) {
-                throw new ApiError(400, "该用户名已存在");
-            }
-            return true;
+            // the app reads no data as "the name is free", and the holder's id as taken
+            return !name.equals(me.username) && nameTaken(store, me, name) ? store.userByName(name).id : null;
         });
         server.add("changeUserName", call -> {
             User user = AccountEndpoints.session(store, call);

@@ -1,0 +1,501 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.findFirst;
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.idle;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.open;
+import static com.zendetor.job.AppTestSupport.screenshot;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.zendetor.job.bean.ConfigBean;
+import com.zendetor.job.base.BaseFragment;
+import com.zendetor.job.base.SystemConst;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.login.LoginActivity;
+import com.zendetor.job.ui.my.FeedBackActivity;
+import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.ui.my.about.AboutUsActivity;
+import com.zendetor.job.ui.my.company.moneymanage.CompanyMoneyManageActivity;
+import com.zendetor.job.ui.my.company.vip.VipRightsActivity;
+import com.zendetor.job.ui.my.kefu.KefuActivity;
+import com.zendetor.job.ui.my.settings.AccountSettingActivity;
+import com.zendetor.job.ui.my.settings.BindWechatNumActivity;
+import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
+import com.zendetor.job.ui.my.settings.PrivacyModeSettingActivity;
+import com.zendetor.job.ui.my.settings.autoreply.AutoReplyPhraseActivity;
+import com.zendetor.job.ui.my.settings.greet.GreetPhraseActivity;
+import com.zendetor.job.ui.my.settings.logoff.LogOffActivity;
+import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
+import com.zendetor.job.ui.my.settings.realname.RealNameAuthByFaceActivity;
+import com.zendetor.job.ui.my.settings.realname.RealNameAuthSelectActivity;
+import com.zendetor.job.ui.my.vip.BuyVipActivity;
+import com.zendetor.job.ui.tools.web.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+/**
+ * Settings, account, real name, phrases, feedback, service, about, finance and VIP (J44-J53,
+ * J66, J67), each reached from the "mine" tab as a user would, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    // ---- helpers ----
+
+    private static MyFragment mine(MainActivity main) {
+        main.setTabIndex("mine");
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return (MyFragment) f;
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    /** Logs in and opens the account settings from the mine tab, once the user info is there. */
+    private AccountSettingActivity settings(String phone, int type) throws Exception {
+        MainActivity main = logIn(server, phone, type);
+        AccountSettingActivity.skipTo(mine(main), MyFragment.REQUEST_ACCOUNT_SETTING);
+        AccountSettingActivity settings = follow(main, AccountSettingActivity.class, "settings-" + phone);
+        TextView wechat = settings.findViewById(R.id.wechat_bind).findViewById(R.id.tv_setting_value);
+        waitFor("the user info", () -> wechat.getText().length() > 0);
+        return settings;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Class<?> type = owner.getClass();
+        while (type != null) {
+            try {
+                Field f = type.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                type = type.getSuperclass();
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** What the stand-in keeps for the user in the settings area. */
+    private static Object account(Store.User user) throws Exception {
+        Method m = Class.forName("com.zendetor.job.standin.SettingsEndpoints").getDeclaredMethod("account", Store.User.class);
+        m.setAccessible(true);
+        return m.invoke(null, user);
+    }
+
+    /** The text the picture code of that screen shows (what the user reads off the image). */
+    private String picText(Activity screen) throws Exception {
+        waitFor("the picture code", () -> {
+            try {
+                return field(screen, "mPicCode") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return server.store().picCodeText((String) field(screen, "mPicCode"));
+    }
+
+    private static View popupRoot(Dialog before) throws InterruptedException {
+        waitFor("a popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Taps the confirm button of the confirm popup shown after before. */
+    private static void confirm(Dialog before) throws InterruptedException {
+        ConfirmPopupView popup = findFirst(popupRoot(before), ConfirmPopupView.class);
+        assertNotNull("no confirm popup", popup);
+        tap(popup.getConfirmTextView());
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void setText(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static View row(View parent, int include) {
+        return parent.findViewById(include).findViewById(R.id.csl_menu);
+    }
+
+    // ---- J44 ----
+
+    @Test
+    public void j44SettingsShowTheAccountAndLogOutLeadsToMainAsGuest() throws Exception {
+        AccountSettingActivity settings = settings("13800000441", 1);
+        assertEquals("未绑定", ((TextView) settings.findViewById(R.id.wechat_bind).findViewById(R.id.tv_setting_value)).getText().toString());
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(settings.findViewById(R.id.bt_logout));
+        confirm(before);
+        assertTrue(settings.isFinishing());
+        assertEquals("", SystemConst.getToken());
+        MainActivity guest = follow(settings, MainActivity.class, "logout-main");
+        assertFalse(guest.isCompanyMainLayout());
+    }
+
+    // ---- J45 ----
+
+    @Test
+    public void j45ChangeUserNameWithTheSmsCode() throws Exception {
+        AccountSettingActivity settings = settings("13800000451", 1);
+        tap(row(settings.getWindow().getDecorView(), R.id.change_user_name));
+        ChangeAccountInfoActivity change = follow(settings, ChangeAccountInfoActivity.class, "change-name");
+        View name = change.findViewById(R.id.et_name);
+        ((TextView) name.findViewById(R.id.et_code)).setText("newname451");
+        tap(name.findViewById(R.id.tv_send));
+        waitFor("the name check", () -> "新的用户名可用".equals(latestToast()));
+
+        View pic = change.findViewById(R.id.et_pic);
+        ((TextView) pic.findViewById(R.id.et_verify)).setText(picText(change));
+        View sms = change.findViewById(R.id.et_sms);
+        tap(sms.findViewById(R.id.tv_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000451", 85) != null);
+        ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000451", 85));
+        tap(change.findViewById(R.id.bt));
+        waitFor("the change", change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        assertEquals("newname451", server.store().userByPhone("13800000451").username);
+    }
+
+    @Test
+    public void j45ForgotPasswordFromLoginSetsTheNewPassword() throws Exception {
+        // the config a launch stored before (captcha 1: a picture code before the SMS)
+        SystemConst.setConfig(new Gson().fromJson(server.settings().get("config"), ConfigBean.class));
+        AppTestSupport.addUser(server, "13800000452", 1);
+        LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
+                LoginActivity.class.getName()).putExtra("loginType", 1), "login-forgot");
+        tap(login.findViewById(R.id.tv_psw_forget));
+        ChangeAccountInfoActivity reset = follow(login, ChangeAccountInfoActivity.class, "reset-password");
+        setText(reset, R.id.et_phone, "13800000452");
+        ((CompoundButton) reset.findViewById(R.id.cb_agreement)).setChecked(true);
+        View pic = reset.findViewById(R.id.et_pic);
+        ((TextView) pic.findViewById(R.id.et_verify)).setText(picText(reset));
+        View sms = reset.findViewById(R.id.et_sms);
+        tap(sms.findViewById(R.id.tv_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000452", 83) != null);
+        ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000452", 83));
+        setText(reset, R.id.et_new_psw, "newpass452");
+        setText(reset, R.id.et_psw_again, "otherpass");
+        tap(reset.findViewById(R.id.bt));
+        assertEquals("两次密码不一致", latestToast());
+        setText(reset, R.id.et_psw_again, "newpass452");
+        tap(reset.findViewById(R.id.bt));
+        waitFor("the reset", reset::isFinishing);
+        assertEquals("newpass452", server.store().userByPhone("13800000452").password);
+    }
+
+    // ---- J46 ----
+
+    @Test
+    public void j46SetTheWechatId() throws Exception {
+        AccountSettingActivity settings = settings("13800000461", 1);
+        tap(row(settings.getWindow().getDecorView(), R.id.change_wechat_num));
+        BindWechatNumActivity bind = follow(settings, BindWechatNumActivity.class, "bind-wechat-num");
+        tap(bind.findViewById(R.id.tv_bind_wechat_num));
+        assertEquals("请输入微信号", latestToast());
+        setText(bind, R.id.et_input_wechat_num, "wx_461");
+        tap(bind.findViewById(R.id.tv_bind_wechat_num));
+        waitFor("the change", bind::isFinishing);
+        assertEquals("wx_461", field(account(server.store().userByPhone("13800000461")), "wechatNum"));
+        assertEquals("wx_461", SystemConst.getUserInfoBean().getWechat_num());
+    }
+
+    // ---- J47 ----
+
+    @Test
+    public void j47RealNameBySmsThenTheFaceScreenStopsAtTheCamera() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("real_name_auth", true);
+        server.settings().getAsJsonObject("config").addProperty("real_name_auth_type", 3);
+        server.settings().addProperty("captchaVisible", false);
+        AccountSettingActivity settings = settings("13800000471", 1);
+        View card = row(settings.getWindow().getDecorView(), R.id.card_verify);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        tap(card);
+        RealNameAuthSelectActivity select = follow(settings, RealNameAuthSelectActivity.class, "real-name-select");
+
+        tap(select.findViewById(R.id.rl_1));
+        RealNameAuthActivity sms = follow(select, RealNameAuthActivity.class, "real-name-sms");
+        waitFor("the user's phone", () -> ((TextView) sms.findViewById(R.id.tv_current_phone)).getText().length() > 0);
+        tap(sms.findViewById(R.id.tv_sms_code_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000471", 93) != null);
+        setText(sms, R.id.et_name, "张三");
+        setText(sms, R.id.et_card_no, "11010119900101123");
+        setText(sms, R.id.et_sms_code, server.store().lastSmsCode("13800000471", 93));
+        tap(sms.findViewById(R.id.bt_verify));
+        assertEquals("请输入正确的身份证号码", latestToast());
+        setText(sms, R.id.et_card_no, "110101199001011234");
+        tap(sms.findViewById(R.id.bt_verify));
+        waitFor("the verification", sms::isFinishing);
+        assertEquals("认证成功", latestToast());
+        Object account = account(server.store().userByPhone("13800000471"));
+        assertEquals(true, field(account, "realNameAuth"));
+        assertEquals("110101199001011234", field(account, "idCard"));
+
+        tap(select.findViewById(R.id.rl_2));
+        RealNameAuthByFaceActivity face = follow(select, RealNameAuthByFaceActivity.class, "real-name-face");
+        setText(face, R.id.et_name, "张三");
+        setText(face, R.id.et_card_no, "110101199001011234");
+        tap(face.findViewById(R.id.bt_verify));
+        tap(face.findViewById(R.id.btn_auth_confirm));
+        assertEquals("相机尚未开启", latestToast());
+    }
+
+    // ---- J48 ----
+
+    @Test
+    public void j48GreetingAndAutoReplyPhrasesAreAddedAndChosen() throws Exception {
+        AccountSettingActivity settings = settings("13800000481", 2);
+        tap(row(settings.getWindow().getDecorView(), R.id.zhaohu));
+        GreetPhraseActivity greet = follow(settings, GreetPhraseActivity.class, "greet-phrases");
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(greet.findViewById(R.id.tv_add_greet_phrase));
+        View popup = popupRoot(before);
+        ((TextView) popup.findViewById(R.id.edt_content)).setText("您好，欢迎投递");
+        tap(popup.findViewById(R.id.btn_confirm));
+        RecyclerView list = greet.findViewById(R.id.rl);
+        waitFor("the new phrase in the list", () -> list.getAdapter().getItemCount() == 1);
+        idle();
+        screenshot(greet.getWindow().getDecorView(), "greet-phrases-added");
+        Object account = account(server.store().userByPhone("13800000481"));
+        List<?> phrases = (List<?>) field(account, "greetPhrases");
+        assertEquals(1, phrases.size());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getChildAt(0));
+        List<?> choices = (List<?>) field(account, "greetChoices");
+        waitFor("the choice saved", () -> choices.size() == 1);
+
+        settings.setTheme(settings.getApplicationInfo().theme);
+        tap(row(settings.getWindow().getDecorView(), R.id.auto_reply));
+        AutoReplyPhraseActivity reply = follow(settings, AutoReplyPhraseActivity.class, "auto-reply");
+        before = ShadowDialog.getLatestDialog();
+        tap(reply.findViewById(R.id.btn_add));
+        View input = popupRoot(before);
+        TextView edit = findFirst(input, android.widget.EditText.class);
+        edit.setText("稍后回复您");
+        TextView ok = withText(input, "确定");
+        if (ok == null) {
+            ok = input.findViewById(R.id.btn_confirm);
+        }
+        tap(ok);
+        List<?> replies = (List<?>) field(account, "replyPhrases");
+        waitFor("the reply saved", () -> replies.size() == 1);
+        RecyclerView replyList = reply.findViewById(R.id.rl);
+        waitFor("the reply in the list", () -> replyList.getAdapter().getItemCount() == 1);
+    }
+
+    // ---- J49 ----
+
+    @Test
+    public void j49ResumePrivacyIsChangedOnTheServer() throws Exception {
+        AccountSettingActivity settings = settings("13800000491", 1);
+        waitFor("the dictionaries", () -> !SystemConst.getPrivacyList().isEmpty());
+        tap(row(settings.getWindow().getDecorView(), R.id.resume_privacy_status));
+        PrivacyModeSettingActivity privacy = follow(settings, PrivacyModeSettingActivity.class, "privacy-mode");
+        RadioGroup group = privacy.findViewById(R.id.rg_privacy);
+        assertEquals(SystemConst.getPrivacyList().size(), group.getChildCount());
+        ((RadioButton) group.getChildAt(1)).setChecked(true);
+        waitFor("the toast", () -> "修改简历隐私状态成功".equals(latestToast()));
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        // the settings screen reads the privacy back from the server's resume
+        settings.loadData();
+        TextView value = settings.findViewById(R.id.resume_privacy_status).findViewById(R.id.tv_setting_value);
+        String name = SystemConst.getPrivacyList().get(1).getValue();
+        waitFor("the new privacy", () -> name.equals(value.getText().toString()));
+    }
+
+    // ---- J50 ----
+
+    @Test
+    public void j50LogOffWithReasonAndSmsCode() throws Exception {
+        AccountSettingActivity settings = settings("13800000501", 1);
+        tap(settings.findViewById(R.id.user_delete));
+        LogOffActivity logOff = follow(settings, LogOffActivity.class, "log-off");
+        View sms = logOff.findViewById(R.id.et_sms);
+        tap(sms.findViewById(R.id.tv_send));
+        assertEquals("请输入注销原因", latestToast());
+        setText(logOff, R.id.et_log_off, "不再找工作");
+        ((TextView) logOff.findViewById(R.id.et_pic).findViewById(R.id.et_verify)).setText(picText(logOff));
+        tap(sms.findViewById(R.id.tv_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000501", 1) != null);
+        ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000501", 1));
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(logOff.findViewById(R.id.bt_log_off));
+        confirm(before);
+        waitFor("the log-off", logOff::isFinishing);
+        assertNull(server.store().userByPhone("13800000501"));
+        assertEquals("", SystemConst.getToken());
+        follow(logOff, MainActivity.class, "log-off-main");
+    }
+
+    // ---- J51 ----
+
+    @Test
+    public void j51FeedbackReachesTheServer() throws Exception {
+        AccountSettingActivity settings = settings("13800000511", 1);
+        tap(settings.findViewById(R.id.user_feedback));
+        FeedBackActivity feedback = follow(settings, FeedBackActivity.class, "feedback");
+        tap(feedback.findViewById(R.id.bt_submit));
+        assertEquals("请输入意见反馈的内容", latestToast());
+        setText(feedback, R.id.et_report_desc, "搜索太慢");
+        tap(feedback.findViewById(R.id.bt_submit));
+        waitFor("the feedback", feedback::isFinishing);
+        assertEquals("我们已收到您的反馈，感谢您的反馈", latestToast());
+        Field list = Class.forName("com.zendetor.job.standin.SettingsEndpoints").getDeclaredField("feedback");
+        list.setAccessible(true);
+        List<?> items = (List<?>) list.get(null);
+        String last = items.get(items.size() - 1).toString();
+        assertTrue(last, last.contains("搜索太慢") && last.contains("13800000511"));
+    }
+
+    // ---- J52 ----
+
+    @Test
+    public void j52ServiceCardShowsTheConfiguredPhoneAndDialsIt() throws Exception {
+        LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
+                LoginActivity.class.getName()).putExtra("loginType", 1), "login-kefu");
+        tap(login.findViewById(R.id.tv_contract_service));
+        KefuActivity kefu = follow(login, KefuActivity.class, "kefu");
+        TextView phone = kefu.findViewById(R.id.tv_phone);
+        // the server's adviser card replaces the configured service phone
+        waitFor("the adviser card", () -> phone.getText().length() > 0);
+        assertEquals("13800000000", phone.getText().toString());
+        assertEquals("客服小张", ((TextView) kefu.findViewById(R.id.tv_phone_title)).getText().toString());
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(kefu.findViewById(R.id.tv_phone_call));
+        confirm(before);
+        Intent dial = shadowOf(kefu.getApplication()).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals("tel:13800000000", dial.getDataString());
+    }
+
+    // ---- J53 ----
+
+    @Test
+    public void j53AboutShowsTheVersionAndOpensTheAgreement() throws Exception {
+        MainActivity main = logIn(server, "13800000531", 1);
+        mine(main).skipIntent(AboutUsActivity.class);
+        AboutUsActivity about = follow(main, AboutUsActivity.class, "about");
+        assertTrue(((TextView) about.findViewById(R.id.tv_about_us_ver)).getText().toString().startsWith("当前版本 "));
+        tap(about.findViewById(R.id.tv_about_us_terms));
+        Intent web = shadowOf(about.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getExtras().toString(), web.getExtras().toString().contains("agreement"));
+    }
+
+    // ---- J66 ----
+
+    @Test
+    public void j66FinanceShowsCoinsAndABuyStaysUnpaid() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("pay_switch", true);
+        MainActivity main = logIn(server, "13800000661", 2);
+        MyFragment fragment = mine(main);
+        waitFor("the company", () -> SystemConst.getCompanyBean() != null);
+        CompanyMoneyManageActivity.skipTo((BaseFragment<?, ?>) fragment, 9);
+        CompanyMoneyManageActivity money = follow(main, CompanyMoneyManageActivity.class, "money");
+        TextView coins = money.findViewById(R.id.tv_eb);
+        waitFor("the coins", () -> "0".equals(coins.getText().toString()));
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(money.findViewById(R.id.btn_eb_recharge));
+        View popup = popupRoot(before);
+        TextView hundred = withText(popup, "100" + SystemConst.getEbTextName());
+        assertNotNull(hundred);
+        tap(hundred);
+        waitFor("the refusal", () -> latestToast() != null && latestToast().contains("余额不足"));
+        assertEquals("0", coins.getText().toString());
+
+        tap(money.findViewById(R.id.btn_sms_recharge));
+        assertEquals(SystemConst.getEbTextName() + "不足", latestToast());
+    }
+
+    // ---- J67 ----
+
+    @Test
+    public void j67VipRightsLeadToBuyVipAndTheOrderStaysUnpaid() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("pay_switch", true);
+        server.settings().getAsJsonObject("config").addProperty("meal_pay_status", true);
+        MainActivity main = logIn(server, "13800000671", 2);
+        VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
+        VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights");
+        tap(rights.findViewById(R.id.bt_vip_rights));
+        waitFor("the buy screen", () -> shadowOf(rights).peekNextStartedActivity() != null);
+        BuyVipActivity buy = follow(rights, BuyVipActivity.class, "buy-vip");
+        RecyclerView meals = buy.findViewById(R.id.rl);
+        waitFor("the meals", () -> meals.getAdapter().getItemCount() == 2);
+        meals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        meals.layout(0, 0, 1080, 4000);
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(meals.getChildAt(0));
+        View popup = popupRoot(before);
+        screenshot(popup, "buy-vip-details");
+        tap(popup.findViewById(R.id.btn_buy));
+        Object account = account(server.store().userByPhone("13800000671"));
+        List<?> orders = (List<?>) field(account, "orders");
+        waitFor("the order", () -> orders.size() == 1);
+        String order = orders.get(0).toString();
+        assertTrue(order, order.contains("\"status\":0") && order.contains("月度会员"));
+        assertEquals("", field(account, "meal"));
+    }
+}
