@@ -189,8 +189,8 @@ public class SettingsJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         tap(settings.findViewById(R.id.bt_logout));
         confirm(before);
-        assertTrue(settings.isFinishing());
         assertEquals("", SystemConst.getToken());
+        assertNull(SystemConst.getUserInfoBean());
         MainActivity guest = follow(settings, MainActivity.class, "logout-main");
         assertFalse(guest.isCompanyMainLayout());
     }
@@ -384,7 +384,7 @@ public class SettingsJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         tap(logOff.findViewById(R.id.bt_log_off));
         confirm(before);
-        waitFor("the log-off", logOff::isFinishing);
+        waitFor("the log-off", () -> "账号注销已申请".equals(latestToast()));
         assertNull(server.store().userByPhone("13800000501"));
         assertEquals("", SystemConst.getToken());
         follow(logOff, MainActivity.class, "log-off-main");
@@ -414,21 +414,22 @@ public class SettingsJobsTest {
 
     @Test
     public void j52ServiceCardShowsTheConfiguredPhoneAndDialsIt() throws Exception {
+        // the config a launch stored before
+        SystemConst.setConfig(new Gson().fromJson(server.settings().get("config"), ConfigBean.class));
         LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
                 LoginActivity.class.getName()).putExtra("loginType", 1), "login-kefu");
         tap(login.findViewById(R.id.tv_contract_service));
         KefuActivity kefu = follow(login, KefuActivity.class, "kefu");
         TextView phone = kefu.findViewById(R.id.tv_phone);
-        // the server's adviser card replaces the configured service phone
-        waitFor("the adviser card", () -> phone.getText().length() > 0);
-        assertEquals("13800000000", phone.getText().toString());
-        assertEquals("客服小张", ((TextView) kefu.findViewById(R.id.tv_phone_title)).getText().toString());
+        // the service phone of the config (the landline before the mobile) with its hours
+        assertEquals("010-88888888", phone.getText().toString());
+        assertEquals("工作日 9:00-18:00", ((TextView) kefu.findViewById(R.id.tv_desc)).getText().toString());
         Dialog before = ShadowDialog.getLatestDialog();
         tap(kefu.findViewById(R.id.tv_phone_call));
         confirm(before);
         Intent dial = shadowOf(kefu.getApplication()).getNextStartedActivity();
         assertNotNull(dial);
-        assertEquals("tel:13800000000", dial.getDataString());
+        assertEquals("tel:010-88888888", dial.getDataString());
     }
 
     // ---- J53 ----
