@@ -309,16 +309,21 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000481", 2);
         tap(row(settings.getWindow().getDecorView(), R.id.zhaohu));
         GreetPhraseActivity greet = follow(settings, GreetPhraseActivity.class, "greet-phrases");
+        Object account = account(server.store().userByPhone("13800000481"));
+        // auto-send starts off on the server, which hides the list; the user turns it on
+        RecyclerView list = greet.findViewById(R.id.rl);
+        waitFor("the switch as the server has it", () -> list.getVisibility() == View.GONE);
+        ((CompoundButton) greet.findViewById(R.id.sw_auto_send)).setChecked(true);
+        waitFor("the list shown", () -> list.getVisibility() == View.VISIBLE);
+        assertEquals(1, field(account, "greetSwitch"));
         Dialog before = ShadowDialog.getLatestDialog();
         tap(greet.findViewById(R.id.tv_add_greet_phrase));
         View popup = popupRoot(before);
         ((TextView) popup.findViewById(R.id.edt_content)).setText("您好，欢迎投递");
         tap(popup.findViewById(R.id.btn_confirm));
-        RecyclerView list = greet.findViewById(R.id.rl);
         waitFor("the new phrase in the list", () -> list.getAdapter().getItemCount() == 1);
         idle();
         screenshot(greet.getWindow().getDecorView(), "greet-phrases-added");
-        Object account = account(server.store().userByPhone("13800000481"));
         List<?> phrases = (List<?>) field(account, "greetPhrases");
         assertEquals(1, phrases.size());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -327,7 +332,6 @@ public class SettingsJobsTest {
         List<?> choices = (List<?>) field(account, "greetChoices");
         waitFor("the choice saved", () -> choices.size() == 1);
 
-        settings.setTheme(settings.getApplicationInfo().theme);
         tap(row(settings.getWindow().getDecorView(), R.id.auto_reply));
         AutoReplyPhraseActivity reply = follow(settings, AutoReplyPhraseActivity.class, "auto-reply");
         before = ShadowDialog.getLatestDialog();
@@ -383,7 +387,8 @@ public class SettingsJobsTest {
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000501", 1));
         Dialog before = ShadowDialog.getLatestDialog();
         tap(logOff.findViewById(R.id.bt_log_off));
-        confirm(before);
+        // the warning's "确定" is its cancel-side button (the confirm side says "取消" and does nothing)
+        tap(withText(popupRoot(before), "确定"));
         waitFor("the log-off", () -> "账号注销已申请".equals(latestToast()));
         assertNull(server.store().userByPhone("13800000501"));
         assertEquals("", SystemConst.getToken());

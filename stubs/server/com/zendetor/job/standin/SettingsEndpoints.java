@@ -261,7 +261,8 @@ final class SettingsEndpoints {
         });
         server.add("setGreetPhraseSwitch", call -> {
             account(AccountEndpoints.session(store, call)).greetSwitch = Boolean.parseBoolean(call.str("switchOn")) ? 1 : 0;
-            return true;
+            // the switch as it now stands (the screens show or hide their phrase list by it)
+            return Boolean.parseBoolean(call.str("switchOn"));
         });
         server.add("autoReplyList", call -> {
             Account a = account(AccountEndpoints.session(store, call));
@@ -304,7 +305,8 @@ final class SettingsEndpoints {
         });
         server.add("setAutoReplySwitch", call -> {
             account(AccountEndpoints.session(store, call)).replySwitch = Boolean.parseBoolean(call.str("switchOn")) ? 1 : 0;
-            return true;
+            // the switch as it now stands (the screens show or hide their phrase list by it)
+            return Boolean.parseBoolean(call.str("switchOn"));
         });
         server.add("updateUserSettingOfflineAutoReply", call -> userSetting(store, call));
         server.add("updateUserSettingAutoSendPhrase", call -> userSetting(store, call));
