@@ -504,4 +504,66 @@ public class SettingsJobsTest {
         assertTrue(order, order.contains("\"status\":0") && order.contains("月度会员"));
         assertEquals("", field(account, "meal"));
     }
+
+    // ---- rules and branches the jobs rest on ----
+
+    @Test
+    public void j45ChangePhoneMovesTheAccountToTheNewNumber() throws Exception {
+        AccountSettingActivity settings = settings("13800000453", 1);
+        tap(row(settings.getWindow().getDecorView(), R.id.change_phone));
+        ChangeAccountInfoActivity change = follow(settings, ChangeAccountInfoActivity.class, "change-phone");
+        setText(change, R.id.et_phone, "13900000453");
+        ((TextView) change.findViewById(R.id.et_pic).findViewById(R.id.et_verify)).setText(picText(change));
+        View sms = change.findViewById(R.id.et_sms);
+        tap(sms.findViewById(R.id.tv_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13900000453", 86) != null);
+        ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13900000453", 86));
+        tap(change.findViewById(R.id.bt));
+        waitFor("the change", change::isFinishing);
+        assertNull(server.store().userByPhone("13800000453"));
+        assertEquals("user13800000453", server.store().userByPhone("13900000453").username);
+    }
+
+    @Test
+    public void j45TakenNameIsRefusedAndAnUncheckedNameIsNotSent() throws Exception {
+        AppTestSupport.addUser(server, "13800000455", 1);
+        AccountSettingActivity settings = settings("13800000454", 1);
+        tap(row(settings.getWindow().getDecorView(), R.id.change_user_name));
+        ChangeAccountInfoActivity change = follow(settings, ChangeAccountInfoActivity.class, "change-name-taken");
+        View name = change.findViewById(R.id.et_name);
+        ((TextView) name.findViewById(R.id.et_code)).setText("user13800000455");
+        tap(name.findViewById(R.id.tv_send));
+        waitFor("the name check", () -> "该用户名已存在，请更换".equals(latestToast()));
+        ((TextView) change.findViewById(R.id.et_sms).findViewById(R.id.et_code)).setText("1234");
+        tap(change.findViewById(R.id.bt));
+        assertEquals("请检查新的用户名是否可用", latestToast());
+        assertFalse(change.isFinishing());
+        assertEquals("user13800000454", server.store().userByPhone("13800000454").username);
+    }
+
+    @Test
+    public void j44LogOutLeadsToLoginWhenTheConfigAsksForLoginFirst() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("unlogin_no_auth_entry_app", true);
+        AccountSettingActivity settings = settings("13800000442", 1);
+        assertTrue(SystemConst.getConfig().isUnlogin_no_auth_entry_app());
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(settings.findViewById(R.id.bt_logout));
+        confirm(before);
+        follow(settings, LoginActivity.class, "logout-login");
+        assertEquals("", SystemConst.getToken());
+    }
+
+    @Test
+    public void j67WithPaymentOffTheRightsScreenOpensNoPurchase() throws Exception {
+        MainActivity main = logIn(server, "13800000672", 2);
+        VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
+        VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights-pay-off");
+        tap(rights.findViewById(R.id.bt_vip_rights));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNull(shadowOf(rights).peekNextStartedActivity());
+        assertTrue(((List<?>) field(account(server.store().userByPhone("13800000672")), "orders")).isEmpty());
+    }
 }
