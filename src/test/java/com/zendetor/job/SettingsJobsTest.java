@@ -176,6 +176,24 @@ public class SettingsJobsTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** The row at position once the list has settled (late reloads rebind the rows). */
+    private static View item(RecyclerView list, int position) throws InterruptedException {
+        View[] found = new View[1];
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        waitFor("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            found[0] = holder == null ? null : holder.itemView;
+            return holder != null && !list.hasPendingAdapterUpdates() && holder.getBindingAdapterPosition() == position;
+        });
+        return found[0];
+    }
+
     private static View row(View parent, int include) {
         return parent.findViewById(include).findViewById(R.id.csl_menu);
     }
@@ -326,9 +344,7 @@ public class SettingsJobsTest {
         screenshot(greet.getWindow().getDecorView(), "greet-phrases-added");
         List<?> phrases = (List<?>) field(account, "greetPhrases");
         assertEquals(1, phrases.size());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        tap(list.getChildAt(0));
+        tap(item(list, 0));
         List<?> choices = (List<?>) field(account, "greetChoices");
         waitFor("the choice saved", () -> choices.size() == 1);
 
@@ -490,10 +506,9 @@ public class SettingsJobsTest {
         BuyVipActivity buy = follow(rights, BuyVipActivity.class, "buy-vip");
         RecyclerView meals = buy.findViewById(R.id.rl);
         waitFor("the meals", () -> meals.getAdapter().getItemCount() == 2);
-        meals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        meals.layout(0, 0, 1080, 4000);
+        View first = item(meals, 0);
         Dialog before = ShadowDialog.getLatestDialog();
-        tap(meals.getChildAt(0));
+        tap(first);
         View popup = popupRoot(before);
         screenshot(popup, "buy-vip-details");
         tap(popup.findViewById(R.id.btn_buy));
