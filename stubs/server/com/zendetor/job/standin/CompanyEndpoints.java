@@ -61,6 +61,16 @@ final class CompanyEndpoints {
                 job.addProperty("company_name", user.companyName);
                 job.addProperty("status", RELEASED);
                 job.addProperty("views", 0);
+                // the job lists and the detail carry the company that posted the job
+                JsonObject company = new JsonObject();
+                company.addProperty("id", user.id);
+                company.addProperty("name", user.companyName);
+                company.addProperty("short_name", user.companyName);
+                company.addProperty("is_vip", false);
+                company.addProperty("is_service", 0);
+                company.addProperty("is_hr_service", 0);
+                company.addProperty("labels", "");
+                job.add("company", company);
                 fill(job, call);
                 jobs.put(job.get("id").getAsInt(), job);
                 return job;

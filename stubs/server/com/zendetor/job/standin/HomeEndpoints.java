@@ -74,6 +74,11 @@ final class HomeEndpoints {
                     data.addProperty("title", announcement.get("title").getAsString());
                     data.addProperty("content", announcement.get("content").getAsString());
                     data.addProperty("updated_at", announcement.get("created_at").getAsString());
+                    for (String part : new String[]{"attachments", "companyList", "jobList"}) {
+                        if (!data.has(part)) {
+                            data.add(part, new JsonArray());
+                        }
+                    }
                     return data;
                 }
             }

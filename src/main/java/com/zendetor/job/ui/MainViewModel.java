@@ -160,7 +160,10 @@ public class MainViewModel extends BaseViewModel {
     private static HashMap<String, Object> params(Object... keyValues) {
         HashMap<String, Object> map = new HashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
+            // a @QueryMap refuses null values (and a @Body drops them): an unset filter is left out
+            if (keyValues[i + 1] != null) {
+                map.put((String) keyValues[i], keyValues[i + 1]);
+            }
         }
         return map;
     }
