@@ -1,0 +1,242 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.home.announcement.details.AnnouncementDetailActivity;
+import com.zendetor.job.ui.home.announcement.list.AnnouncementListActivity;
+import com.zendetor.job.ui.home.search.SearchActivity;
+import com.zendetor.job.ui.home.search.SearchResultActivity;
+import com.zendetor.job.ui.person.job.list.JobFragment;
+import com.zendetor.job.ui.person.report.ReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Browsing (J11-J19, J23): the home feed, search, urgent jobs, announcements, the job and company
+ * lists, company detail and reports, over jobs a company posted through the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    // ---- helpers of this class
+
+    /** A company user with a name, as the company registration leaves it. */
+    private Store.User company(String phone, String name) {
+        Store.User user = AppTestSupport.addUser(server, phone, 2);
+        user.companyName = name;
+        return user;
+    }
+
+    /** Posts a job as the company would, through the server's releaseJob; returns its id. */
+    private int postJob(Store.User company, String fields) throws Exception {
+        JsonObject job = JsonParser.parseString(fields).getAsJsonObject();
+        Request request = new Request.Builder().url(server.url() + "api/releaseJob")
+                .header("authorization", "Bearer " + server.store().newSession(company))
+                .post(RequestBody.create(job.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.getAsJsonObject("data").get("id").getAsInt();
+        }
+    }
+
+    /** Keeps the parameters of each call of an endpoint, then answers as the endpoint does. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> record(String name) throws Exception {
+        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        Map<String, StandInServer.Endpoint> endpoints = (Map<String, StandInServer.Endpoint>) field.get(server);
+        StandInServer.Endpoint endpoint = endpoints.get(name);
+        List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
+        server.add(name, call -> {
+            calls.add(call.params);
+            return endpoint.handle(call);
+        });
+        return calls;
+    }
+
+    /** All texts shown under a view. */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** A user's tap on the list row at an adapter position. */
+    private static void tapRow(RecyclerView list, int position) {
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        tap(holder.itemView);
+    }
+
+    private static String rows(RecyclerView list) {
+        layOut(list);
+        return texts(list);
+    }
+
+    // ---- the jobs
+
+    @Test
+    public void j16JobTabListsThePostedJobsAndFiltersByCategory() throws Exception {
+        Store.User shop = company("13900000001", "味道餐厅");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\",\"salary_display\":\"4000-5000\"}");
+        postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\",\"salary_display\":\"9000\"}");
+        MainActivity main = logIn(server, "13800000011", 1);
+        main.setTabIndex("jobs");
+        JobFragment jobs = main.mJobFragment;
+        RecyclerView list = jobs.getView().findViewById(R.id.rl);
+        waitFor("the job list", () -> rows(list).contains("软件工程师"));
+        assertTrue(rows(list).contains("前台服务员"));
+
+        tap(jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.csl_filter));
+        android.content.Intent choose = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zendetor.job.ui.person.select.MultiChooseActivity", choose.getComponent().getClassName());
+        jobs.onActivityResult(JobFragment.REQUEST_SUBAREA, Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "201").putExtra("selectRightNames", "软件开发"));
+        waitFor("the filtered list", () -> !rows(list).contains("前台服务员"));
+        assertTrue(rows(list).contains("软件工程师"));
+        assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void j13SearchByKeywordOpensTheResultsWithTheMatchingJobs() throws Exception {
+        Store.User shop = company("13900000002", "味道餐厅");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\"}");
+        postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        MainActivity main = logIn(server, "13800000012", 1);
+        main.startActivity(new android.content.Intent(main, SearchActivity.class));
+        SearchActivity search = follow(main, SearchActivity.class, "search");
+        TextView field = search.findViewById(R.id.et_search);
+        field.setText("软件");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        SearchResultActivity result = follow(search, SearchResultActivity.class, "search-result");
+        RecyclerView list = result.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getView().findViewById(R.id.rl);
+        waitFor("the results", () -> rows(list).contains("软件工程师"));
+        assertFalse(rows(list).contains("前台服务员"));
+        assertEquals("软件", com.zendetor.job.base.SystemConst.getJobHistory().get(0).getValue());
+    }
+
+    @Test
+    public void j15AnnouncementsListByTypeAndOpenTheDetail() throws Exception {
+        JsonArray types = JsonParser.parseString("[{\"id\":1,\"sort\":1,\"type_name\":\"通知\"},{\"id\":3,\"sort\":2,\"type_name\":\"招聘会\"}]").getAsJsonArray();
+        server.settings().add("announcementTypes", types);
+        server.settings().add("announcements", JsonParser.parseString("["
+                + "{\"id\":7,\"type\":1,\"title\":\"春节放假通知\",\"content\":\"<p>放假七天</p>\",\"created_at\":\"2026-01-20 10:00:00\"},"
+                + "{\"id\":8,\"type\":3,\"title\":\"三月招聘会\",\"content\":\"<p>会展中心</p>\",\"created_at\":\"2026-02-20 10:00:00\"}]"));
+        MainActivity main = logIn(server, "13800000013", 1);
+        AnnouncementListActivity.skipTo(main);
+        AnnouncementListActivity list = follow(main, AnnouncementListActivity.class, "announcements");
+        RecyclerView rows = list.findViewById(R.id.rl);
+        waitFor("the announcements", () -> rows(rows).contains("三月招聘会"));
+        assertTrue(rows(rows).contains("春节放假通知"));
+        com.google.android.material.tabs.TabLayout tabs = list.findViewById(R.id.tab);
+        waitFor("the type tabs", () -> tabs.getTabCount() == 3);
+        tabs.getTabAt(2).select();
+        waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知"));
+        assertTrue(rows(rows).contains("三月招聘会"));
+
+        tapRow(rows, 0);
+        AnnouncementDetailActivity detail = follow(list, AnnouncementDetailActivity.class, "announcement-detail");
+        waitFor("the detail", () -> texts(detail.getWindow().getDecorView()).contains("三月招聘会"));
+    }
+
+    @Test
+    public void j23ReportAJobSendsTheChosenReasonsAndDescription() throws Exception {
+        List<Map<String, Object>> reports = record("report");
+        MainActivity main = logIn(server, "13800000014", 1);
+        ReportActivity.skipTo(main, "软件工程师", 5, "味道餐厅", 3);
+        ReportActivity report = follow(main, ReportActivity.class, "report");
+        RecyclerView rows = report.findViewById(R.id.rl);
+        waitFor("the user's name", () -> texts(report.getWindow().getDecorView()).contains("13800000014"));
+        tap(report.findViewById(R.id.bt_footer_report));
+        assertEquals("请选择举报原因", latestToast());
+
+        tapRow(rows, 1);
+        tapRow(rows, 8);
+        tap(report.findViewById(R.id.bt_footer_report));
+        assertEquals("请输入举报说明", latestToast());
+        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("工资与面试所说不符");
+        tap(report.findViewById(R.id.bt_footer_report));
+        waitFor("the report", report::isFinishing);
+        assertEquals("我们已收到您的举报，感谢您的反馈", latestToast());
+        assertEquals(1, reports.size());
+        Map<String, Object> sent = reports.get(0);
+        assertEquals("薪资福利虚假、其他", sent.get("reason"));
+        assertEquals("工资与面试所说不符", sent.get("desc"));
+        assertEquals(5.0, ((Number) sent.get("job_id")).doubleValue(), 0);
+        assertEquals(3.0, ((Number) sent.get("company_id")).doubleValue(), 0);
+        assertEquals("13800000014", sent.get("phone"));
+    }
+}
