@@ -90,6 +90,17 @@ public class BrowseJobsTest {
         }
     }
 
+    /** Asks an endpoint as the user would (GET with the query), giving the envelope's data. */
+    private JsonObject ask(Store.User user, String nameAndQuery) throws Exception {
+        Request request = new Request.Builder().url(server.url() + "api/" + nameAndQuery)
+                .header("authorization", "Bearer " + server.store().newSession(user)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.getAsJsonObject("data");
+        }
+    }
+
     /** Keeps the parameters of each call of an endpoint, then answers as the endpoint does. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> record(String name) throws Exception {
@@ -238,5 +249,52 @@ public class BrowseJobsTest {
         assertEquals(5.0, ((Number) sent.get("job_id")).doubleValue(), 0);
         assertEquals(3.0, ((Number) sent.get("company_id")).doubleValue(), 0);
         assertEquals("13800000014", sent.get("phone"));
+    }
+
+    @Test
+    public void j18CompanyTabListsCompaniesSearchesAndOpensTheDetail() throws Exception {
+        Store.User shop = company("13900000003", "味道餐厅");
+        Store.User soft = company("13900000004", "云帆软件");
+        postJob(shop, "{\"title\":\"前台服务员\"}");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        MainActivity main = logIn(server, "13800000015", 1);
+        main.setTabIndex("company");
+        View page = main.mCompanyFragment.getView();
+        RecyclerView list = page.findViewById(R.id.rl);
+        waitFor("the company list", () -> rows(list).contains("云帆软件") && rows(list).contains("味道餐厅"));
+
+        TextView search = page.findViewById(R.id.edt_search);
+        search.setText("云帆");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the found company", () -> !rows(list).contains("味道餐厅"));
+        assertTrue(rows(list).contains("云帆软件"));
+
+        tapRow(list, 0);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail");
+        assertEquals(soft.id, detail.getIntent().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void j19CompanyDetailShowsItsJobsAndSubscribes() throws Exception {
+        Store.User soft = company("13900000005", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        postJob(soft, "{\"title\":\"测试工程师\"}");
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-jobs");
+        waitFor("the company's jobs", () -> detail.getMJobAdapter() != null && detail.getMJobAdapter().getData().size() == 2);
+        waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
+        waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
+
+        tap(detail.getIvTitleRight2());
+        waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
+        assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).get("subscribe").getAsBoolean());
+        waitFor("the new subscribe state", () -> detail.getMCheckSubscribeCompanyBean().isSubscribe());
+        tap(detail.getIvTitleRight2());
+        waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
+        assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).get("subscribe").getAsBoolean());
     }
 }
