@@ -51,6 +51,9 @@ public class HomeSubareaChooseActivity extends BaseActivity<MainViewModel, Activ
         MyThemeUtils.setButtonBackground(binding.bottomButton.btConfirm);
         ColorStateList stateList = MyThemeUtils.createColorStateSelectedList(MyUtils.parseColor("#666666"), MyThemeUtils.mMainColorRes);
         binding.lv.setLabelTextColor(stateList);
+        // the grid takes several labels, at most 8 (the title says so and onLabelClick relies on it)
+        binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.MULTI);
+        binding.lv.setMaxSelect(8);
         mSubareaSelectBeans = new ArrayList<>();
         mSubareaSelectAdapter = new BinderAdapter();
         mSubareaSelectAdapter.addItemBinder(SubareaBean.class, new SubareaSelectBinder());
