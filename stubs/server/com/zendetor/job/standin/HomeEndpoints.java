@@ -45,7 +45,7 @@ final class HomeEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("companyCount", companies);
             data.addProperty("resumeCount", resumes);
-            data.addProperty("infoCount", 0);
+            data.addProperty("infoCount", released(server).size());
             return data;
         });
 
@@ -154,11 +154,49 @@ final class HomeEndpoints {
             return data;
         });
 
-        // no job is stored by these endpoints: the job lists page over what the store holds
-        server.add("getImmediateJob", call -> page(call, new JsonArray()));
-        server.add("getLatestJob", call -> page(call, new JsonArray()));
+        // no job is stored by these endpoints: the job lists page over the released jobs
+        // CompanyEndpoints keeps, newest first; urgent ones are those placed on top (a paid
+        // placement, so none here unless a job has "top_days")
+        server.add("getImmediateJob", call -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject job : released(server)) {
+                if (job.has("top_days")) {
+                    JsonObject item = new JsonObject();
+                    item.add("info_id", job.get("id"));
+                    item.add("jobInfo", job);
+                    items.add(item);
+                }
+            }
+            return page(call, items);
+        });
+        server.add("getLatestJob", call -> {
+            JsonArray items = new JsonArray();
+            released(server).forEach(items::add);
+            return page(call, items);
+        });
         server.add("getNearByJob", call -> page(call, new JsonArray()));
-        server.add("getInterestJob", call -> page(call, new JsonArray()));
+        // jobs of the user's chosen subareas (or those chosen on the device)
+        server.add("getInterestJob", call -> {
+            List<String> ids = new ArrayList<>();
+            User user = store.userByToken(call.token);
+            if (user != null) {
+                synchronized (customSubareas) {
+                    customSubareas.getOrDefault(user.id, new ArrayList<>()).forEach(id -> ids.add(String.valueOf(id)));
+                }
+            }
+            if (ids.isEmpty()) {
+                for (String id : call.str("subareaIds").split(",")) {
+                    ids.add(id.trim());
+                }
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject job : released(server)) {
+                if (job.has("subarea") && ids.contains(job.get("subarea").getAsString())) {
+                    items.add(job);
+                }
+            }
+            return page(call, items);
+        });
 
         // search categories: each subarea with its job categories
         server.add("getDictCate", call -> {
@@ -181,6 +219,19 @@ final class HomeEndpoints {
             }
             return data;
         });
+    }
+
+    /** the released jobs (status 1), newest first */
+    private static List<JsonObject> released(StandInServer server) {
+        List<JsonObject> jobs = new ArrayList<>();
+        synchronized (server.companyJobs) {
+            for (JsonObject job : server.companyJobs.values()) {
+                if (job.get("status").getAsInt() == 1) {
+                    jobs.add(0, job);
+                }
+            }
+        }
+        return jobs;
     }
 
     private static User user(Store store, Call call) {
