@@ -91,13 +91,13 @@ public class BrowseJobsTest {
     }
 
     /** Asks an endpoint as the user would (GET with the query), giving the envelope's data. */
-    private JsonObject ask(Store.User user, String nameAndQuery) throws Exception {
+    private com.google.gson.JsonElement ask(Store.User user, String nameAndQuery) throws Exception {
         Request request = new Request.Builder().url(server.url() + "api/" + nameAndQuery)
                 .header("authorization", "Bearer " + server.store().newSession(user)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
-            return envelope.getAsJsonObject("data");
+            return envelope.get("data");
         }
     }
 
@@ -291,10 +291,49 @@ public class BrowseJobsTest {
 
         tap(detail.getIvTitleRight2());
         waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
-        assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).get("subscribe").getAsBoolean());
+        assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
         waitFor("the new subscribe state", () -> detail.getMCheckSubscribeCompanyBean().isSubscribe());
         tap(detail.getIvTitleRight2());
         waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
-        assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).get("subscribe").getAsBoolean());
+        assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
+    }
+
+    @Test
+    public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
+        MainActivity main = logIn(server, "13800000017", 1);
+        Store.User seeker = server.store().userByPhone("13800000017");
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea");
+        ViewGroup labels = choose.findViewById(R.id.lv);
+        waitFor("the subareas", () -> labels.getChildCount() == 2);
+        tap(labels.getChildAt(1));
+        TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
+        assertEquals("确定(1/8)", confirm.getText().toString());
+        tap(confirm);
+        waitFor("the save", choose::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        assertEquals("[2]", ask(seeker, "getCustomSubarea").toString());
+    }
+
+    @Test
+    public void j11HomeTabShowsTheFeed() throws Exception {
+        Store.User soft = company("13900000006", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        MainActivity main = logIn(server, "13800000018", 1);
+        main.setTabIndex("dynamic");
+        View home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                home = f.getView();
+            }
+        }
+        View feed = home;
+        waitFor("the latest jobs", () -> {
+            layOut(feed);
+            return texts(feed).contains("软件工程师");
+        });
+        assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
+        AppTestSupport.screenshot(feed, "home");
     }
 }
