@@ -52,7 +52,7 @@ final class JobEndpoints {
                     if (matches(job, "title", call.str("keyword")) && same(job, "subarea", call.str("subarea"))
                             && same(job, "region", call.str("region")) && same(job, "site_id", call.str("site_id"))
                             && same(job, "work_type", call.str("work_type"))) {
-                        found.add(job);
+                        found.add(withAddress(job));
                     }
                 }
             }
@@ -341,6 +341,22 @@ final class JobEndpoints {
     /** the posted jobs, as CompanyEndpoints keeps them */
     private List<JsonObject> jobs() {
         return new ArrayList<>(server.companyJobs.values());
+    }
+
+    /** the job with the company's used address it was posted at (address_id) as its addressInfo */
+    private JsonObject withAddress(JsonObject job) {
+        if (!job.has("address_id") || job.get("address_id").getAsString().isEmpty()) {
+            return job;
+        }
+        int id = (int) Double.parseDouble(job.get("address_id").getAsString());
+        for (JsonObject address : addresses.getOrDefault(job.get("company_id").getAsInt(), new ArrayList<>())) {
+            if (address.get("id").getAsInt() == id) {
+                JsonObject copy = job.deepCopy();
+                copy.add("addressInfo", address.deepCopy());
+                return copy;
+            }
+        }
+        return job;
     }
 
     private synchronized JsonObject job(int id) {
