@@ -79,14 +79,19 @@ public class BrowseJobsTest {
 
     /** Posts a job as the company would, through the server's releaseJob; returns its id. */
     private int postJob(Store.User company, String fields) throws Exception {
+        return send(company, "releaseJob", fields).get("id").getAsInt();
+    }
+
+    /** Posts a JSON body to an endpoint as the user would; gives the envelope's data. */
+    private JsonObject send(Store.User company, String name, String fields) throws Exception {
         JsonObject job = JsonParser.parseString(fields).getAsJsonObject();
-        Request request = new Request.Builder().url(server.url() + "api/releaseJob")
+        Request request = new Request.Builder().url(server.url() + "api/" + name)
                 .header("authorization", "Bearer " + server.store().newSession(company))
                 .post(RequestBody.create(job.toString(), MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
-            return envelope.getAsJsonObject("data").get("id").getAsInt();
+            return envelope.getAsJsonObject("data");
         }
     }
 
@@ -335,5 +340,51 @@ public class BrowseJobsTest {
         });
         assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
         AppTestSupport.screenshot(feed, "home");
+    }
+
+    @Test
+    public void j17MapJobsAskNearTheLocationAndKeepTheLocatedJobs() throws Exception {
+        Store.User soft = company("13900000007", "云帆软件");
+        int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
+        postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
+        postJob(soft, "{\"title\":\"远程客服\"}");
+        List<Map<String, Object>> asks = record("getJob");
+        MainActivity main = logIn(server, "13800000019", 1);
+        com.zendetor.job.ui.person.job.list.map.MapJobActivity.skipTo(main);
+        com.zendetor.job.ui.person.job.list.map.MapJobActivity map =
+                follow(main, com.zendetor.job.ui.person.job.list.map.MapJobActivity.class, "map-jobs");
+        int before = asks.size();
+        // the location SDK's listener posts the fix
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
+                .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 3, "南京"));
+        waitFor("the jobs near the fix", () -> asks.size() > before);
+        assertEquals("32.05", asks.get(asks.size() - 1).get("lat"));
+        assertEquals("118.79", asks.get(asks.size() - 1).get("lng"));
+        java.lang.reflect.Field field = map.getClass().getDeclaredField("mMapList");
+        field.setAccessible(true);
+        waitFor("the map's jobs", () -> {
+            try {
+                return field.get(map) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<?> located = (List<?>) field.get(map);
+        assertEquals(1, located.size());
+        assertEquals("软件工程师", ((com.zendetor.job.bean.JobBean.Items) ((List<?>) located.get(0)).get(0)).getTitle());
+    }
+
+    @Test
+    public void j14UrgentListShowsOnlyJobsPlacedOnTop() throws Exception {
+        Store.User soft = company("13900000008", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        MainActivity main = logIn(server, "13800000020", 1);
+        com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.skipIntent(main);
+        com.zendetor.job.ui.home.adapter.ImmediateJobListActivity urgent =
+                follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "urgent-jobs");
+        RecyclerView list = urgent.findViewById(R.id.rl);
+        // placing a job on top is paid and stays unpaid here: the list ends empty
+        waitFor("the empty list", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
