@@ -387,4 +387,80 @@ public class BrowseJobsTest {
         waitFor("the empty list", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    public void reportOfAPersonShowsTheirSummaryAndSendsTheirId() throws Exception {
+        List<Map<String, Object>> reports = record("report");
+        MainActivity main = logIn(server, "13800000021", 2);
+        ReportActivity.skipToPerson(main, 42, "张三", 1, 25, "本科", "3年");
+        ReportActivity report = follow(main, ReportActivity.class, "report-person");
+        RecyclerView rows = report.findViewById(R.id.rl);
+        assertEquals("男 · 25岁 · 本科 · 3年", ((TextView) report.findViewById(R.id.tv_header_report_company)).getText().toString());
+        assertTrue(rows(rows).contains("面试爽约"));
+        assertFalse(rows(rows).contains("薪资福利虚假"));
+        tapRow(rows, 4);
+        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("约好面试未到");
+        tap(report.findViewById(R.id.bt_footer_report));
+        waitFor("the report", report::isFinishing);
+        assertEquals("面试爽约", reports.get(0).get("reason"));
+        assertEquals(42.0, ((Number) reports.get(0).get("user_id")).doubleValue(), 0);
+        assertEquals(0.0, ((Number) reports.get(0).get("job_id")).doubleValue(), 0);
+    }
+
+    @Test
+    public void searchHistoryKeepsEachKeywordOnceNewestFirstAndClears() throws Exception {
+        MainActivity main = logIn(server, "13800000022", 1);
+        main.startActivity(new android.content.Intent(main, SearchActivity.class));
+        SearchActivity search = follow(main, SearchActivity.class, "search-history");
+        TextView field = search.findViewById(R.id.et_search);
+        for (String keyword : new String[]{"软件", "服务员", "软件"}) {
+            field.setText(keyword);
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppTestSupport.idle();
+        }
+        List<com.zendetor.job.bean.CodeValueBean> history = com.zendetor.job.base.SystemConst.getJobHistory();
+        assertEquals(2, history.size());
+        assertEquals("软件", history.get(0).getValue());
+        assertEquals("服务员", history.get(1).getValue());
+        tap(search.findViewById(R.id.iv_search_delete));
+        assertTrue(com.zendetor.job.base.SystemConst.getJobHistory().isEmpty());
+    }
+
+    @Test
+    public void homeSubareasStopAtEight() throws Exception {
+        JsonArray subareas = new JsonArray();
+        for (int i = 1; i <= 9; i++) {
+            subareas.add(JsonParser.parseString("{\"id\":" + i + ",\"name\":\"分类" + i + "\"}"));
+        }
+        server.settings().add("subarea", subareas);
+        MainActivity main = logIn(server, "13800000023", 1);
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-8");
+        ViewGroup labels = choose.findViewById(R.id.lv);
+        waitFor("the subareas", () -> labels.getChildCount() == 9);
+        for (int i = 0; i < 9; i++) {
+            tap(labels.getChildAt(i));
+        }
+        assertEquals("您最多可选择8个分类", latestToast());
+        TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
+        assertEquals("确定(8/8)", confirm.getText().toString());
+    }
+
+    @Test
+    public void jobListLoadsTheNextPageOnLoadMore() throws Exception {
+        Store.User shop = company("13900000009", "味道餐厅");
+        for (int i = 1; i <= 12; i++) {
+            postJob(shop, "{\"title\":\"服务员" + i + "号\"}");
+        }
+        MainActivity main = logIn(server, "13800000024", 1);
+        main.setTabIndex("jobs");
+        RecyclerView list = main.mJobFragment.getView().findViewById(R.id.rl);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor("the first page", () -> adapter.getData().size() == 10);
+        main.mJobFragment.onLoadMore();
+        waitFor("the second page", () -> adapter.getData().size() == 12);
+    }
 }
