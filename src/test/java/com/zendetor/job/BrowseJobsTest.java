@@ -463,4 +463,25 @@ public class BrowseJobsTest {
         main.mJobFragment.onLoadMore();
         waitFor("the second page", () -> adapter.getData().size() == 12);
     }
+
+    @Test
+    public void linksOpenTheUrgentListAndTheSchoolSearch() throws Exception {
+        MainActivity main = logIn(server, "13800000025", 1);
+        try {
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/job/wanted"));
+            waitFor("the urgent list", () -> shadowOf(main).peekNextStartedActivity() != null);
+            follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "link-urgent");
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/search/job?fresh_graduate=1"));
+            waitFor("the school search", () -> shadowOf(main).peekNextStartedActivity() != null);
+            SearchResultActivity result = follow(main, SearchResultActivity.class, "link-school");
+            assertEquals(1, result.getIntent().getIntExtra("fresh_graduate", 0));
+        } finally {
+            // the bus keeps the last link for the next main screen: leave one that opens nothing
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/none"));
+            AppTestSupport.idle();
+        }
+    }
 }
