@@ -484,4 +484,21 @@ public class BrowseJobsTest {
             AppTestSupport.idle();
         }
     }
+
+    @Test
+    public void aCompanyAccountCannotSubscribeToACompany() throws Exception {
+        Store.User soft = company("13900000010", "云帆软件");
+        List<Map<String, Object>> subscribes = record("subscribeCompany");
+        MainActivity main = logIn(server, "13800000026", 2);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-company");
+        waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(detail.getIvTitleRight2());
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown != null && shown != before);
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("您当前是企业用户无法订阅"));
+        assertTrue(subscribes.isEmpty());
+    }
 }
