@@ -319,6 +319,13 @@ public class BrowseJobsTest {
         waitFor("the save", choose::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
         assertEquals("[2]", ask(seeker, "getCustomSubarea").toString());
+
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity again = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-again");
+        ViewGroup saved = again.findViewById(R.id.lv);
+        waitFor("the saved choice", () -> saved.getChildCount() == 2 && saved.getChildAt(1).isSelected());
+        assertFalse(saved.getChildAt(0).isSelected());
     }
 
     @Test

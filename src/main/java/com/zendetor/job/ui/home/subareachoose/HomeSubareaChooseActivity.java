@@ -85,6 +85,11 @@ public class HomeSubareaChooseActivity extends BaseActivity<MainViewModel, Activ
             public void onSuccess(List<SubareaBean> data) {
                 mSubareaBeans = data;
                 binding.lv.setLabels(mSubareaBeans, new LabelTextProvider());
+                // then the saved selection, which the second observer marks (nothing asked for it);
+                // a logged-in user's, as the home feed asks it
+                if (isLogin()) {
+                    mViewModel.getCustomSubarea();
+                }
             }
         });
     }
