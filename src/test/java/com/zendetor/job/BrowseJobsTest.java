@@ -65,6 +65,9 @@ public class BrowseJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        // let the screens' last requests answer (and their toasts show) while the test still runs
+        Thread.sleep(500);
+        AppTestSupport.idle();
         server.shutdown();
     }
 
@@ -306,12 +309,15 @@ public class BrowseJobsTest {
     @Test
     public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
         MainActivity main = logIn(server, "13800000017", 1);
+        List<Map<String, Object>> asked = record("getCustomSubarea");
         Store.User seeker = server.store().userByPhone("13800000017");
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
                 com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
                 new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea");
         ViewGroup labels = choose.findViewById(R.id.lv);
-        waitFor("the subareas", () -> labels.getChildCount() == 2);
+        waitFor("the subareas and the saved choice", () -> labels.getChildCount() == 2 && !asked.isEmpty());
+        Thread.sleep(300);
+        AppTestSupport.idle();
         tap(labels.getChildAt(1));
         TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
         assertEquals("确定(1/8)", confirm.getText().toString());
@@ -443,11 +449,14 @@ public class BrowseJobsTest {
         }
         server.settings().add("subarea", subareas);
         MainActivity main = logIn(server, "13800000023", 1);
+        List<Map<String, Object>> saved = record("getCustomSubarea");
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
                 com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
                 new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-8");
         ViewGroup labels = choose.findViewById(R.id.lv);
-        waitFor("the subareas", () -> labels.getChildCount() == 9);
+        waitFor("the subareas", () -> labels.getChildCount() == 9 && !saved.isEmpty());
+        Thread.sleep(300);
+        AppTestSupport.idle();
         for (int i = 0; i < 9; i++) {
             tap(labels.getChildAt(i));
         }
