@@ -64,6 +64,16 @@ final class CompanyEndpoints {
                 // a posted job runs for 30 days here (the positions list counts down to it)
                 job.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         .format(new Date(System.currentTimeMillis() + 30L * 86400000L)));
+                // the job lists and the detail carry the company that posted the job
+                JsonObject company = new JsonObject();
+                company.addProperty("id", user.id);
+                company.addProperty("name", user.companyName);
+                company.addProperty("short_name", user.companyName);
+                company.addProperty("is_vip", false);
+                company.addProperty("is_service", 0);
+                company.addProperty("is_hr_service", 0);
+                company.addProperty("labels", "");
+                job.add("company", company);
                 fill(job, call);
                 jobs.put(job.get("id").getAsInt(), job);
                 return job;

@@ -51,6 +51,9 @@ public class HomeSubareaChooseActivity extends BaseActivity<MainViewModel, Activ
         MyThemeUtils.setButtonBackground(binding.bottomButton.btConfirm);
         ColorStateList stateList = MyThemeUtils.createColorStateSelectedList(MyUtils.parseColor("#666666"), MyThemeUtils.mMainColorRes);
         binding.lv.setLabelTextColor(stateList);
+        // the grid takes several labels, at most 8 (the title says so and onLabelClick relies on it)
+        binding.lv.setSelectType(com.donkingliang.labels.LabelsView.SelectType.MULTI);
+        binding.lv.setMaxSelect(8);
         mSubareaSelectBeans = new ArrayList<>();
         mSubareaSelectAdapter = new BinderAdapter();
         mSubareaSelectAdapter.addItemBinder(SubareaBean.class, new SubareaSelectBinder());
@@ -82,6 +85,11 @@ public class HomeSubareaChooseActivity extends BaseActivity<MainViewModel, Activ
             public void onSuccess(List<SubareaBean> data) {
                 mSubareaBeans = data;
                 binding.lv.setLabels(mSubareaBeans, new LabelTextProvider());
+                // then the saved selection, which the second observer marks (nothing asked for it);
+                // a logged-in user's, as the home feed asks it
+                if (isLogin()) {
+                    mViewModel.getCustomSubarea();
+                }
             }
         });
     }

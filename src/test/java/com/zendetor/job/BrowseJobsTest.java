@@ -1,0 +1,520 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.home.announcement.details.AnnouncementDetailActivity;
+import com.zendetor.job.ui.home.announcement.list.AnnouncementListActivity;
+import com.zendetor.job.ui.home.search.SearchActivity;
+import com.zendetor.job.ui.home.search.SearchResultActivity;
+import com.zendetor.job.ui.person.job.list.JobFragment;
+import com.zendetor.job.ui.person.report.ReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Browsing (J11-J19, J23): the home feed, search, urgent jobs, announcements, the job and company
+ * lists, company detail and reports, over jobs a company posted through the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        // let the screens' last requests answer (and their toasts show) while the test still runs
+        Thread.sleep(500);
+        AppTestSupport.idle();
+        server.shutdown();
+    }
+
+    // ---- helpers of this class
+
+    /** A company user with a name, as the company registration leaves it. */
+    private Store.User company(String phone, String name) {
+        Store.User user = AppTestSupport.addUser(server, phone, 2);
+        user.companyName = name;
+        return user;
+    }
+
+    /** Posts a job as the company would, through the server's releaseJob; returns its id. */
+    private int postJob(Store.User company, String fields) throws Exception {
+        return send(company, "releaseJob", fields).get("id").getAsInt();
+    }
+
+    /** Posts a JSON body to an endpoint as the user would; gives the envelope's data. */
+    private JsonObject send(Store.User company, String name, String fields) throws Exception {
+        JsonObject job = JsonParser.parseString(fields).getAsJsonObject();
+        Request request = new Request.Builder().url(server.url() + "api/" + name)
+                .header("authorization", "Bearer " + server.store().newSession(company))
+                .post(RequestBody.create(job.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.getAsJsonObject("data");
+        }
+    }
+
+    /** Asks an endpoint as the user would (GET with the query), giving the envelope's data. */
+    private com.google.gson.JsonElement ask(Store.User user, String nameAndQuery) throws Exception {
+        Request request = new Request.Builder().url(server.url() + "api/" + nameAndQuery)
+                .header("authorization", "Bearer " + server.store().newSession(user)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.get("data");
+        }
+    }
+
+    /** Keeps the parameters of each call of an endpoint, then answers as the endpoint does. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> record(String name) throws Exception {
+        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        Map<String, StandInServer.Endpoint> endpoints = (Map<String, StandInServer.Endpoint>) field.get(server);
+        StandInServer.Endpoint endpoint = endpoints.get(name);
+        List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
+        server.add(name, call -> {
+            calls.add(call.params);
+            return endpoint.handle(call);
+        });
+        return calls;
+    }
+
+    /** All texts shown under a view. */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** A user's tap on the list row at an adapter position. */
+    private static void tapRow(RecyclerView list, int position) {
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        tap(holder.itemView);
+    }
+
+    private static String rows(RecyclerView list) {
+        layOut(list);
+        return texts(list);
+    }
+
+    // ---- the jobs
+
+    @Test
+    public void j16JobTabListsThePostedJobsAndFiltersByCategory() throws Exception {
+        Store.User shop = company("13900000001", "味道餐厅");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\",\"salary_display\":\"4000-5000\"}");
+        postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\",\"salary_display\":\"9000\"}");
+        MainActivity main = logIn(server, "13800000011", 1);
+        main.setTabIndex("jobs");
+        JobFragment jobs = main.mJobFragment;
+        RecyclerView list = jobs.getView().findViewById(R.id.rl);
+        waitFor("the job list", () -> rows(list).contains("软件工程师"));
+        assertTrue(rows(list).contains("前台服务员"));
+
+        tap(jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.csl_filter));
+        android.content.Intent choose = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zendetor.job.ui.person.select.MultiChooseActivity", choose.getComponent().getClassName());
+        jobs.onActivityResult(JobFragment.REQUEST_SUBAREA, Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "201").putExtra("selectRightNames", "软件开发"));
+        waitFor("the filtered list", () -> !rows(list).contains("前台服务员"));
+        assertTrue(rows(list).contains("软件工程师"));
+        assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void j13SearchByKeywordOpensTheResultsWithTheMatchingJobs() throws Exception {
+        Store.User shop = company("13900000002", "味道餐厅");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\"}");
+        postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        MainActivity main = logIn(server, "13800000012", 1);
+        main.startActivity(new android.content.Intent(main, SearchActivity.class));
+        SearchActivity search = follow(main, SearchActivity.class, "search");
+        TextView field = search.findViewById(R.id.et_search);
+        field.setText("软件");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.idle();
+        SearchResultActivity result = follow(search, SearchResultActivity.class, "search-result");
+        RecyclerView list = result.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getView().findViewById(R.id.rl);
+        waitFor("the results", () -> rows(list).contains("软件工程师"));
+        assertFalse(rows(list).contains("前台服务员"));
+        assertEquals("软件", com.zendetor.job.base.SystemConst.getJobHistory().get(0).getValue());
+    }
+
+    @Test
+    public void j15AnnouncementsListByTypeAndOpenTheDetail() throws Exception {
+        JsonArray types = JsonParser.parseString("[{\"id\":1,\"sort\":1,\"type_name\":\"通知\"},{\"id\":3,\"sort\":2,\"type_name\":\"招聘会\"}]").getAsJsonArray();
+        server.settings().add("announcementTypes", types);
+        server.settings().add("announcements", JsonParser.parseString("["
+                + "{\"id\":7,\"type\":1,\"title\":\"春节放假通知\",\"content\":\"<p>放假七天</p>\",\"created_at\":\"2026-01-20 10:00:00\"},"
+                + "{\"id\":8,\"type\":3,\"title\":\"三月招聘会\",\"content\":\"<p>会展中心</p>\",\"created_at\":\"2026-02-20 10:00:00\"}]"));
+        MainActivity main = logIn(server, "13800000013", 1);
+        AnnouncementListActivity.skipTo(main);
+        AnnouncementListActivity list = follow(main, AnnouncementListActivity.class, "announcements");
+        RecyclerView rows = list.findViewById(R.id.rl);
+        waitFor("the announcements", () -> rows(rows).contains("三月招聘会"));
+        assertTrue(rows(rows).contains("春节放假通知"));
+        com.google.android.material.tabs.TabLayout tabs = list.findViewById(R.id.tab);
+        waitFor("the type tabs", () -> tabs.getTabCount() == 3);
+        tabs.getTabAt(2).select();
+        waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知"));
+        assertTrue(rows(rows).contains("三月招聘会"));
+
+        tapRow(rows, 0);
+        AnnouncementDetailActivity detail = follow(list, AnnouncementDetailActivity.class, "announcement-detail");
+        waitFor("the detail", () -> texts(detail.getWindow().getDecorView()).contains("三月招聘会"));
+    }
+
+    @Test
+    public void j23ReportAJobSendsTheChosenReasonsAndDescription() throws Exception {
+        List<Map<String, Object>> reports = record("report");
+        MainActivity main = logIn(server, "13800000014", 1);
+        ReportActivity.skipTo(main, "软件工程师", 5, "味道餐厅", 3);
+        ReportActivity report = follow(main, ReportActivity.class, "report");
+        RecyclerView rows = report.findViewById(R.id.rl);
+        waitFor("the user's name", () -> texts(report.getWindow().getDecorView()).contains("13800000014"));
+        tap(report.findViewById(R.id.bt_footer_report));
+        assertEquals("请选择举报原因", latestToast());
+
+        tapRow(rows, 1);
+        tapRow(rows, 8);
+        tap(report.findViewById(R.id.bt_footer_report));
+        assertEquals("请输入举报说明", latestToast());
+        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("工资与面试所说不符");
+        tap(report.findViewById(R.id.bt_footer_report));
+        waitFor("the report", report::isFinishing);
+        assertEquals("我们已收到您的举报，感谢您的反馈", latestToast());
+        assertEquals(1, reports.size());
+        Map<String, Object> sent = reports.get(0);
+        assertEquals("薪资福利虚假、其他", sent.get("reason"));
+        assertEquals("工资与面试所说不符", sent.get("desc"));
+        assertEquals(5.0, ((Number) sent.get("job_id")).doubleValue(), 0);
+        assertEquals(3.0, ((Number) sent.get("company_id")).doubleValue(), 0);
+        assertEquals("13800000014", sent.get("phone"));
+    }
+
+    @Test
+    public void j18CompanyTabListsCompaniesSearchesAndOpensTheDetail() throws Exception {
+        Store.User shop = company("13900000003", "味道餐厅");
+        Store.User soft = company("13900000004", "云帆软件");
+        postJob(shop, "{\"title\":\"前台服务员\"}");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        MainActivity main = logIn(server, "13800000015", 1);
+        main.setTabIndex("company");
+        View page = main.mCompanyFragment.getView();
+        RecyclerView list = page.findViewById(R.id.rl);
+        waitFor("the company list", () -> rows(list).contains("云帆软件") && rows(list).contains("味道餐厅"));
+
+        TextView search = page.findViewById(R.id.edt_search);
+        search.setText("云帆");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the found company", () -> !rows(list).contains("味道餐厅"));
+        assertTrue(rows(list).contains("云帆软件"));
+
+        tapRow(list, 0);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail");
+        assertEquals(soft.id, detail.getIntent().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void j19CompanyDetailShowsItsJobsAndSubscribes() throws Exception {
+        Store.User soft = company("13900000005", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        postJob(soft, "{\"title\":\"测试工程师\"}");
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-jobs");
+        waitFor("the company's jobs", () -> detail.getMJobAdapter() != null && detail.getMJobAdapter().getData().size() == 2);
+        waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
+        waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
+
+        tap(detail.getIvTitleRight2());
+        waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
+        assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
+        waitFor("the new subscribe state", () -> detail.getMCheckSubscribeCompanyBean().isSubscribe());
+        tap(detail.getIvTitleRight2());
+        waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
+        assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
+    }
+
+    @Test
+    public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
+        MainActivity main = logIn(server, "13800000017", 1);
+        List<Map<String, Object>> asked = record("getCustomSubarea");
+        Store.User seeker = server.store().userByPhone("13800000017");
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea");
+        ViewGroup labels = choose.findViewById(R.id.lv);
+        waitFor("the subareas and the saved choice", () -> labels.getChildCount() == 2 && !asked.isEmpty());
+        Thread.sleep(300);
+        AppTestSupport.idle();
+        tap(labels.getChildAt(1));
+        TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
+        assertEquals("确定(1/8)", confirm.getText().toString());
+        tap(confirm);
+        waitFor("the save", choose::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        assertEquals("[2]", ask(seeker, "getCustomSubarea").toString());
+
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity again = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-again");
+        ViewGroup saved = again.findViewById(R.id.lv);
+        waitFor("the saved choice", () -> saved.getChildCount() == 2 && saved.getChildAt(1).isSelected());
+        assertFalse(saved.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void j11HomeTabShowsTheFeed() throws Exception {
+        Store.User soft = company("13900000006", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        MainActivity main = logIn(server, "13800000018", 1);
+        main.setTabIndex("dynamic");
+        View home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                home = f.getView();
+            }
+        }
+        View feed = home;
+        waitFor("the latest jobs", () -> {
+            layOut(feed);
+            return texts(feed).contains("软件工程师");
+        });
+        assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
+        AppTestSupport.screenshot(feed, "home");
+    }
+
+    @Test
+    public void j17MapJobsAskNearTheLocationAndKeepTheLocatedJobs() throws Exception {
+        Store.User soft = company("13900000007", "云帆软件");
+        int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
+        postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
+        postJob(soft, "{\"title\":\"远程客服\"}");
+        List<Map<String, Object>> asks = record("getJob");
+        MainActivity main = logIn(server, "13800000019", 1);
+        com.zendetor.job.ui.person.job.list.map.MapJobActivity.skipTo(main);
+        com.zendetor.job.ui.person.job.list.map.MapJobActivity map =
+                follow(main, com.zendetor.job.ui.person.job.list.map.MapJobActivity.class, "map-jobs");
+        int before = asks.size();
+        // the location SDK's listener posts the fix
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
+                .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 3, "南京"));
+        waitFor("the jobs near the fix", () -> asks.size() > before);
+        assertEquals("32.05", asks.get(asks.size() - 1).get("lat"));
+        assertEquals("118.79", asks.get(asks.size() - 1).get("lng"));
+        java.lang.reflect.Field field = map.getClass().getDeclaredField("mMapList");
+        field.setAccessible(true);
+        waitFor("the map's jobs", () -> {
+            try {
+                return field.get(map) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<?> located = (List<?>) field.get(map);
+        assertEquals(1, located.size());
+        assertEquals("软件工程师", ((com.zendetor.job.bean.JobBean.Items) ((List<?>) located.get(0)).get(0)).getTitle());
+    }
+
+    @Test
+    public void j14UrgentListShowsOnlyJobsPlacedOnTop() throws Exception {
+        Store.User soft = company("13900000008", "云帆软件");
+        postJob(soft, "{\"title\":\"软件工程师\"}");
+        MainActivity main = logIn(server, "13800000020", 1);
+        com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.skipIntent(main);
+        com.zendetor.job.ui.home.adapter.ImmediateJobListActivity urgent =
+                follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "urgent-jobs");
+        RecyclerView list = urgent.findViewById(R.id.rl);
+        // placing a job on top is paid and stays unpaid here: the list ends empty
+        waitFor("the empty list", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    public void reportOfAPersonShowsTheirSummaryAndSendsTheirId() throws Exception {
+        List<Map<String, Object>> reports = record("report");
+        MainActivity main = logIn(server, "13800000021", 2);
+        ReportActivity.skipToPerson(main, 42, "张三", 1, 25, "本科", "3年");
+        ReportActivity report = follow(main, ReportActivity.class, "report-person");
+        RecyclerView rows = report.findViewById(R.id.rl);
+        assertEquals("男 · 25岁 · 本科 · 3年", ((TextView) report.findViewById(R.id.tv_header_report_company)).getText().toString());
+        assertTrue(rows(rows).contains("面试爽约"));
+        assertFalse(rows(rows).contains("薪资福利虚假"));
+        tapRow(rows, 4);
+        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("约好面试未到");
+        tap(report.findViewById(R.id.bt_footer_report));
+        waitFor("the report", report::isFinishing);
+        assertEquals("面试爽约", reports.get(0).get("reason"));
+        assertEquals(42.0, ((Number) reports.get(0).get("user_id")).doubleValue(), 0);
+        assertEquals(0.0, ((Number) reports.get(0).get("job_id")).doubleValue(), 0);
+    }
+
+    @Test
+    public void searchHistoryKeepsEachKeywordOnceNewestFirstAndClears() throws Exception {
+        MainActivity main = logIn(server, "13800000022", 1);
+        main.startActivity(new android.content.Intent(main, SearchActivity.class));
+        SearchActivity search = follow(main, SearchActivity.class, "search-history");
+        TextView field = search.findViewById(R.id.et_search);
+        for (String keyword : new String[]{"软件", "服务员", "软件"}) {
+            field.setText(keyword);
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppTestSupport.idle();
+        }
+        List<com.zendetor.job.bean.CodeValueBean> history = com.zendetor.job.base.SystemConst.getJobHistory();
+        assertEquals(2, history.size());
+        assertEquals("软件", history.get(0).getValue());
+        assertEquals("服务员", history.get(1).getValue());
+        tap(search.findViewById(R.id.iv_search_delete));
+        assertTrue(com.zendetor.job.base.SystemConst.getJobHistory().isEmpty());
+    }
+
+    @Test
+    public void homeSubareasStopAtEight() throws Exception {
+        JsonArray subareas = new JsonArray();
+        for (int i = 1; i <= 9; i++) {
+            subareas.add(JsonParser.parseString("{\"id\":" + i + ",\"name\":\"分类" + i + "\"}"));
+        }
+        server.settings().add("subarea", subareas);
+        MainActivity main = logIn(server, "13800000023", 1);
+        List<Map<String, Object>> saved = record("getCustomSubarea");
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
+                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
+                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-8");
+        ViewGroup labels = choose.findViewById(R.id.lv);
+        waitFor("the subareas", () -> labels.getChildCount() == 9 && !saved.isEmpty());
+        Thread.sleep(300);
+        AppTestSupport.idle();
+        for (int i = 0; i < 9; i++) {
+            tap(labels.getChildAt(i));
+        }
+        assertEquals("您最多可选择8个分类", latestToast());
+        TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
+        assertEquals("确定(8/8)", confirm.getText().toString());
+    }
+
+    @Test
+    public void jobListLoadsTheNextPageOnLoadMore() throws Exception {
+        Store.User shop = company("13900000009", "味道餐厅");
+        for (int i = 1; i <= 12; i++) {
+            postJob(shop, "{\"title\":\"服务员" + i + "号\"}");
+        }
+        MainActivity main = logIn(server, "13800000024", 1);
+        main.setTabIndex("jobs");
+        RecyclerView list = main.mJobFragment.getView().findViewById(R.id.rl);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor("the first page", () -> adapter.getData().size() == 10);
+        main.mJobFragment.onLoadMore();
+        waitFor("the second page", () -> adapter.getData().size() == 12);
+    }
+
+    @Test
+    public void linksOpenTheUrgentListAndTheSchoolSearch() throws Exception {
+        MainActivity main = logIn(server, "13800000025", 1);
+        try {
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/job/wanted"));
+            waitFor("the urgent list", () -> shadowOf(main).peekNextStartedActivity() != null);
+            follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "link-urgent");
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/search/job?fresh_graduate=1"));
+            waitFor("the school search", () -> shadowOf(main).peekNextStartedActivity() != null);
+            SearchResultActivity result = follow(main, SearchResultActivity.class, "link-school");
+            assertEquals(1, result.getIntent().getIntExtra("fresh_graduate", 0));
+        } finally {
+            // the bus keeps the last link for the next main screen: leave one that opens nothing
+            com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
+                    .post(new com.zendetor.job.bean.InnerJumpBean("/none"));
+            AppTestSupport.idle();
+        }
+    }
+
+    @Test
+    public void aCompanyAccountCannotSubscribeToACompany() throws Exception {
+        Store.User soft = company("13900000010", "云帆软件");
+        List<Map<String, Object>> subscribes = record("subscribeCompany");
+        MainActivity main = logIn(server, "13800000026", 2);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-company");
+        waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(detail.getIvTitleRight2());
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown != null && shown != before);
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("您当前是企业用户无法订阅"));
+        assertTrue(subscribes.isEmpty());
+    }
+}
