@@ -13,14 +13,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
+import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
 import com.zendetor.job.ui.my.company.velvanor.VelvaNorSettingActivity;
 import com.zendetor.job.ui.my.company.verification.PlatformVerificationActivity;
 
@@ -52,7 +60,72 @@ public class CompanyJobsTest {
     }
 
     private static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** Posts a job through the app's own API client, as the release screen's request does. */
+    private static int postJob(String title) {
+        java.util.HashMap<String, Object> job = new java.util.HashMap<>();
+        job.put("title", title);
+        job.put("work_type", 1);
+        job.put("content", "负责" + title);
+        return com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().releaseJob(job)
+                .blockingFirst().data.getId();
+    }
+
+    /** The TextView showing exactly text under root, or null. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
+        MainActivity main = logIn(server, "13900000055", 2);
+        postJob("Java 工程师");
+        int stopped = postJob("安卓工程师");
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        PositionsPageFragment released = null;
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 1) {
+                released = (PositionsPageFragment) f;
+            }
+        }
+        RecyclerView list = released.getView().findViewById(R.id.rl);
+        waitFor("the released jobs", () -> rows(list) == 2);
+        AppTestSupport.screenshot(main.getWindow().getDecorView(), "j55-positions");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("安卓工程师", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        tap(row.findViewById(R.id.close));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(withText(confirm.getWindow().getDecorView(), "确定"));
+        waitFor("the stopped job off the list", () -> rows(list) == 1);
+        assertEquals("职位已停止招聘!", latestToast());
+        assertEquals(2, server.companyJob(stopped).get("status").getAsInt());
     }
 
     @Test

@@ -61,6 +61,9 @@ final class CompanyEndpoints {
                 job.addProperty("company_name", user.companyName);
                 job.addProperty("status", RELEASED);
                 job.addProperty("views", 0);
+                // a posted job runs for 30 days here (the positions list counts down to it)
+                job.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new Date(System.currentTimeMillis() + 30L * 86400000L)));
                 fill(job, call);
                 jobs.put(job.get("id").getAsInt(), job);
                 return job;
@@ -161,6 +164,48 @@ final class CompanyEndpoints {
                 company.addProperty("company_name", job.get("company_name").getAsString());
                 return company;
             }
+        });
+
+        // the logged-in company as its info and album edits left it (id: the account's id)
+        server.add("getMyCompany", call -> {
+            User user = company(store, call);
+            SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+            JsonObject company = new JsonObject();
+            synchronized (SettingsEndpoints.class) {
+                for (Map.Entry<String, Object> entry : account.companyInfo.entrySet()) {
+                    company.add(entry.getKey(), GSON.toJsonTree(entry.getValue()));
+                }
+            }
+            company.addProperty("id", user.id);
+            if (!company.has("name")) {
+                company.addProperty("name", user.companyName);
+            }
+            company.addProperty("album", account.album);
+            company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
+            company.addProperty("is_vip", !account.meal.isEmpty());
+            return company;
+        });
+
+        // the company's counts: its balance, SMS and its jobs stopped
+        server.add("getCompanyInfo", call -> {
+            User user = company(store, call);
+            SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+            int stopped = 0;
+            synchronized (this) {
+                for (JsonObject job : jobs.values()) {
+                    if (job.get("company_id").getAsInt() == user.id && job.get("status").getAsInt() == STOPPED) {
+                        stopped++;
+                    }
+                }
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("company_id", user.id);
+            info.addProperty("e_balance", account.coins);
+            info.addProperty("sms_count", account.sms);
+            info.addProperty("stop_num", stopped);
+            info.addProperty("has_stop_num", stopped);
+            info.addProperty("is_vip", !account.meal.isEmpty());
+            return info;
         });
 
         server.add("getPreTitles", call -> {

@@ -62,6 +62,10 @@ final class SeekerEndpoints {
 
     static void register(StandInServer server) {
         Store store = server.store();
+        // a new server starts with no seekers (user ids start again at 1)
+        synchronized (SeekerEndpoints.class) {
+            seekers.clear();
+        }
 
         for (String kind : EXP_KINDS) {
             String[] fields = EXP_FIELDS.get(kind);

@@ -100,6 +100,10 @@ final class SettingsEndpoints {
     static void register(StandInServer server) {
         Store store = server.store();
         JsonObject settings = server.settings();
+        // a new server starts with no accounts (user ids start again at 1)
+        synchronized (SettingsEndpoints.class) {
+            accounts.clear();
+        }
 
         // ---- account ----
         server.add("checkNameExist", call -> {

@@ -121,6 +121,11 @@ public class StandInServer {
     private final Store store = new Store();
     /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
+
+    /** A posted job as the server keeps it (for a test's own look), or null. */
+    public JsonObject companyJob(int id) {
+        return companyJobs.get(id);
+    }
     private final JsonObject settings;
 
     public StandInServer(JsonObject settings) {
