@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -23,12 +24,22 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
+import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
+import com.zendetor.job.ui.company.position.release.CompanyReleaseSalaryActivity;
+import com.zendetor.job.ui.company.select.CompanyChooseCategoryActivity;
+import com.zendetor.job.ui.my.EditContentActivity;
+import com.zendetor.job.ui.person.select.MultiChooseActivity;
+import com.zendetor.job.bean.BottomChooseReleaseEvent;
+import com.zendetor.job.bean.MultiChooseRightBean;
+import com.zendetor.job.databinding.ActivityPositionReleaseBinding;
 import com.zendetor.job.ui.my.company.velvanor.VelvaNorSettingActivity;
 import com.zendetor.job.ui.my.company.verification.PlatformVerificationActivity;
 
@@ -126,6 +137,72 @@ public class CompanyJobsTest {
         waitFor("the stopped job off the list", () -> rows(list) == 1);
         assertEquals("职位已停止招聘!", latestToast());
         assertEquals(2, server.companyJob(stopped).get("status").getAsInt());
+    }
+
+    @Test
+    public void j56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
+        MainActivity main = logIn(server, "13900000056", 2);
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        CompanyPositionReleaseActivity.skipTo(positions, "", PositionsPageFragment.REQUEST_RELEASE);
+        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release");
+        ActivityPositionReleaseBinding form = release.binding;
+        assertEquals("发布职位", form.btConfirm.getText().toString());
+
+        form.positionName.edtInfoValue.setText("Java 工程师");
+        tap(form.btConfirm);
+        assertEquals("请选择职位类别", latestToast());
+
+        // the category, salary, description and area screens answer as they do on a pick
+        MultiChooseRightBean category = new MultiChooseRightBean(12, 3, "Java", "技术", true);
+        answer(release, form.positionType.cslMenu, CompanyChooseCategoryActivity.class, new Intent().putExtra("result", category));
+        tap(form.positionNature.cslMenu);
+        pick();
+        answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class,
+                new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000"));
+        LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
+        answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
+        answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
+                new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
+        AppTestSupport.idle();
+        form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
+        form.positionContact.edtInfoValue.setText("王经理");
+        form.positionPhone1.edtInfoValue.setText("13900000056");
+        release.showFreshGraduate();
+        pick();
+        release.showPrivacy();
+        pick();
+        tap(form.btConfirm);
+
+        // topping costs coins here: the popup offers it, and the user posts without it
+        waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
+        assertTrue(release.isFinishing());
+        assertEquals("发布成功", latestToast());
+        JsonObject job = server.companyJob(1);
+        assertEquals("Java 工程师", job.get("title").getAsString());
+        assertEquals("12", job.get("category_id").getAsString());
+        assertEquals("110101", job.get("region").getAsString());
+        assertEquals("8000", job.get("salary_low").getAsString());
+        assertEquals("王经理", job.get("contact_name").getAsString());
+        assertEquals(1, job.get("status").getAsInt());
+    }
+
+    /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */
+    private static void answer(Activity from, View view, Class<? extends Activity> type, Intent result) {
+        tap(view);
+        Intent started = shadowOf(from.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        shadowOf(from).receiveResult(started, Activity.RESULT_OK, result);
+        AppTestSupport.idle();
+    }
+
+    /** Confirms the option picker on show at its default row. */
+    private static void pick() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(((OptionPicker) picker).getOkView());
     }
 
     @Test

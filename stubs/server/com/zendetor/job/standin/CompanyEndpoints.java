@@ -208,6 +208,17 @@ final class CompanyEndpoints {
             return info;
         });
 
+        // may the company re-post, refresh or top a job: a company account may; the paid part
+        // (topping) is refused later, by preTopJob/topJob
+        server.add("companyAuthenticationCenter", call -> {
+            company(store, call);
+            String type = call.str("type");
+            if (!type.equals("againPostInfo") && !type.equals("refreshInfo") && !type.equals("topInfoInAll")) {
+                throw new ApiError(400, "未知操作");
+            }
+            return true;
+        });
+
         server.add("getPreTitles", call -> {
             JsonArray titles = new JsonArray();
             synchronized (this) {

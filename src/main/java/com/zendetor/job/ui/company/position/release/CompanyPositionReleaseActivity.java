@@ -266,6 +266,8 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
 
         binding.positionCompany.tvInfoName.setText("招聘公司");
         binding.positionCompany.tvInfoValue.setHint("请选择招聘公司");
+        // Shown once the company has pre-titles to pick from (onPreTitlesLoadedImpl).
+        binding.positionCompany.cslMenu.setVisibility(View.GONE);
 
         binding.positionType.tvInfoName.setText("职位类别");
         binding.positionType.tvInfoValue.setHint("请选择职位类别");
@@ -590,6 +592,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
             @Override
             public void onSuccess(List<String> data) {
                 mPreTitles = data;
+                binding.positionCompany.cslMenu.setVisibility(data.isEmpty() ? View.GONE : View.VISIBLE);
 
                 // Pre-titles can arrive before or without the copied job detail. The title is only
                 // filled when the detail has already been stored, which onReleaseDetailLoadedImpl
