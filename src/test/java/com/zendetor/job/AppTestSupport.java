@@ -142,4 +142,16 @@ public abstract class AppTestSupport {
         waitFor("the login", login::isFinishing);
         return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
     }
+
+    /** Logs in again as a user the server already knows, through the login screen's password form. */
+    public static MainActivity logInAgain(String phone, int type) throws Exception {
+        LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
+                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-again");
+        login.findViewById(R.id.cb_agreement).performClick();
+        ((TextView) login.findViewById(R.id.et_account)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);
+        tap(login.findViewById(R.id.bt_psw_login));
+        waitFor("the login", login::isFinishing);
+        return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
+    }
 }

@@ -29,7 +29,10 @@ import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
@@ -203,6 +206,38 @@ public class CompanyJobsTest {
     private static void pick() {
         Dialog picker = ShadowDialog.getLatestDialog();
         tap(((OptionPicker) picker).getOkView());
+    }
+
+    /** A company with a job and a seeker who applied to it; the company is logged in again. */
+    private MainActivity applicationTo(String companyPhone, String title) throws Exception {
+        logIn(server, companyPhone, 2);
+        int jobId = postJob(title);
+        logIn(server, "13700000001", 1);
+        java.util.HashMap<String, Object> apply = new java.util.HashMap<>();
+        apply.put("job_id", jobId);
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().applyJob(apply).blockingFirst();
+        return AppTestSupport.logInAgain(companyPhone, 2);
+    }
+
+    @Test
+    public void j60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
+        MainActivity main = applicationTo("13900000060", "Java 工程师");
+        CompanyReceiveResumeActivity.skipTo(main);
+        CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j60-received");
+        RecyclerView list = received.findViewById(R.id.rl);
+        waitFor("the application", () -> rows(list) == 1);
+        AppTestSupport.screenshot(received.getWindow().getDecorView(), "j60-received-list");
+        ReceiveResumeBean.Items item = (ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("user13700000001", item.getResume().getName());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0));
+        Intent detail = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(CompanyResumeDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(String.valueOf(server.store().userByPhone("13700000001").id), detail.getStringExtra("id"));
+        assertEquals("Java 工程师", detail.getStringExtra("positionName"));
+        assertEquals(2, detail.getIntExtra("type", 0));
     }
 
     @Test

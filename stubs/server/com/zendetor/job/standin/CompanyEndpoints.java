@@ -59,6 +59,11 @@ final class CompanyEndpoints {
                 job.addProperty("id", nextJobId++);
                 job.addProperty("company_id", user.id);
                 job.addProperty("company_name", user.companyName);
+                // the job lists show the company beside the job
+                JsonObject company = new JsonObject();
+                company.addProperty("id", user.id);
+                company.addProperty("name", user.companyName);
+                job.add("company", company);
                 job.addProperty("status", RELEASED);
                 job.addProperty("views", 0);
                 // a posted job runs for 30 days here (the positions list counts down to it)

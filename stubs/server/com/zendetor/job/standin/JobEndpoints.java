@@ -247,6 +247,46 @@ final class JobEndpoints {
             return data;
         });
 
+        // the applications to the logged-in company's jobs (one job: positionId), newest first
+        server.add("getReceiveResume", call -> {
+            User company = AccountEndpoints.session(store, call);
+            if (company.type != 2) {
+                throw new ApiError(403, "仅企业账号可用");
+            }
+            List<JsonObject> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map.Entry<Integer, List<Integer>> applied : applications.entrySet()) {
+                    User seeker = store.userById(applied.getKey());
+                    for (int jobId : applied.getValue()) {
+                        JsonObject job = job(jobId);
+                        if (job.get("company_id").getAsInt() != company.id
+                                || !call.str("positionId").isEmpty() && !call.str("positionId").equals(String.valueOf(jobId))) {
+                            continue;
+                        }
+                        JsonObject item = new JsonObject();
+                        item.addProperty("id", seeker.id * 100000 + jobId);
+                        item.addProperty("resume_id", seeker.id);
+                        JsonObject info = new JsonObject();
+                        info.addProperty("id", jobId);
+                        info.addProperty("title", job.get("title").getAsString());
+                        item.add("info", info);
+                        JsonObject resume = new JsonObject();
+                        resume.addProperty("name", seeker.username);
+                        JsonObject photo = new JsonObject();
+                        photo.addProperty("url", seeker.avatar);
+                        resume.add("user_photo", photo);
+                        item.add("resume", resume);
+                        JsonObject user = new JsonObject();
+                        user.addProperty("status", 1);
+                        item.add("user", user);
+                        item.addProperty("viewed_status", "未查看");
+                        found.add(0, item);
+                    }
+                }
+            }
+            return page(found, call);
+        });
+
         server.add("starJob", call -> {
             User user = AccountEndpoints.session(store, call);
             SeekerEndpoints.star(user, job(call.integer("id")));

@@ -160,7 +160,10 @@ public class MainViewModel extends BaseViewModel {
     private static HashMap<String, Object> params(Object... keyValues) {
         HashMap<String, Object> map = new HashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
+            // a value not set is left out: Retrofit refuses a null in a @QueryMap (Gson drops it from a body)
+            if (keyValues[i + 1] != null) {
+                map.put((String) keyValues[i], keyValues[i + 1]);
+            }
         }
         return map;
     }
