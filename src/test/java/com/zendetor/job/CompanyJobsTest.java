@@ -16,7 +16,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -31,6 +34,9 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyContractActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
 import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
@@ -110,6 +116,43 @@ public class CompanyJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void j10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
+        MainActivity main = logIn(server, "13900000010", 2);
+        server.store().userByPhone("13900000010").companyName = "星辰科技";
+        CompanyBasicInfoActivity.show(main);
+        CompanyBasicInfoActivity basic = follow(main, CompanyBasicInfoActivity.class, "j10-basic-info");
+        TextView name = basic.findViewById(R.id.include_company_name).findViewById(R.id.tv_info_value);
+        waitFor("the company", () -> "星辰科技".equals(name.getText().toString()));
+        ((TextView) basic.findViewById(R.id.include_company_introduce).findViewById(R.id.edt_info_value)).setText("一家做招聘的公司");
+        tap(basic.findViewById(R.id.button));
+        assertEquals("请选择公司类型", latestToast());
+
+        answer(basic, basic.findViewById(R.id.include_company_type).findViewById(R.id.csl_menu), CompanyChooseCategoryActivity.class,
+                new Intent().putExtra("result", new MultiChooseRightBean(21, 5, "互联网", "信息技术", true)));
+        tap(basic.findViewById(R.id.include_company_size).findViewById(R.id.csl_menu));
+        ListView sizes = AppTestSupport.findFirst(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        sizes.performItemClick(null, 1, 1);
+        ((TextView) basic.findViewById(R.id.include_company_address).findViewById(R.id.edt_info_value)).setText("中心区人民路 2 号");
+        tap(basic.findViewById(R.id.button));
+        waitFor("the contact step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        CompanyContractActivity contract = follow(basic, CompanyContractActivity.class, "j10-contract");
+        Map<String, Object> info = server.companyInfo("13900000010");
+        assertEquals("一家做招聘的公司", info.get("intro"));
+        assertEquals("21", info.get("category_id"));
+        assertEquals("2", info.get("scale"));
+        assertEquals("中心区人民路 2 号", info.get("address"));
+
+        // the contact step offers the account's own name and phone
+        TextView phone = contract.findViewById(R.id.include_phone).findViewById(R.id.edt_info_value);
+        waitFor("the account's phone", () -> "13900000010".equals(phone.getText().toString()));
+        tap(contract.findViewById(R.id.button));
+        waitFor("the company info step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
+        assertEquals("13900000010", info.get("mobile"));
+        assertEquals("user13900000010", info.get("contact_name"));
     }
 
     @Test

@@ -122,6 +122,11 @@ public class StandInServer {
     /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
 
+    /** A company's info as its edits left it (for a test's own look). */
+    public Map<String, Object> companyInfo(String phone) {
+        return SettingsEndpoints.account(store.userByPhone(phone)).companyInfo;
+    }
+
     /** A posted job as the server keeps it (for a test's own look), or null. */
     public JsonObject companyJob(int id) {
         return companyJobs.get(id);

@@ -166,7 +166,7 @@ public class CompanyBasicInfoActivity extends BaseActivity<MainViewModel, Activi
                     public void onSelected(int index, String item) {
                         // The picked label is looked up against the codes, not the values, so if
                         // no code matches, index 0 is sent as the scale.
-                        mScale = getSelectIndex(item, dataList);
+                        mScale = Integer.parseInt(dataList.get(index).getCode());
                         binding.includeCompanySize.tvInfoValue.setText(item);
                     }
                 });
