@@ -34,6 +34,7 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyContractActivity;
@@ -153,6 +154,36 @@ public class CompanyJobsTest {
         follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
         assertEquals("13900000010", info.get("mobile"));
         assertEquals("user13900000010", info.get("contact_name"));
+    }
+
+    @Test
+    public void j64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
+        MainActivity main = logIn(server, "13900000064", 2);
+        server.store().userByPhone("13900000064").companyName = "星辰科技";
+        // what the registration guide left (J10)
+        java.util.HashMap<String, Object> guide = new java.util.HashMap<>();
+        guide.put("intro", "一家做招聘的公司");
+        guide.put("subarea_id", "5");
+        guide.put("category_id", "21");
+        guide.put("scale", "2");
+        guide.put("address", "中心区人民路 2 号");
+        guide.put("contact_name", "王经理");
+        guide.put("mobile", "13900000064");
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().changeCompanyInfo(guide).blockingFirst();
+
+        CompanyInfoActivity.skipTo(main, 1);
+        CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
+        TextView scale = info.findViewById(R.id.company_scale).findViewById(R.id.tv_info_value);
+        waitFor("the company", () -> "20-99人".equals(scale.getText().toString()));
+        answer(info, info.findViewById(R.id.company_short_name).findViewById(R.id.csl_menu), EditContentActivity.class,
+                new Intent().putExtra("content", "星辰"));
+        tap(info.findViewById(R.id.bt_confirm));
+        waitFor("the save", info::isFinishing);
+        assertEquals("修改成功", latestToast());
+        Map<String, Object> saved = server.companyInfo("13900000064");
+        assertEquals("星辰", saved.get("short_name"));
+        assertEquals("一家做招聘的公司", saved.get("intro"));
+        assertEquals("2", saved.get("scale"));
     }
 
     @Test

@@ -185,6 +185,24 @@ final class CompanyEndpoints {
             if (!company.has("name")) {
                 company.addProperty("name", user.companyName);
             }
+            // the chosen category and scale under the names the company screens read them by
+            company.addProperty("ccategory_id", account.companyInfo.getOrDefault("category_id", "0").toString());
+            company.addProperty("cparent_id", account.companyInfo.getOrDefault("subarea_id", "0").toString());
+            company.addProperty("ccscale", account.companyInfo.getOrDefault("scale", "-1").toString());
+            for (com.google.gson.JsonElement scale : server.settings().getAsJsonObject("dict").getAsJsonArray("COMPANY_SCALE_LIST")) {
+                if (scale.getAsJsonObject().get("code").getAsString().equals(company.get("ccscale").getAsString())) {
+                    company.add("cscale_name", scale.getAsJsonObject().get("value"));
+                }
+            }
+            company.addProperty("cshort_name", account.companyInfo.getOrDefault("short_name", "").toString());
+            // the contact as the company info screen reads it back (contact 1 is saved as mobile, 2 as phone)
+            company.addProperty("contact", account.companyInfo.getOrDefault("contact_name", "").toString());
+            company.addProperty("cphone", account.companyInfo.getOrDefault("mobile", "").toString());
+            company.addProperty("cmobile", account.companyInfo.getOrDefault("phone", "").toString());
+            company.addProperty("cemail", account.companyInfo.getOrDefault("email", "").toString());
+            if (!company.has("welfare")) {
+                company.addProperty("welfare", "");
+            }
             company.addProperty("album", account.album);
             company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
             company.addProperty("is_vip", !account.meal.isEmpty());

@@ -455,11 +455,11 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
      * 企业信息返回
      */
     private void handleInitResource(Resource resource) {
-        resource.handler(new OnCallback<MyCompanyBean>() {
+        resource.handler(new OnCallback<CompanyBean>() {
             @Override
-            public void onSuccess(MyCompanyBean data) {
-                if (data.getMyCompany() != null) {
-                    mCompanyBean = data.getMyCompany();
+            public void onSuccess(CompanyBean data) {
+                if (data != null) {
+                    mCompanyBean = data;
                     mHeaderCompanyInfoBinding.companyName.tvInfoValue.setText(mCompanyBean.getName());
                     mName = mCompanyBean.getName();
                     mHeaderCompanyInfoBinding.companyName.tvInfoValue.setEnabled(false);
