@@ -16,6 +16,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,7 +35,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
@@ -312,6 +316,25 @@ public class CompanyJobsTest {
         assertEquals(String.valueOf(server.store().userByPhone("13700000001").id), detail.getStringExtra("id"));
         assertEquals("Java 工程师", detail.getStringExtra("positionName"));
         assertEquals(2, detail.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
+        AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
+        AppTestSupport.addUser(server, "13700000059", 1).username = "张华";
+        MainActivity main = logIn(server, "13900000058", 2);
+        main.setTabIndex("resume");
+        AppTestSupport.idle();
+        CompanyResumesFragment resumes = fragment(main.getSupportFragmentManager(), CompanyResumesFragment.class);
+        RecyclerView list = resumes.getView().findViewById(R.id.rl);
+        waitFor("the seekers' resumes", () -> rows(list) == 2);
+        AppTestSupport.screenshot(main.getWindow().getDecorView(), "j58-resumes");
+
+        EditText search = resumes.getView().findViewById(R.id.et_search);
+        search.setText("张");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search result", () -> rows(list) == 1);
+        assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
     }
 
     @Test

@@ -253,6 +253,39 @@ final class SeekerEndpoints {
 
         server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
+        // the seekers' resumes a company searches: every seeker whose name holds the keyword,
+        // with the last job of the work experience they added
+        server.add("getResumes", call -> {
+            JsonArray found = new JsonArray();
+            for (User seeker : store.users()) {
+                if (seeker.type != 1 || !seeker.username.contains(call.str("keyword"))) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", seeker.id);
+                item.addProperty("name_value", seeker.username);
+                JsonObject photo = new JsonObject();
+                photo.addProperty("url", seeker.avatar);
+                item.add("user_photo", photo);
+                // no job intent is kept here: no regions wanted
+                item.add("job_regions", new JsonArray());
+                Seeker s = seeker(seeker);
+                synchronized (s) {
+                    JsonArray works = s.exps.get("works");
+                    if (works != null && works.size() > 0) {
+                        JsonObject work = works.get(works.size() - 1).getAsJsonObject();
+                        JsonObject last = new JsonObject();
+                        last.add("company", work.get("company_name"));
+                        last.add("job", work.get("job_name"));
+                        last.add("join_at", work.get("start_time"));
+                        last.add("leave_at", work.get("end_time"));
+                        item.add("last_work_exp", last);
+                    }
+                }
+                found.add(item);
+            }
+            return page(call, found);
+        });
         server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
         server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
         server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
