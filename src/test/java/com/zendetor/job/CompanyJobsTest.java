@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +37,9 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.CalvaRexResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
 import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
@@ -124,7 +127,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
+    public void x10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
         MainActivity main = logIn(server, "13900000010", 2);
         server.store().userByPhone("13900000010").companyName = "星辰科技";
         CompanyBasicInfoActivity.show(main);
@@ -161,7 +164,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
+    public void x64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
         MainActivity main = logIn(server, "13900000064", 2);
         server.store().userByPhone("13900000064").companyName = "星辰科技";
         // what the registration guide left (J10)
@@ -191,7 +194,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
+    public void x55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
         MainActivity main = logIn(server, "13900000055", 2);
         postJob("Java 工程师");
         int stopped = postJob("安卓工程师");
@@ -221,7 +224,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
+    public void x56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
         MainActivity main = logIn(server, "13900000056", 2);
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
@@ -298,7 +301,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
+    public void x60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
         MainActivity main = applicationTo("13900000060", "Java 工程师");
         CompanyReceiveResumeActivity.skipTo(main);
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j60-received");
@@ -319,7 +322,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
+    public void x58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
         AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
         AppTestSupport.addUser(server, "13700000059", 1).username = "张华";
         MainActivity main = logIn(server, "13900000058", 2);
@@ -338,7 +341,33 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j57RefreshTipShowsTheCountAndSendsTheUserToTheJobList() throws Exception {
+    public void j59InviteToCompleteSendsTheMissingPartsPicked() throws Exception {
+        MainActivity main = logIn(server, "13900000059", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000060", 1).id;
+        // the parts of a resume without work experience, as the resume detail lists them
+        ArrayList<CalvaRexResumeBean> parts = new ArrayList<>();
+        parts.add(new CalvaRexResumeBean("基本信息", "basic", false, true));
+        parts.add(new CalvaRexResumeBean("工作经历", "work", true, false));
+        parts.add(new CalvaRexResumeBean("教育经历", "edu", true, false));
+        CalvaRexResumeActivity.skipTo(main, seeker, "李明", parts, 2);
+        CalvaRexResumeActivity invite = follow(main, CalvaRexResumeActivity.class, "j59-invite-complete");
+        assertEquals("邀请 李明 完善简历", ((TextView) invite.findViewById(R.id.tv_invite_resume_title)).getText().toString());
+        View send = invite.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm);
+        tap(send);
+        assertEquals("请选择邀请完善简历选项", latestToast());
+
+        RecyclerView list = invite.findViewById(R.id.rl);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0));
+        tap(list.getLayoutManager().findViewByPosition(1));
+        tap(send);
+        waitFor("the invitation", invite::isFinishing);
+        assertEquals("已邀请完善 1 项", latestToast());
+    }
+
+    @Test
+    public void x57RefreshTipShowsTheCountAndSendsTheUserToTheJobList() throws Exception {
         MainActivity main = logIn(server, "13900000057", 2);
         RefreshPositionActivity.show(main, 3);
         RefreshPositionActivity tip = follow(main, RefreshPositionActivity.class, "j57-refresh-tip");
@@ -351,7 +380,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j63LabelSettingsAddALabelThatTheServerKeeps() throws Exception {
+    public void x63LabelSettingsAddALabelThatTheServerKeeps() throws Exception {
         MainActivity main = logIn(server, "13900000063", 2);
         VelvaNorSettingActivity.skipTo(main, 1);
         VelvaNorSettingActivity labels = follow(main, VelvaNorSettingActivity.class, "j63-labels");
@@ -369,7 +398,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j65VerificationShowsTheStatusAndTheServerRefusesWithoutALicence() throws Exception {
+    public void x65VerificationShowsTheStatusAndTheServerRefusesWithoutALicence() throws Exception {
         MainActivity main = logIn(server, "13900000065", 2);
         PlatformVerificationActivity.skipTo(main);
         PlatformVerificationActivity verification = follow(main, PlatformVerificationActivity.class, "j65-verification");
