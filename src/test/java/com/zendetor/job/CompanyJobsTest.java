@@ -127,7 +127,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
+    public void j10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
         MainActivity main = logIn(server, "13900000010", 2);
         server.store().userByPhone("13900000010").companyName = "星辰科技";
         CompanyBasicInfoActivity.show(main);
@@ -164,7 +164,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
+    public void j64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
         MainActivity main = logIn(server, "13900000064", 2);
         server.store().userByPhone("13900000064").companyName = "星辰科技";
         // what the registration guide left (J10)
@@ -194,7 +194,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
+    public void j55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
         MainActivity main = logIn(server, "13900000055", 2);
         postJob("Java 工程师");
         int stopped = postJob("安卓工程师");
@@ -224,7 +224,35 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
+    public void j55StoppedTabListsTheStoppedJobAndDeletesIt() throws Exception {
+        MainActivity main = logIn(server, "13900000155", 2);
+        int jobId = postJob("前台");
+        java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
+        stop.put("id", jobId);
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        PositionsPageFragment stopped = null;
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 2) {
+                stopped = (PositionsPageFragment) f;
+            }
+        }
+        RecyclerView list = stopped.getView().findViewById(R.id.rl);
+        stopped.onRefresh();
+        waitFor("the stopped job", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.stop_delete));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor("the deleted job off the list", () -> rows(list) == 0);
+        assertEquals("职位已删除!", latestToast());
+        assertEquals(null, server.companyJob(jobId));
+    }
+
+    @Test
+    public void j56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
         MainActivity main = logIn(server, "13900000056", 2);
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
@@ -301,7 +329,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
+    public void j60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
         MainActivity main = applicationTo("13900000060", "Java 工程师");
         CompanyReceiveResumeActivity.skipTo(main);
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j60-received");
@@ -322,7 +350,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
+    public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
         AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
         AppTestSupport.addUser(server, "13700000059", 1).username = "张华";
         MainActivity main = logIn(server, "13900000058", 2);
@@ -367,7 +395,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x57RefreshTipShowsTheCountAndSendsTheUserToTheJobList() throws Exception {
+    public void j57RefreshTipShowsTheCountAndSendsTheUserToTheJobList() throws Exception {
         MainActivity main = logIn(server, "13900000057", 2);
         RefreshPositionActivity.show(main, 3);
         RefreshPositionActivity tip = follow(main, RefreshPositionActivity.class, "j57-refresh-tip");
@@ -380,7 +408,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x63LabelSettingsAddALabelThatTheServerKeeps() throws Exception {
+    public void j63LabelSettingsAddALabelThatTheServerKeeps() throws Exception {
         MainActivity main = logIn(server, "13900000063", 2);
         VelvaNorSettingActivity.skipTo(main, 1);
         VelvaNorSettingActivity labels = follow(main, VelvaNorSettingActivity.class, "j63-labels");
@@ -398,7 +426,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void x65VerificationShowsTheStatusAndTheServerRefusesWithoutALicence() throws Exception {
+    public void j65VerificationShowsTheStatusAndTheServerRefusesWithoutALicence() throws Exception {
         MainActivity main = logIn(server, "13900000065", 2);
         PlatformVerificationActivity.skipTo(main);
         PlatformVerificationActivity verification = follow(main, PlatformVerificationActivity.class, "j65-verification");
