@@ -38,7 +38,10 @@ import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.CalvaRexResumeBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
 import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
 import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
@@ -392,6 +395,33 @@ public class CompanyJobsTest {
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());
+    }
+
+    @Test
+    public void j62InterviewListShowsTheInvitationsTheCompanySent() throws Exception {
+        MainActivity main = logIn(server, "13900000062", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000062", 1).id;
+        int jobId = postJob("店长");
+        // the invitation as the resume detail's interview popup sends it
+        java.util.HashMap<String, Object> invite = new java.util.HashMap<>();
+        invite.put("date", "2026-12-20 10:00");
+        invite.put("address", "中心区人民路 2 号");
+        invite.put("job_id", jobId);
+        invite.put("resume_id", seeker);
+        invite.put("type", "OFFLINE");
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite).blockingFirst();
+
+        main.setTabIndex("mine");
+        AppTestSupport.idle();
+        CompanyReceiveInterviewActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class));
+        CompanyReceiveInterviewActivity interviews = follow(main, CompanyReceiveInterviewActivity.class, "j62-interviews");
+        RecyclerView list = interviews.findViewById(R.id.rl);
+        waitFor("the invitation", () -> rows(list) == 1);
+        AppTestSupport.screenshot(interviews.getWindow().getDecorView(), "j62-interviews-list");
+        CompanyInterviewListBean.InterviewBean item =
+                (CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("user13700000062", item.getResume().getName());
+        assertEquals("店长", item.getInfo().getTitle());
     }
 
     @Test

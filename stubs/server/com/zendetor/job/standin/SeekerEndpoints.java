@@ -286,7 +286,75 @@ final class SeekerEndpoints {
             }
             return page(call, found);
         });
-        server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
+        // a company invites a seeker (resume_id: the seeker) to an interview for one of its jobs
+        server.add("createInterview", call -> {
+            User company = AccountEndpoints.session(store, call);
+            User person = store.userById(call.integer("resume_id"));
+            JsonObject job = server.companyJob(call.integer("job_id"));
+            if (company.type != 2) {
+                throw new ApiError(403, "仅企业账号可用");
+            }
+            if (person == null || person.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            if (job == null || job.get("company_id").getAsInt() != company.id) {
+                throw new ApiError(404, "职位不存在");
+            }
+            if (call.str("date").isEmpty()) {
+                throw new ApiError(400, "请选择面试时间");
+            }
+            JsonObject interview = new JsonObject();
+            interview.addProperty("id", newId());
+            for (String f : new String[]{"date", "address", "remark", "type"}) {
+                interview.addProperty(f, call.str(f));
+            }
+            interview.addProperty("video", "VIDEO".equals(call.str("type")));
+            interview.addProperty("company_id", company.id);
+            JsonObject c = new JsonObject();
+            c.addProperty("name", company.companyName);
+            c.addProperty("logo", company.avatar);
+            interview.add("company", c);
+            interview.addProperty("info_id", job.get("id").getAsInt());
+            JsonObject info = new JsonObject();
+            info.add("title", job.get("title"));
+            interview.add("info", info);
+            interview.addProperty("resume_id", person.id);
+            JsonObject resume = new JsonObject();
+            resume.addProperty("name", person.username);
+            JsonObject photo = new JsonObject();
+            photo.addProperty("url", person.avatar);
+            resume.add("user_photo", photo);
+            interview.add("resume", resume);
+            JsonObject status = new JsonObject();
+            status.addProperty("value", "0");
+            status.addProperty("label", "待接受");
+            interview.add("status_value", status);
+            Seeker s = seeker(person);
+            synchronized (s) {
+                s.interviews.add(interview);
+            }
+            return interview;
+        });
+
+        // a seeker's interviews; for a company, the interviews it invited seekers to
+        server.add("getCompanyInterviewList", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (user.type != 2) {
+                return page(call, seeker(user).interviews);
+            }
+            JsonArray sent = new JsonArray();
+            for (User person : store.users()) {
+                Seeker s = seeker(person);
+                synchronized (s) {
+                    for (com.google.gson.JsonElement interview : s.interviews) {
+                        if (interview.getAsJsonObject().get("company_id").getAsInt() == user.id) {
+                            sent.add(interview);
+                        }
+                    }
+                }
+            }
+            return page(call, sent);
+        });
         server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
         server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
         server.add("getApplyVideoCallRoomId", call -> room(store, call, "apply"));
