@@ -39,7 +39,9 @@ import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.CalvaRexResumeBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.my.company.viewstar.CompanyViewResumeActivity;
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
 import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
@@ -395,6 +397,26 @@ public class CompanyJobsTest {
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());
+    }
+
+    @Test
+    public void j61StarredResumesListTheResumeTheCompanyStarred() throws Exception {
+        MainActivity main = logIn(server, "13900000061", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000061", 1).id;
+        // the star on the resume detail
+        java.util.HashMap<String, Object> star = new java.util.HashMap<>();
+        star.put("resumeId", String.valueOf(seeker));
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().collectResume(star).blockingFirst();
+
+        main.setTabIndex("mine");
+        AppTestSupport.idle();
+        CompanyViewResumeActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class), CompanyViewResumeActivity.TYPE_STAR);
+        CompanyViewResumeActivity starred = follow(main, CompanyViewResumeActivity.class, "j61-starred");
+        RecyclerView list = starred.findViewById(R.id.rl);
+        waitFor("the starred resume", () -> rows(list) == 1);
+        AppTestSupport.screenshot(starred.getWindow().getDecorView(), "j61-starred-list");
+        ViewStarResumeBean.Items item = (ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(seeker, item.getResume_id());
     }
 
     @Test

@@ -32,6 +32,8 @@ final class CompanyEndpoints {
     private final Map<Integer, List<JsonObject>> labels = new HashMap<>();
     private final Map<String, String> resumeLabels = new HashMap<>();
     private final Map<String, String> remarks = new HashMap<>();
+    /** the resumes (seeker ids) each company starred */
+    private final Map<Integer, List<Integer>> starred = new HashMap<>();
     /** invitations to complete a resume: company id/resume id -> the parts asked for */
     private final Map<String, String> invites = new HashMap<>();
     private int nextJobId = 1;
@@ -328,6 +330,45 @@ final class CompanyEndpoints {
                 invites.put(user.id + "/" + call.str("resumeId"), call.str("keys"));
             }
             return "已邀请完善 " + call.str("keys").split(",").length + " 项";
+        });
+
+        // the resumes a company starred (resumeId: the seeker), newest first
+        server.add("collectResume", call -> {
+            User user = company(store, call);
+            User person = store.userById(call.integer("resumeId"));
+            if (person == null || person.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            synchronized (this) {
+                List<Integer> list = starred.computeIfAbsent(user.id, id -> new ArrayList<>());
+                list.remove(Integer.valueOf(person.id));
+                list.add(0, person.id);
+            }
+            return true;
+        });
+
+        server.add("getStarResume", call -> {
+            User user = company(store, call);
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (this) {
+                for (int id : starred.getOrDefault(user.id, new ArrayList<>())) {
+                    User person = store.userById(id);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("resume_id", person.id);
+                    JsonObject resume = new JsonObject();
+                    resume.addProperty("id", person.id);
+                    resume.addProperty("name", person.username);
+                    resume.addProperty("name_value", person.username);
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("url", person.avatar);
+                    resume.add("user_photo", photo);
+                    item.add("resume", resume);
+                    item.add("user", new JsonObject());
+                    item.add("job_intent", new JsonArray());
+                    list.add(item);
+                }
+            }
+            return page(list, call);
         });
 
         server.add("saveResumeRemark", call -> {
