@@ -133,14 +133,7 @@ public abstract class AppTestSupport {
     /** Logs in through the login screen's password form and opens the main screen it leads to. */
     public static MainActivity logIn(StandInServer server, String phone, int type) throws Exception {
         addUser(server, phone, type);
-        LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
-                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-password");
-        login.findViewById(R.id.cb_agreement).performClick();
-        ((TextView) login.findViewById(R.id.et_account)).setText(phone);
-        ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);
-        tap(login.findViewById(R.id.bt_psw_login));
-        waitFor("the login", login::isFinishing);
-        return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
+        return logInAgain(phone, type);
     }
 
     /**
@@ -180,5 +173,17 @@ public abstract class AppTestSupport {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("no popup shown", dialog);
         tap(findFirst(dialog.getWindow().getDecorView(), com.lxj.xpopup.impl.ConfirmPopupView.class).getConfirmTextView());
+    }
+
+    /** Logs in again as a user the server already knows, through the login screen's password form. */
+    public static MainActivity logInAgain(String phone, int type) throws Exception {
+        LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
+                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-again");
+        login.findViewById(R.id.cb_agreement).performClick();
+        ((TextView) login.findViewById(R.id.et_account)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);
+        tap(login.findViewById(R.id.bt_psw_login));
+        waitFor("the login", login::isFinishing);
+        return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
     }
 }

@@ -32,6 +32,8 @@ final class CompanyEndpoints {
     private final Map<Integer, List<JsonObject>> labels = new HashMap<>();
     private final Map<String, String> resumeLabels = new HashMap<>();
     private final Map<String, String> remarks = new HashMap<>();
+    /** the resumes (seeker ids) each company starred */
+    private final Map<Integer, List<Integer>> starred = new HashMap<>();
     /** invitations to complete a resume: company id/resume id -> the parts asked for */
     private final Map<String, String> invites = new HashMap<>();
     private int nextJobId = 1;
@@ -59,6 +61,11 @@ final class CompanyEndpoints {
                 job.addProperty("id", nextJobId++);
                 job.addProperty("company_id", user.id);
                 job.addProperty("company_name", user.companyName);
+                // the job lists show the company beside the job
+                JsonObject company = new JsonObject();
+                company.addProperty("id", user.id);
+                company.addProperty("name", user.companyName);
+                job.add("company", company);
                 job.addProperty("status", RELEASED);
                 job.addProperty("views", 0);
                 // a posted job runs for 30 days here (the positions list counts down to it)
@@ -190,6 +197,24 @@ final class CompanyEndpoints {
             if (!company.has("name")) {
                 company.addProperty("name", user.companyName);
             }
+            // the chosen category and scale under the names the company screens read them by
+            company.addProperty("ccategory_id", account.companyInfo.getOrDefault("category_id", "0").toString());
+            company.addProperty("cparent_id", account.companyInfo.getOrDefault("subarea_id", "0").toString());
+            company.addProperty("ccscale", account.companyInfo.getOrDefault("scale", "-1").toString());
+            for (com.google.gson.JsonElement scale : server.settings().getAsJsonObject("dict").getAsJsonArray("COMPANY_SCALE_LIST")) {
+                if (scale.getAsJsonObject().get("code").getAsString().equals(company.get("ccscale").getAsString())) {
+                    company.add("cscale_name", scale.getAsJsonObject().get("value"));
+                }
+            }
+            company.addProperty("cshort_name", account.companyInfo.getOrDefault("short_name", "").toString());
+            // the contact as the company info screen reads it back (contact 1 is saved as mobile, 2 as phone)
+            company.addProperty("contact", account.companyInfo.getOrDefault("contact_name", "").toString());
+            company.addProperty("cphone", account.companyInfo.getOrDefault("mobile", "").toString());
+            company.addProperty("cmobile", account.companyInfo.getOrDefault("phone", "").toString());
+            company.addProperty("cemail", account.companyInfo.getOrDefault("email", "").toString());
+            if (!company.has("welfare")) {
+                company.addProperty("welfare", "");
+            }
             company.addProperty("album", account.album);
             company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
             company.addProperty("is_vip", !account.meal.isEmpty());
@@ -216,6 +241,17 @@ final class CompanyEndpoints {
             info.addProperty("has_stop_num", stopped);
             info.addProperty("is_vip", !account.meal.isEmpty());
             return info;
+        });
+
+        // may the company re-post, refresh or top a job: a company account may; the paid part
+        // (topping) is refused later, by preTopJob/topJob
+        server.add("companyAuthenticationCenter", call -> {
+            company(store, call);
+            String type = call.str("type");
+            if (!type.equals("againPostInfo") && !type.equals("refreshInfo") && !type.equals("topInfoInAll")) {
+                throw new ApiError(400, "未知操作");
+            }
+            return true;
         });
 
         server.add("getPreTitles", call -> {
@@ -304,6 +340,45 @@ final class CompanyEndpoints {
                 invites.put(user.id + "/" + call.str("resumeId"), call.str("keys"));
             }
             return "已邀请完善 " + call.str("keys").split(",").length + " 项";
+        });
+
+        // the resumes a company starred (resumeId: the seeker), newest first
+        server.add("collectResume", call -> {
+            User user = company(store, call);
+            User person = store.userById(call.integer("resumeId"));
+            if (person == null || person.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            synchronized (this) {
+                List<Integer> list = starred.computeIfAbsent(user.id, id -> new ArrayList<>());
+                list.remove(Integer.valueOf(person.id));
+                list.add(0, person.id);
+            }
+            return true;
+        });
+
+        server.add("getStarResume", call -> {
+            User user = company(store, call);
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (this) {
+                for (int id : starred.getOrDefault(user.id, new ArrayList<>())) {
+                    User person = store.userById(id);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("resume_id", person.id);
+                    JsonObject resume = new JsonObject();
+                    resume.addProperty("id", person.id);
+                    resume.addProperty("name", person.username);
+                    resume.addProperty("name_value", person.username);
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("url", person.avatar);
+                    resume.add("user_photo", photo);
+                    item.add("resume", resume);
+                    item.add("user", new JsonObject());
+                    item.add("job_intent", new JsonArray());
+                    list.add(item);
+                }
+            }
+            return page(list, call);
         });
 
         server.add("saveResumeRemark", call -> {

@@ -325,7 +325,108 @@ public final class SeekerEndpoints {
 
         server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
-        server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
+        // the seekers' resumes a company searches: every seeker whose name holds the keyword,
+        // with the last job of the work experience they added
+        server.add("getResumes", call -> {
+            JsonArray found = new JsonArray();
+            for (User seeker : store.users()) {
+                if (seeker.type != 1 || !seeker.username.contains(call.str("keyword"))) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", seeker.id);
+                item.addProperty("name_value", seeker.username);
+                JsonObject photo = new JsonObject();
+                photo.addProperty("url", seeker.avatar);
+                item.add("user_photo", photo);
+                // no job intent is kept here: no regions wanted
+                item.add("job_regions", new JsonArray());
+                Seeker s = seeker(seeker);
+                synchronized (s) {
+                    JsonArray works = s.exps.get("works");
+                    if (works != null && works.size() > 0) {
+                        JsonObject work = works.get(works.size() - 1).getAsJsonObject();
+                        JsonObject last = new JsonObject();
+                        last.add("company", work.get("company_name"));
+                        last.add("job", work.get("job_name"));
+                        last.add("join_at", work.get("start_time"));
+                        last.add("leave_at", work.get("end_time"));
+                        item.add("last_work_exp", last);
+                    }
+                }
+                found.add(item);
+            }
+            return page(call, found);
+        });
+        // a company invites a seeker (resume_id: the seeker) to an interview for one of its jobs
+        server.add("createInterview", call -> {
+            User company = AccountEndpoints.session(store, call);
+            User person = store.userById(call.integer("resume_id"));
+            JsonObject job = server.companyJob(call.integer("job_id"));
+            if (company.type != 2) {
+                throw new ApiError(403, "仅企业账号可用");
+            }
+            if (person == null || person.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            if (job == null || job.get("company_id").getAsInt() != company.id) {
+                throw new ApiError(404, "职位不存在");
+            }
+            if (call.str("date").isEmpty()) {
+                throw new ApiError(400, "请选择面试时间");
+            }
+            JsonObject interview = new JsonObject();
+            interview.addProperty("id", newId());
+            for (String f : new String[]{"date", "address", "remark", "type"}) {
+                interview.addProperty(f, call.str(f));
+            }
+            interview.addProperty("video", "VIDEO".equals(call.str("type")));
+            interview.addProperty("company_id", company.id);
+            JsonObject c = new JsonObject();
+            c.addProperty("name", company.companyName);
+            c.addProperty("logo", company.avatar);
+            interview.add("company", c);
+            interview.addProperty("info_id", job.get("id").getAsInt());
+            JsonObject info = new JsonObject();
+            info.add("title", job.get("title"));
+            interview.add("info", info);
+            interview.addProperty("resume_id", person.id);
+            JsonObject resume = new JsonObject();
+            resume.addProperty("name", person.username);
+            JsonObject photo = new JsonObject();
+            photo.addProperty("url", person.avatar);
+            resume.add("user_photo", photo);
+            interview.add("resume", resume);
+            JsonObject status = new JsonObject();
+            status.addProperty("value", "0");
+            status.addProperty("label", "待接受");
+            interview.add("status_value", status);
+            Seeker s = seeker(person);
+            synchronized (s) {
+                s.interviews.add(interview);
+            }
+            return interview;
+        });
+
+        // a seeker's interviews; for a company, the interviews it invited seekers to
+        server.add("getCompanyInterviewList", call -> {
+            User user = AccountEndpoints.session(store, call);
+            if (user.type != 2) {
+                return page(call, seeker(user).interviews);
+            }
+            JsonArray sent = new JsonArray();
+            for (User person : store.users()) {
+                Seeker s = seeker(person);
+                synchronized (s) {
+                    for (com.google.gson.JsonElement interview : s.interviews) {
+                        if (interview.getAsJsonObject().get("company_id").getAsInt() == user.id) {
+                            sent.add(interview);
+                        }
+                    }
+                }
+            }
+            return page(call, sent);
+        });
         server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
         server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
         server.add("getApplyVideoCallRoomId", call -> room(store, call, "apply"));

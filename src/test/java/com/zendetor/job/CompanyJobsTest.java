@@ -1,0 +1,491 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.open;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
+import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.bean.ReceiveResumeBean;
+import com.zendetor.job.bean.ResumesBean;
+import com.zendetor.job.bean.CalvaRexResumeBean;
+import com.zendetor.job.bean.CompanyInterviewListBean;
+import com.zendetor.job.bean.ViewStarResumeBean;
+import com.zendetor.job.ui.company.RefreshPositionActivity;
+import com.zendetor.job.ui.my.company.viewstar.CompanyViewResumeActivity;
+import com.zendetor.job.ui.my.MyFragment;
+import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
+import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
+import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
+import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
+import com.zendetor.job.ui.company.guide_register.CompanyContractActivity;
+import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
+import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
+import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
+import com.zendetor.job.ui.company.position.release.CompanyReleaseSalaryActivity;
+import com.zendetor.job.ui.company.select.CompanyChooseCategoryActivity;
+import com.zendetor.job.ui.my.EditContentActivity;
+import com.zendetor.job.ui.person.select.MultiChooseActivity;
+import com.zendetor.job.bean.BottomChooseReleaseEvent;
+import com.zendetor.job.bean.MultiChooseRightBean;
+import com.zendetor.job.databinding.ActivityPositionReleaseBinding;
+import com.zendetor.job.ui.my.company.velvanor.VelvaNorSettingActivity;
+import com.zendetor.job.ui.my.company.verification.PlatformVerificationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The company side (J10, J55-J65): registration guide, positions, resumes, interviews, labels,
+ * company info and verification, logged in as a company through the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CompanyJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** Posts a job through the app's own API client, as the release screen's request does. */
+    private static int postJob(String title) {
+        java.util.HashMap<String, Object> job = new java.util.HashMap<>();
+        job.put("title", title);
+        job.put("work_type", 1);
+        job.put("content", "负责" + title);
+        return com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().releaseJob(job)
+                .blockingFirst().data.getId();
+    }
+
+    /** The TextView showing exactly text under root, or null. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j10RegistrationGuideSavesTheBasicInfoThenTheContact() throws Exception {
+        MainActivity main = logIn(server, "13900000010", 2);
+        server.store().userByPhone("13900000010").companyName = "星辰科技";
+        CompanyBasicInfoActivity.show(main);
+        CompanyBasicInfoActivity basic = follow(main, CompanyBasicInfoActivity.class, "j10-basic-info");
+        TextView name = basic.findViewById(R.id.include_company_name).findViewById(R.id.tv_info_value);
+        waitFor("the company", () -> "星辰科技".equals(name.getText().toString()));
+        ((TextView) basic.findViewById(R.id.include_company_introduce).findViewById(R.id.edt_info_value)).setText("一家做招聘的公司");
+        tap(basic.findViewById(R.id.button));
+        assertEquals("请选择公司类型", latestToast());
+
+        answer(basic, basic.findViewById(R.id.include_company_type).findViewById(R.id.csl_menu), CompanyChooseCategoryActivity.class,
+                new Intent().putExtra("result", new MultiChooseRightBean(21, 5, "互联网", "信息技术", true)));
+        tap(basic.findViewById(R.id.include_company_size).findViewById(R.id.csl_menu));
+        ListView sizes = AppTestSupport.findFirst(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        sizes.performItemClick(null, 1, 1);
+        ((TextView) basic.findViewById(R.id.include_company_address).findViewById(R.id.edt_info_value)).setText("中心区人民路 2 号");
+        tap(basic.findViewById(R.id.button));
+        waitFor("the contact step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        CompanyContractActivity contract = follow(basic, CompanyContractActivity.class, "j10-contract");
+        Map<String, Object> info = server.companyInfo("13900000010");
+        assertEquals("一家做招聘的公司", info.get("intro"));
+        assertEquals("21", info.get("category_id"));
+        assertEquals("2", info.get("scale"));
+        assertEquals("中心区人民路 2 号", info.get("address"));
+
+        // the contact step offers the account's own name and phone
+        TextView phone = contract.findViewById(R.id.include_phone).findViewById(R.id.edt_info_value);
+        waitFor("the account's phone", () -> "13900000010".equals(phone.getText().toString()));
+        tap(contract.findViewById(R.id.button));
+        waitFor("the company info step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
+        assertEquals("13900000010", info.get("mobile"));
+        assertEquals("user13900000010", info.get("contact_name"));
+    }
+
+    @Test
+    public void j64CompanyInfoLoadsTheCompanyAndSavesANewShortName() throws Exception {
+        MainActivity main = logIn(server, "13900000064", 2);
+        server.store().userByPhone("13900000064").companyName = "星辰科技";
+        // what the registration guide left (J10)
+        java.util.HashMap<String, Object> guide = new java.util.HashMap<>();
+        guide.put("intro", "一家做招聘的公司");
+        guide.put("subarea_id", "5");
+        guide.put("category_id", "21");
+        guide.put("scale", "2");
+        guide.put("address", "中心区人民路 2 号");
+        guide.put("contact_name", "王经理");
+        guide.put("mobile", "13900000064");
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().changeCompanyInfo(guide).blockingFirst();
+
+        CompanyInfoActivity.skipTo(main, 1);
+        CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
+        TextView scale = info.findViewById(R.id.company_scale).findViewById(R.id.tv_info_value);
+        waitFor("the company", () -> "20-99人".equals(scale.getText().toString()));
+        answer(info, info.findViewById(R.id.company_short_name).findViewById(R.id.csl_menu), EditContentActivity.class,
+                new Intent().putExtra("content", "星辰"));
+        tap(info.findViewById(R.id.bt_confirm));
+        waitFor("the save", info::isFinishing);
+        assertEquals("修改成功", latestToast());
+        Map<String, Object> saved = server.companyInfo("13900000064");
+        assertEquals("星辰", saved.get("short_name"));
+        assertEquals("一家做招聘的公司", saved.get("intro"));
+        assertEquals("2", saved.get("scale"));
+    }
+
+    @Test
+    public void j55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
+        MainActivity main = logIn(server, "13900000055", 2);
+        postJob("Java 工程师");
+        int stopped = postJob("安卓工程师");
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        PositionsPageFragment released = null;
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 1) {
+                released = (PositionsPageFragment) f;
+            }
+        }
+        RecyclerView list = released.getView().findViewById(R.id.rl);
+        waitFor("the released jobs", () -> rows(list) == 2);
+        AppTestSupport.screenshot(main.getWindow().getDecorView(), "j55-positions");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("安卓工程师", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        tap(row.findViewById(R.id.close));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(withText(confirm.getWindow().getDecorView(), "确定"));
+        waitFor("the stopped job off the list", () -> rows(list) == 1);
+        assertEquals("职位已停止招聘!", latestToast());
+        assertEquals(2, server.companyJob(stopped).get("status").getAsInt());
+    }
+
+    @Test
+    public void j55StoppedTabListsTheStoppedJobAndDeletesIt() throws Exception {
+        MainActivity main = logIn(server, "13900000155", 2);
+        int jobId = postJob("前台");
+        java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
+        stop.put("id", jobId);
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        PositionsPageFragment stopped = null;
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 2) {
+                stopped = (PositionsPageFragment) f;
+            }
+        }
+        RecyclerView list = stopped.getView().findViewById(R.id.rl);
+        stopped.onRefresh();
+        waitFor("the stopped job", () -> rows(list) == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.stop_delete));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor("the deleted job off the list", () -> rows(list) == 0);
+        assertEquals("职位已删除!", latestToast());
+        assertEquals(null, server.companyJob(jobId));
+    }
+
+    @Test
+    public void j56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
+        MainActivity main = logIn(server, "13900000056", 2);
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
+        CompanyPositionReleaseActivity.skipTo(positions, "", PositionsPageFragment.REQUEST_RELEASE);
+        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release");
+        ActivityPositionReleaseBinding form = release.binding;
+        assertEquals("发布职位", form.btConfirm.getText().toString());
+
+        form.positionName.edtInfoValue.setText("Java 工程师");
+        tap(form.btConfirm);
+        assertEquals("请选择职位类别", latestToast());
+
+        // the category, salary, description and area screens answer as they do on a pick
+        MultiChooseRightBean category = new MultiChooseRightBean(12, 3, "Java", "技术", true);
+        answer(release, form.positionType.cslMenu, CompanyChooseCategoryActivity.class, new Intent().putExtra("result", category));
+        tap(form.positionNature.cslMenu);
+        pick();
+        answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class,
+                new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000"));
+        LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
+        answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
+        answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
+                new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
+        AppTestSupport.idle();
+        form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
+        form.positionContact.edtInfoValue.setText("王经理");
+        form.positionPhone1.edtInfoValue.setText("13900000056");
+        release.showFreshGraduate();
+        pick();
+        release.showPrivacy();
+        pick();
+        tap(form.btConfirm);
+
+        // topping costs coins here: the popup offers it, and the user posts without it
+        waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
+        assertTrue(release.isFinishing());
+        assertEquals("发布成功", latestToast());
+        JsonObject job = server.companyJob(1);
+        assertEquals("Java 工程师", job.get("title").getAsString());
+        assertEquals("12", job.get("category_id").getAsString());
+        assertEquals("110101", job.get("region").getAsString());
+        assertEquals("8000", job.get("salary_low").getAsString());
+        assertEquals("王经理", job.get("contact_name").getAsString());
+        assertEquals(1, job.get("status").getAsInt());
+    }
+
+    /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */
+    private static void answer(Activity from, View view, Class<? extends Activity> type, Intent result) {
+        tap(view);
+        Intent started = shadowOf(from.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        shadowOf(from).receiveResult(started, Activity.RESULT_OK, result);
+        AppTestSupport.idle();
+    }
+
+    /** Confirms the option picker on show at its default row. */
+    private static void pick() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(((OptionPicker) picker).getOkView());
+    }
+
+    /** A company with a job and a seeker who applied to it; the company is logged in again. */
+    private MainActivity applicationTo(String companyPhone, String title) throws Exception {
+        logIn(server, companyPhone, 2);
+        int jobId = postJob(title);
+        logIn(server, "13700000001", 1);
+        java.util.HashMap<String, Object> apply = new java.util.HashMap<>();
+        apply.put("job_id", jobId);
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().applyJob(apply).blockingFirst();
+        return AppTestSupport.logInAgain(companyPhone, 2);
+    }
+
+    @Test
+    public void j60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
+        MainActivity main = applicationTo("13900000060", "Java 工程师");
+        CompanyReceiveResumeActivity.skipTo(main);
+        CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j60-received");
+        RecyclerView list = received.findViewById(R.id.rl);
+        waitFor("the application", () -> rows(list) == 1);
+        AppTestSupport.screenshot(received.getWindow().getDecorView(), "j60-received-list");
+        ReceiveResumeBean.Items item = (ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("user13700000001", item.getResume().getName());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0));
+        Intent detail = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(CompanyResumeDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(String.valueOf(server.store().userByPhone("13700000001").id), detail.getStringExtra("id"));
+        assertEquals("Java 工程师", detail.getStringExtra("positionName"));
+        assertEquals(2, detail.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
+        AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
+        AppTestSupport.addUser(server, "13700000059", 1).username = "张华";
+        MainActivity main = logIn(server, "13900000058", 2);
+        main.setTabIndex("resume");
+        AppTestSupport.idle();
+        CompanyResumesFragment resumes = fragment(main.getSupportFragmentManager(), CompanyResumesFragment.class);
+        RecyclerView list = resumes.getView().findViewById(R.id.rl);
+        waitFor("the seekers' resumes", () -> rows(list) == 2);
+        AppTestSupport.screenshot(main.getWindow().getDecorView(), "j58-resumes");
+
+        EditText search = resumes.getView().findViewById(R.id.et_search);
+        search.setText("张");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search result", () -> rows(list) == 1);
+        assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
+    }
+
+    @Test
+    public void j59InviteToCompleteSendsTheMissingPartsPicked() throws Exception {
+        MainActivity main = logIn(server, "13900000059", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000060", 1).id;
+        // the parts of a resume without work experience, as the resume detail lists them
+        ArrayList<CalvaRexResumeBean> parts = new ArrayList<>();
+        parts.add(new CalvaRexResumeBean("基本信息", "basic", false, true));
+        parts.add(new CalvaRexResumeBean("工作经历", "work", true, false));
+        parts.add(new CalvaRexResumeBean("教育经历", "edu", true, false));
+        CalvaRexResumeActivity.skipTo(main, seeker, "李明", parts, 2);
+        CalvaRexResumeActivity invite = follow(main, CalvaRexResumeActivity.class, "j59-invite-complete");
+        assertEquals("邀请 李明 完善简历", ((TextView) invite.findViewById(R.id.tv_invite_resume_title)).getText().toString());
+        View send = invite.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm);
+        tap(send);
+        assertEquals("请选择邀请完善简历选项", latestToast());
+
+        RecyclerView list = invite.findViewById(R.id.rl);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        tap(list.getLayoutManager().findViewByPosition(0));
+        tap(list.getLayoutManager().findViewByPosition(1));
+        tap(send);
+        waitFor("the invitation", invite::isFinishing);
+        assertEquals("已邀请完善 1 项", latestToast());
+    }
+
+    @Test
+    public void j61StarredResumesListTheResumeTheCompanyStarred() throws Exception {
+        MainActivity main = logIn(server, "13900000061", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000061", 1).id;
+        // the star on the resume detail
+        java.util.HashMap<String, Object> star = new java.util.HashMap<>();
+        star.put("resumeId", String.valueOf(seeker));
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().collectResume(star).blockingFirst();
+
+        main.setTabIndex("mine");
+        AppTestSupport.idle();
+        CompanyViewResumeActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class), CompanyViewResumeActivity.TYPE_STAR);
+        CompanyViewResumeActivity starred = follow(main, CompanyViewResumeActivity.class, "j61-starred");
+        RecyclerView list = starred.findViewById(R.id.rl);
+        waitFor("the starred resume", () -> rows(list) == 1);
+        AppTestSupport.screenshot(starred.getWindow().getDecorView(), "j61-starred-list");
+        ViewStarResumeBean.Items item = (ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(seeker, item.getResume_id());
+    }
+
+    @Test
+    public void j62InterviewListShowsTheInvitationsTheCompanySent() throws Exception {
+        MainActivity main = logIn(server, "13900000062", 2);
+        int seeker = AppTestSupport.addUser(server, "13700000062", 1).id;
+        int jobId = postJob("店长");
+        // the invitation as the resume detail's interview popup sends it
+        java.util.HashMap<String, Object> invite = new java.util.HashMap<>();
+        invite.put("date", "2026-12-20 10:00");
+        invite.put("address", "中心区人民路 2 号");
+        invite.put("job_id", jobId);
+        invite.put("resume_id", seeker);
+        invite.put("type", "OFFLINE");
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite).blockingFirst();
+
+        main.setTabIndex("mine");
+        AppTestSupport.idle();
+        CompanyReceiveInterviewActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class));
+        CompanyReceiveInterviewActivity interviews = follow(main, CompanyReceiveInterviewActivity.class, "j62-interviews");
+        RecyclerView list = interviews.findViewById(R.id.rl);
+        waitFor("the invitation", () -> rows(list) == 1);
+        AppTestSupport.screenshot(interviews.getWindow().getDecorView(), "j62-interviews-list");
+        CompanyInterviewListBean.InterviewBean item =
+                (CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("user13700000062", item.getResume().getName());
+        assertEquals("店长", item.getInfo().getTitle());
+    }
+
+    @Test
+    public void j57RefreshTipShowsTheCountAndSendsTheUserToTheJobList() throws Exception {
+        MainActivity main = logIn(server, "13900000057", 2);
+        RefreshPositionActivity.show(main, 3);
+        RefreshPositionActivity tip = follow(main, RefreshPositionActivity.class, "j57-refresh-tip");
+        assertEquals("您有 3 条在招职位超过24小时未刷新，建议立即刷新提升职位曝光排名~",
+                ((TextView) tip.findViewById(R.id.tv_refresh_position_num)).getText().toString());
+        main.setTabIndex("mine");
+        tap(tip.findViewById(R.id.tv_refresh));
+        assertTrue(tip.isFinishing());
+        assertEquals(1, main.mCurrentTab);
+    }
+
+    @Test
+    public void j63LabelSettingsAddALabelThatTheServerKeeps() throws Exception {
+        MainActivity main = logIn(server, "13900000063", 2);
+        VelvaNorSettingActivity.skipTo(main, 1);
+        VelvaNorSettingActivity labels = follow(main, VelvaNorSettingActivity.class, "j63-labels");
+        RecyclerView list = labels.findViewById(R.id.rl);
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(labels.findViewById(R.id.bt_velva_nor));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup != before);
+        ((TextView) popup.findViewById(R.id.et_velva_nor_name)).setText("面试优先");
+        tap(popup.findViewById(R.id.bt_velva_nor_save));
+        waitFor("the saved label in the list", () -> rows(list) == 1);
+        assertEquals("保存成功", latestToast());
+        assertFalse(popup.isShowing());
+        AppTestSupport.screenshot(labels.getWindow().getDecorView(), "j63-labels-saved");
+    }
+
+    @Test
+    public void j65VerificationShowsTheStatusAndTheServerRefusesWithoutALicence() throws Exception {
+        MainActivity main = logIn(server, "13900000065", 2);
+        PlatformVerificationActivity.skipTo(main);
+        PlatformVerificationActivity verification = follow(main, PlatformVerificationActivity.class, "j65-verification");
+        TextView status = verification.findViewById(R.id.tv_company_verification_status);
+        waitFor("the verification status", () -> "未核验".equals(status.getText().toString()));
+        tap(verification.findViewById(R.id.rl_company_verification));
+        waitFor("the refusal", () -> "请先上传营业执照".equals(latestToast()));
+        assertEquals("未核验", status.getText().toString());
+    }
+}
