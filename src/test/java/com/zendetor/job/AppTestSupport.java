@@ -148,7 +148,11 @@ public abstract class AppTestSupport {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         if (asks) {
             waitFor("the privacy dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+            android.app.Dialog privacy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            screenshot(welcome.getWindow().getDecorView(), "welcome");
+            screenshot(privacy.getWindow().getDecorView(), "welcome-privacy");
+            privacy.findViewById(R.id.btn_confirm).performClick();
+            assertTrue(com.zendetor.job.base.SystemConst.hasAgreePrivacyAgreement());
         }
         waitFor("the splash to move on", welcome::isFinishing);
         return welcome;
@@ -178,7 +182,7 @@ public abstract class AppTestSupport {
     /** Logs in again as a user the server already knows, through the login screen's password form. */
     public static MainActivity logInAgain(String phone, int type) throws Exception {
         LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
-                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-again");
+                .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-password");
         login.findViewById(R.id.cb_agreement).performClick();
         ((TextView) login.findViewById(R.id.et_account)).setText(phone);
         ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);

@@ -4,7 +4,6 @@ import static com.zendetor.job.AppTestSupport.follow;
 import static com.zendetor.job.AppTestSupport.latestToast;
 import static com.zendetor.job.AppTestSupport.logIn;
 import static com.zendetor.job.AppTestSupport.open;
-import static com.zendetor.job.AppTestSupport.screenshot;
 import static com.zendetor.job.AppTestSupport.tap;
 import static com.zendetor.job.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,16 +19,13 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.login.LoginActivity;
-import com.zendetor.job.ui.welcome.WelcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start (J1), the main tab shell (J2) and the log in (J3), from the app's own start with the
@@ -51,35 +46,13 @@ public class StartTest {
         server.shutdown();
     }
 
-    /**
-     * Launch: the splash asks for consent unless given before; then the server's config decides
-     * Main or Login.
-     */
-    private WelcomeActivity launch(boolean loginFirst) throws Exception {
-        server.settings().getAsJsonObject("config").addProperty("unlogin_no_auth_entry_app", loginFirst);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        boolean asks = !SystemConst.hasAgreePrivacyAgreement();
-        Dialog before = ShadowDialog.getLatestDialog();
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
-        if (asks) {
-            waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() != before);
-            Dialog privacy = ShadowDialog.getLatestDialog();
-            screenshot(welcome.getWindow().getDecorView(), "welcome");
-            screenshot(privacy.getWindow().getDecorView(), "welcome-privacy");
-            privacy.findViewById(R.id.btn_confirm).performClick();
-            assertTrue(SystemConst.hasAgreePrivacyAgreement());
-        }
-        waitFor("the splash to move on", welcome::isFinishing);
-        return welcome;
-    }
-
     @Test
     public void j1LaunchAppliesTheServerConfigAndOpensMainOrLogin() throws Exception {
-        MainActivity main = follow(launch(false), MainActivity.class, "main-guest");
+        MainActivity main = follow(AppTestSupport.launch(server, false), MainActivity.class, "main-guest");
         assertFalse(main.isCompanyMainLayout());
         assertEquals("#2F7CF6", SystemConst.getConfig().getSystem_app_layout().getMain_color());
 
-        follow(launch(true), LoginActivity.class, "login");
+        follow(AppTestSupport.launch(server, true), LoginActivity.class, "login");
     }
 
     @Test
