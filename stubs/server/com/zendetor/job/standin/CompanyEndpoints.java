@@ -62,6 +62,7 @@ final class CompanyEndpoints {
                 job.addProperty("status", RELEASED);
                 job.addProperty("views", 0);
                 fill(job, call);
+                labels(job, server.settings().getAsJsonObject("dict"));
                 jobs.put(job.get("id").getAsInt(), job);
                 return job;
             }
@@ -71,6 +72,7 @@ final class CompanyEndpoints {
             synchronized (this) {
                 JsonObject job = ownJob(store, call, call.integer("id"));
                 fill(job, call);
+                labels(job, server.settings().getAsJsonObject("dict"));
                 return job;
             }
         });
@@ -311,6 +313,21 @@ final class CompanyEndpoints {
             }
         }
         job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+
+    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset) */
+    private static void labels(JsonObject job, JsonObject dict) {
+        String[][] pairs = {{"edu", "EDU_LIST", "edu_value"}, {"work_years", "WORK_EXP_LIST", "work_years_value"}};
+        for (String[] pair : pairs) {
+            String value = "不限";
+            String code = job.has(pair[0]) ? job.get(pair[0]).getAsString().replaceAll("\\.0$", "") : "";
+            for (com.google.gson.JsonElement item : dict.getAsJsonArray(pair[1])) {
+                if (item.getAsJsonObject().get("code").getAsString().equals(code)) {
+                    value = item.getAsJsonObject().get("value").getAsString();
+                }
+            }
+            job.addProperty(pair[2], value);
+        }
     }
 
     /** one page of the list: {"items", "pageIndex", "total"} */

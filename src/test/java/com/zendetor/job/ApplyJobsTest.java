@@ -1,0 +1,119 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.open;
+import static com.zendetor.job.AppTestSupport.screenshot;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.person.job.details.JobDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * The seeker's job detail and apply (J20-J22), records (J24-J29) and registration (J8, J9), against
+ * jobs and companies that a company account posts on the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ApplyJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** A company account on the server, as its own registration leaves it. */
+    private Store.User company(String phone, String name) {
+        Store.User company = AppTestSupport.addUser(server, phone, 2);
+        company.companyName = name;
+        return company;
+    }
+
+    /** Posts a job as the company would (its own releaseJob request); returns the job as stored. */
+    private JsonObject postJob(Store.User company, String title) throws Exception {
+        String token = server.store().newSession(company);
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("content", "负责" + title);
+        body.addProperty("subarea", 1);
+        body.addProperty("edu", 4);
+        body.addProperty("work_years", "2");
+        Request request = new Request.Builder().url(server.url() + "api/releaseJob")
+                .header("authorization", "Bearer " + token)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.getAsJsonObject("data");
+        }
+    }
+
+    private JobDetailActivity openJob(MainActivity from, int id, String shot) throws Exception {
+        JobDetailActivity.skipTo(from, id);
+        JobDetailActivity detail = follow(from, JobDetailActivity.class, shot);
+        waitFor("the job detail", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == id);
+        AppTestSupport.idle();
+        return detail;
+    }
+
+    /** Whether a shown text view holds the text. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void j20JobDetailShowsTheServersJob() throws Exception {
+        int id = postJob(company("13900000001", "星辰科技"), "安卓开发").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000011", 1);
+        JobDetailActivity detail = openJob(main, id, "job-detail");
+        screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
+        assertTrue(shows(detail.getWindow().getDecorView(), "安卓开发"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+    }
+}
