@@ -63,21 +63,52 @@ public class ApplyJobsTest {
 
     /** Posts a job as the company would (its own releaseJob request); returns the job as stored. */
     private JsonObject postJob(Store.User company, String title) throws Exception {
-        String token = server.store().newSession(company);
         JsonObject body = new JsonObject();
         body.addProperty("title", title);
         body.addProperty("content", "负责" + title);
         body.addProperty("subarea", 1);
         body.addProperty("edu", 4);
         body.addProperty("work_years", "2");
-        Request request = new Request.Builder().url(server.url() + "api/releaseJob")
-                .header("authorization", "Bearer " + token)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+        return call(company, "releaseJob", body).getAsJsonObject();
+    }
+
+    /** A request of the user's own to the server, as the app would send it; the answer's data. */
+    private com.google.gson.JsonElement call(Store.User user, String method, JsonObject body) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.url() + "api/" + method)
+                .header("authorization", "Bearer " + server.store().newSession(user));
+        if (body != null) {
+            request.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
             JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
-            return envelope.getAsJsonObject("data");
+            return envelope.get("data");
         }
+    }
+
+    /** The first of the views with these ids that is shown. */
+    private static android.view.View shown(android.app.Activity activity, int... ids) {
+        for (int id : ids) {
+            android.view.View view = activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("none of the views is shown");
+    }
+
+    /** The newest shown dialog that holds a view with this id, once there is one. */
+    private static Dialog dialogWith(int id) throws Exception {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private JobDetailActivity openJob(MainActivity from, int id, String shot) throws Exception {
@@ -115,5 +146,27 @@ public class ApplyJobsTest {
         assertTrue(shows(detail.getWindow().getDecorView(), "安卓开发"));
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+    }
+
+    @Test
+    public void j21ApplyAsksForTheMissingNameFirstThenSends() throws Exception {
+        Store.User company = company("13900000002", "远航物流");
+        int id = postJob(company, "仓库管理员").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000012", 1);
+        JobDetailActivity detail = openJob(main, id, "job-detail-apply");
+        tap(shown(detail, R.id.bt_job_bottom, R.id.bt_job_bottom_send2, R.id.bt_job_bottom_send3));
+
+        Dialog perfect = dialogWith(R.id.tv_dialog_perfect_resume_info_save);
+        screenshot(perfect.getWindow().getDecorView(), "job-apply-perfect-resume");
+        Store.User seeker = server.store().userByPhone("13800000012");
+        assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+        ((TextView) perfect.findViewById(R.id.et_item_perfect_resume_info_input)).setText("张三");
+        tap(perfect.findViewById(R.id.tv_dialog_perfect_resume_info_save));
+        waitFor("the application", () -> "投递成功".equals(latestToast()));
+
+        assertEquals("张三", call(seeker, "getResume", null).getAsJsonObject().get("name").getAsString());
+        com.google.gson.JsonArray sent = call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(1, sent.size());
+        assertEquals(id, sent.get(0).getAsJsonObject().get("info_id").getAsInt());
     }
 }

@@ -242,6 +242,7 @@ final class JobEndpoints {
                 }
                 applications.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
             }
+            SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
             return data;

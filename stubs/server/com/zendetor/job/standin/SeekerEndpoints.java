@@ -33,6 +33,8 @@ final class SeekerEndpoints {
         final JsonArray starred = new JsonArray();
         final JsonArray blocked = new JsonArray();
         final JsonArray subscribed = new JsonArray();
+        /** the basic fields of the resume, as changeResume sent them */
+        final JsonObject resume = new JsonObject();
         /** prompts already shown once ("complete", "psw") */
         final java.util.Set<String> shown = new java.util.HashSet<>();
     }
@@ -247,6 +249,52 @@ final class SeekerEndpoints {
             return AccountEndpoints.userInfo(target, store.newSession(target));
         });
 
+        // the resume: its basic fields with the account's phone, and the experiences kept above
+        server.add("getResume", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Seeker s = seeker(user);
+            synchronized (s) {
+                JsonObject resume = s.resume.deepCopy();
+                resume.addProperty("id", user.id);
+                if (!resume.has("name")) {
+                    resume.addProperty("name", "");
+                }
+                if (!resume.has("phone")) {
+                    resume.addProperty("phone", user.phone);
+                }
+                for (String kind : EXP_KINDS) {
+                    JsonArray list = s.exps.get(EXP_LISTS.get(kind));
+                    resume.add(EXP_LISTS.get(kind), list == null ? new JsonArray() : list.deepCopy());
+                }
+                return resume;
+            }
+        });
+
+        server.add("changeResume", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            synchronized (s) {
+                for (Map.Entry<String, Object> e : call.params.entrySet()) {
+                    s.resume.add(e.getKey(), new com.google.gson.Gson().toJsonTree(e.getValue()));
+                }
+            }
+            return true;
+        });
+
+        // what a resume must hold before it can be sent: a name
+        server.add("getResumeMissInfo", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonArray errorFields = new JsonArray();
+            synchronized (s) {
+                if (!s.resume.has("name") || s.resume.get("name").getAsString().trim().isEmpty()) {
+                    errorFields.add("姓名");
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("errorFields", errorFields);
+            data.add("customs", new JsonArray());
+            return data;
+        });
+
         server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
         server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
@@ -340,6 +388,31 @@ final class SeekerEndpoints {
             }
             return true;
         });
+    }
+
+    /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first. */
+    static void deliver(User user, JsonObject job) {
+        Seeker s = seeker(user);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", newId());
+        item.add("company_id", job.get("company_id"));
+        item.add("info_id", job.get("id"));
+        item.addProperty("resume_user_id", user.id);
+        item.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        item.addProperty("viewed_status", "未查看");
+        item.add("info", job.deepCopy());
+        JsonObject company = new JsonObject();
+        company.add("name", job.get("company_name"));
+        item.add("company", company);
+        synchronized (s) {
+            JsonArray list = new JsonArray();
+            list.add(item);
+            list.addAll(s.deliveries);
+            while (s.deliveries.size() > 0) {
+                s.deliveries.remove(0);
+            }
+            s.deliveries.addAll(list);
+        }
     }
 
     /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
