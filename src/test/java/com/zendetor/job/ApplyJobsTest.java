@@ -121,20 +121,40 @@ public class ApplyJobsTest {
 
     /** Whether a shown text view holds the text. */
     private static boolean shows(android.view.View view, String text) {
+        return withText(view, text) != null;
+    }
+
+    /** The first shown text view that holds the text, or null. */
+    private static TextView withText(android.view.View view, String text) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
-            return false;
+            return null;
         }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The newest shown dialog with a text view holding the text, once there is one. */
+    private static Dialog dialogWith(String text) throws Exception {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog with " + text, () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), text) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
@@ -168,5 +188,33 @@ public class ApplyJobsTest {
         com.google.gson.JsonArray sent = call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(1, sent.size());
         assertEquals(id, sent.get(0).getAsJsonObject().get("info_id").getAsInt());
+    }
+
+    @Test
+    public void j22CallingBeforeApplyingOffersToApplyThenShowsTheEmployersNumber() throws Exception {
+        Store.User company = company("13900000003", "青禾餐饮");
+        int id = postJob(company, "厨师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000013", 1);
+        Store.User seeker = server.store().userByPhone("13800000013");
+        JsonObject name = new JsonObject();
+        name.addProperty("name", "李四");
+        call(seeker, "changeResume", name);
+        JobDetailActivity detail = openJob(main, id, "job-detail-call");
+
+        tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        Dialog offer = dialogWith("投递简历后才能查看联系方式");
+        screenshot(offer.getWindow().getDecorView(), "job-call-apply-first");
+        tap(withText(offer.getWindow().getDecorView(), "立即申请"));
+        waitFor("the application", () -> "投递成功".equals(latestToast()));
+        assertEquals(id, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items")
+                .get(0).getAsJsonObject().get("info_id").getAsInt());
+
+        tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        Dialog numbers = dialogWith(R.id.tv_phone_num);
+        screenshot(numbers.getWindow().getDecorView(), "job-call-numbers");
+        assertEquals(company.phone, ((TextView) numbers.findViewById(R.id.tv_phone_num)).getText().toString());
+        tap(numbers.findViewById(R.id.iv_phone_call));
+        Intent dial = shadowOf(detail.getApplication()).getNextStartedActivity();
+        assertEquals("tel:" + company.phone, dial.getData().toString());
     }
 }

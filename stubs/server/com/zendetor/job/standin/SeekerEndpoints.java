@@ -64,6 +64,10 @@ final class SeekerEndpoints {
 
     static void register(StandInServer server) {
         Store store = server.store();
+        // a new server starts with a new store: the users of the last one (same ids) are gone
+        synchronized (SeekerEndpoints.class) {
+            seekers.clear();
+        }
 
         for (String kind : EXP_KINDS) {
             String[] fields = EXP_FIELDS.get(kind);
