@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 
 import org.junit.After;
@@ -86,6 +87,24 @@ public class ApplyJobsTest {
         }
     }
 
+    /** The seeker's "mine" tab, once its header shows. */
+    private static android.view.View mine(MainActivity main) throws Exception {
+        main.setTabIndex("mine");
+        waitFor("the mine tab", () -> main.findViewById(R.id.deliver) != null && main.findViewById(R.id.deliver).isShown());
+        AppTestSupport.idle();
+        return main.getWindow().getDecorView();
+    }
+
+    /** Taps the list row (a RecyclerView child) that shows the text. */
+    private static void tapRow(android.view.View root, String text) throws Exception {
+        waitFor("a row with " + text, () -> withText(root, text) != null);
+        android.view.View row = withText(root, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        tap(row);
+    }
+
     /** The first of the views with these ids that is shown. */
     private static android.view.View shown(android.app.Activity activity, int... ids) {
         for (int id : ids) {
@@ -126,15 +145,25 @@ public class ApplyJobsTest {
 
     /** The first shown text view that holds the text, or null. */
     private static TextView withText(android.view.View view, String text) {
+        return withText(view, text, false);
+    }
+
+    /** The shown button (text view) with exactly this text. */
+    private static TextView button(android.view.View view, String text) {
+        return withText(view, text, true);
+    }
+
+    private static TextView withText(android.view.View view, String text, boolean exact) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && (exact ? ((TextView) view).getText().toString().equals(text)
+                : ((TextView) view).getText().toString().contains(text))) {
             return (TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -204,7 +233,7 @@ public class ApplyJobsTest {
         tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
         Dialog offer = dialogWith("投递简历后才能查看联系方式");
         screenshot(offer.getWindow().getDecorView(), "job-call-apply-first");
-        tap(withText(offer.getWindow().getDecorView(), "立即申请"));
+        tap(button(offer.getWindow().getDecorView(), "立即申请"));
         waitFor("the application", () -> "投递成功".equals(latestToast()));
         assertEquals(id, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items")
                 .get(0).getAsJsonObject().get("info_id").getAsInt());
@@ -216,5 +245,30 @@ public class ApplyJobsTest {
         tap(numbers.findViewById(R.id.iv_phone_call));
         Intent dial = shadowOf(detail.getApplication()).getNextStartedActivity();
         assertEquals("tel:" + company.phone, dial.getData().toString());
+    }
+
+    @Test
+    public void j24MyApplicationsListTheSentJobsAndWithdrawOne() throws Exception {
+        int id = postJob(company("13900000004", "蓝海教育"), "英语老师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000014", 1);
+        Store.User seeker = server.store().userByPhone("13800000014");
+        JsonObject apply = new JsonObject();
+        apply.addProperty("job_id", id);
+        call(seeker, "applyJob", apply);
+
+        tap(mine(main).findViewById(R.id.deliver).findViewById(R.id.csl_menu));
+        ResumeDeliveryListActivity list = follow(main, ResumeDeliveryListActivity.class, "delivery-list");
+        waitFor("the sent job", () -> shows(list.getWindow().getDecorView(), "英语老师"));
+        screenshot(list.getWindow().getDecorView(), "delivery-list-loaded");
+        tapRow(list.getWindow().getDecorView(), "英语老师");
+        Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getIntExtra("id", 0));
+
+        tap(list.findViewById(R.id.iv_position_delete));
+        Dialog confirm = dialogWith("确认撤销对该职位的投递吗？");
+        tap(button(confirm.getWindow().getDecorView(), "确认"));
+        waitFor("the withdrawal", () -> !shows(list.getWindow().getDecorView(), "英语老师"));
+        assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
     }
 }

@@ -266,6 +266,12 @@ final class SeekerEndpoints {
                 if (!resume.has("phone")) {
                     resume.addProperty("phone", user.phone);
                 }
+                JsonObject photo = new JsonObject();
+                photo.addProperty("url", user.avatar);
+                resume.add("user_photo", photo);
+                resume.addProperty("applyNum", s.deliveries.size());
+                resume.addProperty("interviewNum", s.interviews.size());
+                resume.addProperty("collectNum", s.starred.size());
                 for (String kind : EXP_KINDS) {
                     JsonArray list = s.exps.get(EXP_LISTS.get(kind));
                     resume.add(EXP_LISTS.get(kind), list == null ? new JsonArray() : list.deepCopy());
