@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 
@@ -270,5 +271,31 @@ public class ApplyJobsTest {
         tap(button(confirm.getWindow().getDecorView(), "确认"));
         waitFor("the withdrawal", () -> !shows(list.getWindow().getDecorView(), "英语老师"));
         assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j26StarAJobThenFindAndUnstarItInStarredJobs() throws Exception {
+        int id = postJob(company("13900000005", "晨光印刷"), "排版设计").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000015", 1);
+        Store.User seeker = server.store().userByPhone("13800000015");
+        JobDetailActivity detail = openJob(main, id, "job-detail-star");
+        tap(detail.findViewById(R.id.iv_right3));
+        waitFor("the star", () -> {
+            try {
+                return call(seeker, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        detail.finish();
+
+        tap(mine(main).findViewById(R.id.collect).findViewById(R.id.csl_menu));
+        CalveBexActivity starred = follow(main, CalveBexActivity.class, "starred-jobs");
+        waitFor("the starred job", () -> shows(starred.getWindow().getDecorView(), "排版设计"));
+        screenshot(starred.getWindow().getDecorView(), "starred-jobs-loaded");
+        tap(starred.findViewById(R.id.iv_position_delete));
+        tap(button(dialogWith("确认撤销对该职位的收藏吗？").getWindow().getDecorView(), "确认"));
+        waitFor("the unstar", () -> !shows(starred.getWindow().getDecorView(), "排版设计"));
+        assertEquals(0, call(seeker, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size());
     }
 }

@@ -403,17 +403,7 @@ final class SeekerEndpoints {
     /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first. */
     static void deliver(User user, JsonObject job) {
         Seeker s = seeker(user);
-        JsonObject item = new JsonObject();
-        item.addProperty("id", newId());
-        item.add("company_id", job.get("company_id"));
-        item.add("info_id", job.get("id"));
-        item.addProperty("resume_user_id", user.id);
-        item.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        item.addProperty("viewed_status", "未查看");
-        item.add("info", job.deepCopy());
-        JsonObject company = new JsonObject();
-        company.add("name", job.get("company_name"));
-        item.add("company", company);
+        JsonObject item = record(user, job);
         synchronized (s) {
             JsonArray list = new JsonArray();
             list.add(item);
@@ -425,14 +415,28 @@ final class SeekerEndpoints {
         }
     }
 
+    /** A record of the user about a job, as the records lists show it: the job under "info", its company. */
+    private static JsonObject record(User user, JsonObject job) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", newId());
+        item.add("company_id", job.get("company_id"));
+        item.add("info_id", job.get("id"));
+        item.addProperty("resume_user_id", user.id);
+        item.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        item.addProperty("viewed_status", "未查看");
+        item.add("info", job.deepCopy());
+        JsonObject company = new JsonObject();
+        company.add("name", job.get("company_name"));
+        item.add("company", company);
+        return item;
+    }
+
     /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
     static void star(User user, JsonObject job) {
         Seeker s = seeker(user);
         synchronized (s) {
             if (!has(s.starred, "info_id", job.get("id").getAsString())) {
-                JsonObject item = job.deepCopy();
-                item.addProperty("info_id", job.get("id").getAsInt());
-                s.starred.add(item);
+                s.starred.add(record(user, job));
             }
         }
     }
