@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
 import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
@@ -297,5 +298,35 @@ public class ApplyJobsTest {
         tap(button(dialogWith("确认撤销对该职位的收藏吗？").getWindow().getDecorView(), "确认"));
         waitFor("the unstar", () -> !shows(starred.getWindow().getDecorView(), "排版设计"));
         assertEquals(0, call(seeker, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j25InterviewInvitationShowsAndIsAccepted() throws Exception {
+        Store.User company = company("13900000006", "山川建筑");
+        int id = postJob(company, "施工员").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        JsonObject invite = new JsonObject();
+        invite.addProperty("date", "2026-12-20 10:00:00");
+        invite.addProperty("address", "北路8号");
+        invite.addProperty("job_id", id);
+        invite.addProperty("resume_id", seeker.id);
+        invite.addProperty("type", "OFFLINE");
+        call(company, "createInterview", invite);
+
+        tap(mine(main).findViewById(R.id.invite).findViewById(R.id.csl_menu));
+        ReceiveInterviewActivity list = follow(main, ReceiveInterviewActivity.class, "interviews");
+        tapRow(list.getWindow().getDecorView(), "施工员");
+        Dialog details = dialogWith("地点：北路8号");
+        screenshot(details.getWindow().getDecorView(), "interview-details");
+        tap(button(details.getWindow().getDecorView(), "接受"));
+        waitFor("the acceptance", () -> {
+            try {
+                return "1".equals(call(seeker, "getCompanyInterviewList", null).getAsJsonObject().getAsJsonArray("items")
+                        .get(0).getAsJsonObject().getAsJsonObject("status_value").get("value").getAsString());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }

@@ -307,6 +307,36 @@ final class SeekerEndpoints {
 
         server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
+        // a company invites the seeker of resume_id (the seeker's user id) to an interview for its job
+        server.add("createInterview", call -> {
+            User company = AccountEndpoints.session(store, call);
+            User seeker = store.userById(call.integer("resume_id"));
+            JsonObject job = server.companyJobs.get(call.integer("job_id"));
+            if (company.type != 2 || seeker == null || job == null || job.get("company_id").getAsInt() != company.id) {
+                throw new ApiError(404, "职位或简历不存在");
+            }
+            JsonObject interview = new JsonObject();
+            interview.addProperty("id", newId());
+            for (String f : new String[]{"date", "address", "remark", "type"}) {
+                interview.addProperty(f, call.str(f));
+            }
+            interview.addProperty("video", call.str("type").equals("VIDEO"));
+            interview.addProperty("company_id", company.id);
+            JsonObject c = new JsonObject();
+            c.addProperty("name", company.companyName);
+            interview.add("company", c);
+            interview.add("info_id", job.get("id"));
+            interview.add("info", job.deepCopy());
+            interview.addProperty("resume_id", seeker.id);
+            interview.addProperty("status", 0);
+            interview.add("status_value", statusValue(0));
+            Seeker s = seeker(seeker);
+            synchronized (s) {
+                s.interviews.add(interview);
+            }
+            return interview;
+        });
+
         server.add("getCompanyInterviewList", call -> page(call, seeker(AccountEndpoints.session(store, call)).interviews));
         server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
         server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
@@ -528,9 +558,19 @@ final class SeekerEndpoints {
 
     private static boolean setStatus(Seeker s, String id, int status) {
         synchronized (s) {
-            find(s.interviews, "id", id).addProperty("status", status);
+            JsonObject interview = find(s.interviews, "id", id);
+            interview.addProperty("status", status);
+            interview.add("status_value", statusValue(status));
         }
         return true;
+    }
+
+    /** the shown state of an interview: 0 waiting, 1 accepted, 2 rejected */
+    private static JsonObject statusValue(int status) {
+        JsonObject value = new JsonObject();
+        value.addProperty("value", String.valueOf(status));
+        value.addProperty("label", status == 0 ? "待确认" : status == 1 ? "已接受" : "已拒绝");
+        return value;
     }
 
     /** One room a delivery or an interview, named after it. */
