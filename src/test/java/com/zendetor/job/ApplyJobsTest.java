@@ -20,6 +20,8 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
+import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
 import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
@@ -99,12 +101,30 @@ public class ApplyJobsTest {
 
     /** Taps the list row (a RecyclerView child) that shows the text. */
     private static void tapRow(android.view.View root, String text) throws Exception {
-        waitFor("a row with " + text, () -> withText(root, text) != null);
+        waitFor("a row with " + text, () -> {
+            if (withText(root, text) != null) {
+                return true;
+            }
+            scrollLists(root);
+            return false;
+        });
         android.view.View row = withText(root, text);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
         tap(row);
+    }
+
+    /** Scrolls every list on the screen down a little, so that rows below the fold are laid out. */
+    private static void scrollLists(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            view.scrollBy(0, 200);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                scrollLists(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The first of the views with these ids that is shown. */
@@ -328,5 +348,30 @@ public class ApplyJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void j27SubscribedCompaniesListOpenAndUnsubscribe() throws Exception {
+        Store.User company = company("13900000007", "绿野农场");
+        postJob(company, "采摘员");
+        MainActivity main = logIn(server, "13800000017", 1);
+        Store.User seeker = server.store().userByPhone("13800000017");
+        JsonObject subscribe = new JsonObject();
+        subscribe.addProperty("company_id", company.id);
+        subscribe.addProperty("subscribe", true);
+        call(seeker, "subscribeCompany", subscribe);
+
+        tapRow(mine(main), "我的订阅");
+        SubscribeActivity list = follow(main, SubscribeActivity.class, "subscribed");
+        tapRow(list.getWindow().getDecorView(), "绿野农场");
+        screenshot(list.getWindow().getDecorView(), "subscribed-loaded");
+        Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
+        assertEquals(CompanyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(company.id, detail.getIntExtra(CompanyDetailActivity.ID, 0));
+
+        tap(list.findViewById(R.id.iv_job_more));
+        waitFor("the unsubscribe", () -> "已取消订阅".equals(latestToast()));
+        assertTrue(!shows(list.getWindow().getDecorView(), "绿野农场"));
+        assertEquals(0, call(seeker, "getSubscribeCompany", null).getAsJsonArray().size());
     }
 }

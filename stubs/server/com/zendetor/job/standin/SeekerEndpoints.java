@@ -423,6 +423,19 @@ final class SeekerEndpoints {
                     JsonObject item = new JsonObject();
                     item.addProperty("company_id", company.id);
                     item.addProperty("company_name", company.companyName);
+                    // the company card of the list: its jobs, the first as the featured one
+                    JsonObject card = new JsonObject();
+                    card.addProperty("scale_value", "");
+                    int jobs = 0;
+                    for (JsonObject job : server.companyJobs.values()) {
+                        if (job.get("company_id").getAsInt() == company.id) {
+                            if (jobs++ == 0) {
+                                card.add("info", job.deepCopy());
+                            }
+                        }
+                    }
+                    card.addProperty("effective_jobs", String.valueOf(jobs));
+                    item.add("company", card);
                     s.subscribed.add(item);
                 }
             }
