@@ -20,6 +20,9 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
+import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
+import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity;
 import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
 import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
@@ -371,7 +374,55 @@ public class ApplyJobsTest {
 
         tap(list.findViewById(R.id.iv_job_more));
         waitFor("the unsubscribe", () -> "已取消订阅".equals(latestToast()));
-        assertTrue(!shows(list.getWindow().getDecorView(), "绿野农场"));
+        waitFor("the company to leave the list", () -> !shows(list.getWindow().getDecorView(), "绿野农场"));
         assertEquals(0, call(seeker, "getSubscribeCompany", null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void j28BrowsingRecordsListTheViewedJobOpenAndDeleteIt() throws Exception {
+        int id = postJob(company("13900000008", "极光影视"), "剪辑师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000018", 1);
+        openJob(main, id, "job-detail-viewed").finish();
+
+        tapRow(mine(main), "浏览记录");
+        BrowsingRecordsActivity records = follow(main, BrowsingRecordsActivity.class, "browsing-records");
+        android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) records.findViewById(R.id.tab_layout)).getChildAt(0);
+        tap(tabs.getChildAt(1));
+        tapRow(records.getWindow().getDecorView(), "剪辑师");
+        screenshot(records.getWindow().getDecorView(), "browsing-records-viewed");
+        Intent detail = shadowOf(records.getApplication()).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getIntExtra("id", 0));
+
+        tap(records.findViewById(R.id.iv_delete_icon_my));
+        tap(button(dialogWith("是否确认删除该浏览记录").getWindow().getDecorView(), "删除"));
+        waitFor("the deletion", () -> !shows(records.getWindow().getDecorView(), "剪辑师"));
+        Store.User seeker = server.store().userByPhone("13800000018");
+        assertEquals(0, call(seeker, "getFollowingCompanies", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j29BlockACompanyFoundBySearch() throws Exception {
+        Store.User company = company("13900000009", "晨星外卖");
+        postJob(company, "骑手");
+        MainActivity main = logIn(server, "13800000019", 1);
+        Store.User seeker = server.store().userByPhone("13800000019");
+
+        tapRow(mine(main), "屏蔽企业");
+        RendaRenActivity blocked = follow(main, RendaRenActivity.class, "blocked-companies");
+        waitFor("the add button", () -> blocked.findViewById(R.id.bt_renda_ren).isShown());
+        tap(blocked.findViewById(R.id.bt_renda_ren));
+        RendaRenSearchActivity search = follow(blocked, RendaRenSearchActivity.class, "block-search");
+        TextView keyword = search.findViewById(R.id.et_renda_ren_search);
+        keyword.setText("晨星");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the found company", () -> shows(search.getWindow().getDecorView(), "晨星外卖"));
+        screenshot(search.getWindow().getDecorView(), "block-search-found");
+        tap(search.findViewById(R.id.tv_shield_company_edit));
+        tap(button(dialogWith("屏蔽此企业").getWindow().getDecorView(), "确定"));
+        waitFor("the block", () -> "屏蔽成功".equals(latestToast()));
+        com.google.gson.JsonArray items = call(seeker, "getRendaRen", null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(1, items.size());
+        assertEquals(company.id, items.get(0).getAsJsonObject().get("company_id").getAsInt());
     }
 }

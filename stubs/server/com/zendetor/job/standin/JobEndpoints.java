@@ -181,6 +181,9 @@ final class JobEndpoints {
             JsonObject detail = job.deepCopy();
             User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
+            if (user != null && user.type == 1) {
+                SeekerEndpoints.viewed(user, job);
+            }
             return detail;
         });
 

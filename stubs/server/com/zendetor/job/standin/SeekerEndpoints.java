@@ -458,6 +458,23 @@ final class SeekerEndpoints {
         }
     }
 
+    /** getJobDetail (JobEndpoints) puts the job a seeker opens first in the seeker's viewed jobs, once. */
+    static void viewed(User user, JsonObject job) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            if (has(s.following, "info_id", job.get("id").getAsString())) {
+                remove(s.following, "info_id", job.get("id").getAsString());
+            }
+            JsonArray list = new JsonArray();
+            list.add(record(user, job));
+            list.addAll(s.following);
+            while (s.following.size() > 0) {
+                s.following.remove(0);
+            }
+            s.following.addAll(list);
+        }
+    }
+
     /** A record of the user about a job, as the records lists show it: the job under "info", its company. */
     private static JsonObject record(User user, JsonObject job) {
         JsonObject item = new JsonObject();
@@ -465,6 +482,7 @@ final class SeekerEndpoints {
         item.add("company_id", job.get("company_id"));
         item.add("info_id", job.get("id"));
         item.addProperty("resume_user_id", user.id);
+        item.addProperty("user_id", user.id);
         item.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         item.addProperty("viewed_status", "未查看");
         item.add("info", job.deepCopy());
