@@ -410,7 +410,7 @@ public class ApplyJobsTest {
 
         tapRow(mine(main), "屏蔽企业");
         RendaRenActivity blocked = follow(main, RendaRenActivity.class, "blocked-companies");
-        waitFor("the add button", () -> blocked.findViewById(R.id.bt_renda_ren).isShown());
+        waitFor("the blocked list", () -> shows(blocked.getWindow().getDecorView(), "添加(0/"));
         tap(blocked.findViewById(R.id.bt_renda_ren));
         RendaRenSearchActivity search = follow(blocked, RendaRenSearchActivity.class, "block-search");
         TextView keyword = search.findViewById(R.id.et_renda_ren_search);
