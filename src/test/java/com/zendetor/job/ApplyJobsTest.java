@@ -20,6 +20,9 @@ import com.google.gson.JsonParser;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.my.person.guide_register.FindWorkTypeActivity;
+import com.zendetor.job.ui.my.person.guide_register.InputBasicInfoActivity;
+import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
 import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
 import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity;
@@ -424,5 +427,56 @@ public class ApplyJobsTest {
         com.google.gson.JsonArray items = call(seeker, "getRendaRen", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(1, items.size());
         assertEquals(company.id, items.get(0).getAsJsonObject().get("company_id").getAsInt());
+    }
+
+    @Test
+    public void j8RegisterGuideFirstStepSavesTheBasicInfoAndGoesOn() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("register_guide", 1);
+        MainActivity main = logIn(server, "13800000020", 1);
+        Store.User seeker = server.store().userByPhone("13800000020");
+        JsonObject before = new JsonObject();
+        before.addProperty("name", "王五");
+        before.addProperty("birthday", "1995-05-01");
+        before.addProperty("edu", 3);
+        before.addProperty("work_exp", 2);
+        call(seeker, "changeResume", before);
+        assertEquals(1, com.zendetor.job.base.SystemConst.getConfig().getRegister_guide());
+
+        // what RegisterActivity does for a new seeker when the config's register_guide is 1
+        com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = true;
+        InputBasicInfoActivity.show(main);
+        InputBasicInfoActivity guide = follow(main, InputBasicInfoActivity.class, "guide-basic-info");
+        waitFor("the resume's values", () -> shows(guide.getWindow().getDecorView(), "王五")
+                && shows(guide.getWindow().getDecorView(), "大专"));
+        tap(guide.findViewById(R.id.sex).findViewById(R.id.csl_menu));
+        Dialog genders = dialogWith("选择性别");
+        screenshot(genders.getWindow().getDecorView(), "guide-gender-picker");
+        // the user turns the wheel from the first option (不限) to 男
+        ((com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView)
+                genders.findViewById(R.id.wheel_picker_option_wheel)).setDefaultPosition(1);
+        tap(button(genders.getWindow().getDecorView(), "确定"));
+        assertEquals("男", ((TextView) guide.findViewById(R.id.sex).findViewById(R.id.tv_info_value)).getText().toString());
+        tap(guide.findViewById(R.id.button));
+        waitFor("the next step", () -> shadowOf(guide.getApplication()).peekNextStartedActivity() != null);
+        follow(guide, FindWorkTypeActivity.class, "guide-find-work-type");
+        JsonObject resume = call(seeker, "getResume", null).getAsJsonObject();
+        assertEquals("王五", resume.get("name").getAsString());
+        assertEquals("1995-05-01", resume.get("birthday").getAsString());
+        assertEquals("1", resume.get("gender").getAsString());
+    }
+
+    @Test
+    public void j9QuickRegisterRefusesAnEmptyForm() throws Exception {
+        MainActivity main = logIn(server, "13800000021", 1);
+        // what RegisterActivity does for a new seeker without the registration guide
+        com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = false;
+        BasicPersonInfoActivity.FAST_REGISTER_SUCCESS = true;
+        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 1);
+        BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "quick-register");
+        TextView register = info.findViewById(R.id.button);
+        assertEquals("注册", register.getText().toString());
+        tap(register);
+        assertEquals("请选择期望职位", latestToast());
+        assertTrue(!info.isFinishing());
     }
 }

@@ -266,6 +266,27 @@ final class SeekerEndpoints {
                 if (!resume.has("phone")) {
                     resume.addProperty("phone", user.phone);
                 }
+                // the expected positions (info_category ids) with their names from the job categories
+                JsonArray positions = new JsonArray();
+                String chosen = "," + (resume.has("info_category") ? resume.get("info_category").getAsString() : "") + ",";
+                for (JsonElement subarea : server.settings().getAsJsonArray("subarea")) {
+                    for (JsonElement category : subarea.getAsJsonObject().getAsJsonArray("infoCategory")) {
+                        if (chosen.contains("," + category.getAsJsonObject().get("id").getAsString() + ",")) {
+                            positions.add(category.deepCopy());
+                        }
+                    }
+                }
+                resume.add("infoCateforyArrObj", positions);
+                // the shown names of the education and experience codes, from the dictionaries
+                String[][] named = {{"edu", "EDU_LIST", "edu_value"}, {"work_exp", "WORK_EXP_LIST", "work_exp_value"}};
+                for (String[] name : named) {
+                    String code = resume.has(name[0]) ? resume.get(name[0]).getAsString().replaceAll("\\.0$", "") : "";
+                    for (JsonElement item : server.settings().getAsJsonObject("dict").getAsJsonArray(name[1])) {
+                        if (item.getAsJsonObject().get("code").getAsString().equals(code)) {
+                            resume.add(name[2], item.getAsJsonObject().get("value"));
+                        }
+                    }
+                }
                 JsonObject photo = new JsonObject();
                 photo.addProperty("url", user.avatar);
                 resume.add("user_photo", photo);
