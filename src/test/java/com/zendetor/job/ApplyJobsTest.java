@@ -479,4 +479,44 @@ public class ApplyJobsTest {
         assertEquals("请选择期望职位", latestToast());
         assertTrue(!info.isFinishing());
     }
+
+    /** Rules the apply, call and star actions rest on: only a seeker account may use them. */
+    @Test
+    public void aCompanyAccountIsToldToUseASeekerAccountToApplyCallOrStar() throws Exception {
+        Store.User poster = company("13900000010", "海岸酒店");
+        int id = postJob(poster, "前台").get("id").getAsInt();
+        MainActivity main = logIn(server, "13900000011", 2);
+        Store.User other = server.store().userByPhone("13900000011");
+        JobDetailActivity detail = openJob(main, id, "job-detail-as-company");
+        int[][] actions = {{R.id.bt_job_bottom, R.id.bt_job_bottom_send2, R.id.bt_job_bottom_send3},
+                {R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3}, {R.id.iv_right3}};
+        for (int[] ids : actions) {
+            int shown = ShadowDialog.getShownDialogs().size();
+            tap(shown(detail, ids));
+            waitFor("the tip", () -> ShadowDialog.getShownDialogs().size() > shown);
+            Dialog tip = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
+            assertTrue(shows(tip.getWindow().getDecorView(), "请登录个人账号"));
+            tip.dismiss();
+        }
+        assertEquals(0, call(other, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+        assertEquals(0, call(other, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    /** The block list holds at most ten companies: the eleventh is refused before the search opens. */
+    @Test
+    public void blockingStopsAtTenCompanies() throws Exception {
+        MainActivity main = logIn(server, "13800000022", 1);
+        Store.User seeker = server.store().userByPhone("13800000022");
+        for (int i = 0; i < 10; i++) {
+            JsonObject block = new JsonObject();
+            block.addProperty("company_id", company("1390000010" + i, "公司" + i).id);
+            call(seeker, "blockCompany", block);
+        }
+        tapRow(mine(main), "屏蔽企业");
+        RendaRenActivity blocked = follow(main, RendaRenActivity.class, "blocked-full");
+        waitFor("the blocked list", () -> shows(blocked.getWindow().getDecorView(), "添加(10/10)"));
+        tap(blocked.findViewById(R.id.bt_renda_ren));
+        assertEquals("最多只能屏蔽10个企业", latestToast());
+        assertEquals(null, shadowOf(blocked.getApplication()).getNextStartedActivity());
+    }
 }
