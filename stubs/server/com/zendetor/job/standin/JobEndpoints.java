@@ -181,6 +181,9 @@ final class JobEndpoints {
             JsonObject detail = job.deepCopy();
             User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
+            if (user != null && user.type == 1) {
+                SeekerEndpoints.viewed(user, job);
+            }
             return detail;
         });
 
@@ -242,6 +245,7 @@ final class JobEndpoints {
                 }
                 applications.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
             }
+            SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
             return data;

@@ -153,6 +153,12 @@ public final class SeekerEndpoints {
                 }
                 data.addProperty("work_type_value", dictValue(server, "WORK_TYPE_LIST", data.get("work_type").getAsString()));
                 data.addProperty("job_instant_value", dictValue(server, "WORK_STATE_LIST", data.get("job_instant").getAsString()));
+                // the shown names of the education and experience codes, and the counts the My tab shows
+                data.addProperty("edu_value", dictValue(server, "EDU_LIST", data.get("edu").getAsString().replaceAll("\\.0$", "")));
+                data.addProperty("work_exp_value", dictValue(server, "WORK_EXP_LIST", data.get("work_exp").getAsString().replaceAll("\\.0$", "")));
+                data.addProperty("applyNum", s.deliveries.size());
+                data.addProperty("interviewNum", s.interviews.size());
+                data.addProperty("collectNum", s.starred.size());
                 for (Map.Entry<String, JsonElement> e : s.customFields.entrySet()) {
                     data.add(e.getKey(), e.getValue().deepCopy());
                 }
@@ -321,6 +327,21 @@ public final class SeekerEndpoints {
                 throw new ApiError(404, "该手机号的" + (call.integer("user_type") == 2 ? "企业" : "个人") + "账号不存在");
             }
             return AccountEndpoints.userInfo(target, store.newSession(target));
+        });
+
+        // what a resume must hold before it can be sent: a name
+        server.add("getResumeMissInfo", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonArray errorFields = new JsonArray();
+            synchronized (s) {
+                if (!s.resume.has("name") || s.resume.get("name").getAsString().trim().isEmpty()) {
+                    errorFields.add("姓名");
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("errorFields", errorFields);
+            data.add("customs", new JsonArray());
+            return data;
         });
 
         server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
@@ -524,6 +545,19 @@ public final class SeekerEndpoints {
                     JsonObject item = new JsonObject();
                     item.addProperty("company_id", company.id);
                     item.addProperty("company_name", company.companyName);
+                    // the company card of the list: its jobs, the first as the featured one
+                    JsonObject card = new JsonObject();
+                    card.addProperty("scale_value", "");
+                    int jobs = 0;
+                    for (JsonObject job : server.companyJobs.values()) {
+                        if (job.get("company_id").getAsInt() == company.id) {
+                            if (jobs++ == 0) {
+                                card.add("info", job.deepCopy());
+                            }
+                        }
+                    }
+                    card.addProperty("effective_jobs", String.valueOf(jobs));
+                    item.add("company", card);
                     s.subscribed.add(item);
                 }
             }
@@ -531,14 +565,61 @@ public final class SeekerEndpoints {
         });
     }
 
+    /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first. */
+    static void deliver(User user, JsonObject job) {
+        Seeker s = seeker(user);
+        JsonObject item = record(user, job);
+        synchronized (s) {
+            JsonArray list = new JsonArray();
+            list.add(item);
+            list.addAll(s.deliveries);
+            while (s.deliveries.size() > 0) {
+                s.deliveries.remove(0);
+            }
+            s.deliveries.addAll(list);
+        }
+    }
+
+    /** getJobDetail (JobEndpoints) puts the job a seeker opens first in the seeker's viewed jobs, once. */
+    static void viewed(User user, JsonObject job) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            if (has(s.following, "info_id", job.get("id").getAsString())) {
+                remove(s.following, "info_id", job.get("id").getAsString());
+            }
+            JsonArray list = new JsonArray();
+            list.add(record(user, job));
+            list.addAll(s.following);
+            while (s.following.size() > 0) {
+                s.following.remove(0);
+            }
+            s.following.addAll(list);
+        }
+    }
+
+    /** A record of the user about a job, as the records lists show it: the job under "info", its company. */
+    private static JsonObject record(User user, JsonObject job) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", newId());
+        item.add("company_id", job.get("company_id"));
+        item.add("info_id", job.get("id"));
+        item.addProperty("resume_user_id", user.id);
+        item.addProperty("user_id", user.id);
+        item.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        item.addProperty("viewed_status", "未查看");
+        item.add("info", job.deepCopy());
+        JsonObject company = new JsonObject();
+        company.add("name", job.get("company_name"));
+        item.add("company", company);
+        return item;
+    }
+
     /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
     static void star(User user, JsonObject job) {
         Seeker s = seeker(user);
         synchronized (s) {
             if (!has(s.starred, "info_id", job.get("id").getAsString())) {
-                JsonObject item = job.deepCopy();
-                item.addProperty("info_id", job.get("id").getAsInt());
-                s.starred.add(item);
+                s.starred.add(record(user, job));
             }
         }
     }
@@ -630,9 +711,19 @@ public final class SeekerEndpoints {
 
     private static boolean setStatus(Seeker s, String id, int status) {
         synchronized (s) {
-            find(s.interviews, "id", id).addProperty("status", status);
+            JsonObject interview = find(s.interviews, "id", id);
+            interview.addProperty("status", status);
+            interview.add("status_value", statusValue(status));
         }
         return true;
+    }
+
+    /** the shown state of an interview: 0 waiting, 1 accepted, 2 rejected */
+    private static JsonObject statusValue(int status) {
+        JsonObject value = new JsonObject();
+        value.addProperty("value", String.valueOf(status));
+        value.addProperty("label", status == 0 ? "待确认" : status == 1 ? "已接受" : "已拒绝");
+        return value;
     }
 
     /** One room a delivery or an interview, named after it. */

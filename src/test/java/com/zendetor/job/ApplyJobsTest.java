@@ -1,0 +1,522 @@
+package com.zendetor.job;
+
+import static com.zendetor.job.AppTestSupport.follow;
+import static com.zendetor.job.AppTestSupport.latestToast;
+import static com.zendetor.job.AppTestSupport.logIn;
+import static com.zendetor.job.AppTestSupport.open;
+import static com.zendetor.job.AppTestSupport.screenshot;
+import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
+import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.my.person.guide_register.FindWorkTypeActivity;
+import com.zendetor.job.ui.my.person.guide_register.InputBasicInfoActivity;
+import com.zendetor.job.ui.my.person.myresume.basic.BasicPersonInfoActivity;
+import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
+import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
+import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity;
+import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
+import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
+import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
+import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
+import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
+import com.zendetor.job.ui.person.job.details.JobDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * The seeker's job detail and apply (J20-J22), records (J24-J29) and registration (J8, J9), against
+ * jobs and companies that a company account posts on the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ApplyJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** A company account on the server, as its own registration leaves it. */
+    private Store.User company(String phone, String name) {
+        Store.User company = AppTestSupport.addUser(server, phone, 2);
+        company.companyName = name;
+        return company;
+    }
+
+    /** Posts a job as the company would (its own releaseJob request); returns the job as stored. */
+    private JsonObject postJob(Store.User company, String title) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("content", "负责" + title);
+        body.addProperty("subarea", 1);
+        body.addProperty("edu", 4);
+        body.addProperty("work_years", "2");
+        return call(company, "releaseJob", body).getAsJsonObject();
+    }
+
+    /** A request of the user's own to the server, as the app would send it; the answer's data. */
+    private com.google.gson.JsonElement call(Store.User user, String method, JsonObject body) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.url() + "api/" + method)
+                .header("authorization", "Bearer " + server.store().newSession(user));
+        if (body != null) {
+            request.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 200, envelope.get("code").getAsInt());
+            return envelope.get("data");
+        }
+    }
+
+    /** The seeker's "mine" tab, once its header shows. */
+    private static android.view.View mine(MainActivity main) throws Exception {
+        main.setTabIndex("mine");
+        waitFor("the mine tab", () -> main.findViewById(R.id.deliver) != null && main.findViewById(R.id.deliver).isShown());
+        AppTestSupport.idle();
+        return main.getWindow().getDecorView();
+    }
+
+    /** Taps the list row (a RecyclerView child) that shows the text. */
+    private static void tapRow(android.view.View root, String text) throws Exception {
+        waitFor("a row with " + text, () -> {
+            if (withText(root, text) != null) {
+                return true;
+            }
+            scrollLists(root);
+            return false;
+        });
+        android.view.View row = withText(root, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        tap(row);
+    }
+
+    /** Scrolls every list on the screen down a little, so that rows below the fold are laid out. */
+    private static void scrollLists(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            view.scrollBy(0, 200);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                scrollLists(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The first of the views with these ids that is shown. */
+    private static android.view.View shown(android.app.Activity activity, int... ids) {
+        for (int id : ids) {
+            android.view.View view = activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("none of the views is shown");
+    }
+
+    /** The newest shown dialog that holds a view with this id, once there is one. */
+    private static Dialog dialogWith(int id) throws Exception {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private JobDetailActivity openJob(MainActivity from, int id, String shot) throws Exception {
+        JobDetailActivity.skipTo(from, id);
+        JobDetailActivity detail = follow(from, JobDetailActivity.class, shot);
+        waitFor("the job detail", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == id);
+        AppTestSupport.idle();
+        return detail;
+    }
+
+    /** Whether a shown text view holds the text. */
+    private static boolean shows(android.view.View view, String text) {
+        return withText(view, text) != null;
+    }
+
+    /** The first shown text view that holds the text, or null. */
+    private static TextView withText(android.view.View view, String text) {
+        return withText(view, text, false);
+    }
+
+    /** The shown button (text view) with exactly this text. */
+    private static TextView button(android.view.View view, String text) {
+        return withText(view, text, true);
+    }
+
+    private static TextView withText(android.view.View view, String text, boolean exact) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (exact ? ((TextView) view).getText().toString().equals(text)
+                : ((TextView) view).getText().toString().contains(text))) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The newest shown dialog with a text view holding the text, once there is one. */
+    private static Dialog dialogWith(String text) throws Exception {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog with " + text, () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), text) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void j20JobDetailShowsTheServersJob() throws Exception {
+        int id = postJob(company("13900000001", "星辰科技"), "安卓开发").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000011", 1);
+        JobDetailActivity detail = openJob(main, id, "job-detail");
+        screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
+        assertTrue(shows(detail.getWindow().getDecorView(), "安卓开发"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+    }
+
+    @Test
+    public void j21ApplyAsksForTheMissingNameFirstThenSends() throws Exception {
+        Store.User company = company("13900000002", "远航物流");
+        int id = postJob(company, "仓库管理员").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000012", 1);
+        JobDetailActivity detail = openJob(main, id, "job-detail-apply");
+        tap(shown(detail, R.id.bt_job_bottom, R.id.bt_job_bottom_send2, R.id.bt_job_bottom_send3));
+
+        Dialog perfect = dialogWith(R.id.tv_dialog_perfect_resume_info_save);
+        screenshot(perfect.getWindow().getDecorView(), "job-apply-perfect-resume");
+        Store.User seeker = server.store().userByPhone("13800000012");
+        assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+        ((TextView) perfect.findViewById(R.id.et_item_perfect_resume_info_input)).setText("张三");
+        tap(perfect.findViewById(R.id.tv_dialog_perfect_resume_info_save));
+        waitFor("the application", () -> "投递成功".equals(latestToast()));
+
+        assertEquals("张三", call(seeker, "getResume", null).getAsJsonObject().get("name").getAsString());
+        com.google.gson.JsonArray sent = call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(1, sent.size());
+        assertEquals(id, sent.get(0).getAsJsonObject().get("info_id").getAsInt());
+    }
+
+    @Test
+    public void j22CallingBeforeApplyingOffersToApplyThenShowsTheEmployersNumber() throws Exception {
+        Store.User company = company("13900000003", "青禾餐饮");
+        int id = postJob(company, "厨师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000013", 1);
+        Store.User seeker = server.store().userByPhone("13800000013");
+        JsonObject name = new JsonObject();
+        name.addProperty("name", "李四");
+        call(seeker, "changeResume", name);
+        JobDetailActivity detail = openJob(main, id, "job-detail-call");
+
+        tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        Dialog offer = dialogWith("投递简历后才能查看联系方式");
+        screenshot(offer.getWindow().getDecorView(), "job-call-apply-first");
+        tap(button(offer.getWindow().getDecorView(), "立即申请"));
+        waitFor("the application", () -> "投递成功".equals(latestToast()));
+        assertEquals(id, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items")
+                .get(0).getAsJsonObject().get("info_id").getAsInt());
+
+        tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        Dialog numbers = dialogWith(R.id.tv_phone_num);
+        screenshot(numbers.getWindow().getDecorView(), "job-call-numbers");
+        assertEquals(company.phone, ((TextView) numbers.findViewById(R.id.tv_phone_num)).getText().toString());
+        tap(numbers.findViewById(R.id.iv_phone_call));
+        Intent dial = shadowOf(detail.getApplication()).getNextStartedActivity();
+        assertEquals("tel:" + company.phone, dial.getData().toString());
+    }
+
+    @Test
+    public void j24MyApplicationsListTheSentJobsAndWithdrawOne() throws Exception {
+        int id = postJob(company("13900000004", "蓝海教育"), "英语老师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000014", 1);
+        Store.User seeker = server.store().userByPhone("13800000014");
+        JsonObject apply = new JsonObject();
+        apply.addProperty("job_id", id);
+        call(seeker, "applyJob", apply);
+
+        tap(mine(main).findViewById(R.id.deliver).findViewById(R.id.csl_menu));
+        ResumeDeliveryListActivity list = follow(main, ResumeDeliveryListActivity.class, "delivery-list");
+        waitFor("the sent job", () -> shows(list.getWindow().getDecorView(), "英语老师"));
+        screenshot(list.getWindow().getDecorView(), "delivery-list-loaded");
+        tapRow(list.getWindow().getDecorView(), "英语老师");
+        Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getIntExtra("id", 0));
+
+        tap(list.findViewById(R.id.iv_position_delete));
+        Dialog confirm = dialogWith("确认撤销对该职位的投递吗？");
+        tap(button(confirm.getWindow().getDecorView(), "确认"));
+        waitFor("the withdrawal", () -> !shows(list.getWindow().getDecorView(), "英语老师"));
+        assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j26StarAJobThenFindAndUnstarItInStarredJobs() throws Exception {
+        int id = postJob(company("13900000005", "晨光印刷"), "排版设计").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000015", 1);
+        Store.User seeker = server.store().userByPhone("13800000015");
+        JobDetailActivity detail = openJob(main, id, "job-detail-star");
+        tap(detail.findViewById(R.id.iv_right3));
+        waitFor("the star", () -> {
+            try {
+                return call(seeker, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        detail.finish();
+
+        tap(mine(main).findViewById(R.id.collect).findViewById(R.id.csl_menu));
+        CalveBexActivity starred = follow(main, CalveBexActivity.class, "starred-jobs");
+        waitFor("the starred job", () -> shows(starred.getWindow().getDecorView(), "排版设计"));
+        screenshot(starred.getWindow().getDecorView(), "starred-jobs-loaded");
+        tap(starred.findViewById(R.id.iv_position_delete));
+        tap(button(dialogWith("确认撤销对该职位的收藏吗？").getWindow().getDecorView(), "确认"));
+        waitFor("the unstar", () -> !shows(starred.getWindow().getDecorView(), "排版设计"));
+        assertEquals(0, call(seeker, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j25InterviewInvitationShowsAndIsAccepted() throws Exception {
+        Store.User company = company("13900000006", "山川建筑");
+        int id = postJob(company, "施工员").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000016", 1);
+        Store.User seeker = server.store().userByPhone("13800000016");
+        JsonObject invite = new JsonObject();
+        invite.addProperty("date", "2026-12-20 10:00:00");
+        invite.addProperty("address", "北路8号");
+        invite.addProperty("job_id", id);
+        invite.addProperty("resume_id", seeker.id);
+        invite.addProperty("type", "OFFLINE");
+        call(company, "createInterview", invite);
+
+        tap(mine(main).findViewById(R.id.invite).findViewById(R.id.csl_menu));
+        ReceiveInterviewActivity list = follow(main, ReceiveInterviewActivity.class, "interviews");
+        tapRow(list.getWindow().getDecorView(), "施工员");
+        Dialog details = dialogWith("地点：北路8号");
+        screenshot(details.getWindow().getDecorView(), "interview-details");
+        tap(button(details.getWindow().getDecorView(), "接受"));
+        waitFor("the acceptance", () -> {
+            try {
+                return "1".equals(call(seeker, "getCompanyInterviewList", null).getAsJsonObject().getAsJsonArray("items")
+                        .get(0).getAsJsonObject().getAsJsonObject("status_value").get("value").getAsString());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void j27SubscribedCompaniesListOpenAndUnsubscribe() throws Exception {
+        Store.User company = company("13900000007", "绿野农场");
+        postJob(company, "采摘员");
+        MainActivity main = logIn(server, "13800000017", 1);
+        Store.User seeker = server.store().userByPhone("13800000017");
+        JsonObject subscribe = new JsonObject();
+        subscribe.addProperty("company_id", company.id);
+        subscribe.addProperty("subscribe", true);
+        call(seeker, "subscribeCompany", subscribe);
+
+        tapRow(mine(main), "我的订阅");
+        SubscribeActivity list = follow(main, SubscribeActivity.class, "subscribed");
+        tapRow(list.getWindow().getDecorView(), "绿野农场");
+        screenshot(list.getWindow().getDecorView(), "subscribed-loaded");
+        Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
+        assertEquals(CompanyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(company.id, detail.getIntExtra(CompanyDetailActivity.ID, 0));
+
+        tap(list.findViewById(R.id.iv_job_more));
+        waitFor("the unsubscribe", () -> "已取消订阅".equals(latestToast()));
+        waitFor("the company to leave the list", () -> !shows(list.getWindow().getDecorView(), "绿野农场"));
+        assertEquals(0, call(seeker, "getSubscribeCompany", null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void j28BrowsingRecordsListTheViewedJobOpenAndDeleteIt() throws Exception {
+        int id = postJob(company("13900000008", "极光影视"), "剪辑师").get("id").getAsInt();
+        MainActivity main = logIn(server, "13800000018", 1);
+        openJob(main, id, "job-detail-viewed").finish();
+
+        tapRow(mine(main), "浏览记录");
+        BrowsingRecordsActivity records = follow(main, BrowsingRecordsActivity.class, "browsing-records");
+        android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) records.findViewById(R.id.tab_layout)).getChildAt(0);
+        tap(tabs.getChildAt(1));
+        tapRow(records.getWindow().getDecorView(), "剪辑师");
+        screenshot(records.getWindow().getDecorView(), "browsing-records-viewed");
+        Intent detail = shadowOf(records.getApplication()).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getIntExtra("id", 0));
+
+        tap(records.findViewById(R.id.iv_delete_icon_my));
+        tap(button(dialogWith("是否确认删除该浏览记录").getWindow().getDecorView(), "删除"));
+        waitFor("the deletion", () -> !shows(records.getWindow().getDecorView(), "剪辑师"));
+        Store.User seeker = server.store().userByPhone("13800000018");
+        assertEquals(0, call(seeker, "getFollowingCompanies", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void j29BlockACompanyFoundBySearch() throws Exception {
+        Store.User company = company("13900000009", "晨星外卖");
+        postJob(company, "骑手");
+        MainActivity main = logIn(server, "13800000019", 1);
+        Store.User seeker = server.store().userByPhone("13800000019");
+
+        tapRow(mine(main), "屏蔽企业");
+        RendaRenActivity blocked = follow(main, RendaRenActivity.class, "blocked-companies");
+        waitFor("the blocked list", () -> shows(blocked.getWindow().getDecorView(), "添加(0/"));
+        tap(blocked.findViewById(R.id.bt_renda_ren));
+        RendaRenSearchActivity search = follow(blocked, RendaRenSearchActivity.class, "block-search");
+        TextView keyword = search.findViewById(R.id.et_renda_ren_search);
+        keyword.setText("晨星");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the found company", () -> shows(search.getWindow().getDecorView(), "晨星外卖"));
+        screenshot(search.getWindow().getDecorView(), "block-search-found");
+        tap(search.findViewById(R.id.tv_shield_company_edit));
+        tap(button(dialogWith("屏蔽此企业").getWindow().getDecorView(), "确定"));
+        waitFor("the block", () -> "屏蔽成功".equals(latestToast()));
+        com.google.gson.JsonArray items = call(seeker, "getRendaRen", null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(1, items.size());
+        assertEquals(company.id, items.get(0).getAsJsonObject().get("company_id").getAsInt());
+    }
+
+    @Test
+    public void j8RegisterGuideFirstStepSavesTheBasicInfoAndGoesOn() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("register_guide", 1);
+        MainActivity main = logIn(server, "13800000020", 1);
+        Store.User seeker = server.store().userByPhone("13800000020");
+        JsonObject before = new JsonObject();
+        before.addProperty("name", "王五");
+        before.addProperty("birthday", "1995-05-01");
+        before.addProperty("edu", 3);
+        before.addProperty("work_exp", 2);
+        call(seeker, "changeResume", before);
+        assertEquals(1, com.zendetor.job.base.SystemConst.getConfig().getRegister_guide());
+
+        // what RegisterActivity does for a new seeker when the config's register_guide is 1
+        com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = true;
+        InputBasicInfoActivity.show(main);
+        InputBasicInfoActivity guide = follow(main, InputBasicInfoActivity.class, "guide-basic-info");
+        waitFor("the resume's values", () -> shows(guide.getWindow().getDecorView(), "王五")
+                && shows(guide.getWindow().getDecorView(), "大专"));
+        tap(guide.findViewById(R.id.sex).findViewById(R.id.csl_menu));
+        Dialog genders = dialogWith("选择性别");
+        screenshot(genders.getWindow().getDecorView(), "guide-gender-picker");
+        // the user turns the wheel from the first option (不限) to 男
+        ((com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView)
+                genders.findViewById(R.id.wheel_picker_option_wheel)).setDefaultPosition(1);
+        tap(button(genders.getWindow().getDecorView(), "确定"));
+        assertEquals("男", ((TextView) guide.findViewById(R.id.sex).findViewById(R.id.tv_info_value)).getText().toString());
+        tap(guide.findViewById(R.id.button));
+        waitFor("the next step", () -> shadowOf(guide.getApplication()).peekNextStartedActivity() != null);
+        follow(guide, FindWorkTypeActivity.class, "guide-find-work-type");
+        JsonObject resume = call(seeker, "getResume", null).getAsJsonObject();
+        assertEquals("王五", resume.get("name").getAsString());
+        assertEquals("1995-05-01", resume.get("birthday").getAsString());
+        assertEquals("1", resume.get("gender").getAsString());
+    }
+
+    @Test
+    public void j9QuickRegisterRefusesAnEmptyForm() throws Exception {
+        MainActivity main = logIn(server, "13800000021", 1);
+        // what RegisterActivity does for a new seeker without the registration guide
+        com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = false;
+        BasicPersonInfoActivity.FAST_REGISTER_SUCCESS = true;
+        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 1);
+        BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "quick-register");
+        TextView register = info.findViewById(R.id.button);
+        assertEquals("注册", register.getText().toString());
+        tap(register);
+        assertEquals("请选择期望职位", latestToast());
+        assertTrue(!info.isFinishing());
+    }
+
+    /** Rules the apply, call and star actions rest on: only a seeker account may use them. */
+    @Test
+    public void aCompanyAccountIsToldToUseASeekerAccountToApplyCallOrStar() throws Exception {
+        Store.User poster = company("13900000010", "海岸酒店");
+        int id = postJob(poster, "前台").get("id").getAsInt();
+        MainActivity main = logIn(server, "13900000011", 2);
+        Store.User other = server.store().userByPhone("13900000011");
+        JobDetailActivity detail = openJob(main, id, "job-detail-as-company");
+        int[][] actions = {{R.id.bt_job_bottom, R.id.bt_job_bottom_send2, R.id.bt_job_bottom_send3},
+                {R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3}, {R.id.iv_right3}};
+        for (int[] ids : actions) {
+            int shown = ShadowDialog.getShownDialogs().size();
+            tap(shown(detail, ids));
+            waitFor("the tip", () -> ShadowDialog.getShownDialogs().size() > shown);
+            Dialog tip = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
+            assertTrue(shows(tip.getWindow().getDecorView(), "请登录个人账号"));
+            tip.dismiss();
+        }
+        assertEquals(0, call(other, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+        assertEquals(0, call(other, "getCalveBex", null).getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    /** The block list holds at most ten companies: the eleventh is refused before the search opens. */
+    @Test
+    public void blockingStopsAtTenCompanies() throws Exception {
+        MainActivity main = logIn(server, "13800000022", 1);
+        Store.User seeker = server.store().userByPhone("13800000022");
+        for (int i = 0; i < 10; i++) {
+            JsonObject block = new JsonObject();
+            block.addProperty("company_id", company("1390000010" + i, "公司" + i).id);
+            call(seeker, "blockCompany", block);
+        }
+        tapRow(mine(main), "屏蔽企业");
+        RendaRenActivity blocked = follow(main, RendaRenActivity.class, "blocked-full");
+        waitFor("the blocked list", () -> shows(blocked.getWindow().getDecorView(), "添加(10/10)"));
+        tap(blocked.findViewById(R.id.bt_renda_ren));
+        assertEquals("最多只能屏蔽10个企业", latestToast());
+        assertEquals(null, shadowOf(blocked.getApplication()).getNextStartedActivity());
+    }
+}
