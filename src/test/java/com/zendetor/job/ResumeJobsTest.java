@@ -367,7 +367,7 @@ public class ResumeJobsTest {
         MainActivity main = logIn(server, "13800000033", 2);
         MapAddressSelectActivity.skipTo(main, MapAddressSelectActivity.REQUEST_MAP);
         MapAddressSelectActivity select = follow(main, MapAddressSelectActivity.class, "map-address-select");
-        assertEquals(View.GONE, select.findViewById(R.id.rl).getVisibility());
+        waitFor("the used addresses (none yet) to hide their list", () -> select.findViewById(R.id.rl).getVisibility() == View.GONE);
 
         tap(select.findViewById(R.id.csl_release_address_add));
         MapAddressInfoActivity info = follow(select, MapAddressInfoActivity.class, "map-address-info");
