@@ -297,7 +297,8 @@ public class SettingsJobsTest {
         RealNameAuthActivity sms = follow(select, RealNameAuthActivity.class, "real-name-sms");
         waitFor("the user's phone", () -> ((TextView) sms.findViewById(R.id.tv_current_phone)).getText().length() > 0);
         tap(sms.findViewById(R.id.tv_sms_code_send));
-        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000471", 93) != null);
+        // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
+        waitFor("the SMS code", () -> "发送成功".equals(latestToast()));
         setText(sms, R.id.et_name, "张三");
         setText(sms, R.id.et_card_no, "11010119900101123");
         setText(sms, R.id.et_sms_code, server.store().lastSmsCode("13800000471", 93));
@@ -399,7 +400,8 @@ public class SettingsJobsTest {
         setText(logOff, R.id.et_log_off, "不再找工作");
         ((TextView) logOff.findViewById(R.id.et_pic).findViewById(R.id.et_verify)).setText(picText(logOff));
         tap(sms.findViewById(R.id.tv_send));
-        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000501", 1) != null);
+        // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
+        waitFor("the SMS code", () -> "发送成功".equals(latestToast()));
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000501", 1));
         Dialog before = ShadowDialog.getLatestDialog();
         tap(logOff.findViewById(R.id.bt_log_off));
@@ -421,6 +423,14 @@ public class SettingsJobsTest {
         tap(feedback.findViewById(R.id.bt_submit));
         assertEquals("请输入意见反馈的内容", latestToast());
         setText(feedback, R.id.et_report_desc, "搜索太慢");
+        // the screen sends the phone its user info request brought back
+        waitFor("the user's phone", () -> {
+            try {
+                return field(feedback, "mPhone") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         tap(feedback.findViewById(R.id.bt_submit));
         waitFor("the feedback", feedback::isFinishing);
         assertEquals("我们已收到您的反馈，感谢您的反馈", latestToast());
