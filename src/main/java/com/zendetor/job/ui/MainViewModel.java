@@ -2451,7 +2451,6 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<String>> jobDetailPageConfigDataLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JobDetailInterestBean>> jobDetailInterestLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<InfoContactBean>> infoContactLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<IMUserIdBean>> imUserIdLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeMissInfoBean>> resumeMissInfoLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<SiteVerificationBean>>> siteVerificationLiveData = new ResourceLiveData<>();
@@ -2477,10 +2476,6 @@ public class MainViewModel extends BaseViewModel {
 
     public MutableLiveData<Resource<InfoContactBean>> getInfoContactLiveData() {
         return infoContactLiveData;
-    }
-
-    public MutableLiveData<Resource<IMUserIdBean>> getImUserIdLiveData() {
-        return imUserIdLiveData;
     }
 
     public MutableLiveData<Resource<IMJDConversationBean>> createByInfoLiveData() {
