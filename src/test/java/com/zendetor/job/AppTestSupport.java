@@ -116,6 +116,22 @@ public abstract class AppTestSupport {
         return null;
     }
 
+    /** The text view under view showing exactly text, or null. */
+    public static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A user's tap, a while after the last one: the app lets one throttled click through a second. */
     public static void tap(View view) {
         ClickUtils.mStartTime = 0;

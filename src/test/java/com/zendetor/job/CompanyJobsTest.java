@@ -6,6 +6,7 @@ import static com.zendetor.job.AppTestSupport.logIn;
 import static com.zendetor.job.AppTestSupport.open;
 import static com.zendetor.job.AppTestSupport.tap;
 import static com.zendetor.job.AppTestSupport.waitFor;
+import static com.zendetor.job.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -104,22 +105,6 @@ public class CompanyJobsTest {
         job.put("content", "负责" + title);
         return com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().releaseJob(job)
                 .blockingFirst().data.getId();
-    }
-
-    /** The TextView showing exactly text under root, or null. */
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {

@@ -9,6 +9,7 @@ import static com.zendetor.job.AppTestSupport.open;
 import static com.zendetor.job.AppTestSupport.screenshot;
 import static com.zendetor.job.AppTestSupport.tap;
 import static com.zendetor.job.AppTestSupport.waitFor;
+import static com.zendetor.job.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -155,21 +156,6 @@ public class SettingsJobsTest {
         ConfirmPopupView popup = findFirst(popupRoot(before), ConfirmPopupView.class);
         assertNotNull("no confirm popup", popup);
         tap(popup.getConfirmTextView());
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void setText(Activity a, int id, String text) {
