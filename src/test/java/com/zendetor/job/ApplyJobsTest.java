@@ -219,8 +219,9 @@ public class ApplyJobsTest {
         int id = postJob(company("13900000001", "星辰科技"), "安卓开发").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000011", 1);
         JobDetailActivity detail = openJob(main, id, "job-detail");
+        // the screen fills its views after the job has arrived, not always in the same main-looper pass
+        waitFor("the job on screen", () -> shows(detail.getWindow().getDecorView(), "安卓开发"));
         screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
-        assertTrue(shows(detail.getWindow().getDecorView(), "安卓开发"));
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
     }
