@@ -65,6 +65,7 @@ public class AccountJobsTest {
         // a jump posted by a push stays sticky on the bus: later main screens must not follow it
         LiveEventBus.get(InnerJumpBean.class).post(null);
         idle();
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 
@@ -259,7 +260,7 @@ public class AccountJobsTest {
     public void j68PushClickOpensTheAppThenTheLinkedPage() throws Exception {
         String body = "{\"body\":{\"title\":\"新消息\",\"text\":\"招聘会\"},"
                 + "\"extra\":{\"type\":\"4\",\"url\":\"https://jobsite.example/seekwap/fair\"}}";
-        com.zendetor.job.push.PushActivity push = org.robolectric.Robolectric.buildActivity(com.zendetor.job.push.PushActivity.class,
+        com.zendetor.job.push.PushActivity push = AppTestSupport.build(com.zendetor.job.push.PushActivity.class,
                 new Intent().putExtra("body", body)).setup().get();
         idle();
         assertTrue(push.isFinishing());

@@ -71,12 +71,35 @@ public abstract class AppTestSupport {
         }
     }
 
+    /** The screens the test opened, closed by closeScreens. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
     /** Opens an activity as the system would, and saves a screenshot of it. */
     public static <T extends Activity> T open(Class<T> type, Intent intent, String shot) throws Exception {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        T activity = build(type, intent).setup().get();
         idle();
         screenshot(activity.getWindow().getDecorView(), shot);
         return activity;
+    }
+
+    /** An activity to drive through its lifecycle; closeScreens destroys it after the test. */
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        screens.add(controller);
+        return controller;
+    }
+
+    /**
+     * Destroys the test's screens, newest first, as the system does when the app ends: their
+     * onDestroy leaves the app-wide buses, which outlive the test in this JVM and would otherwise
+     * hand the next test's events to these screens.
+     */
+    public static void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).close();
+        }
+        screens.clear();
+        idle();
     }
 
     /** Follows the next activity the app started, as the system would. */
@@ -160,7 +183,7 @@ public abstract class AppTestSupport {
         server.settings().getAsJsonObject("config").addProperty("unlogin_no_auth_entry_app", loginFirst);
         boolean asks = !com.zendetor.job.base.SystemConst.hasAgreePrivacyAgreement();
         android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        com.zendetor.job.ui.welcome.WelcomeActivity welcome = Robolectric.buildActivity(com.zendetor.job.ui.welcome.WelcomeActivity.class,
+        com.zendetor.job.ui.welcome.WelcomeActivity welcome = build(com.zendetor.job.ui.welcome.WelcomeActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         if (asks) {
             waitFor("the privacy dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);

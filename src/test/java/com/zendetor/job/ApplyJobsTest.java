@@ -62,6 +62,7 @@ public class ApplyJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

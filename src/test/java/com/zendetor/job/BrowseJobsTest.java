@@ -68,6 +68,7 @@ public class BrowseJobsTest {
         // let the screens' last requests answer (and their toasts show) while the test still runs
         Thread.sleep(500);
         AppTestSupport.idle();
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

@@ -62,6 +62,7 @@ public class ChatJobsTest {
         // a fresh app for the next test: no chat socket yet
         IMNodetechUtils.webSocketManagerDestroy();
         IMNodetechUtils.isConnect = false;
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

@@ -90,6 +90,7 @@ public class CompanyJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

@@ -70,6 +70,7 @@ public class ResumeJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

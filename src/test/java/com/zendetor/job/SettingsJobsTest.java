@@ -86,6 +86,7 @@ public class SettingsJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 

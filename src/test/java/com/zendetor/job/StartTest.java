@@ -43,6 +43,7 @@ public class StartTest {
 
     @After
     public void stopServer() throws Exception {
+        AppTestSupport.closeScreens();
         server.shutdown();
     }
 
