@@ -125,6 +125,29 @@ public class BrowseJobsTest {
         return calls;
     }
 
+    /** Waits for the subarea labels, then for the saved selection, which comes after them and resets the grid's selection. */
+    private static void savedSelectionArrived(com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose,
+                                              ViewGroup labels, int count) throws InterruptedException {
+        boolean[] done = {false};
+        waitFor("the subareas and the saved selection", () -> {
+            com.zendetor.job.base.Resource<List<Integer>> last = choose.mViewModel.getCustomSubareaLiveData().getValue();
+            if (last != null) {
+                // the request's last step, after its answer went to the screen
+                last.handler(choose.new OnCallback<List<Integer>>() {
+                    @Override
+                    public void onLoading(String msg) {
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        done[0] = true;
+                    }
+                });
+            }
+            return labels.getChildCount() == count && done[0];
+        });
+    }
+
     /** All texts shown under a view. */
     private static String texts(View view) {
         StringBuilder out = new StringBuilder();
@@ -310,15 +333,12 @@ public class BrowseJobsTest {
     @Test
     public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
         MainActivity main = logIn(server, "13800000017", 1);
-        List<Map<String, Object>> asked = record("getCustomSubarea");
         Store.User seeker = server.store().userByPhone("13800000017");
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
                 com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
                 new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea");
         ViewGroup labels = choose.findViewById(R.id.lv);
-        waitFor("the subareas and the saved choice", () -> labels.getChildCount() == 2 && !asked.isEmpty());
-        Thread.sleep(300);
-        AppTestSupport.idle();
+        savedSelectionArrived(choose, labels, 2);
         tap(labels.getChildAt(1));
         TextView confirm = choose.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm);
         assertEquals("确定(1/8)", confirm.getText().toString());
@@ -450,14 +470,11 @@ public class BrowseJobsTest {
         }
         server.settings().add("subarea", subareas);
         MainActivity main = logIn(server, "13800000023", 1);
-        List<Map<String, Object>> saved = record("getCustomSubarea");
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
                 com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
                 new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea-8");
         ViewGroup labels = choose.findViewById(R.id.lv);
-        waitFor("the subareas", () -> labels.getChildCount() == 9 && !saved.isEmpty());
-        Thread.sleep(300);
-        AppTestSupport.idle();
+        savedSelectionArrived(choose, labels, 9);
         for (int i = 0; i < 9; i++) {
             tap(labels.getChildAt(i));
         }
