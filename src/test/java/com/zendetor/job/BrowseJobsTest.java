@@ -207,7 +207,7 @@ public class BrowseJobsTest {
         assertEquals("com.zendetor.job.ui.person.select.MultiChooseActivity", choose.getComponent().getClassName());
         jobs.onActivityResult(JobFragment.REQUEST_SUBAREA, Activity.RESULT_OK, new android.content.Intent()
                 .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "201").putExtra("selectRightNames", "软件开发"));
-        waitFor("the filtered list", () -> !rows(list).contains("前台服务员"));
+        waitFor("the filtered list", () -> !rows(list).contains("前台服务员") && rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("软件工程师"));
         assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
     }
@@ -247,7 +247,7 @@ public class BrowseJobsTest {
         com.google.android.material.tabs.TabLayout tabs = list.findViewById(R.id.tab);
         waitFor("the type tabs", () -> tabs.getTabCount() == 3);
         tabs.getTabAt(2).select();
-        waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知"));
+        waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知") && rows(rows).contains("三月招聘会"));
         assertTrue(rows(rows).contains("三月招聘会"));
 
         tapRow(rows, 0);
@@ -298,7 +298,7 @@ public class BrowseJobsTest {
         TextView search = page.findViewById(R.id.edt_search);
         search.setText("云帆");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor("the found company", () -> !rows(list).contains("味道餐厅"));
+        waitFor("the found company", () -> !rows(list).contains("味道餐厅") && rows(list).contains("云帆软件"));
         assertTrue(rows(list).contains("云帆软件"));
 
         tapRow(list, 0);
@@ -368,9 +368,10 @@ public class BrowseJobsTest {
             }
         }
         View feed = home;
-        waitFor("the latest jobs", () -> {
+        // the counts come from their own request, which may answer after the jobs
+        waitFor("the latest jobs and the counts", () -> {
             layOut(feed);
-            return texts(feed).contains("软件工程师");
+            return texts(feed).contains("软件工程师") && texts(feed).contains("企业：|1|职位：|1|");
         });
         assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
         AppTestSupport.screenshot(feed, "home");
@@ -391,11 +392,9 @@ public class BrowseJobsTest {
         // the location SDK's listener posts the fix
         com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
                 .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 3, "南京"));
-        waitFor("the jobs near the fix", () -> asks.size() > before);
-        assertEquals("32.05", asks.get(asks.size() - 1).get("lat"));
-        assertEquals("118.79", asks.get(asks.size() - 1).get("lng"));
         java.lang.reflect.Field field = map.getClass().getDeclaredField("mMapList");
         field.setAccessible(true);
+        // the map asks only on a fix; the main screen's own job requests may still be recorded meanwhile
         waitFor("the map's jobs", () -> {
             try {
                 return field.get(map) != null;
@@ -403,6 +402,14 @@ public class BrowseJobsTest {
                 throw new AssertionError(e);
             }
         });
+        Map<String, Object> near = null;
+        for (Map<String, Object> call : new ArrayList<>(asks.subList(before, asks.size()))) {
+            if ("32.05".equals(call.get("lat"))) {
+                near = call;
+            }
+        }
+        assertTrue("no job request near the fix: " + asks, near != null);
+        assertEquals("118.79", near.get("lng"));
         List<?> located = (List<?>) field.get(map);
         assertEquals(1, located.size());
         assertEquals("软件工程师", ((com.zendetor.job.bean.JobBean.Items) ((List<?>) located.get(0)).get(0)).getTitle());

@@ -87,6 +87,8 @@ public class StartTest {
         assertNull(server.store().lastSmsCode("13800000003", 81));
 
         ((TextView) login.findViewById(R.id.et_phone)).setText("13800000003");
+        // the screen asks whether a captcha is needed; until the answer, the last screen's (static) choice holds
+        waitFor("the captcha setting", () -> !LoginActivity.mCaptchaVisible);
         tap(login.findViewById(R.id.tv_send));
         waitFor("the SMS code", () -> server.store().lastSmsCode("13800000003", 81) != null);
         ((TextView) login.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000003", 81));
