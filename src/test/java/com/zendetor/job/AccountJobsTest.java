@@ -108,13 +108,18 @@ public class AccountJobsTest {
         // The WeChat SDK can't answer here: the bind screen opens as the login screen opens it on
         // the server's "not bound" answer, with the WeChat profile.
         WechatUserInfoBean wechat = new WechatUserInfoBean("微信用户", 1, "", "CN", "GD", "SZ", "union-40", "open-40");
+        // skipTo lets one screen open a second (MyUtils.isFastClick), and the splash's skipTo to the login was one
         Thread.sleep(1000);
         LoginBindWechatActivity.skipTo(login, wechat, LoginActivity.REQUEST_WECHAT_BIND);
         LoginBindWechatActivity bind = follow(login, LoginBindWechatActivity.class, "j4-bind");
+        // the screen asks the server for its login type first; a tap before the answer is undone by it
+        waitFor("the password form's switch", () -> "手机验证码登录".contentEquals(bind.binding.tvChange.getText()));
         watchPictures(bind.mViewModel);
         tap(bind.binding.tvChange);
         String text = pictureText(bind.mViewModel);
-        waitFor("the picture field", () -> bind.binding.etPicverify.getVisibility() == View.VISIBLE);
+        // the field shows before the server's captcha setting arrives; the send button goes by the setting
+        waitFor("the picture field", () -> bind.mViewModel.getCaptchaVisibleLiveData().getValue() != null
+                && bind.binding.etPicverify.getVisibility() == View.VISIBLE);
         bind.binding.etPhone.setText(user.phone);
         bind.binding.etPicverify.setText(text);
         tap(bind.binding.sms.tvSend);
@@ -162,6 +167,8 @@ public class AccountJobsTest {
         sub.binding.etPhone.setText(child.phone);
         tap(sub.binding.sms.tvSend);
         sub.binding.sms.etCode.setText(smsCode(child.phone, 81));
+        // the app's "sent" toast must come before the refusal's, not after it
+        waitFor("the code sent", () -> !sub.binding.sms.tvSend.isEnabled());
 
         sub.binding.etMainAccountId.setText(String.valueOf(main.id + 7));
         tap(sub.binding.btChildAccountLogin);
