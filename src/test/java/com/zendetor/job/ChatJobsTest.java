@@ -156,6 +156,8 @@ public class ChatJobsTest {
         ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
         RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
         waitFor("the history", () -> rows(messages) == 1);
+        // the sent text comes back only through the socket, which the app opens on its own time
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
 
         ((TextView) chat.findViewById(R.id.et_content)).setText("好的，马上发");
         tap(chat.findViewById(R.id.iv_send));
@@ -324,6 +326,8 @@ public class ChatJobsTest {
         companyWrites(first, seeker, "第一家");
         RecyclerView list = messageList(main);
         waitFor("the first row", () -> rows(list) == 1);
+        // the new chat reaches the app only through its socket, which the app opens on its own time
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
 
         int convId = companyWrites(second, seeker, "第二家来信");
         waitFor("the new row", () -> rows(list) == 2);

@@ -367,6 +367,14 @@ final class ChatEndpoints {
         open.forEach(webSocket -> webSocket.close(1001, "server stops"));
     }
 
+    /** Whether the user has a chat socket open here, so pushes reach the user's app. */
+    static boolean socketOpen(int userId) {
+        synchronized (sockets) {
+            List<WebSocket> list = sockets.get(userId);
+            return list != null && !list.isEmpty();
+        }
+    }
+
     private static void drop(int userId, WebSocket webSocket) {
         synchronized (sockets) {
             List<WebSocket> list = sockets.get(userId);

@@ -131,6 +131,11 @@ public class StandInServer {
     public JsonObject companyJob(int id) {
         return companyJobs.get(id);
     }
+
+    /** Whether the user's app has its chat socket open here (for a test to wait on), so pushes reach it. */
+    public boolean chatSocketOpen(int userId) {
+        return ChatEndpoints.socketOpen(userId);
+    }
     private final JsonObject settings;
 
     public StandInServer(JsonObject settings) {
