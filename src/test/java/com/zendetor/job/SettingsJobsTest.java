@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zendetor.job.bean.ConfigBean;
@@ -163,13 +164,9 @@ public class SettingsJobsTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** The row at position once the list has settled (late reloads rebind the rows). */
+    /** The row at position, laid out and bound (callers first wait for the list's data). */
     private static View item(RecyclerView list, int position) throws InterruptedException {
         View[] found = new View[1];
-        for (int i = 0; i < 15; i++) {
-            Thread.sleep(20);
-            idle();
-        }
         waitFor("row " + position, () -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -239,7 +236,8 @@ public class SettingsJobsTest {
         ((TextView) pic.findViewById(R.id.et_verify)).setText(picText(reset));
         View sms = reset.findViewById(R.id.et_sms);
         tap(sms.findViewById(R.id.tv_send));
-        waitFor("the SMS code", () -> server.store().lastSmsCode("13800000452", 83) != null);
+        // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
+        waitFor("the SMS code", () -> "发送成功".equals(latestToast()));
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000452", 83));
         setText(reset, R.id.et_new_psw, "newpass452");
         setText(reset, R.id.et_psw_again, "otherpass");
@@ -327,7 +325,8 @@ public class SettingsJobsTest {
         View popup = popupRoot(before);
         ((TextView) popup.findViewById(R.id.edt_content)).setText("您好，欢迎投递");
         tap(popup.findViewById(R.id.btn_confirm));
-        waitFor("the new phrase in the list", () -> list.getAdapter().getItemCount() == 1);
+        // the phrases, not the item count: the empty list's placeholder counts as one item
+        waitFor("the new phrase in the list", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         idle();
         screenshot(greet.getWindow().getDecorView(), "greet-phrases-added");
         List<?> phrases = (List<?>) field(account, "greetPhrases");
@@ -351,7 +350,7 @@ public class SettingsJobsTest {
         List<?> replies = (List<?>) field(account, "replyPhrases");
         waitFor("the reply saved", () -> replies.size() == 1);
         RecyclerView replyList = reply.findViewById(R.id.rl);
-        waitFor("the reply in the list", () -> replyList.getAdapter().getItemCount() == 1);
+        waitFor("the reply in the list", () -> ((BaseQuickAdapter<?, ?>) replyList.getAdapter()).getData().size() == 1);
     }
 
     // ---- J49 ----
@@ -571,10 +570,24 @@ public class SettingsJobsTest {
         VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
         VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights-pay-off");
         tap(rights.findViewById(R.id.bt_vip_rights));
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        // the answer handled on the screen (its request's last step), then nothing may have opened
+        boolean[] done = {false};
+        waitFor("the payment check's answer", () -> {
+            com.zendetor.job.base.Resource<Boolean> last = rights.mViewModel.authenticationPayLiveData().getValue();
+            if (last != null) {
+                last.handler(rights.new OnCallback<Boolean>() {
+                    @Override
+                    public void onLoading(String msg) {
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        done[0] = true;
+                    }
+                });
+            }
+            return done[0];
+        });
         assertNull(shadowOf(rights).peekNextStartedActivity());
         assertTrue(((List<?>) field(account(server.store().userByPhone("13800000672")), "orders")).isEmpty());
     }
