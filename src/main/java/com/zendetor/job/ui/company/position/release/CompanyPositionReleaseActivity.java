@@ -415,8 +415,8 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
                 cancelLoading();
                 // When topping a job costs nothing for this company type, publishing finishes at
                 // once. Otherwise the flow goes through the authentication center, then company
-                // info, and finally the top-up popup. A company not loaded yet counts as non-VIP.
-                if (SystemConst.getConfig().getTopJobPrice(mCompanyBean != null && mCompanyBean.isIs_vip()) <= 0) {
+                // info, and finally the top-up popup. mCompanyBean must already be loaded here.
+                if (SystemConst.getConfig().getTopJobPrice(mCompanyBean.isIs_vip()) <= 0) {
                     JDToastUtils.Companion.showCenterToast("发布成功");
                     setResult(RESULT_OK);
                     finish();
