@@ -102,6 +102,29 @@ public abstract class AppTestSupport {
         idle();
     }
 
+    /**
+     * Whether the screen's request came to its last step (its answer has gone to the screen before
+     * that): steps is the view model's LiveData of the request.
+     */
+    public static <VM extends com.zendetor.job.base.BaseViewModel, VB extends androidx.viewbinding.ViewBinding> boolean requestEnded(
+            com.zendetor.job.base.BaseActivity<VM, VB> screen, androidx.lifecycle.LiveData<?> steps) {
+        boolean[] done = {false};
+        Object last = steps.getValue();
+        if (last != null) {
+            ((com.zendetor.job.base.Resource<Object>) last).handler(screen.new OnCallback<Object>() {
+                @Override
+                public void onLoading(String msg) {
+                }
+
+                @Override
+                public void onCompleted() {
+                    done[0] = true;
+                }
+            });
+        }
+        return done[0];
+    }
+
     /** Follows the next activity the app started, as the system would. */
     public static <T extends Activity> T follow(Activity from, Class<T> type, String shot) throws Exception {
         Intent next = shadowOf(from.getApplication()).getNextStartedActivity();

@@ -128,24 +128,8 @@ public class BrowseJobsTest {
     /** Waits for the subarea labels, then for the saved selection, which comes after them and resets the grid's selection. */
     private static void savedSelectionArrived(com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose,
                                               ViewGroup labels, int count) throws InterruptedException {
-        boolean[] done = {false};
-        waitFor("the subareas and the saved selection", () -> {
-            com.zendetor.job.base.Resource<List<Integer>> last = choose.mViewModel.getCustomSubareaLiveData().getValue();
-            if (last != null) {
-                // the request's last step, after its answer went to the screen
-                last.handler(choose.new OnCallback<List<Integer>>() {
-                    @Override
-                    public void onLoading(String msg) {
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        done[0] = true;
-                    }
-                });
-            }
-            return labels.getChildCount() == count && done[0];
-        });
+        waitFor("the subareas and the saved selection", () -> labels.getChildCount() == count
+                && AppTestSupport.requestEnded(choose, choose.mViewModel.getCustomSubareaLiveData()));
     }
 
     /** All texts shown under a view. */

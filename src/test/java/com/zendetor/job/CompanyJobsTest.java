@@ -252,8 +252,8 @@ public class CompanyJobsTest {
         CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release");
         // the screen's company (the privacy options and the release's answer need it) and its sites
         // (which can clear a region picked before them), as a user's form waits for them
-        waitFor("the company and its sites", () -> ended(release, release.mViewModel.getMyCompanyLiveData())
-                && ended(release, release.mViewModel.getCompanySubsiteLiveData()));
+        waitFor("the company and its sites", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData())
+                && AppTestSupport.requestEnded(release, release.mViewModel.getCompanySubsiteLiveData()));
         ActivityPositionReleaseBinding form = release.binding;
         assertEquals("发布职位", form.btConfirm.getText().toString());
 
@@ -295,25 +295,6 @@ public class CompanyJobsTest {
         assertEquals("8000", job.get("salary_low").getAsString());
         assertEquals("王经理", job.get("contact_name").getAsString());
         assertEquals(1, job.get("status").getAsInt());
-    }
-
-    /** Whether the screen's request came to its last step, after its answer went to the screen. */
-    private static boolean ended(CompanyPositionReleaseActivity screen, androidx.lifecycle.LiveData<?> steps) {
-        boolean[] done = {false};
-        Object last = steps.getValue();
-        if (last != null) {
-            ((com.zendetor.job.base.Resource<Object>) last).handler(screen.new OnCallback<Object>() {
-                @Override
-                public void onLoading(String msg) {
-                }
-
-                @Override
-                public void onCompleted() {
-                    done[0] = true;
-                }
-            });
-        }
-        return done[0];
     }
 
     /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */

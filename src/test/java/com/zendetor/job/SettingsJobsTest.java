@@ -571,23 +571,7 @@ public class SettingsJobsTest {
         VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights-pay-off");
         tap(rights.findViewById(R.id.bt_vip_rights));
         // the answer handled on the screen (its request's last step), then nothing may have opened
-        boolean[] done = {false};
-        waitFor("the payment check's answer", () -> {
-            com.zendetor.job.base.Resource<Boolean> last = rights.mViewModel.authenticationPayLiveData().getValue();
-            if (last != null) {
-                last.handler(rights.new OnCallback<Boolean>() {
-                    @Override
-                    public void onLoading(String msg) {
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        done[0] = true;
-                    }
-                });
-            }
-            return done[0];
-        });
+        waitFor("the payment check's answer", () -> AppTestSupport.requestEnded(rights, rights.mViewModel.authenticationPayLiveData()));
         assertNull(shadowOf(rights).peekNextStartedActivity());
         assertTrue(((List<?>) field(account(server.store().userByPhone("13800000672")), "orders")).isEmpty());
     }
