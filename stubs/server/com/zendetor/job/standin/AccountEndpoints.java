@@ -53,6 +53,17 @@ final class AccountEndpoints {
             return data;
         });
 
+        // the slider captcha's ticket and random string (SmartCaptchaActivity): a captcha token
+        // that sendSmsCode accepts once, as after the picture check
+        server.add("captchaTencent", call -> {
+            if (call.str("ticket").isEmpty() || call.str("randstr").isEmpty()) {
+                throw new ApiError(400, "验证失败");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("captcha", store.newCaptchaToken());
+            return data;
+        });
+
         server.add("viewCaptcha", call -> {
             if (!store.useCaptchaToken(call.str("captcha"))) {
                 throw new ApiError(400, "验证失败");

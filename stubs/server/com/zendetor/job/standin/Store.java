@@ -141,6 +141,15 @@ public class Store {
         return token;
     }
 
+    /**
+     * A captcha token for a passed slider check.
+     */
+    public synchronized String newCaptchaToken() {
+        String token = randomText("abcdef0123456789", 24);
+        captchaTokens.add(token);
+        return token;
+    }
+
     public synchronized boolean isCaptchaToken(String token) {
         return captchaTokens.contains(token);
     }
