@@ -3,8 +3,8 @@
 # put in target/aar-files, puts their classes on the compile classpath (a fresh target/classes, so
 # no class left from an earlier build stands in for a source that moved to pending), rewrites
 # the three things in their res that Debian's aapt v1 can't read, and runs aapt to make
-# com.zendetor.job.R, com.wpbao.www.R and every AAR package's R, plus target/resources.ap_ and
-# Robolectric's test_config.properties.
+# com.zendetor.job.R, com.wpbao.www.R and every AAR package's R, plus target/resources.ap_ (with
+# the assets of src/main/assets) and Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
 T=target
@@ -32,7 +32,7 @@ for d in $T/aars/*; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$p" in ""|androidx.core.ktx|androidx.lifecycle.extensions|com.rd.pageindicatorview) ;; *) PKGS="$PKGS:$p" ;; esac
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S_ARGS[@]}" -I $FW \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S_ARGS[@]}" -A src/main/assets -I $FW \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$PKGS"
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
