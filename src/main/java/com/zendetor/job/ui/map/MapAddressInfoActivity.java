@@ -1,10 +1,17 @@
 package com.zendetor.job.ui.map;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.permissionx.guolindev.PermissionX;
 import com.zendetor.job.R;
 import com.zendetor.job.CallbackDispatcher;
 import com.zendetor.job.base.BaseActivity;
@@ -14,6 +21,9 @@ import com.zendetor.job.databinding.ActivityMapAddressInfoBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
 import util.StringUtils;
+
+import app.ui.map.listeners.LocationPermissionRationale;
+import app.ui.map.listeners.LocationSettingsRationale;
 
 /**
  * 位置信息界面-新增或编辑地址
@@ -111,12 +121,47 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
     }
 
     public void loc() {
+        // The location permission, with this screen's explanations, comes before the fix.
+        PermissionX.init(this)
+                .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(LocationPermissionRationale.instance)
+                .onForwardToSettings(LocationSettingsRationale.instance)
+                .request((granted, grantedList, deniedList) -> {
+                    if (granted) {
+                        getCurrLocation();
+                    }
+                });
     }
 
+    /**
+     * One fix of the current position; a good one becomes the address's position and moves the
+     * map there. A failed fix leaves lat and lng at 0, so saving stays refused.
+     */
     private void getCurrLocation() {
+        try {
+            mLocationClient = new AMapLocationClient(getApplicationContext());
+        } catch (Exception e) {
+            return;
+        }
+        mLocationClient.setLocationOption(new AMapLocationClientOption().setOnceLocation(true));
+        mLocationClient.setLocationListener(location -> {
+            if (location.getErrorCode() == 0) {
+                mLat = location.getLatitude();
+                mLng = location.getLongitude();
+                initMap();
+            }
+        });
+        mLocationClient.startLocation();
     }
 
+    /**
+     * Centres the map on lat and lng, under the centre pin.
+     */
     private void initMap() {
+        MapView mapView = findViewById(R.id.map_view);
+        mapView.onCreate(mSavedInstanceState);
+        mapView.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(mLat, mLng), 16f));
     }
 
     private void setUpMap() {
