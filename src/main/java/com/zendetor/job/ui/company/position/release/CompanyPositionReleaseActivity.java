@@ -945,6 +945,13 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
 
         }
 
+        if (requestCode == REQUEST_ADDRESS_MAP && resultCode == RESULT_OK) {
+            // 地图位置: the chosen address is the work address and goes out as address_id
+            mAddressId = data.getIntExtra("addressId", 0);
+            binding.positionWorkAddress.edtInfoValue.setText(data.getStringExtra("addressDetails"));
+            showMap(true);
+        }
+
         if (requestCode == REQUEST_WELFARE && resultCode == RESULT_OK) {
             // 职位福利
             final Bundle bundle = data.getExtras();

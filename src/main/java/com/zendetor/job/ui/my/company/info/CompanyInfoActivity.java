@@ -1502,6 +1502,14 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
             mInfoItemBeans.get(mContactIndex).setValue(regionName);
             mBinderAdapter.setList(mInfoItemBeans);
         }
+        if (requestCode == REQUEST_MAP && resultCode == RESULT_OK) {
+            // the address chosen on the map goes out as address_id
+            mAddressId = data.getIntExtra("addressId", 0);
+            MapAddress map = new MapAddress();
+            map.setAddress(data.getStringExtra("addressDetails"));
+            showMap(true);
+            mFooterCompanyInfoBinding.llMapView.show(map, true);
+        }
         if (requestCode == REQUEST_ALBUM_EDIT && resultCode == RESULT_OK) {
             Bundle bundle = data.getExtras();
             List<AlbumEditBean> albums = bundle.getParcelableArrayList("albums");
