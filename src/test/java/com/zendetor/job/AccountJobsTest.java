@@ -47,8 +47,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Account jobs from the app's own start: WeChat binding and password reset (J4), sub-account login
- * (J5), registration (J6), the picture captcha before an SMS (J7), the web page and video player
- * (J54), push click routing (J68) and picking photos (J69).
+ * (J5), registration (J6), the slider or picture captcha before an SMS (J7), the web page and video
+ * player (J54), push click routing (J68) and picking photos (J69).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -211,6 +211,25 @@ public class AccountJobsTest {
 
     @Test
     public void j7PictureCodeBeforeTheLoginSms() throws Exception {
+        // with the slider captcha (2) the SMS waits for the slider page; no script runs here, so
+        // the test hands its bridge what the page would
+        server.settings().getAsJsonObject("config").addProperty("captcha", 2);
+        Store.User slid = addUser(server, "13800000071", 1);
+        LoginActivity first = loginScreen("j7-login-slider");
+        tap(first.binding.tvChange);
+        first.binding.cbAgreement.setChecked(true);
+        first.binding.etPhone.setText(slid.phone);
+        SmartCaptchaActivity closed = slider(first);
+        assertEquals("file:///android_asset/smart_captcha.html", shadowOf(closed.binding.webview).getLastLoadedUrl());
+        closed.getAssets().open("smart_captcha.html").close();
+        bridge(closed).getData("close");
+        assertTrue(closed.isFinishing());
+        SmartCaptchaActivity captcha = slider(first);
+        bridge(captcha).getData("t03aXyZ--,--@k9Q");
+        waitFor("the slider's check", captcha::isFinishing);
+        assertNotNull(smsCode(slid.phone, 81));
+
+        server.settings().getAsJsonObject("config").addProperty("captcha", 1);
         Store.User user = addUser(server, "13800000070", 1);
         LoginActivity login = loginScreen("j7-login");
         watchPictures(login.mViewModel);
@@ -234,6 +253,17 @@ public class AccountJobsTest {
         waitFor("the login", login::isFinishing);
         follow(login, MainActivity.class, "j7-main");
         assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+    }
+
+    /** Taps the SMS button of the login screen and follows the slider captcha it opens. */
+    private static SmartCaptchaActivity slider(LoginActivity login) throws Exception {
+        tap(login.binding.sms.tvSend);
+        waitFor("the slider", () -> shadowOf(login.getApplication()).peekNextStartedActivity() != null);
+        return follow(login, SmartCaptchaActivity.class, "j7-slider");
+    }
+
+    private static SmartCaptchaActivity.JsBridge bridge(SmartCaptchaActivity captcha) {
+        return (SmartCaptchaActivity.JsBridge) shadowOf(captcha.binding.webview).getJavascriptInterface("jsBridge");
     }
 
     @Test

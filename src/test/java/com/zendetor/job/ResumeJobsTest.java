@@ -29,7 +29,11 @@ import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.my.EditContentActivity;
 import com.zendetor.job.ui.my.MyFragment;
+import com.amap.api.maps.MapView;
+import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
 import com.zendetor.job.ui.map.MapAddressInfoActivity;
+import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 import com.zendetor.job.ui.map.MapAddressSelectActivity;
 import com.zendetor.job.ui.my.UploadAttachmentResumeActivity;
 import android.content.Intent;
@@ -70,6 +74,7 @@ public class ResumeJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        System.clearProperty("amap.location");
         AppTestSupport.closeScreens();
         server.shutdown();
     }
@@ -360,23 +365,58 @@ public class ResumeJobsTest {
     }
 
     /**
-     * The map stand-in gives no location (no map SDK here): a new address from the address list
-     * is refused until a position is chosen on the map.
+     * A company adds an address at its current position (the location stand-in's fix) from the
+     * release form's map row, chooses it from the list, and the form shows it; the company info
+     * chooses it the same way.
      */
     @Test
-    public void j37NewAddressWithoutAMapPositionIsRefused() throws Exception {
+    public void j37NewAddressFromTheLocationIsChosenForTheReleaseFormAndTheCompanyInfo() throws Exception {
+        System.setProperty("amap.location", "32.04,118.78");
         MainActivity main = logIn(server, "13800000033", 2);
-        MapAddressSelectActivity.skipTo(main, MapAddressSelectActivity.REQUEST_MAP);
-        MapAddressSelectActivity select = follow(main, MapAddressSelectActivity.class, "map-address-select");
+        shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        main.setTabIndex("job_manage");
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CompanyPositionsFragment) {
+                CompanyPositionReleaseActivity.skipTo((CompanyPositionsFragment) f, "", CompanyPositionsFragment.REQUEST_RELEASE);
+            }
+        }
+        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j37-release");
+        tap(release.binding.tvMapTips);
+        MapAddressSelectActivity select = follow(release, MapAddressSelectActivity.class, "map-address-select");
         waitFor("the used addresses (none yet) to hide their list", () -> select.findViewById(R.id.rl).getVisibility() == View.GONE);
 
         tap(select.findViewById(R.id.csl_release_address_add));
         MapAddressInfoActivity info = follow(select, MapAddressInfoActivity.class, "map-address-info");
+        MapView map = info.findViewById(R.id.map_view);
+        waitFor("the map at the fix", () -> map.getMap().getCameraPosition().target.latitude == 32.04);
+        assertEquals(118.78, map.getMap().getCameraPosition().target.longitude, 0);
         ((TextView) info.findViewById(R.id.address_name).findViewById(R.id.et_map_input)).setText("总部");
-        ((TextView) info.findViewById(R.id.address_details).findViewById(R.id.et_map_input)).setText("中心区工业路8号");
         tap(info.findViewById(R.id.btn_map_save));
         assertEquals("请选择正确的位置", latestToast());
-        assertFalse(info.isFinishing());
+        ((TextView) info.findViewById(R.id.address_details).findViewById(R.id.et_map_input)).setText("中心区工业路8号");
+        tap(info.findViewById(R.id.btn_map_save));
+        waitFor("the new address", info::isFinishing);
+        returnResult(select, info);
+
+        RecyclerView list = select.findViewById(R.id.rl);
+        waitFor("the new address in the list", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 1);
+        clickRow(list, 0, R.id.btn_save);
+        returnResult(release, select);
+        assertEquals("中心区工业路8号", release.binding.positionWorkAddress.edtInfoValue.getText().toString());
+        assertEquals(View.VISIBLE, release.binding.tvMapEdit.getVisibility());
+
+        CompanyInfoActivity.skipTo(main, 1);
+        CompanyInfoActivity company = follow(main, CompanyInfoActivity.class, "j37-company-info");
+        waitFor("the company", () -> AppTestSupport.requestEnded(company, company.mViewModel.getMyCompanyLiveData()));
+        View footer = ((BaseQuickAdapter<?, ?>) ((RecyclerView) company.findViewById(R.id.rl)).getAdapter()).getFooterLayout();
+        tap(footer.findViewById(R.id.tv_map_tips));
+        MapAddressSelectActivity again = follow(company, MapAddressSelectActivity.class, "map-address-select-again");
+        RecyclerView used = again.findViewById(R.id.rl);
+        waitFor("the used address", () -> used.getAdapter().getItemCount() == 1);
+        clickRow(used, 0, R.id.btn_save);
+        returnResult(company, again);
+        assertEquals("中心区工业路8号", AppTestSupport.findFirst(footer.findViewById(R.id.ll_map_view), TextView.class).getText().toString());
     }
 
     /** The two-column chooser refuses an empty choice and opens again with the previous picks. */
