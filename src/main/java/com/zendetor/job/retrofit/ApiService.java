@@ -209,7 +209,7 @@ public interface ApiService {
     Observable<Resource<CompanyRightsBean>> getCompanyRights();
 
     @GET("api/companyAuthenticationCenter")
-    Observable<Resource<Object>> companyAuthenticationCenter(@QueryMap Map<String, Object> query);
+    Observable<Resource<CompanyBean>> companyAuthenticationCenter(@QueryMap Map<String, Object> query);
 
     @GET("api/authenticationPay")
     Observable<Resource<Boolean>> authenticationPay(@QueryMap Map<String, Object> query);
@@ -805,7 +805,7 @@ public interface ApiService {
     Observable<Resource<InterviewBean>> createInterview(@Body Map<String, Object> body);
 
     @POST("api/companyAuthenticationCenterResume")
-    Observable<Resource<Object>> companyAuthenticationCenterResume(@Body Map<String, Object> body);
+    Observable<Resource<CompanyBean>> companyAuthenticationCenterResume(@Body Map<String, Object> body);
 
     @POST("api/applyJob")
     Observable<Resource<ApplyJobBean>> applyJob(@Body Map<String, Object> body);

@@ -463,7 +463,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<CompanyBean>> myCompanyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<CompanyInfoBean>> companyInfoLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<CompanyRightsBean>> companyRightsLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> companyAuthenticationCenterLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<CompanyBean>> companyAuthenticationCenterLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> authenticationPayLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<UploadImageBean>> uploadImageLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<BannerBean>> bannerLiveData = new ResourceLiveData<>();
@@ -490,7 +490,7 @@ public class MainViewModel extends BaseViewModel {
         return companyRightsLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getCompanyAuthenticationCenterLiveData() {
+    public MutableLiveData<Resource<CompanyBean>> getCompanyAuthenticationCenterLiveData() {
         return companyAuthenticationCenterLiveData;
     }
 

@@ -1243,9 +1243,9 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     }
 
     private void handleCompanyAuthenticationCenterResult(Resource resource) {
-        resource.handler(new OnCallback<Map<String, Object>>() {
+        resource.handler(new OnCallback<CompanyBean>() {
             @Override
-            public void onSuccess(Map<String, Object> data) {
+            public void onSuccess(CompanyBean data) {
                 cancelLoading();
             }
         });

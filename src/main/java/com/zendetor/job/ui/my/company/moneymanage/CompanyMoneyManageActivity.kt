@@ -14,6 +14,7 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.base.BaseFragment
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.BuyCoinBean
+import com.zendetor.job.bean.CompanyBean
 import com.zendetor.job.bean.CompanyRightsBean
 import com.zendetor.job.bean.ConfigBean
 import com.zendetor.job.bean.OrderBean
@@ -162,8 +163,8 @@ class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMo
             }
         }
         mViewModel.companyAuthenticationCenterLiveData.observe(this) { res ->
-            res.handler(object : OnCallback<Any>() {
-                override fun onSuccess(data: Any?) {
+            res.handler(object : OnCallback<CompanyBean>() {
+                override fun onSuccess(data: CompanyBean?) {
                     // The SMS exchange runs only when mPayEbNum is positive. mPayEbNum is set from
                     // the coin purchase popup, so it stays 0 until a purchase has been started.
                     if (mPayEbNum > 0) {

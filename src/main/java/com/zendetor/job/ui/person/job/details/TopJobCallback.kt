@@ -2,6 +2,7 @@ package com.zendetor.job.ui.person.job.details
 
 import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.base.SystemConst
+import com.zendetor.job.bean.CompanyBean
 import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
 import com.zendetor.job.utils.DialogUtils
@@ -9,13 +10,13 @@ import ui.callback.ConfirmListener
 
 // OnCallback is an inner class of BaseActivity, so it is created with the activity as its outer instance.
 fun TopJobCallback(jobDetail: JobDetailActivity):
-    BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<Any> = with(jobDetail) {
-    object : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<Any>() {
+    BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<CompanyBean> = with(jobDetail) {
+    object : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<CompanyBean>() {
 
         /**
          * Each successful response runs the follow-up chosen by mAuthenticationJobType.
          */
-        override fun onSuccess(o: Any?) {
+        override fun onSuccess(o: CompanyBean?) {
             post()
         }
 
