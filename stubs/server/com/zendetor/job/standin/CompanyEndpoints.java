@@ -62,6 +62,8 @@ final class CompanyEndpoints {
                 job.addProperty("company_id", user.id);
                 job.addProperty("company_name", user.companyName);
                 job.addProperty("status", RELEASED);
+                // no one reviews jobs here: a posted job is validated at once
+                job.addProperty("is_validated", 1);
                 job.addProperty("views", 0);
                 // a posted job runs for 30 days here (the positions list counts down to it)
                 job.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -126,7 +128,9 @@ final class CompanyEndpoints {
         });
 
         server.add("refreshJob", call -> refresh(store, call));
+        // re-posting ("再发一贴") a stopped job puts it back on the released list
         server.add("reRefreshJob", call -> {
+            setStatus(store, call, RELEASED);
             refresh(store, call);
             JsonObject data = new JsonObject();
             data.addProperty("message", "刷新成功");
@@ -240,15 +244,52 @@ final class CompanyEndpoints {
             return info;
         });
 
-        // may the company re-post, refresh or top a job: a company account may; the paid part
-        // (topping) is refused later, by preTopJob/topJob
+        // may the company post, re-post, refresh or top a job: a company account may, and the
+        // answer is the company; the paid part (topping) is refused later, by preTopJob/topJob
         server.add("companyAuthenticationCenter", call -> {
-            company(store, call);
+            User user = company(store, call);
             String type = call.str("type");
-            if (!type.equals("againPostInfo") && !type.equals("refreshInfo") && !type.equals("topInfoInAll")) {
+            if (!type.equals("createInfo") && !type.equals("againPostInfo") && !type.equals("refreshInfo")
+                    && !type.equals("topInfoInAll")) {
                 throw new ApiError(400, "未知操作");
             }
-            return true;
+            return authCompany(user);
+        });
+
+        // may the company reach a resume's contact (resume_id: the seeker): the same answer; the
+        // contact itself stays paid, as getResumeContact keeps it
+        server.add("companyAuthenticationCenterResume", call -> {
+            User user = company(store, call);
+            User person = store.userById(call.integer("resume_id"));
+            if (person == null || person.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            return authCompany(user);
+        });
+
+        // the daily prices of putting a job on top, from the settings (a VIP company pays the VIP
+        // price); "superX" is the app's name for the promoted kind
+        server.add("getTopCaculatePrice", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("jobId"));
+            }
+            boolean vip = !SettingsEndpoints.account(company(store, call)).meal.isEmpty();
+            JsonObject data = new JsonObject();
+            data.addProperty("normal", String.valueOf(topPrice(server, "normal", vip)));
+            data.addProperty("superX", String.valueOf(topPrice(server, "super", vip)));
+            return data;
+        });
+
+        // what topping the job for days of that kind costs, and the company's coins
+        server.add("topPrice", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("jobId"));
+            }
+            SettingsEndpoints.Account account = SettingsEndpoints.account(company(store, call));
+            JsonObject data = new JsonObject();
+            data.addProperty("sum", String.valueOf(topPrice(server, call.str("type"), !account.meal.isEmpty()) * call.integer("days")));
+            data.addProperty("moneys", String.valueOf(account.coins));
+            return data;
         });
 
         server.add("getPreTitles", call -> {
@@ -393,6 +434,23 @@ final class CompanyEndpoints {
             throw new ApiError(403, "仅企业账号可用");
         }
         return user;
+    }
+
+    /** The company as the authentication center answers it (the screens read it as a CompanyBean). */
+    private static JsonObject authCompany(User user) {
+        SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+        JsonObject company = new JsonObject();
+        company.addProperty("id", user.id);
+        company.addProperty("name", user.companyName);
+        company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
+        company.addProperty("is_vip", !account.meal.isEmpty());
+        return company;
+    }
+
+    /** The daily price of topping a job: "super" (promoted) or otherwise normal, VIP or not. */
+    private static int topPrice(StandInServer server, String type, boolean vip) {
+        String key = (vip ? "system_vip_" : "consume_normal_") + ("super".equals(type) ? "super_top_job_price" : "top_job_price");
+        return server.settings().getAsJsonObject("config").get(key).getAsInt();
     }
 
     private JsonObject ownJob(Store store, Call call, int id) {
