@@ -191,6 +191,8 @@ class TopCompanyPopup : BottomPopupView {
             }
         })
         mViewModel?.getTopPriceLiveData()?.observe(activity, Observer<Resource<TopPriceBean>> {
+            // the request's loading and end steps carry no answer: they leave the price shown
+            if (it?.data == null) return@Observer
             mBinding.tvNeedNum.text = it?.data?.sum?.toString() ?: ""
 
             mBinding.tvUsable.text = "目前可用${SystemConst.getEbTextName()}：${it?.data?.moneys?.toString() ?: ""}"

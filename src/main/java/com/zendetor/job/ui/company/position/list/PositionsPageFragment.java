@@ -428,7 +428,14 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                         mViewModel.refreshJob(mAuthenticationJobId);
                         break;
                     case TYPE_AUTHENTICATION_TOP_JOB: ////置顶逻辑
-                        mViewModel.getJobDetail(String.valueOf(mAuthenticationJobId));
+                        // The kind and days are picked in the top popup first; onTopJobDetailResult
+                        // then tops the job with them.
+                        DialogUtils.INSTANCE.showTopCompanyPopup(getActivity(), String.valueOf(mAuthenticationJobId), mAuthenticationJobTitle,
+                                SystemConst.getCompanyBean().isIs_vip(), (topJobType, topJobDays) -> {
+                                    mTopJobType = topJobType;
+                                    mTopJobDays = topJobDays;
+                                    mViewModel.getJobDetail(String.valueOf(mAuthenticationJobId));
+                                });
                         break;
                 }
             }
