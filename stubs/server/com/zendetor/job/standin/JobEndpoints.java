@@ -219,9 +219,10 @@ final class JobEndpoints {
             return data;
         });
 
+        // the chat id of the other user, whom the app names resumeId (a job's or company's user, a resume)
         server.add("getIMUserId", call -> {
             AccountEndpoints.session(store, call);
-            User other = store.userById(call.integer("user_id"));
+            User other = store.userById(call.integer("resumeId"));
             if (other == null) {
                 throw new ApiError(404, "用户不存在");
             }

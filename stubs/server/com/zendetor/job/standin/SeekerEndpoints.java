@@ -713,34 +713,62 @@ public final class SeekerEndpoints {
         synchronized (s) {
             JsonObject interview = find(s.interviews, "id", id);
             interview.addProperty("status", status);
-            interview.add("status_value", statusValue(status));
+            interview.add("status_value", statusValue(status, interview.get("video").getAsBoolean()));
         }
         return true;
     }
 
-    /** the shown state of an interview: 0 waiting, 1 accepted, 2 rejected */
-    private static JsonObject statusValue(int status) {
+    /**
+     * the shown state of an interview: 0 waiting, 1 accepted, 2 rejected; the app reads an accepted
+     * one as "1-1" and an accepted video interview, whose room is open, as "1-3"
+     */
+    private static JsonObject statusValue(int status, boolean video) {
         JsonObject value = new JsonObject();
-        value.addProperty("value", String.valueOf(status));
+        value.addProperty("value", status == 1 ? (video ? "1-3" : "1-1") : String.valueOf(status));
         value.addProperty("label", status == 0 ? "待确认" : status == 1 ? "已接受" : "已拒绝");
         return value;
     }
 
-    /** One room a delivery or an interview, named after it. */
+    /** One room a delivery or an interview, named after it; a company reaches an interview it sent. */
     private static JsonObject room(Store store, Call call, String kind) {
-        Seeker s = seeker(AccountEndpoints.session(store, call));
-        synchronized (s) {
-            find(kind.equals("apply") ? s.deliveries : s.interviews, "id", call.str("id"));
-        }
+        record(store, call, kind);
         JsonObject data = new JsonObject();
         data.addProperty("room_id", kind + "-" + call.str("id"));
         return data;
+    }
+
+    /** The delivery or interview of the request's id: the seeker's own, or one the company sent. */
+    private static JsonObject record(Store store, Call call, String kind) {
+        User user = AccountEndpoints.session(store, call);
+        if (kind.equals("interview") && user.type == 2) {
+            for (User person : store.users()) {
+                Seeker s = seeker(person);
+                synchronized (s) {
+                    for (JsonElement e : s.interviews) {
+                        JsonObject interview = e.getAsJsonObject();
+                        if (interview.get("id").getAsString().equals(call.str("id"))
+                                && interview.get("company_id").getAsInt() == user.id) {
+                            return interview;
+                        }
+                    }
+                }
+            }
+            throw new ApiError(404, "记录不存在");
+        }
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return find(kind.equals("apply") ? s.deliveries : s.interviews, "id", call.str("id"));
+        }
     }
 
     private static JsonObject roomInfo(Store store, Call call, String kind) {
         JsonObject data = new JsonObject();
         data.addProperty("id", call.integer("id"));
         data.add("trtc_room_id", room(store, call, kind).get("room_id"));
+        // an interview's room is the company's: the seeker's call screen takes its chat id
+        if (kind.equals("interview")) {
+            data.addProperty("creator_im", record(store, call, kind).get("company_id").getAsString());
+        }
         return data;
     }
 
