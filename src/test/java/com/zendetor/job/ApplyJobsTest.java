@@ -29,6 +29,7 @@ import com.zendetor.job.ui.chat.browsingrecords.BrowsingRecordsActivity;
 import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
 import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
 import com.zendetor.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
 import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import com.zendetor.job.ui.person.job.details.JobDetailActivity;
@@ -329,7 +330,7 @@ public class ApplyJobsTest {
     }
 
     @Test
-    public void j25InterviewInvitationShowsAndIsAccepted() throws Exception {
+    public void j25VideoInterviewInvitationIsAcceptedAndJoined() throws Exception {
         Store.User company = company("13900000006", "山川建筑");
         int id = postJob(company, "施工员").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000016", 1);
@@ -339,23 +340,25 @@ public class ApplyJobsTest {
         invite.addProperty("address", "北路8号");
         invite.addProperty("job_id", id);
         invite.addProperty("resume_id", seeker.id);
-        invite.addProperty("type", "OFFLINE");
+        invite.addProperty("type", "VIDEO");
         call(company, "createInterview", invite);
 
         tap(mine(main).findViewById(R.id.invite).findViewById(R.id.csl_menu));
         ReceiveInterviewActivity list = follow(main, ReceiveInterviewActivity.class, "interviews");
         tapRow(list.getWindow().getDecorView(), "施工员");
-        Dialog details = dialogWith("地点：北路8号");
+        Dialog details = dialogWith("地点：线上视频面试");
         screenshot(details.getWindow().getDecorView(), "interview-details");
         tap(button(details.getWindow().getDecorView(), "接受"));
-        waitFor("the acceptance", () -> {
-            try {
-                return "1".equals(call(seeker, "getCompanyInterviewList", null).getAsJsonObject().getAsJsonArray("items")
-                        .get(0).getAsJsonObject().getAsJsonObject("status_value").get("value").getAsString());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // the accepted video interview: its row and its details offer the interview room
+        waitFor("the room offered on the row", () -> button(list.getWindow().getDecorView(), "进入面试间") != null);
+        assertEquals("1-3", call(seeker, "getCompanyInterviewList", null).getAsJsonObject().getAsJsonArray("items")
+                .get(0).getAsJsonObject().getAsJsonObject("status_value").get("value").getAsString());
+        shadowOf(list.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        tapRow(list.getWindow().getDecorView(), "施工员");
+        tap(button(dialogWith("状态：已接受").getWindow().getDecorView(), "进入面试间"));
+        waitFor("the call screen", () -> shadowOf(list.getApplication()).peekNextStartedActivity() != null);
+        TRTCVideoCallActivity room = follow(list, TRTCVideoCallActivity.class, "interview-room");
+        assertEquals("山川建筑", ((TextView) room.findViewById(R.id.tv_peer_name)).getText().toString());
     }
 
     @Test

@@ -45,6 +45,7 @@ import com.zendetor.job.ui.company.RefreshPositionActivity;
 import com.zendetor.job.ui.my.company.viewstar.CompanyViewResumeActivity;
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.ui.my.company.interview.CompanyReceiveInterviewActivity;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
 import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
 import com.zendetor.job.ui.company.resumes.CompanyResumesFragment;
 import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
@@ -106,6 +107,20 @@ public class CompanyJobsTest {
         job.put("content", "负责" + title);
         return com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().releaseJob(job)
                 .blockingFirst().data.getId();
+    }
+
+    /** The list's row at position, laid out as on a phone's screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The latest dialog, once one with the view of that id shows. */
+    private static Dialog dialogWith(int id) throws Exception {
+        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
@@ -185,7 +200,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j55PositionsTabListsTheCompanysJobsAndStopsOne() throws Exception {
+    public void j55PositionsTabRefreshesTopsAndStopsTheCompanysJobs() throws Exception {
         MainActivity main = logIn(server, "13900000055", 2);
         postJob("Java 工程师");
         int stopped = postJob("安卓工程师");
@@ -206,6 +221,22 @@ public class CompanyJobsTest {
         View row = list.getLayoutManager().findViewByPosition(1);
         assertEquals("安卓工程师", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
+        // 刷新 a released job: its popup, then refreshing it at once
+        tap(row(list, 0).findViewById(R.id.refresh));
+        tap(dialogWith(R.id.ll_wechat_timeline).findViewById(R.id.ll_wechat_timeline));
+        waitFor("the refresh", () -> "职位已刷新!".equals(latestToast()));
+
+        // 置顶: the popup shows the price of a day (the settings' price for a company without VIP);
+        // topping costs coins, which this company has not, and the job stays as it was
+        tap(row(list, 0).findViewById(R.id.top));
+        Dialog top = dialogWith(R.id.tv_need_num);
+        waitFor("the price", () -> "30".equals(((TextView) top.findViewById(R.id.tv_need_num)).getText().toString()));
+        assertTrue(((TextView) top.findViewById(R.id.tv_e_coin)).getText().toString().startsWith("急聘职位：30"));
+        tap(top.findViewById(R.id.button));
+        waitFor("the refusal", () -> "余额不足，请先充值".equals(latestToast()));
+        assertFalse(server.companyJob(1).has("top_days"));
+
+        row = row(list, 1);
         tap(row.findViewById(R.id.close));
         Dialog confirm = ShadowDialog.getLatestDialog();
         tap(withText(confirm.getWindow().getDecorView(), "确定"));
@@ -215,12 +246,15 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j55StoppedTabListsTheStoppedJobAndDeletesIt() throws Exception {
+    public void j55StoppedTabRePostsOneJobAndDeletesTheOther() throws Exception {
         MainActivity main = logIn(server, "13900000155", 2);
         int jobId = postJob("前台");
-        java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
-        stop.put("id", jobId);
-        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
+        int again = postJob("保洁");
+        for (int id : new int[]{jobId, again}) {
+            java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
+            stop.put("id", id);
+            com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
+        }
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
@@ -232,10 +266,15 @@ public class CompanyJobsTest {
         }
         RecyclerView list = stopped.getView().findViewById(R.id.rl);
         stopped.onRefresh();
-        waitFor("the stopped job", () -> rows(list) == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.stop_delete));
+        waitFor("the stopped jobs", () -> rows(list) == 2);
+
+        // 再发一贴 re-posts the second one: it leaves the stopped list, released again
+        tap(row(list, 1).findViewById(R.id.stop_reset));
+        waitFor("the re-posted job off the list", () -> rows(list) == 1);
+        assertEquals("职位已重新发布!", latestToast());
+        assertEquals(1, server.companyJob(again).get("status").getAsInt());
+
+        tap(row(list, 0).findViewById(R.id.stop_delete));
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor("the deleted job off the list", () -> rows(list) == 0);
         assertEquals("职位已删除!", latestToast());
@@ -243,12 +282,14 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j56PostAJobThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
+    public void j56PostAJobFromTheTabThroughTheReleaseFormAndTheServerKeepsIt() throws Exception {
         MainActivity main = logIn(server, "13900000056", 2);
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
-        CompanyPositionReleaseActivity.skipTo(positions, "", PositionsPageFragment.REQUEST_RELEASE);
+        // the tab's own "发布职位", which asks the server first
+        tap(positions.getView().findViewById(R.id.tv_title_release));
+        waitFor("the release form", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release");
         // the screen's company (the privacy options and the release's answer need it) and its sites
         // (which can clear a region picked before them), as a user's form waits for them
@@ -410,18 +451,22 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j62InterviewListShowsTheInvitationsTheCompanySent() throws Exception {
+    public void j62InterviewListShowsTheInvitationAndJoinsTheAcceptedVideoInterview() throws Exception {
         MainActivity main = logIn(server, "13900000062", 2);
-        int seeker = AppTestSupport.addUser(server, "13700000062", 1).id;
+        com.zendetor.job.standin.Store.User seekerUser = AppTestSupport.addUser(server, "13700000062", 1);
+        int seeker = seekerUser.id;
         int jobId = postJob("店长");
-        // the invitation as the resume detail's interview popup sends it
+        // the invitation to a video interview as the resume detail's interview popup sends it
         java.util.HashMap<String, Object> invite = new java.util.HashMap<>();
         invite.put("date", "2026-12-20 10:00");
         invite.put("address", "中心区人民路 2 号");
         invite.put("job_id", jobId);
         invite.put("resume_id", seeker);
-        invite.put("type", "OFFLINE");
-        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite).blockingFirst();
+        invite.put("type", "VIDEO");
+        int interviewId = com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite)
+                .blockingFirst().data.getId();
+        // the seeker accepts it on the seeker's own phone (J25)
+        assertEquals(200, AppTestSupport.api(server, seekerUser, "confirmInterview", "id", interviewId).get("code").getAsInt());
 
         main.setTabIndex("mine");
         AppTestSupport.idle();
@@ -434,6 +479,21 @@ public class CompanyJobsTest {
                 (CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals("user13700000062", item.getResume().getName());
         assertEquals("店长", item.getInfo().getTitle());
+
+        // the accepted video interview offers its room, on the row and in its details
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_join_video).getVisibility());
+        assertTrue(withText(row, "进入面试间") != null);
+        shadowOf(interviews.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        tap(row);
+        waitFor("the details", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "进入面试间") != null);
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "进入面试间"));
+        waitFor("the call screen", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        TRTCVideoCallActivity call = follow(interviews, TRTCVideoCallActivity.class, "j62-interview-room");
+        assertEquals("user13700000062", ((TextView) call.findViewById(R.id.tv_peer_name)).getText().toString());
     }
 
     @Test
