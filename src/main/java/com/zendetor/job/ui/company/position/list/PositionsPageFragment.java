@@ -44,6 +44,8 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.popup.RefreshModePopup;
 
+import app.company.position.list.listeners.TopCompanyPopupListener;
+
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import util.StringFormatUtils;
@@ -431,11 +433,7 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                         // The kind and days are picked in the top popup first; onTopJobDetailResult
                         // then tops the job with them.
                         DialogUtils.INSTANCE.showTopCompanyPopup(getActivity(), String.valueOf(mAuthenticationJobId), mAuthenticationJobTitle,
-                                SystemConst.getCompanyBean().isIs_vip(), (topJobType, topJobDays) -> {
-                                    mTopJobType = topJobType;
-                                    mTopJobDays = topJobDays;
-                                    mViewModel.getJobDetail(String.valueOf(mAuthenticationJobId));
-                                });
+                                SystemConst.getCompanyBean().isIs_vip(), new TopCompanyPopupListener(new PositionsPageFragmentClosure6(PositionsPageFragment.this)));
                         break;
                 }
             }
