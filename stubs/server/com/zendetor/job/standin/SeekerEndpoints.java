@@ -214,11 +214,7 @@ public final class SeekerEndpoints {
                 if (s.files.size() == 0) {
                     throw new ApiError(404, "暂无附件简历");
                 }
-                JsonObject file = s.files.get(s.files.size() - 1).getAsJsonObject();
-                JsonObject data = new JsonObject();
-                data.addProperty("name", file.get("file_name").getAsString() + "." + file.get("ext").getAsString());
-                data.addProperty("url", file.get("url").getAsString());
-                return data;
+                return s.files.get(s.files.size() - 1).deepCopy();
             }
         });
 

@@ -66,6 +66,9 @@ public class ResumeBean implements Serializable {
     private boolean lookResume;
     private int max_resume_id;
     private Object resume_remark_info;
+    // the resume detail a company opens carries these two beside the resume's own fields
+    private List<CustomResumeFieldsBean> company_custom_resume_setting;
+    private boolean conv_exists;
 
     public String getDescription() {
         return description;
@@ -305,6 +308,19 @@ public class ResumeBean implements Serializable {
 
     public Object getResume_remark_info() {
         return resume_remark_info;
+    }
+
+    public List<CustomResumeFieldsBean> getCompany_custom_resume_setting() {
+        return company_custom_resume_setting;
+    }
+
+    public boolean getConv_exists() {
+        return conv_exists;
+    }
+
+    /** The resume detail is the resume itself (with the two fields above). */
+    public ResumeBean getResume() {
+        return this;
     }
 
     public static class ConvStatusBean implements Serializable {

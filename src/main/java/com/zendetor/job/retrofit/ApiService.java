@@ -22,7 +22,6 @@ import java.util.HashMap;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
-import com.zendetor.job.bean.DownloadResumeBean;
 import com.zendetor.job.bean.RendaRenBean;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
@@ -47,7 +46,6 @@ import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ReleasePositionDetailBean;
 import com.zendetor.job.bean.ReleasePositionEditBean;
 import com.zendetor.job.bean.ResumeApplyBean;
-import com.zendetor.job.bean.ResumeDetailBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
@@ -436,7 +434,7 @@ public interface ApiService {
     Observable<Resource<Boolean>> updateCustomField(@Body Object body);
 
     @GET("api/downloadSelfResume")
-    Observable<Resource<DownloadResumeBean>> downloadSelfResume(@QueryMap Map<String, Object> query);
+    Observable<Resource<DownloadAttachmentResumeBean>> downloadSelfResume(@QueryMap Map<String, Object> query);
 
     @GET("api/getUserFile")
     Observable<Resource<List<ResumeFileBean>>> getUserFile();
@@ -594,7 +592,7 @@ public interface ApiService {
     Observable<Resource<JobBean>> getCompanyJobList(@QueryMap Map<String, Object> query);
 
     @GET("api/getResumeDetail")
-    Observable<Resource<ResumeDetailBean>> getResumeDetail(@QueryMap Map<String, Object> query);
+    Observable<Resource<ResumeBean>> getResumeDetail(@QueryMap Map<String, Object> query);
 
     @GET("api/getResumeApply")
     Observable<Resource<ResumeApplyBean>> getResumeApply(@QueryMap Map<String, Object> query);

@@ -21,7 +21,6 @@ import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
-import com.zendetor.job.bean.DownloadResumeBean;
 import com.zendetor.job.bean.RendaRenBean;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
@@ -47,7 +46,6 @@ import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ReleasePositionDetailBean;
 import com.zendetor.job.bean.ReleasePositionEditBean;
 import com.zendetor.job.bean.ResumeApplyBean;
-import com.zendetor.job.bean.ResumeDetailBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
@@ -1074,7 +1072,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<Object>> deleteResumeExpLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<CustomerFieldBean>>> customFieldListLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> updateCustomFieldLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<DownloadResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<DownloadAttachmentResumeBean>> downloadResumeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<ResumeFileBean>>> userFileLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<String>> saveFileLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<String>> updateFileNameLiveData = new ResourceLiveData<>();
@@ -1127,7 +1125,7 @@ public class MainViewModel extends BaseViewModel {
         return updateCustomFieldLiveData;
     }
 
-    public MutableLiveData<Resource<DownloadResumeBean>> getDownloadResumeLiveData() {
+    public MutableLiveData<Resource<DownloadAttachmentResumeBean>> getDownloadResumeLiveData() {
         return downloadResumeLiveData;
     }
 
@@ -1462,7 +1460,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<List<TradeAreaBean>>> tradeAreaLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumesBean>> resumesLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ResumeDetailBean>> resumeDetailLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeBean>> resumeDetailLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
@@ -1556,7 +1554,7 @@ public class MainViewModel extends BaseViewModel {
         return companyJobListLiveData;
     }
 
-    public MutableLiveData<Resource<ResumeDetailBean>> getResumeDetailLiveData() {
+    public MutableLiveData<Resource<ResumeBean>> getResumeDetailLiveData() {
         return resumeDetailLiveData;
     }
 

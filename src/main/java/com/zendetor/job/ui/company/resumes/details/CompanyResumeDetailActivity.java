@@ -44,7 +44,6 @@ import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.ResumeApplyBean;
 import com.zendetor.job.bean.ResumeBean;
-import com.zendetor.job.bean.ResumeDetailBean;
 import com.zendetor.job.bean.ResumeTitleBean;
 import com.zendetor.job.bean.chat.ConvExistsBean;
 import com.zendetor.job.bean.event.DownloadResumeEvent;
@@ -657,9 +656,9 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
 
     // 更新简历详情
     private void handleResumeDetailStateResult(Resource result) {
-        result.handler(new OnCallback<ResumeDetailBean>() {
+        result.handler(new OnCallback<ResumeBean>() {
             @Override
-            public void onSuccess(ResumeDetailBean data) {
+            public void onSuccess(ResumeBean data) {
                 // Each custom field is read by reflection. The getter name is "get" plus the field
                 // key with its first letter upper-cased, so the key "height" calls getHeight().
                 // Keys in SystemConst.getAdditionalCustomResumeFields() are read from the resume

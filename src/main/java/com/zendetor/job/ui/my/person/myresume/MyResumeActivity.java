@@ -25,7 +25,7 @@ import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.CustomerFieldBean;
-import com.zendetor.job.bean.DownloadResumeBean;
+import com.zendetor.job.bean.DownloadAttachmentResumeBean;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.ResumeTitleBean;
 import com.zendetor.job.bean.UserInfoBean;
@@ -322,10 +322,10 @@ public class MyResumeActivity extends BaseActivity<MainViewModel, ActivityMyResu
      * Downloads the generated resume file and shows it in the PDF view. URLs that do not start
      * with "http" are ignored.
      */
-    private void onDownloadResumeResult(Handler mainHandler, Resource<DownloadResumeBean> downloadResumeBeanResource) {
-        downloadResumeBeanResource.handler(new OnCallback<DownloadResumeBean>() {
+    private void onDownloadResumeResult(Handler mainHandler, Resource<DownloadAttachmentResumeBean> downloadResumeBeanResource) {
+        downloadResumeBeanResource.handler(new OnCallback<DownloadAttachmentResumeBean>() {
             @Override
-            public void onSuccess(DownloadResumeBean data) {
+            public void onSuccess(DownloadAttachmentResumeBean data) {
                 if (data.getUrl().startsWith("http")) {
                     String fileName = MyUtils.getPathName(data.getUrl());
                     MyUtils.downloadResumeFile(MyResumeActivity.this, data.getUrl(), fileName, fileName, new MyUtils.DownloadFileListener() {

@@ -12,6 +12,7 @@ import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ResumeApplyBean;
 import com.zendetor.job.bean.ResumeBean;
+import com.zendetor.job.bean.VelvaNorBean;
 import com.zendetor.job.databinding.ActivityVelvaNorRemarkBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
@@ -112,13 +113,15 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
     }
 
     private void onLabelListLoaded(Resource resource) {
-        resource.handler(new OnCallback<List<CodeValueBean>>() {
+        resource.handler(new OnCallback<VelvaNorBean>() {
             @Override
-            public void onSuccess(List<CodeValueBean> data) {
+            public void onSuccess(VelvaNorBean data) {
                 // Replace rather than append, so a reload from onActivityResult does not duplicate
                 // labels.
                 mItems.clear();
-                mItems.addAll(data);
+                for (VelvaNorBean.Items item : data.getItems()) {
+                    mItems.add(new CodeValueBean(String.valueOf(item.getId()), item.getName()));
+                }
 
                 binding.lvLabel.setLabels(mItems, (label, position, item) -> item.getValue());
                 // Pre-check the labels already on the resume, matched by code against the loaded
