@@ -385,12 +385,27 @@ public class ApplyJobsTest {
 
     @Test
     public void j28BrowsingRecordsListTheViewedJobOpenAndDeleteIt() throws Exception {
-        int id = postJob(company("13900000008", "极光影视"), "剪辑师").get("id").getAsInt();
+        Store.User company = company("13900000008", "极光影视");
+        int id = postJob(company, "剪辑师").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000018", 1);
         openJob(main, id, "job-detail-viewed").finish();
+        // the company opens the seeker's resume
+        JsonObject resume = new JsonObject();
+        resume.addProperty("id", server.store().userByPhone("13800000018").id);
+        call(company, "getResumeDetail", resume);
 
         tapRow(mine(main), "浏览记录");
         BrowsingRecordsActivity records = follow(main, BrowsingRecordsActivity.class, "browsing-records");
+        // viewed me: the company
+        waitFor("the company that viewed the resume", () -> {
+            for (androidx.fragment.app.Fragment page : records.getSupportFragmentManager().getFragments()) {
+                if (page.getArguments() != null && page.getArguments().getInt("type") == 1001 && page.getView() != null
+                        && shows(page.getView(), "极光影视")) {
+                    return true;
+                }
+            }
+            return false;
+        });
         android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) records.findViewById(R.id.tab_layout)).getChildAt(0);
         tap(tabs.getChildAt(1));
         tapRow(records.getWindow().getDecorView(), "剪辑师");

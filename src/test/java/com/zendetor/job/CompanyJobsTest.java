@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -22,7 +23,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import androidx.fragment.app.Fragment;
@@ -35,10 +35,10 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPic
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
-import com.zendetor.job.bean.CalvaRexResumeBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.ui.company.RefreshPositionActivity;
@@ -52,6 +52,7 @@ import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyContractActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.company.resumes.details.remark.VelvaNorRemarkActivity;
 import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
@@ -312,15 +313,62 @@ public class CompanyJobsTest {
         tap(((OptionPicker) picker).getOkView());
     }
 
-    /** A company with a job and a seeker who applied to it; the company is logged in again. */
+    /**
+     * A company with a job and a seeker (with a work experience) who applied to it; the company is
+     * logged in again.
+     */
     private MainActivity applicationTo(String companyPhone, String title) throws Exception {
         logIn(server, companyPhone, 2);
         int jobId = postJob(title);
         logIn(server, "13700000001", 1);
+        work(server.store().userByPhone("13700000001"));
         java.util.HashMap<String, Object> apply = new java.util.HashMap<>();
         apply.put("job_id", jobId);
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().applyJob(apply).blockingFirst();
         return AppTestSupport.logInAgain(companyPhone, 2);
+    }
+
+    /** A work experience on the seeker's resume, as the seeker's own resume screen adds it. */
+    private void work(Store.User seeker) throws Exception {
+        AppTestSupport.api(server, seeker, "addResumeWorks", "company_name", "星辰科技", "job_name", "Java 工程师",
+                "start_time", "2020-01", "end_time", "");
+    }
+
+    /** A resume label of the company's own, as its label settings save it (J63). */
+    private static void label(String name) {
+        java.util.HashMap<String, Object> label = new java.util.HashMap<>();
+        label.put("name", name);
+        label.put("color", "#2F7CF6");
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().saveVelvaNor(label).blockingFirst();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps the list's row of data position i. */
+    private static void tapRow(RecyclerView list, int i) {
+        layout(list);
+        tap(list.getLayoutManager().findViewByPosition(i + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()));
+    }
+
+    /** The resume detail, once it shows the seeker's own work experience. */
+    private static CompanyResumeDetailActivity shown(CompanyResumeDetailActivity detail, String shot) throws Exception {
+        RecyclerView list = detail.findViewById(R.id.rl);
+        waitFor("the seeker's work experience", () -> {
+            layout(list);
+            return withText(list, "星辰科技") != null;
+        });
+        AppTestSupport.screenshot(detail.getWindow().getDecorView(), shot);
+        return detail;
+    }
+
+    /** The dialog on show that holds the text (a popup or an alert). */
+    private static Dialog dialogWith(String text) throws Exception {
+        waitFor("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -342,13 +390,17 @@ public class CompanyJobsTest {
         assertEquals(String.valueOf(server.store().userByPhone("13700000001").id), detail.getStringExtra("id"));
         assertEquals("Java 工程师", detail.getStringExtra("positionName"));
         assertEquals(2, detail.getIntExtra("type", 0));
+        shown(open(CompanyResumeDetailActivity.class, detail, "j60-resume"), "j60-resume-detail");
     }
 
     @Test
     public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
         AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
-        AppTestSupport.addUser(server, "13700000059", 1).username = "张华";
+        Store.User zhang = AppTestSupport.addUser(server, "13700000059", 1);
+        zhang.username = "张华";
+        work(zhang);
         MainActivity main = logIn(server, "13900000058", 2);
+        label("面试优先");
         main.setTabIndex("resume");
         AppTestSupport.idle();
         CompanyResumesFragment resumes = fragment(main.getSupportFragmentManager(), CompanyResumesFragment.class);
@@ -361,52 +413,131 @@ public class CompanyJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search result", () -> rows(list) == 1);
         assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
+
+        // the resume opens with the seeker's own data and takes one of the company's labels
+        tapRow(list, 0);
+        CompanyResumeDetailActivity detail = shown(follow(main, CompanyResumeDetailActivity.class, "j58-resume"), "j58-resume-detail");
+        tap(detail.binding.bottomBt.ivMenuLabel);
+        AlertDialog labels = (AlertDialog) dialogWith("面试优先");
+        labels.getListView().performItemClick(null, 0, 0);
+        tap(labels.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor("the label on the resume", () -> detail.mResumeBean.getLabelValue() != null && detail.mResumeBean.getLabelValue().size() == 1);
+        assertEquals("保存成功", latestToast());
+        tap(detail.binding.bottomBt.ivMenuLabel);
+        waitFor("the labels again", () -> ShadowDialog.getLatestDialog() != labels && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().isItemChecked(0));
+        detail.finish();
+
+        // a name no seeker has: the list empties
+        search.setText("王");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the empty result", () -> rows(list) == 0);
     }
 
     @Test
-    public void j59InviteToCompleteSendsTheMissingPartsPicked() throws Exception {
-        MainActivity main = logIn(server, "13900000059", 2);
-        int seeker = AppTestSupport.addUser(server, "13700000060", 1).id;
-        // the parts of a resume without work experience, as the resume detail lists them
-        ArrayList<CalvaRexResumeBean> parts = new ArrayList<>();
-        parts.add(new CalvaRexResumeBean("基本信息", "basic", false, true));
-        parts.add(new CalvaRexResumeBean("工作经历", "work", true, false));
-        parts.add(new CalvaRexResumeBean("教育经历", "edu", true, false));
-        CalvaRexResumeActivity.skipTo(main, seeker, "李明", parts, 2);
-        CalvaRexResumeActivity invite = follow(main, CalvaRexResumeActivity.class, "j59-invite-complete");
-        assertEquals("邀请 李明 完善简历", ((TextView) invite.findViewById(R.id.tv_invite_resume_title)).getText().toString());
+    public void j59ResumeDetailRemarksStarsDownloadsCallsAndInvitesToComplete() throws Exception {
+        MainActivity main = applicationTo("13900000059", "Java 工程师");
+        Store.User company = server.store().userByPhone("13900000059");
+        Store.User seeker = server.store().userByPhone("13700000001");
+        // the seeker also asked about the job in the chat
+        AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1, "company_id", company.id);
+        CompanyReceiveResumeActivity.skipTo(main);
+        CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j59-received");
+        RecyclerView applications = received.findViewById(R.id.rl);
+        waitFor("the application", () -> rows(applications) == 1);
+        tapRow(applications, 0);
+        CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
+
+        // a remark on the application, shown on the resume
+        tap(detail.binding.bottomBtReceive.marker.csl);
+        Intent remarkIntent = shadowOf(main.getApplication()).peekNextStartedActivity();
+        VelvaNorRemarkActivity remark = follow(detail, VelvaNorRemarkActivity.class, "j59-remark");
+        waitFor("the application's remark", () -> AppTestSupport.requestEnded(remark, remark.mViewModel.getResumeApplyLiveData()));
+        assertEquals("user13700000001 的简历标签备注", ((TextView) remark.findViewById(R.id.tv_velva_nor_remark_title)).getText().toString());
+        remark.binding.etVelvaNorRemark.setText("沟通顺畅");
+        tap(remark.binding.btVelvaNorRemark.btConfirm);
+        waitFor("the saved remark", remark::isFinishing);
+        shadowOf(detail).receiveResult(remarkIntent, Activity.RESULT_OK, null);
+        waitFor("the remark on the resume", () -> "备注：沟通顺畅".equals(detail.binding.tvRemark.getText().toString()));
+
+        // star, then unstar: the server keeps each
+        tap(detail.binding.titleResumeDetail.ivRight2);
+        waitFor("the star", () -> detail.mResumeBean.isIs_collected());
+        assertEquals(1, AppTestSupport.api(server, company, "getStarResume").getAsJsonObject("data").getAsJsonArray("items").size());
+        tap(detail.binding.titleResumeDetail.ivRight2);
+        waitFor("the unstar", () -> !detail.mResumeBean.isIs_collected());
+        assertEquals(0, AppTestSupport.api(server, company, "getStarResume").getAsJsonObject("data").getAsJsonArray("items").size());
+
+        // the download is for paid (VIP) companies: this one is offered the VIP
+        tap(detail.binding.titleResumeDetail.ivRight1);
+        dialogWith("仅会员企业可下载简历，是否开通").dismiss();
+        // the seeker applied, which hands the phone over: calling shows it
+        tap(detail.binding.bottomBtReceive.call.csl);
+        dialogWith("13700000001").dismiss();
+
+        // invite to complete the parts the resume lacks
+        tap(detail.binding.bottomBtReceive.complete.csl);
+        CalvaRexResumeActivity invite = follow(detail, CalvaRexResumeActivity.class, "j59-invite-complete");
+        assertEquals("邀请 user13700000001 完善简历", ((TextView) invite.findViewById(R.id.tv_invite_resume_title)).getText().toString());
         View send = invite.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm);
         tap(send);
         assertEquals("请选择邀请完善简历选项", latestToast());
 
         RecyclerView list = invite.findViewById(R.id.rl);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        tap(list.getLayoutManager().findViewByPosition(0));
-        tap(list.getLayoutManager().findViewByPosition(1));
+        // the basic info is there (no pick), the education is missing
+        tapRow(list, 0);
+        tapRow(list, 3);
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());
     }
 
     @Test
-    public void j61StarredResumesListTheResumeTheCompanyStarred() throws Exception {
+    public void j61StarredViewedAndViewedMeResumesListTheSeeker() throws Exception {
         MainActivity main = logIn(server, "13900000061", 2);
-        int seeker = AppTestSupport.addUser(server, "13700000061", 1).id;
+        int jobId = postJob("店员");
+        Store.User seeker = AppTestSupport.addUser(server, "13700000061", 1);
+        work(seeker);
+        // the seeker opens the company's job
+        AppTestSupport.api(server, seeker, "getJobDetail", "id", jobId);
         // the star on the resume detail
         java.util.HashMap<String, Object> star = new java.util.HashMap<>();
-        star.put("resumeId", String.valueOf(seeker));
+        star.put("resumeId", String.valueOf(seeker.id));
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().collectResume(star).blockingFirst();
 
         main.setTabIndex("mine");
         AppTestSupport.idle();
-        CompanyViewResumeActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class), CompanyViewResumeActivity.TYPE_STAR);
+        MyFragment mine = fragment(main.getSupportFragmentManager(), MyFragment.class);
+        CompanyViewResumeActivity.skipTo(mine, CompanyViewResumeActivity.TYPE_STAR);
         CompanyViewResumeActivity starred = follow(main, CompanyViewResumeActivity.class, "j61-starred");
         RecyclerView list = starred.findViewById(R.id.rl);
         waitFor("the starred resume", () -> rows(list) == 1);
         AppTestSupport.screenshot(starred.getWindow().getDecorView(), "j61-starred-list");
         ViewStarResumeBean.Items item = (ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
-        assertEquals(seeker, item.getResume_id());
+        assertEquals(seeker.id, item.getResume_id());
+        // the starred resume opens with the seeker's own data
+        tapRow(list, 0);
+        shown(follow(starred, CompanyResumeDetailActivity.class, "j61-resume"), "j61-resume-detail");
+
+        // the company has viewed it now
+        CompanyViewResumeActivity.skipTo(mine, CompanyViewResumeActivity.TYPE_VIEW);
+        CompanyViewResumeActivity viewed = follow(main, CompanyViewResumeActivity.class, "j61-viewed");
+        RecyclerView viewedList = viewed.findViewById(R.id.rl);
+        waitFor("the viewed resume", () -> rows(viewedList) == 1);
+        assertEquals("user13700000061", ((ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) viewedList.getAdapter()).getData().get(0)).getResume().getName());
+
+        // the seeker viewed the company's job: unread until the company marks all read
+        CompanyViewResumeActivity.skipTo(mine, CompanyViewResumeActivity.TYPE_FOLLOW);
+        CompanyViewResumeActivity viewedMe = follow(main, CompanyViewResumeActivity.class, "j61-viewed-me");
+        RecyclerView viewedMeList = viewedMe.findViewById(R.id.rl);
+        waitFor("the seeker who viewed the job", () -> rows(viewedMeList) == 1);
+        ViewStarResumeBean.Items view = (ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) viewedMeList.getAdapter()).getData().get(0);
+        assertEquals("店员", view.getInfo().getTitle());
+        assertEquals(seeker.id, view.getResume_id());
+        assertTrue(view.getCompany_viewed_at().isEmpty());
+        tap(viewedMe.findViewById(R.id.tv_clear_unread));
+        waitFor("the view marked read", () -> !((ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) viewedMeList.getAdapter()).getData().get(0))
+                .getCompany_viewed_at().isEmpty());
     }
 
     @Test

@@ -375,6 +375,44 @@ final class ChatEndpoints {
         }
     }
 
+    /** Whether the seeker and the company have a conversation (the company's resume detail asks). */
+    static boolean convExists(int personId, int companyId) {
+        synchronized (convs) {
+            for (Conv conv : convs.values()) {
+                if (conv.personId == personId && conv.companyId == companyId) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The company's interview invitation from the resume detail: the conversation with the seeker
+     * (opened when there is none) gets the invitation as a message; answers the conversation
+     * as createByResume does, with the message and interview ids.
+     */
+    static JsonObject inviteInterview(Store store, int personId, int companyId, int infoId, int interviewId) {
+        Conv conv = open(personId, companyId, infoId);
+        JsonObject body = new JsonObject();
+        body.addProperty("interview_id", String.valueOf(interviewId));
+        addMsg(store, conv, companyId, MSG_INVITE_INTERVIEW, body);
+        JsonObject data = new JsonObject();
+        data.addProperty("conv_id", conv.id);
+        JsonObject dto = new JsonObject();
+        dto.addProperty("convId", conv.id);
+        dto.addProperty("infoId", conv.infoId);
+        dto.addProperty("name", name(store, personId));
+        dto.addProperty("avatar", store.userById(personId).avatar);
+        dto.addProperty("profileId", personId);
+        data.add("conv", dto);
+        synchronized (convs) {
+            data.addProperty("messageId", conv.msgs.get(conv.msgs.size() - 1).id);
+        }
+        data.addProperty("interviewId", interviewId);
+        return data;
+    }
+
     private static void drop(int userId, WebSocket webSocket) {
         synchronized (sockets) {
             List<WebSocket> list = sockets.get(userId);

@@ -29,11 +29,11 @@ final class CompanyEndpoints {
     private static final Gson GSON = new Gson();
 
     private final Map<Integer, JsonObject> jobs = new LinkedHashMap<>();
-    private final Map<Integer, List<JsonObject>> labels = new HashMap<>();
-    private final Map<String, String> resumeLabels = new HashMap<>();
-    private final Map<String, String> remarks = new HashMap<>();
+    final Map<Integer, List<JsonObject>> labels = new HashMap<>();
+    final Map<String, String> resumeLabels = new HashMap<>();
+    final Map<String, String> remarks = new HashMap<>();
     /** the resumes (seeker ids) each company starred */
-    private final Map<Integer, List<Integer>> starred = new HashMap<>();
+    final Map<Integer, List<Integer>> starred = new HashMap<>();
     /** invitations to complete a resume: company id/resume id -> the parts asked for */
     private final Map<String, String> invites = new HashMap<>();
     private int nextJobId = 1;
@@ -46,6 +46,7 @@ final class CompanyEndpoints {
         CompanyEndpoints endpoints = new CompanyEndpoints();
         server.companyJobs = endpoints.jobs;
         endpoints.add(server);
+        ResumeEndpoints.register(server, endpoints);
     }
 
     private void add(StandInServer server) {
@@ -387,7 +388,7 @@ final class CompanyEndpoints {
         });
     }
 
-    private static User company(Store store, Call call) {
+    static User company(Store store, Call call) {
         User user = AccountEndpoints.session(store, call);
         if (user.type != 2) {
             throw new ApiError(403, "仅企业账号可用");
@@ -456,7 +457,7 @@ final class CompanyEndpoints {
     }
 
     /** one page of the list: {"items", "pageIndex", "total"} */
-    private static JsonObject page(List<JsonObject> list, Call call) {
+    static JsonObject page(List<JsonObject> list, Call call) {
         int page = Math.max(call.integer("page"), 1);
         int size = call.integer("pageSize") > 0 ? call.integer("pageSize") : 20;
         JsonArray items = new JsonArray();

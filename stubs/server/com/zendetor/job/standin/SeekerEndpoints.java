@@ -635,6 +635,40 @@ public final class SeekerEndpoints {
         }
     }
 
+    /** A company opened the seeker's resume (ResumeEndpoints): the company goes first in the seeker's viewed-me list, once. */
+    static void viewedBy(User user, JsonObject record) {
+        Seeker s = seeker(user);
+        record.addProperty("id", newId());
+        synchronized (s) {
+            if (has(s.followMe, "company_id", record.get("company_id").getAsString())) {
+                remove(s.followMe, "company_id", record.get("company_id").getAsString());
+            }
+            JsonArray list = new JsonArray();
+            list.add(record);
+            list.addAll(s.followMe);
+            while (s.followMe.size() > 0) {
+                s.followMe.remove(0);
+            }
+            s.followMe.addAll(list);
+        }
+    }
+
+    /** The seeker's applications (what deliver kept), for the company's side. */
+    static JsonArray deliveriesOf(User user) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return s.deliveries.deepCopy();
+        }
+    }
+
+    /** The jobs the seeker opened (what viewed kept), for the company's viewed-me list. */
+    static JsonArray followingOf(User user) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return s.following.deepCopy();
+        }
+    }
+
     private static User other(Store store, User user, int type) {
         for (User u : store.users()) {
             if (u != user && u.type == type && u.phone.equals(user.phone)) {

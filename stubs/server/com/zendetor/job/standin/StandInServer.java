@@ -164,6 +164,14 @@ public class StandInServer {
         endpoints.put(name, endpoint);
     }
 
+    /**
+     * The answer of an endpoint as the user's own request would get it (the server reading the
+     * user's data on another user's behalf, e.g. a seeker's resume for a company).
+     */
+    Object answerAs(Store.User user, String name, Map<String, Object> params, RecordedRequest request) {
+        return endpoints.get(name).handle(new Call(request, params, store.sessionOf(user)));
+    }
+
     public Store store() {
         return store;
     }

@@ -118,6 +118,20 @@ public class Store {
     }
 
     /**
+     * A session of the user for the server's own reads on the user's behalf (no login counted).
+     */
+    public synchronized String sessionOf(User user) {
+        for (Map.Entry<String, Integer> session : sessions.entrySet()) {
+            if (session.getValue() == user.id) {
+                return session.getKey();
+            }
+        }
+        String token = randomText("abcdef0123456789", 32);
+        sessions.put(token, user.id);
+        return token;
+    }
+
+    /**
      * A new picture code of len characters; returns its id, the text is kept for the check.
      */
     public synchronized String newPicCode(int len, String[] textOut) {

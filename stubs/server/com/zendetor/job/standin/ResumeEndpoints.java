@@ -1,0 +1,379 @@
+package com.zendetor.job.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.zendetor.job.standin.StandInServer.ApiError;
+import com.zendetor.job.standin.StandInServer.Call;
+import com.zendetor.job.standin.Store.User;
+
+/**
+ * The company's side of the seekers' resumes: the resume detail (the seeker's own resume with
+ * what this company set on it: labels, star, remark of an application), the resumes it viewed,
+ * the seekers who viewed its jobs, the attachment file, the contact and the download. The
+ * contact and the download are paid (a VIP meal's quotas, resume_num and
+ * max_download_resume_num); this server takes no payment, so an unpaid company is refused. A
+ * seeker's application to the company hands its contact over, as the received-resume list does.
+ */
+final class ResumeEndpoints {
+
+    private final StandInServer server;
+    private final Store store;
+    /** the company's own state: labels, the labels and remarks it set, its stars */
+    private final CompanyEndpoints company;
+    /** the resumes (seeker ids) each company opened, newest first, with when */
+    private final Map<Integer, List<JsonObject>> viewed = new HashMap<>();
+    /** company id/seeker id of each resume a company downloaded and each contact it took */
+    private final Set<String> downloads = new HashSet<>();
+    private final Set<String> contacts = new HashSet<>();
+    /** when each company last marked its viewed-me list read */
+    private final Map<Integer, String> viewAllAt = new HashMap<>();
+
+    private ResumeEndpoints(StandInServer server, CompanyEndpoints company) {
+        this.server = server;
+        this.store = server.store();
+        this.company = company;
+    }
+
+    static void register(StandInServer server, CompanyEndpoints company) {
+        new ResumeEndpoints(server, company).add();
+    }
+
+    private void add() {
+        // the resume as its seeker's own getResume gives it, with what the viewer may see of it;
+        // a company opening it is recorded on both sides (its viewed list, the seeker's viewed-me)
+        server.add("getResumeDetail", call -> {
+            User viewer = store.userByToken(call.token);
+            User person = seeker(call.str("id").isEmpty() ? call.integer("resume_id") : call.integer("id"));
+            JsonObject resume = resume(person, call);
+            boolean isCompany = viewer != null && viewer.type == 2;
+            boolean contact = isCompany && hasContact(viewer, person);
+            resume.addProperty("lookResume", isCompany || viewer == person);
+            resume.addProperty("callPhone", contact);
+            if (!contact && viewer != person) {
+                resume.addProperty("phone", person.phone.length() < 7 ? "***"
+                        : person.phone.substring(0, 3) + "****" + person.phone.substring(person.phone.length() - 4));
+            }
+            synchronized (company) {
+                resume.addProperty("is_collected", isCompany && company.starred.getOrDefault(viewer.id, new ArrayList<>()).contains(person.id));
+            }
+            resume.add("labelValue", isCompany ? labels(viewer, person) : new JsonArray());
+            // no custom resume fields are set up here
+            resume.add("company_custom_resume_setting", new JsonArray());
+            resume.addProperty("conv_exists", isCompany && ChatEndpoints.convExists(person.id, viewer.id));
+            if (isCompany) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("resume_id", person.id);
+                entry.addProperty("updated_at", now());
+                synchronized (this) {
+                    List<JsonObject> list = viewed.computeIfAbsent(viewer.id, id -> new ArrayList<>());
+                    list.removeIf(e -> e.get("resume_id").getAsInt() == person.id);
+                    list.add(0, entry);
+                }
+                SeekerEndpoints.viewedBy(person, viewedMe(viewer, person));
+            }
+            return resume;
+        });
+
+        // an application to one of the company's jobs (applyId as getReceiveResume numbers it:
+        // seeker id * 100000 + job id) with the company's remark on it
+        server.add("getResumeApply", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            int applyId = call.integer("applyId");
+            User person = store.userById(applyId / 100000);
+            JsonObject job = server.companyJob(applyId % 100000);
+            if (person == null || job == null || job.get("company_id").getAsInt() != user.id
+                    || !has(SeekerEndpoints.deliveriesOf(person), "info_id", job.get("id").getAsInt())) {
+                throw new ApiError(404, "投递记录不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("id", applyId);
+            data.addProperty("resume_id", person.id);
+            synchronized (company) {
+                data.addProperty("remark", company.remarks.getOrDefault(user.id + "/" + applyId, ""));
+            }
+            return data;
+        });
+
+        server.add("deleteCollectResume", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            synchronized (company) {
+                company.starred.getOrDefault(user.id, new ArrayList<>()).remove(Integer.valueOf(call.integer("resumeId")));
+            }
+            return true;
+        });
+
+        // the resumes the company opened, newest first
+        server.add("getViewResume", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            List<JsonObject> entries;
+            synchronized (this) {
+                entries = new ArrayList<>(viewed.getOrDefault(user.id, new ArrayList<>()));
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject entry : entries) {
+                User person = store.userById(entry.get("resume_id").getAsInt());
+                list.add(item(user, person, entry.get("updated_at").getAsString(), call));
+            }
+            return CompanyEndpoints.page(list, call);
+        });
+
+        // the seekers who opened the company's jobs (one job: positionId), newest first; a view
+        // is unread until the company marks them all read (companyViewAll)
+        server.add("getFollowResume", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            String readAt;
+            synchronized (this) {
+                readAt = viewAllAt.getOrDefault(user.id, "");
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (User person : store.users()) {
+                if (person.type != 1) {
+                    continue;
+                }
+                for (JsonElement e : SeekerEndpoints.followingOf(person)) {
+                    JsonObject record = e.getAsJsonObject();
+                    if (record.get("company_id").getAsInt() != user.id
+                            || !call.str("positionId").isEmpty() && !call.str("positionId").equals(record.get("info_id").getAsString())) {
+                        continue;
+                    }
+                    String at = record.get("updated_at").getAsString();
+                    JsonObject item = item(user, person, at, call);
+                    item.addProperty("id", record.get("id").getAsInt());
+                    JsonObject info = new JsonObject();
+                    info.add("id", record.get("info_id"));
+                    info.add("title", record.getAsJsonObject("info").get("title"));
+                    item.add("info", info);
+                    item.addProperty("company_viewed_at", readAt.compareTo(at) >= 0 ? readAt : "");
+                    list.add(item);
+                }
+            }
+            list.sort((a, b) -> b.get("updated_at").getAsString().compareTo(a.get("updated_at").getAsString()));
+            return CompanyEndpoints.page(list, call);
+        });
+
+        server.add("companyViewAll", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            synchronized (this) {
+                viewAllAt.put(user.id, now());
+            }
+            return true;
+        });
+
+        // whether the seeker has an attachment resume (its extension; the file itself is paid)
+        server.add("haveFileExt", call -> {
+            JsonArray files = SeekerEndpoints.filesOf(seeker(call.integer("resumeId")));
+            JsonObject data = new JsonObject();
+            data.addProperty("ext", files.size() == 0 ? "" : files.get(files.size() - 1).getAsJsonObject().get("ext").getAsString());
+            return data;
+        });
+
+        // the contact: handed over with an application, else it takes one of the meal's resume_num
+        server.add("getResumeContact", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            User person = seeker(call.integer("resumeId"));
+            if (!hasContact(user, person)) {
+                int left = quota(user, "resume_num", contacts);
+                if (left <= 0) {
+                    throw new ApiError(501, left < 0 ? "请先开通会员" : "查看简历次数已用完");
+                }
+                synchronized (this) {
+                    contacts.add(user.id + "/" + person.id);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("phone", person.phone);
+            return data;
+        });
+
+        // the downloads the company has left of its meal (a resume downloaded before is free)
+        server.add("checkDownloadResumeNum", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            User person = seeker(call.integer("resumeId"));
+            int left = quota(user, "max_download_resume_num", downloads);
+            synchronized (this) {
+                if (left <= 0 && !downloads.contains(user.id + "/" + person.id)) {
+                    throw new ApiError(501, left < 0 ? "仅会员企业可下载简历" : "下载简历次数已用完");
+                }
+            }
+            return left;
+        });
+
+        // the resume as a file (the seeker's newest attachment), and its default attachment
+        server.add("downloadResume", call -> download(call));
+        server.add("defaultUserFile", call -> download(call));
+
+        // an interview invitation sent into the chat: the interview as createInterview keeps it,
+        // and its message in the conversation with the seeker
+        server.add("createIM", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            Map<String, Object> params = new HashMap<>();
+            params.put("date", call.str("time"));
+            params.put("address", call.str("address"));
+            params.put("remark", call.str("note"));
+            params.put("job_id", call.str("jobId"));
+            params.put("resume_id", call.str("resumeId"));
+            params.put("type", call.str("type"));
+            JsonObject interview = (JsonObject) server.answerAs(user, "createInterview", params, call.request);
+            return ChatEndpoints.inviteInterview(store, call.integer("resumeId"), user.id, call.integer("jobId"),
+                    interview.get("id").getAsInt());
+        });
+
+        // whether the company and the seeker ("user_" + seeker id) have a conversation
+        server.add("convExists", call -> {
+            User user = AccountEndpoints.session(store, call);
+            User person = seeker(Integer.parseInt(call.str("conversationId").replace("user_", "")));
+            JsonObject data = new JsonObject();
+            data.addProperty("exists", ChatEndpoints.convExists(person.id, user.id));
+            data.addProperty("name_reset", false);
+            return data;
+        });
+    }
+
+    private User seeker(int id) {
+        User person = store.userById(id);
+        if (person == null || person.type != 1) {
+            throw new ApiError(404, "简历不存在");
+        }
+        return person;
+    }
+
+    /** the seeker's resume as the seeker's own getResume answers it */
+    private JsonObject resume(User person, Call call) {
+        return (JsonObject) server.answerAs(person, "getResume", new HashMap<>(), call.request);
+    }
+
+    /** the seeker applied to one of the company's jobs, or the company took the contact */
+    private boolean hasContact(User user, User person) {
+        synchronized (this) {
+            if (contacts.contains(user.id + "/" + person.id)) {
+                return true;
+            }
+        }
+        return has(SeekerEndpoints.deliveriesOf(person), "company_id", user.id);
+    }
+
+    /** what the company has left of one of its meal's quotas; -1 without a meal */
+    private int quota(User user, String name, Set<String> used) {
+        SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+        if (account.meal.isEmpty()) {
+            return -1;
+        }
+        int total = 0;
+        for (JsonElement meal : server.settings().getAsJsonArray("vipMeals")) {
+            if (meal.getAsJsonObject().get("name").getAsString().equals(account.meal)) {
+                total = meal.getAsJsonObject().get(name).getAsInt();
+            }
+        }
+        synchronized (this) {
+            return total - (int) used.stream().filter(key -> key.startsWith(user.id + "/")).count();
+        }
+    }
+
+    private JsonObject download(Call call) {
+        User user = CompanyEndpoints.company(store, call);
+        User person = seeker(call.integer("resumeId"));
+        int left = quota(user, "max_download_resume_num", downloads);
+        synchronized (this) {
+            if (left <= 0 && !downloads.contains(user.id + "/" + person.id)) {
+                throw new ApiError(501, left < 0 ? "仅会员企业可下载简历" : "下载简历次数已用完");
+            }
+        }
+        JsonArray files = SeekerEndpoints.filesOf(person);
+        if (files.size() == 0) {
+            throw new ApiError(404, "暂无附件简历");
+        }
+        synchronized (this) {
+            downloads.add(user.id + "/" + person.id);
+        }
+        return files.get(files.size() - 1).getAsJsonObject();
+    }
+
+    /** the labels the company set on the seeker's resume, as its label list has them */
+    private JsonArray labels(User user, User person) {
+        JsonArray list = new JsonArray();
+        synchronized (company) {
+            String ids = "," + company.resumeLabels.getOrDefault(user.id + "/" + person.id, "") + ",";
+            for (JsonObject label : company.labels.getOrDefault(user.id, new ArrayList<>())) {
+                if (ids.contains("," + label.get("id").getAsString() + ",")) {
+                    list.add(label.deepCopy());
+                }
+            }
+        }
+        return list;
+    }
+
+    /** one row of the viewed lists: the seeker's resume card with the company's labels */
+    private JsonObject item(User user, User person, String at, Call call) {
+        JsonObject resume = resume(person, call);
+        JsonObject card = new JsonObject();
+        for (String field : new String[]{"id", "name", "gender", "age", "edu_value", "work_exp_value", "user_photo"}) {
+            if (resume.has(field)) {
+                card.add(field, resume.get(field));
+            }
+        }
+        card.add("name_value", resume.get("name"));
+        card.add("labelValue", labels(user, person));
+        synchronized (this) {
+            card.addProperty("has_download", downloads.contains(user.id + "/" + person.id));
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("resume_id", person.id);
+        item.addProperty("updated_at", at);
+        item.add("resume", card);
+        item.add("user", new JsonObject());
+        item.add("job_intent", new JsonArray());
+        return item;
+    }
+
+    /** the seeker's viewed-me record of the company: its name, logo and open jobs */
+    private JsonObject viewedMe(User user, User person) {
+        SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+        JsonObject card = new JsonObject();
+        card.addProperty("name", user.companyName);
+        JsonObject logo = new JsonObject();
+        logo.addProperty("url", user.avatar);
+        card.add("logo", logo);
+        card.addProperty("is_service", 0);
+        card.addProperty("is_vip", !account.meal.isEmpty());
+        card.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
+        card.addProperty("labels", "");
+        card.addProperty("scale_value", "");
+        JsonArray jobs = new JsonArray();
+        for (JsonObject job : new ArrayList<>(server.companyJobs.values())) {
+            if (job.get("company_id").getAsInt() == user.id && job.get("status").getAsInt() == 1) {
+                jobs.add(job.deepCopy());
+            }
+        }
+        card.add("infoList", jobs);
+        JsonObject record = new JsonObject();
+        record.addProperty("company_id", user.id);
+        record.addProperty("user_id", person.id);
+        record.addProperty("updated_at", now());
+        record.add("company", card);
+        return record;
+    }
+
+    private static boolean has(JsonArray list, String key, int value) {
+        for (JsonElement e : list) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsInt() == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
