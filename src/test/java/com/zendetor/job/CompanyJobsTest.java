@@ -457,8 +457,11 @@ public class CompanyJobsTest {
         remark.binding.etVelvaNorRemark.setText("沟通顺畅");
         tap(remark.binding.btVelvaNorRemark.btConfirm);
         waitFor("the saved remark", remark::isFinishing);
+        com.zendetor.job.bean.ResumeBean before = detail.mResumeBean;
         shadowOf(detail).receiveResult(remarkIntent, Activity.RESULT_OK, null);
-        waitFor("the remark on the resume", () -> "备注：沟通顺畅".equals(detail.binding.tvRemark.getText().toString()));
+        // the reload ends with the resume again
+        waitFor("the remark on the resume", () -> "备注：沟通顺畅".equals(detail.binding.tvRemark.getText().toString())
+                && detail.mResumeBean != before);
 
         // star, then unstar: the server keeps each
         tap(detail.binding.titleResumeDetail.ivRight2);
