@@ -214,11 +214,7 @@ public final class SeekerEndpoints {
                 if (s.files.size() == 0) {
                     throw new ApiError(404, "暂无附件简历");
                 }
-                JsonObject file = s.files.get(s.files.size() - 1).getAsJsonObject();
-                JsonObject data = new JsonObject();
-                data.addProperty("name", file.get("file_name").getAsString() + "." + file.get("ext").getAsString());
-                data.addProperty("url", file.get("url").getAsString());
-                return data;
+                return s.files.get(s.files.size() - 1).deepCopy();
             }
         });
 
@@ -636,6 +632,40 @@ public final class SeekerEndpoints {
         Seeker s = seeker(user);
         synchronized (s) {
             return has(s.subscribed, "company_id", String.valueOf(companyId));
+        }
+    }
+
+    /** A company opened the seeker's resume (ResumeEndpoints): the company goes first in the seeker's viewed-me list, once. */
+    static void viewedBy(User user, JsonObject record) {
+        Seeker s = seeker(user);
+        record.addProperty("id", newId());
+        synchronized (s) {
+            if (has(s.followMe, "company_id", record.get("company_id").getAsString())) {
+                remove(s.followMe, "company_id", record.get("company_id").getAsString());
+            }
+            JsonArray list = new JsonArray();
+            list.add(record);
+            list.addAll(s.followMe);
+            while (s.followMe.size() > 0) {
+                s.followMe.remove(0);
+            }
+            s.followMe.addAll(list);
+        }
+    }
+
+    /** The seeker's applications (what deliver kept), for the company's side. */
+    static JsonArray deliveriesOf(User user) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return s.deliveries.deepCopy();
+        }
+    }
+
+    /** The jobs the seeker opened (what viewed kept), for the company's viewed-me list. */
+    static JsonArray followingOf(User user) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return s.following.deepCopy();
         }
     }
 
