@@ -3,8 +3,8 @@
 # put in target/aar-files, puts their classes on the compile classpath (a fresh target/classes, so
 # no class left from an earlier build stands in for a source that moved to pending), rewrites
 # the three things in their res that Debian's aapt v1 can't read, and runs aapt to make
-# com.zendetor.job.R, com.wpbao.www.R and every AAR package's R, plus target/resources.ap_ and
-# Robolectric's test_config.properties.
+# com.zendetor.job.R, com.wpbao.www.R, the LabelsView stand-in's R and every AAR package's R, plus
+# target/resources.ap_ and Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
 T=target
@@ -26,7 +26,7 @@ find $T/aars -path '*/res/values*' -name '*.xml' -print0 | xargs -0 sed -i -E \
 find $T/aars -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 sed -i -E \
   -e 's#@id/(material_clock_period_am_button|material_timepicker_ok_button|ps_tv_selected_word)#@+id/\1#g'
 S_ARGS=(-S src/main/res)
-PKGS=com.wpbao.www
+PKGS=com.wpbao.www:com.donkingliang.labels
 for d in $T/aars/*; do
   [ -d "$d/res" ] && S_ARGS+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

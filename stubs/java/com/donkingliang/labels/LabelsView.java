@@ -1,9 +1,11 @@
 // Stand-in for com.donkingliang.labels.LabelsView (LabelsView, not on Maven Central): lays its labels out in
-// wrapping rows, keeps the selection by select type, and calls the click and selection listeners.
+// wrapping rows, keeps the selection by select type (and maximum) that the layout or the code gives it,
+// and calls the click and selection listeners.
 package com.donkingliang.labels;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -53,6 +55,13 @@ public class LabelsView extends ViewGroup {
     public LabelsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         space = (int) (8 * getResources().getDisplayMetrics().density);
+        if (attrs != null) {
+            // app:selectType (NONE 1, SINGLE 2, SINGLE_IRREVOCABLY 3, MULTI 4) and app:maxSelect
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LabelsView);
+            selectType = SelectType.values()[array.getInt(R.styleable.LabelsView_selectType, 1) - 1];
+            maxSelect = array.getInteger(R.styleable.LabelsView_maxSelect, 0);
+            array.recycle();
+        }
     }
 
     public void setLabels(List<String> labels) {
@@ -78,6 +87,9 @@ public class LabelsView extends ViewGroup {
             this.labels.add(data);
             addView(label);
         }
+        if (selectType == SelectType.SINGLE_IRREVOCABLY) {
+            setSelects(0);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -85,11 +97,9 @@ public class LabelsView extends ViewGroup {
         return (List<T>) new ArrayList<>(labels);
     }
 
+    /** As the library: the selection changes first, then the click listener reads it. */
     private void onLabelClicked(int position) {
         TextView label = (TextView) getChildAt(position);
-        if (clickListener != null) {
-            clickListener.onLabelClick(label, labels.get(position), position);
-        }
         boolean selected = selects.contains(position);
         switch (selectType) {
             case SINGLE:
@@ -102,7 +112,7 @@ public class LabelsView extends ViewGroup {
                 break;
             case SINGLE_IRREVOCABLY:
                 if (!selected) {
-                    clearAllSelect();
+                    clearSelects();
                     setSelected(position, true);
                 }
                 break;
@@ -115,6 +125,9 @@ public class LabelsView extends ViewGroup {
                 break;
             default:
                 break;
+        }
+        if (clickListener != null) {
+            clickListener.onLabelClick(label, labels.get(position), position);
         }
     }
 
@@ -134,9 +147,16 @@ public class LabelsView extends ViewGroup {
         }
     }
 
+    /** A new type starts the selection over (SINGLE_IRREVOCABLY with the first label); the same type keeps it. */
     public void setSelectType(SelectType selectType) {
-        this.selectType = selectType == null ? SelectType.NONE : selectType;
-        clearAllSelect();
+        SelectType type = selectType == null ? SelectType.NONE : selectType;
+        if (type != this.selectType) {
+            this.selectType = type;
+            clearSelects();
+            if (type == SelectType.SINGLE_IRREVOCABLY) {
+                setSelects(0);
+            }
+        }
     }
 
     public SelectType getSelectType() {
@@ -162,7 +182,7 @@ public class LabelsView extends ViewGroup {
         if (selectType == SelectType.NONE || positions == null) {
             return;
         }
-        clearAllSelect();
+        clearSelects();
         for (int position : positions) {
             if (position < 0 || position >= labels.size()) {
                 continue;
@@ -190,7 +210,14 @@ public class LabelsView extends ViewGroup {
         return datas;
     }
 
+    /** As the library, SINGLE_IRREVOCABLY keeps its selected label. */
     public void clearAllSelect() {
+        if (selectType != SelectType.SINGLE_IRREVOCABLY) {
+            clearSelects();
+        }
+    }
+
+    private void clearSelects() {
         for (Integer position : new ArrayList<>(selects)) {
             setSelected(position, false);
         }

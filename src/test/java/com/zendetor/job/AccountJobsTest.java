@@ -293,6 +293,13 @@ public class AccountJobsTest {
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://jobsite.example/news/1", next.getStringExtra(WebViewActivity.URL));
+
+        // a company's "new application" opens the received resumes, in a task of their own
+        agent.getNotificationClickHandler().handleMessage(app, new com.umeng.message.entity.UMessage(new org.json.JSONObject(
+                "{\"body\":{\"title\":\"t\",\"text\":\"x\"},\"extra\":{\"msg_type\":\"apply\"}}")));
+        next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test

@@ -225,6 +225,14 @@ public class ApplyJobsTest {
         screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+
+        // the server's other detail styles, from the start again
+        for (int style = 2; style <= 4; style++) {
+            server.settings().getAsJsonObject("config").getAsJsonObject("system_app_layout").addProperty("info_detail_style", style);
+            MainActivity again = follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-" + style);
+            JobDetailActivity styled = openJob(again, id, "job-detail-style-" + style);
+            waitFor("the job in style " + style, () -> shows(styled.getWindow().getDecorView(), "安卓开发"));
+        }
     }
 
     @Test

@@ -186,11 +186,12 @@ public class BrowseJobsTest {
         waitFor("the job list", () -> rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("前台服务员"));
 
+        // the tab starts the chooser from the main screen, which hands its answer back to the tab
         tap(jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.csl_filter));
-        android.content.Intent choose = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.zendetor.job.ui.person.select.MultiChooseActivity", choose.getComponent().getClassName());
-        jobs.onActivityResult(JobFragment.REQUEST_SUBAREA, Activity.RESULT_OK, new android.content.Intent()
-                .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "201").putExtra("selectRightNames", "软件开发"));
+        com.zendetor.job.ui.person.select.MultiChooseActivity choose =
+                follow(main, com.zendetor.job.ui.person.select.MultiChooseActivity.class, "job-subarea-choose");
+        ResumeJobsTest.choose(choose, 2, 1);
+        ResumeJobsTest.returnResult(main, choose);
         waitFor("the filtered list", () -> !rows(list).contains("前台服务员") && rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("软件工程师"));
         assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
@@ -289,6 +290,19 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
                 follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail");
         assertEquals(soft.id, detail.getIntent().getIntExtra("id", 0));
+
+        // the welfare filter: the label screen's pick comes back through the main screen to the tab
+        List<Map<String, Object>> asks = record("getCompanyList");
+        tap(page.findViewById(R.id.company_welfare).findViewById(R.id.csl_filter));
+        com.zendetor.job.ui.person.select.MultiLabelActivity welfare =
+                follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "company-welfare-filter");
+        RecyclerView groups = welfare.findViewById(R.id.rl);
+        layOut(groups);
+        tap(AppTestSupport.withText(groups, "包吃"));
+        tap(welfare.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(main, welfare);
+        assertEquals("包吃", ((TextView) page.findViewById(R.id.company_welfare).findViewById(R.id.tv_name)).getText().toString());
+        waitFor("the list asked with the welfare", () -> asks.stream().anyMatch(call -> "2".equals(call.get("welfare"))));
     }
 
     @Test
@@ -368,8 +382,14 @@ public class BrowseJobsTest {
         postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
         postJob(soft, "{\"title\":\"远程客服\"}");
         List<Map<String, Object>> asks = record("getJob");
+        // the server's config (map on) from the start, then the job tab's map tag, once the user allows the location
+        follow(AppTestSupport.launch(server, false), MainActivity.class, "map-main-guest");
         MainActivity main = logIn(server, "13800000019", 1);
-        com.zendetor.job.ui.person.job.list.map.MapJobActivity.skipTo(main);
+        main.setTabIndex("jobs");
+        View tag = main.mJobFragment.getView().findViewById(R.id.tag_map);
+        assertEquals(View.VISIBLE, tag.getVisibility());
+        shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        tap(tag);
         com.zendetor.job.ui.person.job.list.map.MapJobActivity map =
                 follow(main, com.zendetor.job.ui.person.job.list.map.MapJobActivity.class, "map-jobs");
         int before = asks.size();

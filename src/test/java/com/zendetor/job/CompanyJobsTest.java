@@ -58,6 +58,8 @@ import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
 import com.zendetor.job.ui.company.position.release.CompanyReleaseSalaryActivity;
 import com.zendetor.job.ui.company.select.CompanyChooseCategoryActivity;
+import com.zendetor.job.ui.company.select.CompanyLabelFilterActivity;
+import com.zendetor.job.ui.company.select.CompanyWelfareActivity;
 import com.zendetor.job.ui.my.EditContentActivity;
 import com.zendetor.job.ui.person.select.MultiChooseActivity;
 import com.zendetor.job.bean.BottomChooseReleaseEvent;
@@ -149,9 +151,34 @@ public class CompanyJobsTest {
         waitFor("the account's phone", () -> "13900000010".equals(phone.getText().toString()));
         tap(contract.findViewById(R.id.button));
         waitFor("the company info step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
-        follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
+        CompanyCompleteInfoActivity complete = follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
         assertEquals("13900000010", info.get("mobile"));
         assertEquals("user13900000010", info.get("contact_name"));
+
+        // the company info step: the welfare from its label screen, a photo from the album's upload tile
+        tap(complete.findViewById(R.id.include_company_welfare).findViewById(R.id.csl));
+        pickWelfare(follow(complete, CompanyWelfareActivity.class, "j10-welfare"), complete);
+        assertEquals(2, ((ViewGroup) complete.findViewById(R.id.include_company_welfare).findViewById(R.id.lv_welfare)).getChildCount());
+        RecyclerView album = complete.findViewById(R.id.company_album).findViewById(R.id.rl_item);
+        assertEquals(1, rows(album));
+        album.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        album.layout(0, 0, 1080, 1920);
+        tap(album.getLayoutManager().findViewByPosition(0));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(complete).getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/10");
+        shadowOf(complete.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(complete).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
+    }
+
+    /** Picks 包吃 and 包住 on the welfare screen and hands its answer back to the form. */
+    private static void pickWelfare(CompanyWelfareActivity welfare, Activity form) {
+        tap(withText(welfare.findViewById(R.id.lv), "包吃"));
+        tap(withText(welfare.findViewById(R.id.lv), "包住"));
+        tap(welfare.findViewById(R.id.include).findViewById(R.id.tv_edit));
+        ResumeJobsTest.returnResult(form, welfare);
     }
 
     @Test
@@ -273,6 +300,8 @@ public class CompanyJobsTest {
         answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
                 new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
         AppTestSupport.idle();
+        tap(form.positionWelfare.csl);
+        pickWelfare(follow(release, CompanyWelfareActivity.class, "j56-welfare"), release);
         form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
         form.positionContact.edtInfoValue.setText("王经理");
         form.positionPhone1.edtInfoValue.setText("13900000056");
@@ -294,6 +323,7 @@ public class CompanyJobsTest {
         assertEquals("110101", job.get("region").getAsString());
         assertEquals("8000", job.get("salary_low").getAsString());
         assertEquals("王经理", job.get("contact_name").getAsString());
+        assertEquals("2,3", job.get("welfare").getAsString());
         assertEquals(1, job.get("status").getAsInt());
     }
 
@@ -361,6 +391,14 @@ public class CompanyJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search result", () -> rows(list) == 1);
         assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
+
+        // the work experience filter: the label screen's pick comes back through the main screen to the tab
+        tap(resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.csl_filter));
+        CompanyLabelFilterActivity exp = follow(main, CompanyLabelFilterActivity.class, "j58-work-exp");
+        tap(withText(exp.findViewById(R.id.lv), "1-3年"));
+        tap(exp.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(main, exp);
+        assertEquals("1-3年", ((TextView) resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

@@ -277,6 +277,9 @@ public class SettingsJobsTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         tap(card);
         RealNameAuthSelectActivity select = follow(settings, RealNameAuthSelectActivity.class, "real-name-select");
+        // each choice shows its option
+        assertTrue(withText(select.findViewById(R.id.rl_1), "手机号实名认证").getHeight() > 0);
+        assertTrue(withText(select.findViewById(R.id.rl_2), "人脸识别实名认证").getHeight() > 0);
 
         tap(select.findViewById(R.id.rl_1));
         RealNameAuthActivity sms = follow(select, RealNameAuthActivity.class, "real-name-sms");

@@ -8,6 +8,7 @@ import static com.zendetor.job.AppTestSupport.tap;
 import static com.zendetor.job.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.standin.StandInServer;
+import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.login.LoginActivity;
 
@@ -66,9 +68,21 @@ public class StartTest {
         tabs.getChildAt(1).performClick();
         AppTestSupport.idle();
         assertEquals(1, seeker.mCurrentTab);
+        // the unselected tabs read too, dark on the light bar, and every tab has its icon
+        com.flyco.tablayout.CommonTabLayout bar = seeker.findViewById(R.id.tab_layout);
+        assertEquals(android.graphics.Color.parseColor("#666666"), bar.getTitleView(0).getCurrentTextColor());
+        assertNotNull(bar.getIconView(0).getDrawable());
 
-        MainActivity company = logIn(server, "13800000002", 2);
+        // a company with an application it has not viewed yet sees the count on its mine tab
+        Store.User employer = AppTestSupport.addUser(server, "13800000002", 2);
+        employer.companyName = "星辰科技";
+        int job = AppTestSupport.api(server, employer, "releaseJob", "title", "前台").getAsJsonObject("data").get("id").getAsInt();
+        AppTestSupport.api(server, server.store().userByPhone("13800000001"), "applyJob", "job_id", job);
+        MainActivity company = AppTestSupport.logInAgain("13800000002", 2);
         assertTrue(company.isCompanyMainLayout());
+        com.flyco.tablayout.widget.MsgView badge = ((com.flyco.tablayout.CommonTabLayout) company.findViewById(R.id.tab_layout)).getMsgView(3);
+        waitFor("the unread badge", () -> badge.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
         company.setTabIndex("job_manage");
         assertEquals(1, company.mCurrentTab);
         company.setTabIndex("jobs");

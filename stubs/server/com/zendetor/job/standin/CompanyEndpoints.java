@@ -218,7 +218,7 @@ final class CompanyEndpoints {
             return company;
         });
 
-        // the company's counts: its balance, SMS and its jobs stopped
+        // the company's counts: its balance, SMS, its jobs stopped and the applications it has not viewed
         server.add("getCompanyInfo", call -> {
             User user = company(store, call);
             SettingsEndpoints.Account account = SettingsEndpoints.account(user);
@@ -236,6 +236,7 @@ final class CompanyEndpoints {
             info.addProperty("sms_count", account.sms);
             info.addProperty("stop_num", stopped);
             info.addProperty("has_stop_num", stopped);
+            info.addProperty("not_view_resumes", SeekerEndpoints.notViewed(user.id));
             info.addProperty("is_vip", !account.meal.isEmpty());
             return info;
         });

@@ -580,6 +580,27 @@ public final class SeekerEndpoints {
         }
     }
 
+    /** getCompanyInfo (CompanyEndpoints): how many applications to the company's jobs it has not viewed yet. */
+    static int notViewed(int companyId) {
+        List<Seeker> all;
+        synchronized (SeekerEndpoints.class) {
+            all = new ArrayList<>(seekers.values());
+        }
+        int count = 0;
+        for (Seeker s : all) {
+            synchronized (s) {
+                for (JsonElement item : s.deliveries) {
+                    JsonObject delivery = item.getAsJsonObject();
+                    if (delivery.get("company_id").getAsInt() == companyId
+                            && "未查看".equals(delivery.get("viewed_status").getAsString())) {
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
+    }
+
     /** getJobDetail (JobEndpoints) puts the job a seeker opens first in the seeker's viewed jobs, once. */
     static void viewed(User user, JsonObject job) {
         Seeker s = seeker(user);

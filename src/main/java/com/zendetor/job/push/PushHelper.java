@@ -217,7 +217,7 @@ public class PushHelper {
                         LiveEventBus.get(MainShowMessageEvent.class).post(new MainShowMessageEvent());
                     } else if ("apply".equals(msg_type)) {
                         //打开收到的简历列表
-                        CompanyReceiveResumeActivity.skipTo(context);
+                        CompanyReceiveResumeActivity.skipToNewTask(context);
                     } else {
                         if (TextUtils.isEmpty(type)) {
                             return;
@@ -253,7 +253,7 @@ public class PushHelper {
                                         // As in PushActivity, the check is whether the fixed path
                                         // contains common, so partial values also match.
                                         if ("/received-resume".contains(common)) {
-                                            CompanyReceiveResumeActivity.skipTo(context);
+                                            CompanyReceiveResumeActivity.skipToNewTask(context);
                                         }
                                     }
                                 } else {

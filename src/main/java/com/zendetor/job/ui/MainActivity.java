@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.R;
 import com.zendetor.job.adapter.FragmentAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
@@ -102,7 +103,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     private void addTab(String name, String title, BaseFragment fragment) {
         mTabNames.add(name);
-        mTabEntities.add(new TabEntity(title, 0, 0));
+        mTabEntities.add(new TabEntity(title, R.drawable.main_tab_select, R.drawable.main_tab_unselect));
         mFragments.add(fragment);
     }
 
@@ -279,6 +280,18 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     @Override
     public void setListener() {
 
+    }
+
+    /**
+     * The tabs start their pickers from this activity (getActivity()); the result goes on to the
+     * tab that is showing, which started the picker and reads it in its own onActivityResult.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mCurrentTab < mFragments.size()) {
+            mFragments.get(mCurrentTab).onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private class PageChangeCallback extends ViewPager2.OnPageChangeCallback {

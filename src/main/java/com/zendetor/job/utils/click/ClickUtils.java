@@ -45,8 +45,13 @@ public class ClickUtils {
         }
     }
 
+    /**
+     * A null view (one a screen's style does not have) gets no listener.
+     */
     public static void viewClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(new ViewClickThrottle(listener));
+        if (view != null) {
+            view.setOnClickListener(new ViewClickThrottle(listener));
+        }
     }
 
     public static void viewClick(View view, long delayMillis, View.OnClickListener listener) {

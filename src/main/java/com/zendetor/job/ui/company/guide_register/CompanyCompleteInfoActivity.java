@@ -177,6 +177,10 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.companyAlbum.rlItem.setLayoutManager(flexboxLayoutManager);
         binding.companyAlbum.rlItem.setAdapter(mAlbumAdapter);
+        // The album starts empty with its upload tile, which handleAlbumItemClick opens the photo
+        // picker from.
+        mAlbums.add(new CompanyInfoUploadBean());
+        mAlbumAdapter.setList(mAlbums);
 
         mViewModel.getUploadImageLiveData().observe(this, this::handleUploadImageResult);
         mViewModel.getChangeCompanyAlbumLiveData().observe(this, this::handleAlbumChangeResult);

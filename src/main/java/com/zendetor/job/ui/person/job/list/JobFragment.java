@@ -746,7 +746,7 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
 
         binding.title.etSearch.setOnEditorActionListener(this::onSearchEditorAction);
 
-        ClickUtils.viewClick(binding.tagMap.getRoot(), JobFragment::onNoopClick);
+        ClickUtils.viewClick(binding.tagMap.getRoot(), new app.job.list.listeners.LocationPermissionRequestListener(this));
         ClickUtils.viewClick(binding.tagList.getRoot(), this::onExitClick);
 
         binding.rl.addOnScrollListener(new RecyclerView.OnScrollListener() {
