@@ -161,6 +161,18 @@ public class ResumeJobsTest {
             assertEquals(i + 1, ((ResumeTitleBean) adapter.getData().get(i)).getType());
         }
         assertEquals("基本信息未完善", text(resume.getWindow().getDecorView(), R.id.tv_basic));
+
+        // the basic info and an education as the seeker's other device saves them, then a pull to refresh
+        String birthday = java.time.LocalDate.now().minusYears(30).minusDays(1).toString();
+        AppTestSupport.api(server, seeker(), "changeResume", "gender", 1, "birthday", birthday, "edu", 4, "marriage", 1, "work_exp", 2, "privacy", 1);
+        AppTestSupport.api(server, seeker(), "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
+        resume.loadData();
+        waitFor("the basic info", () -> text(resume.getWindow().getDecorView(), R.id.tv_basic).equals("男·30岁·本科·1-3年"));
+        int edu = indexOf(adapter, o -> o instanceof ResumeBean.Educations);
+        list.scrollToPosition(edu);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("本科·软件工程", text(list.findViewHolderForAdapterPosition(edu).itemView, R.id.tv_work_position));
     }
 
     @Test

@@ -164,6 +164,14 @@ public final class SeekerEndpoints {
                 }
                 data.add("works", rename(s.exps.get("works"), "company_name", "company", "job_name", "job", "start_time", "join_at", "end_time", "leave_at"));
                 data.add("educations", rename(s.exps.get("educations"), "degree", "education", "specialty", "major", "start_time", "join_at", "end_time", "leave_at"));
+                // each education's degree by its dictionary name, and the age the birthday (yyyy-MM-dd) gives today
+                for (JsonElement e : data.getAsJsonArray("educations")) {
+                    e.getAsJsonObject().addProperty("education_value", dictValue(server, "EDU_LIST", e.getAsJsonObject().get("education").getAsString()));
+                }
+                if (data.has("birthday") && data.get("birthday").getAsString().length() >= 10) {
+                    data.addProperty("age", java.time.Period.between(java.time.LocalDate.parse(data.get("birthday").getAsString().substring(0, 10)),
+                            java.time.LocalDate.now()).getYears());
+                }
                 data.add("projects", rename(s.exps.get("projects"), "start_time", "join_at", "end_time", "leave_at"));
                 data.add("trains", rename(s.exps.get("trains"), "content", "description"));
             }
