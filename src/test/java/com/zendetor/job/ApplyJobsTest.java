@@ -217,7 +217,10 @@ public class ApplyJobsTest {
 
     @Test
     public void j20JobDetailShowsTheServersJob() throws Exception {
-        int id = postJob(company("13900000001", "星辰科技"), "安卓开发").get("id").getAsInt();
+        Store.User company = company("13900000001", "星辰科技");
+        int id = postJob(company, "安卓开发").get("id").getAsInt();
+        // chat through the IM user id (the config's other chat mode)
+        server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
         MainActivity main = logIn(server, "13800000011", 1);
         JobDetailActivity detail = openJob(main, id, "job-detail");
         // the screen fills its views after the job has arrived, not always in the same main-looper pass
@@ -225,6 +228,13 @@ public class ApplyJobsTest {
         screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+
+        waitFor("the config's chat mode", () -> !com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
+        tap(shown(detail, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
+        waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat = follow(detail, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "job-detail-chat");
+        assertEquals(String.valueOf(company.id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID));
+        assertEquals(String.valueOf(id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.JOB_ID));
     }
 
     @Test

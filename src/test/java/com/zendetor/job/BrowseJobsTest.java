@@ -172,28 +172,91 @@ public class BrowseJobsTest {
         return texts(list);
     }
 
+    /** The home tab, once its feed (laid out as shown) has chosen the current site: the first one. */
+    private static com.zendetor.job.ui.home.HomeFragment home(MainActivity main) throws InterruptedException {
+        com.zendetor.job.ui.home.HomeFragment[] home = new com.zendetor.job.ui.home.HomeFragment[1];
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                home[0] = (com.zendetor.job.ui.home.HomeFragment) f;
+            }
+        }
+        waitFor("the home's site", () -> {
+            layOut(home[0].getView());
+            return com.zendetor.job.base.SystemConst.getSiteId() == 1;
+        });
+        return home[0];
+    }
+
+    /** Taps a list filter and checks the picker it opens; the picker's result is then handed over by the caller. */
+    private static void openFilter(View filter, MainActivity main, String picker) {
+        tap(filter.findViewById(R.id.csl_filter));
+        assertEquals(picker, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An image uploaded as the company's screens upload one; gives its id. */
+    private String upload(Store.User user) throws Exception {
+        RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "album.png", RequestBody.create(new byte[]{1, 2, 3}, MediaType.get("image/png"))).build();
+        Request request = new Request.Builder().url(server.url() + "api/uploadImage")
+                .header("authorization", "Bearer " + server.store().newSession(user)).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        }
+    }
+
     // ---- the jobs
 
     @Test
     public void j16JobTabListsThePostedJobsAndFiltersByCategory() throws Exception {
         Store.User shop = company("13900000001", "味道餐厅");
-        postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\",\"salary_display\":\"4000-5000\"}");
-        postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\",\"salary_display\":\"9000\"}");
+        Store.User soft = company("13900000031", "云帆软件");
+        // the fields as the release screen sends them: the two category levels, the region (its site) and the welfare ids
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\"}");
+        postJob(soft, "{\"title\":\"软件工程师\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_display\":\"9000\"}");
+        send(soft, "stopJob", "{\"id\":" + postJob(soft, "{\"title\":\"测试工程师\",\"region\":\"110101\"}") + "}");
+        postJob(shop, "{\"title\":\"东区店长\",\"subarea_id\":\"1\",\"category_id\":\"102\",\"region\":\"110102\"}");
         MainActivity main = logIn(server, "13800000011", 1);
+        home(main);
         main.setTabIndex("jobs");
         JobFragment jobs = main.mJobFragment;
         RecyclerView list = jobs.getView().findViewById(R.id.rl);
         waitFor("the job list", () -> rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("前台服务员"));
+        assertFalse("a stopped job is listed", rows(list).contains("测试工程师"));
 
-        tap(jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.csl_filter));
-        android.content.Intent choose = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.zendetor.job.ui.person.select.MultiChooseActivity", choose.getComponent().getClassName());
+        openFilter(jobs.getView().findViewById(R.id.job_more), main, "com.zendetor.job.ui.person.select.MultiLabelActivity");
+        jobs.onActivityResult(JobFragment.REQUEST_MORE, Activity.RESULT_OK, new android.content.Intent().putExtra("welfare", "2"));
+        waitFor("the jobs with the welfare", () -> !rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
+        jobs.onActivityResult(JobFragment.REQUEST_MORE, Activity.RESULT_OK, new android.content.Intent().putExtra("welfare", ""));
+        waitFor("the list without the filter", () -> rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
+        // asked on the site the home chose (the first)
+        assertFalse("another site's job is listed", rows(list).contains("东区店长"));
+
+        openFilter(jobs.getView().findViewById(R.id.job_subarea), main, "com.zendetor.job.ui.person.select.MultiChooseActivity");
         jobs.onActivityResult(JobFragment.REQUEST_SUBAREA, Activity.RESULT_OK, new android.content.Intent()
                 .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "201").putExtra("selectRightNames", "软件开发"));
         waitFor("the filtered list", () -> !rows(list).contains("前台服务员") && rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("软件工程师"));
         assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
+
+        // a location fix in the other site's city (as the location SDK's listener posts it): the home offers the switch
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
+                .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 0, "东区"));
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.ChangeSiteNameEvent.class)
+                .post(new com.zendetor.job.bean.ChangeSiteNameEvent());
+        java.lang.reflect.Field popup = com.zendetor.job.utils.PopuViewTips.class.getDeclaredField("popupWindow");
+        popup.setAccessible(true);
+        com.zendetor.job.utils.PopuViewTips tips = com.zendetor.job.utils.PopuViewTips.getInstance(main);
+        waitFor("the offer to switch site", () -> {
+            try {
+                return popup.get(tips) != null && ((android.widget.PopupWindow) popup.get(tips)).isShowing();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(((android.widget.PopupWindow) popup.get(tips)).getContentView().findViewById(R.id.tv_change_site));
+        waitFor("the other site's jobs", () -> rows(list).contains("东区店长") && !rows(list).contains("软件工程师"));
+        assertFalse(rows(list).contains("前台服务员"));
     }
 
     @Test
@@ -271,24 +334,53 @@ public class BrowseJobsTest {
     public void j18CompanyTabListsCompaniesSearchesAndOpensTheDetail() throws Exception {
         Store.User shop = company("13900000003", "味道餐厅");
         Store.User soft = company("13900000004", "云帆软件");
+        Store.User east = company("13900000033", "东城家政");
+        // each company's info as its info screen saves it: the industry (subarea_id), the welfare ids, the region
+        AppTestSupport.api(server, shop, "changeCompanyInfo", "subarea_id", 1, "category_id", 101, "welfare", "2,3", "region", 110101);
+        AppTestSupport.api(server, soft, "changeCompanyInfo", "subarea_id", 2, "category_id", 201, "welfare", "1", "region", 110101);
+        AppTestSupport.api(server, east, "changeCompanyInfo", "subarea_id", 2, "category_id", 201, "welfare", "2", "region", 110102);
         postJob(shop, "{\"title\":\"前台服务员\"}");
         postJob(soft, "{\"title\":\"软件工程师\"}");
+        postJob(east, "{\"title\":\"保洁员\"}");
         MainActivity main = logIn(server, "13800000015", 1);
         main.setTabIndex("company");
-        View page = main.mCompanyFragment.getView();
+        com.zendetor.job.ui.person.company.list.CompanyFragment companies = main.mCompanyFragment;
+        View page = companies.getView();
         RecyclerView list = page.findViewById(R.id.rl);
         waitFor("the company list", () -> rows(list).contains("云帆软件") && rows(list).contains("味道餐厅"));
+        // the industry and welfare the company info saved
+        assertTrue(rows(list), rows(list).contains("技术") && rows(list).contains("五险一金"));
 
         TextView search = page.findViewById(R.id.edt_search);
         search.setText("云帆");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the found company", () -> !rows(list).contains("味道餐厅") && rows(list).contains("云帆软件"));
         assertTrue(rows(list).contains("云帆软件"));
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("all companies again", () -> rows(list).contains("味道餐厅"));
+
+        openFilter(page.findViewById(R.id.company_subarea), main, "com.zendetor.job.ui.person.select.SingleLabelActivity");
+        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_SUBAREA, Activity.RESULT_OK,
+                new android.content.Intent().putExtra("id", "2").putExtra("name", "技术"));
+        waitFor("the industry's companies", () -> !rows(list).contains("味道餐厅") && rows(list).contains("云帆软件"));
+        openFilter(page.findViewById(R.id.company_area), main, "com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity");
+        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_AREA, Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "110102").putExtra("selectRightIdsTemp", "110102").putExtra("selectRightNames", "东城区"));
+        waitFor("the area's companies", () -> !rows(list).contains("云帆软件") && rows(list).contains("东城家政"));
+        openFilter(page.findViewById(R.id.company_welfare), main, "com.zendetor.job.ui.person.select.MultiLabelActivity");
+        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_MORE, Activity.RESULT_OK,
+                new android.content.Intent().putExtra("welfare", "1").putExtra("welfare_value", "五险一金"));
+        waitFor("no company with the welfare there", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+
+        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_MORE, Activity.RESULT_OK,
+                new android.content.Intent().putExtra("welfare", "").putExtra("welfare_value", ""));
+        waitFor("the area's company again", () -> rows(list).contains("东城家政"));
 
         tapRow(list, 0);
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
                 follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail");
-        assertEquals(soft.id, detail.getIntent().getIntExtra("id", 0));
+        assertEquals(east.id, detail.getIntent().getIntExtra("id", 0));
     }
 
     @Test
@@ -296,6 +388,9 @@ public class BrowseJobsTest {
         Store.User soft = company("13900000005", "云帆软件");
         postJob(soft, "{\"title\":\"软件工程师\"}");
         postJob(soft, "{\"title\":\"测试工程师\"}");
+        // the intro, address and album the company's info screen saved
+        AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
+        AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
         MainActivity main = logIn(server, "13800000016", 1);
         Store.User seeker = server.store().userByPhone("13800000016");
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
@@ -304,6 +399,9 @@ public class BrowseJobsTest {
         waitFor("the company's jobs", () -> detail.getMJobAdapter() != null && detail.getMJobAdapter().getData().size() == 2);
         waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
         waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
+        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rv_album)).getAdapter()).getData().size());
 
         tap(detail.getIvTitleRight2());
         waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
@@ -312,10 +410,22 @@ public class BrowseJobsTest {
         tap(detail.getIvTitleRight2());
         waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
         assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
+
+        // chat: the job to talk about, then the chat with the company's user
+        tap(detail.findViewById(R.id.ll_company_chat));
+        android.app.Dialog jobs = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(AppTestSupport.withText(jobs.getWindow().getDecorView(), "测试工程师"));
+        waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat =
+                follow(main, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "company-detail-chat");
+        assertEquals(String.valueOf(soft.id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID));
     }
 
     @Test
     public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
+        Store.User shop = company("13900000032", "味道餐厅");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\"}");
+        postJob(shop, "{\"title\":\"外卖系统开发\",\"subarea_id\":\"2\",\"category_id\":\"201\"}");
         MainActivity main = logIn(server, "13800000017", 1);
         Store.User seeker = server.store().userByPhone("13800000017");
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
@@ -337,6 +447,27 @@ public class BrowseJobsTest {
         ViewGroup saved = again.findViewById(R.id.lv);
         waitFor("the saved choice", () -> saved.getChildCount() == 2 && saved.getChildAt(1).isSelected());
         assertFalse(saved.getChildAt(0).isSelected());
+
+        // the home, pulled to refresh, lists the chosen subarea's jobs under 我关注
+        com.zendetor.job.ui.home.HomeFragment home = home(main);
+        home.onRefresh();
+        java.lang.reflect.Field adapter = com.zendetor.job.ui.home.HomeFragment.class.getDeclaredField("mJobAdapter");
+        adapter.setAccessible(true);
+        java.util.function.Supplier<String> interested = () -> {
+            StringBuilder titles = new StringBuilder();
+            try {
+                for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter.get(home)).getData()) {
+                    if (item instanceof com.zendetor.job.bean.JobBean.Items && "interested".equals(((com.zendetor.job.bean.JobBean.Items) item).getItemType())) {
+                        titles.append(((com.zendetor.job.bean.JobBean.Items) item).getTitle()).append('|');
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+            return titles.toString();
+        };
+        waitFor("the followed jobs", () -> interested.get().contains("外卖系统开发"));
+        assertEquals("外卖系统开发|", interested.get());
     }
 
     @Test
@@ -367,6 +498,8 @@ public class BrowseJobsTest {
         int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
         postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
         postJob(soft, "{\"title\":\"远程客服\"}");
+        int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
+        postJob(soft, "{\"title\":\"北京销售\",\"address_id\":" + far + "}");
         List<Map<String, Object>> asks = record("getJob");
         MainActivity main = logIn(server, "13800000019", 1);
         com.zendetor.job.ui.person.job.list.map.MapJobActivity.skipTo(main);
@@ -395,7 +528,9 @@ public class BrowseJobsTest {
         assertTrue("no job request near the fix: " + asks, near != null);
         assertEquals("118.79", near.get("lng"));
         List<?> located = (List<?>) field.get(map);
+        // the job 900 km away is not listed
         assertEquals(1, located.size());
+        assertEquals(1, ((List<?>) located.get(0)).size());
         assertEquals("软件工程师", ((com.zendetor.job.bean.JobBean.Items) ((List<?>) located.get(0)).get(0)).getTitle());
     }
 

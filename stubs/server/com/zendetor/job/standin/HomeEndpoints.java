@@ -191,7 +191,8 @@ final class HomeEndpoints {
             }
             JsonArray items = new JsonArray();
             for (JsonObject job : released(server)) {
-                if (job.has("subarea") && ids.contains(job.get("subarea").getAsString())) {
+                // the subarea a job is in: the first category level the release screen sends as subarea_id
+                if (job.has("subarea_id") && ids.contains(job.get("subarea_id").getAsString().replaceAll("\\.0$", ""))) {
                     items.add(job);
                 }
             }
@@ -221,8 +222,8 @@ final class HomeEndpoints {
         });
     }
 
-    /** the released jobs (status 1), newest first */
-    private static List<JsonObject> released(StandInServer server) {
+    /** the released jobs (status 1), newest first: every job list pages them in this order */
+    static List<JsonObject> released(StandInServer server) {
         List<JsonObject> jobs = new ArrayList<>();
         synchronized (server.companyJobs) {
             for (JsonObject job : server.companyJobs.values()) {

@@ -45,14 +45,29 @@ final class JobEndpoints {
     }
 
     private void add(StandInServer server) {
+        // the released jobs, newest first (as the home lists page them), under the filters as the
+        // app names them: subarea_pid and subarea are the category levels the release screen
+        // sends as subarea_id and category_id, work_exp its work_years, trading_area and
+        // trade_area_id its trading_area_id; lat/lng/distance (metres) keep the jobs whose
+        // address lies that near
         server.add("getJob", call -> {
             List<JsonObject> found = new ArrayList<>();
+            String site = site(call);
             synchronized (this) {
-                for (JsonObject job : jobs()) {
-                    if (matches(job, "title", call.str("keyword")) && same(job, "subarea", call.str("subarea"))
-                            && same(job, "region", call.str("region")) && same(job, "site_id", call.str("site_id"))
-                            && same(job, "work_type", call.str("work_type"))) {
-                        found.add(withAddress(job));
+                for (JsonObject released : HomeEndpoints.released(server)) {
+                    JsonObject job = withAddress(released);
+                    if (matches(job, "title", call.str("keyword")) && same(job, "subarea_id", call.str("subarea_pid"))
+                            && same(job, "category_id", call.str("subarea")) && inArea(job, call)
+                            && onSite(job, site) && same(job, "work_type", call.str("work_type"))
+                            && same(job, "edu", call.str("edu")) && same(job, "work_years", call.str("work_exp"))
+                            && same(job, "trading_area_id", call.str("trading_area"))
+                            && same(job, "trading_area_id", call.str("trade_area_id"))
+                            && same(job, "fresh_graduate", call.str("fresh_graduate"))
+                            && same(job, "salary_model", call.str("salary_model"))
+                            && shares(job, "welfare", call.str("welfare"))
+                            && shares(job.getAsJsonObject("company"), "labels", call.str("company_label"))
+                            && salary(job, call) && near(job, call)) {
+                        found.add(job);
                     }
                 }
             }
@@ -61,25 +76,26 @@ final class JobEndpoints {
             return data;
         });
 
+        // the companies with their released jobs, under the filters as the app names them
+        // (subarea: the industry the company info saved as subarea_id)
         server.add("getCompanyList", call -> {
             List<JsonObject> found = new ArrayList<>();
+            String site = site(call);
             for (User user : store.users()) {
                 if (user.type != 2 || user.companyName.isEmpty()) {
                     continue;
                 }
-                JsonObject company = new JsonObject();
-                company.addProperty("id", user.id);
-                company.addProperty("name", user.companyName);
+                JsonObject info = info(user);
+                JsonObject company = company(user, call);
                 JsonArray infoList = new JsonArray();
-                synchronized (this) {
-                    for (JsonObject job : jobs()) {
-                        if (job.get("company_id").getAsInt() == user.id) {
-                            infoList.add(job);
-                        }
+                for (JsonObject job : HomeEndpoints.released(server)) {
+                    if (job.get("company_id").getAsInt() == user.id) {
+                        infoList.add(job);
                     }
                 }
                 company.add("infoList", infoList);
-                if (matches(company, "name", call.str("keyword"))) {
+                if (matches(company, "name", call.str("keyword")) && same(info, "subarea_id", call.str("subarea"))
+                        && inArea(info, call) && onSite(info, site) && shares(info, "welfare", call.str("welfare"))) {
                     found.add(company);
                 }
             }
@@ -192,9 +208,9 @@ final class JobEndpoints {
             JsonObject job = job(call.integer("job_id"));
             JsonArray items = new JsonArray();
             synchronized (this) {
-                for (JsonObject other : jobs()) {
+                for (JsonObject other : HomeEndpoints.released(server)) {
                     if (other != job && (other.get("company_id").equals(job.get("company_id"))
-                            || (other.has("subarea") && other.get("subarea").equals(job.get("subarea"))))) {
+                            || (other.has("category_id") && other.get("category_id").equals(job.get("category_id"))))) {
                         items.add(other);
                     }
                 }
@@ -219,9 +235,13 @@ final class JobEndpoints {
             return data;
         });
 
+        // the other side's IM id (a user's IM id is its user id): the company of the job (jobId),
+        // else the user resumeId names (the job and company pages send the company's user id
+        // there; a company sends the resume's id, which is the seeker's user id here)
         server.add("getIMUserId", call -> {
             AccountEndpoints.session(store, call);
-            User other = store.userById(call.integer("user_id"));
+            int jobId = call.integer("jobId");
+            User other = store.userById(jobId > 0 ? job(jobId).get("company_id").getAsInt() : call.integer("resumeId"));
             if (other == null) {
                 throw new ApiError(404, "用户不存在");
             }
@@ -302,12 +322,22 @@ final class JobEndpoints {
             if (company == null || company.type != 2) {
                 throw new ApiError(404, "企业不存在");
             }
+            return company(company, call);
+        });
+
+        // the seeker's state of each job asked for (ids): starred and applied, by job id
+        server.add("getJobStatus", call -> {
+            User user = AccountEndpoints.session(store, call);
             JsonObject data = new JsonObject();
-            data.addProperty("id", company.id);
-            data.addProperty("name", company.companyName);
-            JsonObject userInfo = new JsonObject();
-            userInfo.addProperty("id", company.id);
-            data.add("userInfo", userInfo);
+            for (String id : call.str("ids").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    int jobId = Integer.parseInt(id.trim());
+                    JsonObject status = new JsonObject();
+                    status.addProperty("collection", SeekerEndpoints.starred(user, jobId));
+                    status.addProperty("apply", has(applications, user.id, jobId));
+                    data.add(String.valueOf(jobId), status);
+                }
+            }
             return data;
         });
 
@@ -457,6 +487,162 @@ final class JobEndpoints {
         return settings.get(name);
     }
 
+    /** what the company's info requests saved (changeCompanyInfo), as JSON */
+    private static JsonObject info(User user) {
+        SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+        synchronized (SettingsEndpoints.class) {
+            return GSON.toJsonTree(account.companyInfo).getAsJsonObject();
+        }
+    }
+
+    /**
+     * A company as its list row and its page read it, from what its company info and album
+     * requests saved: the industry (subarea_id) by name, scale and welfare by their dictionary
+     * names, intro, address, region, logo and the album's pictures.
+     */
+    private JsonObject company(User user, Call call) {
+        JsonObject info = info(user);
+        JsonObject company = new JsonObject();
+        company.addProperty("id", user.id);
+        company.addProperty("name", info.has("name") ? info.get("name").getAsString() : user.companyName);
+        for (String field : new String[]{"short_name", "intro", "address", "contact_name", "regionInfo"}) {
+            if (info.has(field)) {
+                company.add(field, info.get(field));
+            }
+        }
+        for (JsonElement subarea : setting("subarea").getAsJsonArray()) {
+            if (text(subarea.getAsJsonObject(), "id").equals(text(info, "subarea_id"))) {
+                JsonObject name = new JsonObject();
+                name.add("name", subarea.getAsJsonObject().get("name"));
+                company.add("subarea", name);
+            }
+        }
+        JsonObject dict = settings.getAsJsonObject("dict");
+        for (JsonElement scale : dict.getAsJsonArray("COMPANY_SCALE_LIST")) {
+            if (scale.getAsJsonObject().get("code").getAsString().equals(text(info, "scale"))) {
+                company.add("scale_value", scale.getAsJsonObject().get("value"));
+            }
+        }
+        JsonObject welfare = new JsonObject();
+        for (JsonElement item : dict.getAsJsonArray("WELFARE_LIST")) {
+            if (shares(item.getAsJsonObject(), "code", text(info, "welfare")) && !text(info, "welfare").isEmpty()) {
+                welfare.add(item.getAsJsonObject().get("code").getAsString(), item.getAsJsonObject().get("value"));
+            }
+        }
+        company.add("welfare_value", welfare);
+        if (!text(info, "logo_id").isEmpty()) {
+            JsonObject logo = new JsonObject();
+            logo.addProperty("url", call.baseUrl() + "files/" + text(info, "logo_id"));
+            company.add("logo", logo);
+        }
+        JsonArray album = new JsonArray();
+        String albumIds;
+        synchronized (SettingsEndpoints.class) {
+            albumIds = SettingsEndpoints.account(user).album;
+        }
+        for (String id : albumIds.split(",")) {
+            if (!id.trim().isEmpty()) {
+                JsonObject picture = new JsonObject();
+                picture.addProperty("url", call.baseUrl() + "files/" + id.trim());
+                album.add(picture);
+            }
+        }
+        company.add("elegantDemeanour", album);
+        JsonObject userInfo = new JsonObject();
+        userInfo.addProperty("id", user.id);
+        company.add("userInfo", userInfo);
+        return company;
+    }
+
+    /** a field as text ("" when missing; a whole number without ".0") */
+    private static String text(JsonObject item, String field) {
+        if (!item.has(field) || !item.get(field).isJsonPrimitive()) {
+            return "";
+        }
+        return item.get(field).getAsString().replaceAll("\\.0$", "");
+    }
+
+    /** the site a list is asked for: the one the area filter picked (site_id), else the app's current one */
+    private static String site(Call call) {
+        String header = call.request.getHeader("x-site-id");
+        return !call.str("site_id").isEmpty() ? call.str("site_id") : header == null ? "" : header;
+    }
+
+    /**
+     * Whether a job or company (by its site_id, its regionInfo's site_id, or its region's site in
+     * the regions dictionary) is on the site; one posted without a region is on every site.
+     */
+    private boolean onSite(JsonObject item, String site) {
+        String own = text(item, "site_id");
+        if (own.isEmpty() && item.has("regionInfo") && item.get("regionInfo").isJsonObject()) {
+            own = text(item.getAsJsonObject("regionInfo"), "site_id");
+        }
+        if (own.isEmpty()) {
+            for (JsonElement region : settings.getAsJsonObject("dict").getAsJsonArray("REGION_LIST_V2")) {
+                if (!text(item, "region").isEmpty() && text(region.getAsJsonObject(), "value").equals(text(item, "region"))) {
+                    own = text(region.getAsJsonObject(), "site_id");
+                }
+            }
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("site_id", own);
+        return own.isEmpty() || same(mine, "site_id", site);
+    }
+
+    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region) */
+    private static boolean inArea(JsonObject item, Call call) {
+        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("^,+|,+$", "");
+        return areas.isEmpty() || (!text(item, "region").isEmpty() && same(item, "region", areas));
+    }
+
+    /** the salary filter: negotiable only (salary_face 1), or a range that meets the job's */
+    private static boolean salary(JsonObject job, Call call) {
+        if (call.str("salary_face").equals("1")) {
+            return text(job, "salary_face").equals("1");
+        }
+        String low = call.str("salary_low");
+        String high = call.str("salary_high");
+        if (low.isEmpty() && high.isEmpty()) {
+            return true;
+        }
+        if (text(job, "salary_face").equals("1") || text(job, "salary_low").isEmpty() || text(job, "salary_high").isEmpty()) {
+            return false;
+        }
+        return (low.isEmpty() || Double.parseDouble(text(job, "salary_high")) >= Double.parseDouble(low))
+                && (high.isEmpty() || Double.parseDouble(text(job, "salary_low")) <= Double.parseDouble(high));
+    }
+
+    /** the distance filter: within distance metres of lat/lng (a job without an address is not near) */
+    private static boolean near(JsonObject job, Call call) {
+        if (call.str("lat").isEmpty() || call.str("lng").isEmpty() || call.integer("distance") <= 0) {
+            return true;
+        }
+        if (!job.has("addressInfo")) {
+            return false;
+        }
+        JsonArray location = job.getAsJsonObject("addressInfo").getAsJsonArray("location");
+        double lat1 = Math.toRadians(Double.parseDouble(call.str("lat")));
+        double lat2 = Math.toRadians(location.get(1).getAsDouble());
+        double dLng = Math.toRadians(location.get(0).getAsDouble() - Double.parseDouble(call.str("lng")));
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a)) <= call.integer("distance");
+    }
+
+    /** a list filter ("1,2") over a list field ("2,5"): empty matches all, else any value in common */
+    private static boolean shares(JsonObject item, String field, String value) {
+        if (value.isEmpty()) {
+            return true;
+        }
+        for (String one : text(item, field).split(",")) {
+            JsonObject single = new JsonObject();
+            single.addProperty(field, one.trim());
+            if (!one.trim().isEmpty() && same(single, field, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean matches(JsonObject item, String field, String keyword) {
         return keyword.isEmpty() || (item.has(field) && item.get(field).getAsString().contains(keyword));
     }
@@ -470,7 +656,7 @@ final class JobEndpoints {
             return false;
         }
         for (String one : value.split(",")) {
-            if (one.equals(item.get(field).getAsString())) {
+            if (one.trim().equals(text(item, field))) {
                 return true;
             }
         }
