@@ -193,10 +193,12 @@ public class BrowseJobsTest {
         assertEquals(picker, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** An image uploaded as the company's screens upload one; gives its id. */
+    /** A picture uploaded as the company's screens upload one; gives its id. */
     private String upload(Store.User user) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-                .addFormDataPart("file", "album.png", RequestBody.create(new byte[]{1, 2, 3}, MediaType.get("image/png"))).build();
+                .addFormDataPart("file", "album.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
         Request request = new Request.Builder().url(server.url() + "api/uploadImage")
                 .header("authorization", "Bearer " + server.store().newSession(user)).post(body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
