@@ -62,6 +62,8 @@ public class ChatJobsTest {
         // a fresh app for the next test: no chat socket yet
         IMNodetechUtils.webSocketManagerDestroy();
         IMNodetechUtils.isConnect = false;
+        // and no Tencent IM login (the IM stand-in keeps one per process)
+        com.zendetor.job.ui.chat.IMUtils.logOut(null);
         AppTestSupport.closeScreens();
         server.shutdown();
     }
@@ -141,11 +143,23 @@ public class ChatJobsTest {
         assertEquals(1, api(server, company, "chatConvList").getAsJsonArray("data").size());
     }
 
+    /**
+     * The Nodetech chat about a posted job, from both sides: the seeker's text goes to the server and
+     * comes back through the socket; the seeker applies, sends a photo and accepts an interview
+     * invitation (shown with its date and address); the company then sees the application and the
+     * photo in its chat and switches the chat to its other job.
+     */
     @Test
     public void j39ChatSendsATextThatTheServerStoresAndTheSocketDelivers() throws Exception {
+        JsonObject config = server.settings().getAsJsonObject("config");
+        config.addProperty("im_worker_send_img_msg_switch", true);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
         Store.User company = AppTestSupport.addUser(server, "13900000002", 2);
+        int job = api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
+        int otherJob = api(server, company, "releaseJob", "title", "叉车司机").getAsJsonObject("data").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000012", 1);
         Store.User seeker = server.store().userByPhone("13800000012");
+        api(server, company, "createByResume", "resume_id", seeker.id, "info_id", job);
         int convId = companyWrites(company, seeker, "请发一份简历");
 
         RecyclerView list = messageList(main);
@@ -172,6 +186,57 @@ public class ChatJobsTest {
         waitFor("the company's answer", () -> rows(messages) == 3);
         screenshot(chat.getWindow().getDecorView(), "chat-jiedian-sent");
         assertEquals("", ((TextView) chat.findViewById(R.id.et_content)).getText().toString());
+
+        // the seeker applies for the chat's job
+        waitFor("the chat's job", () -> "仓库管理员".contentEquals(chat.binding.tvJobTitle.getText()));
+        tap(chat.binding.llTagSendResume);
+        waitFor("the application card", () -> rows(messages) == 4);
+        assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
+
+        // and sends a photo, picked as the other screens pick one
+        tap(chat.binding.ivAdd);
+        tap(chat.binding.llAddPersonal.llSendImage);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/39");
+        org.robolectric.Shadows.shadowOf(chat.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        waitFor("the photo", () -> rows(messages) == 5);
+        assertEquals(View.VISIBLE, row(messages, 4).findViewById(R.id.iv_msg_image).getVisibility());
+
+        // an interview invitation from the company shows its date and address, and is accepted
+        int interview = api(server, company, "createInterview", "resume_id", seeker.id, "job_id", job, "date", "2030-01-02 10:00",
+                "address", "东区仓库二楼", "remark", "", "type", "offline").getAsJsonObject("data").get("id").getAsInt();
+        api(server, company, "sendInterview", "conv_id", convId, "interview_id", interview);
+        waitFor("the invitation", () -> rows(messages) == 6);
+        View card = row(messages, 5);
+        assertTrue(findText(card, "2030-01-02 10:00") && findText(card, "东区仓库二楼"));
+        tap(card.findViewById(R.id.chat_item_layout_content));
+        confirmPopup();
+        waitFor("the reply to the invitation", () -> rows(messages) == 7);
+        history = api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data");
+        assertEquals(5, history.get(6).getAsJsonObject().get("type").getAsInt());
+        assertEquals(seeker.id, history.get(6).getAsJsonObject().get("from_id").getAsInt());
+
+        // the company's side: the application and the photo, then the chat moves to the other job
+        MainActivity companyMain = AppTestSupport.logInAgain("13900000002", 2);
+        RecyclerView companyList = messageList(companyMain);
+        waitFor("the company's conversation row", () -> rows(companyList) == 1);
+        tap(row(companyList, 0));
+        ChatJieDianActivity companyChat = follow(companyMain, ChatJieDianActivity.class, "chat-jiedian-company");
+        RecyclerView companyMessages = companyChat.findViewById(R.id.rv_chat_list);
+        waitFor("the company's history", () -> rows(companyMessages) == 7);
+        assertTrue(findText(row(companyMessages, 3), seeker.username) && findText(row(companyMessages, 3), "仓库管理员"));
+        assertEquals(View.VISIBLE, row(companyMessages, 4).findViewById(R.id.iv_msg_image).getVisibility());
+        waitFor("the chat's job", () -> "仓库管理员".contentEquals(companyChat.binding.tvJobTitle.getText()));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        tap(companyChat.binding.btnChangeJob);
+        waitFor("the job list", () -> ShadowDialog.getLatestDialog() != before);
+        tap(AppTestSupport.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "叉车司机"));
+        waitFor("the other job", () -> "叉车司机".contentEquals(companyChat.binding.tvJobTitle.getText()));
+        assertEquals(otherJob, api(server, company, "getConversationDetailInfo", "conv_id", convId).getAsJsonObject("data")
+                .getAsJsonObject("info").get("id").getAsInt());
     }
 
     @Test
@@ -218,13 +283,14 @@ public class ChatJobsTest {
     }
 
     /**
-     * The Tencent chat as far as the stand-in SDK goes: nothing here logs in to the Tencent IM (no
-     * server issues a UserSig), so the chat refuses a blank text and answers a send with the IM's
-     * "not logged in" prompt, showing nothing sent.
+     * The Tencent chat (config nodetechIM false): the main screen logs each user in to the IM under
+     * its user id. The chat refuses a blank text; the seeker's text reaches the company's message
+     * list, the company's answer the seeker's, and the company saves a quick phrase from its chat.
      */
     @Test
-    public void j40TencentChatRefusesBlankTextAndAsksToLogInToTheIm() throws Exception {
-        JsonObject config = server.settings().getAsJsonObject("config").deepCopy();
+    public void j40TencentChatCarriesTextsBetweenTwoUsersAndTheirLists() throws Exception {
+        // the server's config selects the Tencent chat (the screens that load the config set it again)
+        JsonObject config = server.settings().getAsJsonObject("config");
         config.addProperty("nodetechIM", false);
         com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
         Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
@@ -235,13 +301,33 @@ public class ChatJobsTest {
 
         tap(chat.findViewById(R.id.iv_send));
         assertEquals("请输入内容", latestToast());
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
         ((TextView) chat.findViewById(R.id.et_content)).setText("您好，请问还招人吗");
         tap(chat.findViewById(R.id.iv_send));
-        android.app.Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt != before && prompt.isShowing());
-        assertTrue(findText(prompt.getWindow().getDecorView(), "聊天系统未登录或已掉线，请重新登录"));
-        assertEquals(0, rows(chat.findViewById(R.id.rv_chat_list)));
+        assertEquals(1, rows(chat.findViewById(R.id.rv_chat_list)));
+
+        MainActivity companyMain = AppTestSupport.logInAgain("13900000004", 2);
+        RecyclerView companyList = messageList(companyMain);
+        waitFor("the seeker's conversation", () -> rows(companyList) == 1);
+        assertTrue(findText(row(companyList, 0), "您好，请问还招人吗"));
+        tap(row(companyList, 0));
+        ChatActivity reply = follow(companyMain, ChatActivity.class, "chat-tencent-company");
+        RecyclerView replies = reply.findViewById(R.id.rv_chat_list);
+        assertEquals(1, rows(replies));
+        ((TextView) reply.findViewById(R.id.et_content)).setText("还在招，欢迎来面试");
+        tap(reply.findViewById(R.id.iv_send));
+        assertEquals(2, rows(replies));
+
+        tap(reply.findViewById(R.id.btn_add));
+        ChatPhraseEditActivity edit = follow(reply, ChatPhraseEditActivity.class, "phrase-add-tencent");
+        ((TextView) edit.findViewById(R.id.et_chat_phrase_edit)).setText("请带上简历");
+        tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
+        waitFor("the saved phrase", edit::isFinishing);
+        assertEquals("请带上简历", api(server, company, "getPhrase").getAsJsonObject("data").getAsJsonArray("COMPANY_CHAT")
+                .get(0).getAsJsonObject().get("content").getAsString());
+
+        MainActivity seekerMain = AppTestSupport.logInAgain("13800000014", 1);
+        RecyclerView seekerList = messageList(seekerMain);
+        waitFor("the company's answer in the list", () -> rows(seekerList) == 1 && findText(row(seekerList, 0), "还在招，欢迎来面试"));
     }
 
     /**

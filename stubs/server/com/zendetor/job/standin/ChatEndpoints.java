@@ -35,6 +35,7 @@ final class ChatEndpoints {
     private static final int MSG_TEXT = 1;
     private static final int MSG_RESUME = 3;
     private static final int MSG_INVITE_INTERVIEW = 4;
+    private static final int MSG_ACCEPT_INTERVIEW = 5;
     private static final int MSG_IMAGE = 7;
     private static final int MSG_WECHAT_REQUEST = 8;
     private static final int MSG_WECHAT_REJECT = 9;
@@ -156,9 +157,7 @@ final class ChatEndpoints {
             company.addProperty("id", conv.companyId);
             data.add("company", company);
             if (conv.infoId > 0) {
-                JsonObject info = new JsonObject();
-                info.addProperty("id", conv.infoId);
-                data.add("info", info);
+                data.add("info", jobInfo(server, conv.infoId));
             }
             JsonObject resume = new JsonObject();
             resume.addProperty("id", conv.personId);
@@ -203,9 +202,84 @@ final class ChatEndpoints {
             return send(store, call, MSG_IMAGE, body);
         });
 
-        server.add("sendApplyMsg", call -> send(store, call, MSG_RESUME, fields(call)));
-        server.add("sendInterview", call -> send(store, call, MSG_INVITE_INTERVIEW, fields(call)));
-        server.add("sendInviteApply", call -> send(store, call, MSG_INVITE_RESUME, fields(call)));
+        // the cards carry what the chat shows from the server's records: the seeker and the
+        // conversation's job (application), the interview (invitation), the job (invite to apply)
+        server.add("sendApplyMsg", call -> {
+            Conv conv = member(store, call);
+            JsonObject body = fields(call);
+            body.addProperty("resume_id", conv.personId);
+            body.addProperty("name", name(store, conv.personId));
+            body.addProperty("info_id", conv.infoId);
+            body.addProperty("info_title", jobField(server, conv.infoId, "title"));
+            return send(store, call, MSG_RESUME, body);
+        });
+        server.add("sendInterview", call -> {
+            Conv conv = member(store, call);
+            JsonObject interview = SeekerEndpoints.interview(store.userById(conv.personId), call.str("interview_id"));
+            JsonObject body = fields(call);
+            for (String field : new String[]{"id", "date", "address", "remark"}) {
+                body.add(field, interview.get(field));
+            }
+            User company = store.userById(conv.companyId);
+            body.addProperty("contact_name", company.username);
+            body.addProperty("mobile", company.phone);
+            return send(store, call, MSG_INVITE_INTERVIEW, body);
+        });
+        server.add("sendInviteApply", call -> {
+            JsonObject body = fields(call);
+            for (String field : new String[]{"title", "salary_display", "company_name"}) {
+                body.addProperty(field, jobField(server, call.integer("info_id"), field));
+            }
+            return send(store, call, MSG_INVITE_RESUME, body);
+        });
+        // the seeker's answer to an invitation it accepted (id: the invitation's message)
+        server.add("interview_reply", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Msg invitation = msgs.get(call.integer("id"));
+            Conv conv = invitation == null ? null : convs.get(invitation.convId);
+            if (conv == null || !isMember(conv, user.id) || invitation.type != MSG_INVITE_INTERVIEW) {
+                throw new ApiError(404, "消息不存在");
+            }
+            addMsg(store, conv, user.id, MSG_ACCEPT_INTERVIEW, com.google.gson.JsonParser.parseString(invitation.body).getAsJsonObject());
+            return "ok";
+        });
+        // the job a chat is about (job_id). to_user_id names the other side: the Nodetech chat sends
+        // its conversation id, the Tencent chat the other's IM id (here the user id), the resume
+        // screen the resume id (here the seeker's user id). type 1 moves the chat to the job; type 0
+        // only asks, and answers needUpdate when the chat is about another job.
+        server.add("chatWithJob", call -> {
+            User user = AccountEndpoints.session(store, call);
+            int jobId = call.integer("job_id");
+            JsonObject job = server.companyJob(jobId);
+            if (job == null) {
+                throw new ApiError(404, "职位不存在");
+            }
+            int companyId = job.get("company_id").getAsInt();
+            Conv conv;
+            synchronized (convs) {
+                conv = convs.get(call.integer("to_user_id"));
+            }
+            if (conv == null || !isMember(conv, user.id) || conv.companyId != companyId) {
+                User other = store.userById(call.integer("to_user_id"));
+                if (other == null || other.type == user.type) {
+                    throw new ApiError(404, "会话不存在");
+                }
+                conv = open(user.type == 2 ? other.id : user.id, user.type == 2 ? user.id : other.id, 0);
+            }
+            if (conv.companyId != companyId) {
+                throw new ApiError(404, "职位不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("conv_id", conv.id);
+            data.addProperty("needUpdate", conv.infoId != 0 && conv.infoId != jobId && call.integer("type") == 0 ? 1 : 0);
+            data.addProperty("updated", conv.infoId != 0 && conv.infoId != jobId && call.integer("type") == 1 ? 1 : 0);
+            data.addProperty("newUpdated", conv.infoId == 0 ? 1 : 0);
+            if (call.integer("type") == 1 || conv.infoId == 0) {
+                conv.infoId = jobId;
+            }
+            data.add("jobInfo", jobInfo(server, jobId));
+            return data;
+        });
         server.add("sendSwapwxMsg", call -> send(store, call, MSG_WECHAT_REQUEST, fields(call)));
 
         // the answer to a WeChat exchange request: a rejection or, when accepted, a notice
@@ -449,6 +523,10 @@ final class ChatEndpoints {
             msg.convId = conv.id;
             msg.type = type;
             msg.fromId = fromId;
+            if (type == MSG_INVITE_INTERVIEW) {
+                // an invitation names its own message, which the seeker's reply names in turn
+                body.addProperty("msgId", msg.id);
+            }
             msg.body = body.toString();
             msg.sendAt = now();
             conv.msgs.add(msg);
@@ -553,6 +631,22 @@ final class ChatEndpoints {
             return "";
         }
         return user.type == 2 && !user.companyName.isEmpty() ? user.companyName : user.username;
+    }
+
+    /** A field of a posted job as the server keeps it ("" when the job or the field is missing). */
+    private static String jobField(StandInServer server, int jobId, String field) {
+        JsonObject job = server.companyJob(jobId);
+        return job == null || !job.has(field) ? "" : job.get(field).getAsString();
+    }
+
+    /** The job a chat is about, as the chat's header and job card read it. */
+    private static JsonObject jobInfo(StandInServer server, int jobId) {
+        JsonObject info = new JsonObject();
+        info.addProperty("id", jobId);
+        for (String field : new String[]{"title", "salary_display", "expired_at"}) {
+            info.addProperty(field, jobField(server, jobId, field));
+        }
+        return info;
     }
 
     private static JsonObject fields(Call call) {

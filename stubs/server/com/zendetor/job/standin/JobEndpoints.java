@@ -230,9 +230,10 @@ final class JobEndpoints {
             return data;
         });
 
+        // the resume passes the check: no remark to carry (a refusal carries the resume's remark)
         server.add("applyJobRefreshResumeCheck", call -> {
             AccountEndpoints.session(store, call);
-            return true;
+            return com.google.gson.JsonNull.INSTANCE;
         });
 
         server.add("applyJob", call -> {

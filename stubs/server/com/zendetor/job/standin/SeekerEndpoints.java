@@ -580,6 +580,14 @@ public final class SeekerEndpoints {
         }
     }
 
+    /** One of the seeker's interviews as stored (for the chat's invitation card). */
+    static JsonObject interview(User user, String id) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            return find(s.interviews, "id", id).deepCopy();
+        }
+    }
+
     /** getJobDetail (JobEndpoints) puts the job a seeker opens first in the seeker's viewed jobs, once. */
     static void viewed(User user, JsonObject job) {
         Seeker s = seeker(user);

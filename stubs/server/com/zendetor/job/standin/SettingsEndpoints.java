@@ -36,6 +36,8 @@ final class SettingsEndpoints {
         final List<Integer> greetChoices = new ArrayList<>();
         int greetSwitch;
         final List<JsonObject> replyPhrases = new ArrayList<>();
+        /** the Tencent chat's quick phrases */
+        final List<JsonObject> chatPhrases = new ArrayList<>();
         int replyChoice;
         int replySwitch;
         final Map<String, Object> userSetting = new HashMap<>();
@@ -291,7 +293,19 @@ final class SettingsEndpoints {
         server.add("deleteReplyPhrase", call -> deletePhrase(account(AccountEndpoints.session(store, call)).replyPhrases, call.integer("id")));
         server.add("deleteChatPhrase", call -> {
             Account a = account(AccountEndpoints.session(store, call));
-            return deletePhrase(a.replyPhrases, call.integer("id")) || deletePhrase(a.greetPhrases, call.integer("id"));
+            return deletePhrase(a.replyPhrases, call.integer("id")) || deletePhrase(a.greetPhrases, call.integer("id"))
+                    || deletePhrase(a.chatPhrases, call.integer("id"));
+        });
+        // the Tencent chat's phrase editor: a new phrase (id 0) or an edit
+        server.add("saveChatPhrase", call -> {
+            User user = AccountEndpoints.session(store, call);
+            Account a = account(user);
+            if (call.integer("id") > 0) {
+                updatePhrase(a.chatPhrases, call);
+            } else {
+                addPhrase(a.chatPhrases, user, call.str("content"));
+            }
+            return true;
         });
         server.add("setAutoReply", call -> {
             Account a = account(AccountEndpoints.session(store, call));
@@ -316,6 +330,7 @@ final class SettingsEndpoints {
             JsonObject data = new JsonObject();
             data.add("AUTO_REPLY", array(a.replyPhrases));
             data.add(user.type == 2 ? "COMPANY_GREET" : "USER_GREET", array(a.greetPhrases));
+            data.add(user.type == 2 ? "COMPANY_CHAT" : "USER_CHAT", array(a.chatPhrases));
             return data;
         });
 

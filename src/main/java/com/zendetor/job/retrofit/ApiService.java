@@ -778,7 +778,7 @@ public interface ApiService {
     Observable<Resource<Object>> interview_reply(@Body Map<String, Object> body);
 
     @POST("api/chatWithJob")
-    Observable<Resource<Object>> chatWithJob(@Body Map<String, Object> body);
+    Observable<Resource<IMChatConvBean>> chatWithJob(@Body Map<String, Object> body);
 
     @POST("api/createByResume")
     Observable<Resource<CreateIMBean>> createByResume(@Body Map<String, Object> body);

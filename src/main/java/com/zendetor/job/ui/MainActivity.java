@@ -270,6 +270,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 com.zendetor.job.chat_util.IMNodetechUtils.webSocketStart(com.zendetor.job.base.SystemConst.getToken());
                 com.zendetor.job.chat_util.IMNodetechUtils.isConnect = true;
             }
+            if (!com.zendetor.job.base.SystemConst.getConfig().isNodetechIM()) {
+                // the Tencent IM, under the user's id; no source names an SDK app id or a UserSig
+                IMUtils.initIMSDK(getApplicationContext(), 0);
+                IMUtils.login(com.zendetor.job.base.SystemConst.getUserId(), "", null);
+            }
             if (isCompanyMainLayout() && isCompanyAccount()) {
                 mViewModel.getCompanyInfo();
             }

@@ -113,8 +113,8 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     private boolean isFistStepCheckWechatNum = false;   // 检测自身是否有微信号
 
     private boolean isReceiveOtherWechatRequest = false;    // 是否收到对方的微信请求
-    private String mConvId;
-    private String mJobId;
+    public String mConvId;
+    public String mJobId;
     private String mToImUserAvatar;
     private String mToImUserName;
     private int mGetResumeDetailType;
@@ -130,11 +130,11 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     private ChatJDAdapter mAdapter;
     private ChatUiHelper mChatUiHelper;
     private ConfigBean mConfigBean;
-    private int mApplyJobCheckId;
+    int mApplyJobCheckId;
     // im聊天详细信息
     private IMChatConvBean mImChatConvBean;
     // 当前职位
-    private IMChatConvBean.JobInfoBean mJobInfoBean;
+    IMChatConvBean.JobInfoBean mJobInfoBean;
     // 常用语列表
     private BinderAdapter mPhraseBinderAdapter;
     private String mInvitationId;
@@ -756,7 +756,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     }
 
     // 创建职位消息
-    private IMChatConvBean createJobInfoMessage() {
+    IMChatConvBean createJobInfoMessage() {
         IMChatConvBean inviteApply = new IMChatConvBean();
         inviteApply.setType("JOB");
         inviteApply.setJobInfo(mJobInfoBean);
@@ -1052,7 +1052,19 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     private void sendMessageImage(String path) {
         if (com.blankj.utilcode.util.StringUtils.isEmpty(path)) {
             JDToastUtils.Companion.showCenterToast("图片路径不合法。请重新选择");
+            return;
         }
+        mViewModel.uploadImage(true, new java.io.File(path));
+    }
+
+    // 选择图片发送
+    private void selectImage() {
+        mChatUiHelper.hideSoftInput();
+        com.zendetor.job.utils.photo.SelectPhotoUtils.selectPicture(this, list -> {
+            if (list.size() > 0) {
+                sendMessageImage(list.get(0).getAvailablePath());
+            }
+        });
     }
 
     private void showResumeLabelsPopup(ResumeBean resumeBean) {
@@ -1153,7 +1165,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         sendTextMsg(messageText, id);
     }
 
-    private void sendMessageCustom(String messageText) {
+    void sendMessageCustom(String messageText) {
     }
 
     @Override
@@ -1635,14 +1647,14 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         ((ActivityChatBinding) binding).llAddPersonal.llSendImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mChatUiHelper.hideSoftInput();
+                selectImage();
             }
         });
         // 图片
         ((ActivityChatBinding) binding).llAddCompany.llSendImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mChatUiHelper.hideSoftInput();
+                selectImage();
             }
         });
         // 查看简历
@@ -1724,11 +1736,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     }
 
     private void handleCompanyJobListResult(Resource resource) {
-        resource.handler(new OnCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-        });
+        resource.handler(new ChatJieDianActivityClosure3(this));
     }
 
     private void handleRecordBuyResult(Resource resource) {
@@ -1740,19 +1748,11 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     }
 
     private void handleChatWithJobResult(Resource resource) {
-        resource.handler(new OnCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-        });
+        resource.handler(new ChatJieDianActivityClosure10(this));
     }
 
     private void handleApplyJobCheckResult(Resource resource) {
-        resource.handler(new OnCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-        });
+        resource.handler(new ChatJieDianActivityClosure13(this));
     }
 
     private void handleApplyJobBanResult(Resource resource) {

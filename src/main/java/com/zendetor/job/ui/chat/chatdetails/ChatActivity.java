@@ -131,6 +131,7 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
             public void onSuccess(Object data) {
             }
         }));
+        loadData();
     }
 
     private void initChatUiHelper() {

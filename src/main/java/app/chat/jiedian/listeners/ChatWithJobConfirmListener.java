@@ -15,6 +15,6 @@ public final class ChatWithJobConfirmListener implements ConfirmListener {
         ChatJieDianActivityClosure10 closure = this.closure;
         // Job and conversation ids are read from the activity when the user confirms, not when the
         // dialog is built, so later updates to them are used.
-        closure.this$0.mViewModel.chatWithJob(closure.this$0.mJobId, closure.this$0.mConvId, 1);
+        closure.activity.mViewModel.chatWithJob(closure.activity.mJobId, closure.activity.mConvId, 1);
     }
 }

@@ -15,6 +15,6 @@ public final class MyResumeSkipConfirmListener implements ConfirmListener {
     public final void onConfirm() {
         // On confirm, opens the resume screen from the closure's enclosing activity; the 0 is
         // passed through as given.
-        MyResumeActivity.skipTo(this.closure.this$0, 0);
+        MyResumeActivity.skipTo(this.closure.activity, 0);
     }
 }
