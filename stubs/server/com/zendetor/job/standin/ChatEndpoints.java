@@ -25,9 +25,10 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The Nodetech chat: conversations between a job seeker and a company, their messages, read
- * marks, blacklist, WeChat number exchange and quick phrases; and the chat socket /api/im2/ws, which
- * pushes each new message and conversation change to both sides' open sockets.
+ * The Nodetech chat: conversations between a job seeker and a company (and the job each is about,
+ * which the Tencent chat names too), their messages, read marks, blacklist, WeChat number exchange
+ * and quick phrases; and the chat socket /api/im2/ws, which pushes each new message and
+ * conversation change to both sides' open sockets.
  */
 final class ChatEndpoints {
 
