@@ -199,14 +199,7 @@ final class ResumeEndpoints {
         // the downloads the company has left of its meal (a resume downloaded before is free)
         server.add("checkDownloadResumeNum", call -> {
             User user = CompanyEndpoints.company(store, call);
-            User person = seeker(call.integer("resumeId"));
-            int left = quota(user, "max_download_resume_num", downloads);
-            synchronized (this) {
-                if (left <= 0 && !downloads.contains(user.id + "/" + person.id)) {
-                    throw new ApiError(501, left < 0 ? "仅会员企业可下载简历" : "下载简历次数已用完");
-                }
-            }
-            return left;
+            return downloadsLeft(user, seeker(call.integer("resumeId")));
         });
 
         // the resume as a file (the seeker's newest attachment), and its default attachment
@@ -280,15 +273,21 @@ final class ResumeEndpoints {
         }
     }
 
-    private JsonObject download(Call call) {
-        User user = CompanyEndpoints.company(store, call);
-        User person = seeker(call.integer("resumeId"));
+    /** the downloads left of the company's meal; refused when none is left for a resume not downloaded before */
+    private int downloadsLeft(User user, User person) {
         int left = quota(user, "max_download_resume_num", downloads);
         synchronized (this) {
             if (left <= 0 && !downloads.contains(user.id + "/" + person.id)) {
                 throw new ApiError(501, left < 0 ? "仅会员企业可下载简历" : "下载简历次数已用完");
             }
         }
+        return left;
+    }
+
+    private JsonObject download(Call call) {
+        User user = CompanyEndpoints.company(store, call);
+        User person = seeker(call.integer("resumeId"));
+        downloadsLeft(user, person);
         JsonArray files = SeekerEndpoints.filesOf(person);
         if (files.size() == 0) {
             throw new ApiError(404, "暂无附件简历");

@@ -281,13 +281,7 @@ final class SettingsEndpoints {
         });
         server.add("imSaveAutoReply", call -> {
             User user = AccountEndpoints.session(store, call);
-            Account a = account(user);
-            if (call.integer("id") > 0) {
-                updatePhrase(a.replyPhrases, call);
-            } else {
-                addPhrase(a.replyPhrases, user, call.str("content"));
-            }
-            return true;
+            return savePhrase(account(user).replyPhrases, user, call);
         });
         server.add("updateReplyPhrase", call -> updatePhrase(account(AccountEndpoints.session(store, call)).replyPhrases, call));
         server.add("deleteReplyPhrase", call -> deletePhrase(account(AccountEndpoints.session(store, call)).replyPhrases, call.integer("id")));
@@ -299,13 +293,7 @@ final class SettingsEndpoints {
         // the Tencent chat's phrase editor: a new phrase (id 0) or an edit
         server.add("saveChatPhrase", call -> {
             User user = AccountEndpoints.session(store, call);
-            Account a = account(user);
-            if (call.integer("id") > 0) {
-                updatePhrase(a.chatPhrases, call);
-            } else {
-                addPhrase(a.chatPhrases, user, call.str("content"));
-            }
-            return true;
+            return savePhrase(account(user).chatPhrases, user, call);
         });
         server.add("setAutoReply", call -> {
             Account a = account(AccountEndpoints.session(store, call));
@@ -573,6 +561,16 @@ final class SettingsEndpoints {
         phrase.addProperty("sort", list.size());
         list.add(phrase);
         return phrase;
+    }
+
+    /** a new phrase (id 0) or an edit of one */
+    private static boolean savePhrase(List<JsonObject> list, User user, Call call) {
+        if (call.integer("id") > 0) {
+            updatePhrase(list, call);
+        } else {
+            addPhrase(list, user, call.str("content"));
+        }
+        return true;
     }
 
     private static synchronized boolean updatePhrase(List<JsonObject> list, Call call) {
