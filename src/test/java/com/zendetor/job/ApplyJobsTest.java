@@ -358,7 +358,7 @@ public class ApplyJobsTest {
         invite.addProperty("address", "北路8号");
         invite.addProperty("job_id", id);
         invite.addProperty("resume_id", seeker.id);
-        invite.addProperty("type", "VIDEO");
+        invite.addProperty("type", "video");
         call(company, "createInterview", invite);
 
         tap(mine(main).findViewById(R.id.invite).findViewById(R.id.csl_menu));

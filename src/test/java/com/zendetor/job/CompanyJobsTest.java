@@ -634,7 +634,7 @@ public class CompanyJobsTest {
         invite.put("address", "中心区人民路 2 号");
         invite.put("job_id", jobId);
         invite.put("resume_id", seeker);
-        invite.put("type", "VIDEO");
+        invite.put("type", "video");
         int interviewId = com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite)
                 .blockingFirst().data.getId();
         // the seeker accepts it on the seeker's own phone (J25)

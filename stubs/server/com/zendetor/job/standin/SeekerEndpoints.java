@@ -405,7 +405,7 @@ public final class SeekerEndpoints {
             for (String f : new String[]{"date", "address", "remark", "type"}) {
                 interview.addProperty(f, call.str(f));
             }
-            interview.addProperty("video", "VIDEO".equals(call.str("type")));
+            interview.addProperty("video", "video".equals(call.str("type")));
             interview.addProperty("company_id", company.id);
             JsonObject c = new JsonObject();
             c.addProperty("name", company.companyName);
