@@ -172,7 +172,12 @@ public class BrowseJobsTest {
         return texts(list);
     }
 
-    /** The home tab, once its feed (laid out as shown) has chosen the current site: the first one. */
+    /**
+     * The home tab, once its feed (laid out as shown) has chosen the current site (the first one)
+     * and is built down to its footer: the feed asks for its sections one after another, and a
+     * refresh (or a site switch) while one is still out loses that list, whose late answer is
+     * dropped and leaves it marked as loading.
+     */
     private static com.zendetor.job.ui.home.HomeFragment home(MainActivity main) throws InterruptedException {
         com.zendetor.job.ui.home.HomeFragment[] home = new com.zendetor.job.ui.home.HomeFragment[1];
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -180,17 +185,13 @@ public class BrowseJobsTest {
                 home[0] = (com.zendetor.job.ui.home.HomeFragment) f;
             }
         }
-        waitFor("the home's site", () -> {
+        RecyclerView feed = home[0].getView().findViewById(R.id.rl);
+        waitFor("the home's site and its whole feed", () -> {
             layOut(home[0].getView());
-            return com.zendetor.job.base.SystemConst.getSiteId() == 1;
+            return com.zendetor.job.base.SystemConst.getSiteId() == 1
+                    && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) feed.getAdapter()).hasFooterLayout();
         });
         return home[0];
-    }
-
-    /** Taps a list filter and checks the picker it opens; the picker's result is then handed over by the caller. */
-    private static void openFilter(View filter, MainActivity main, String picker) {
-        tap(filter.findViewById(R.id.csl_filter));
-        assertEquals(picker, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A picture uploaded as the company's screens upload one; gives its id. */
@@ -375,15 +376,28 @@ public class BrowseJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("all companies again", () -> rows(list).contains("味道餐厅"));
 
-        openFilter(page.findViewById(R.id.company_subarea), main, "com.zendetor.job.ui.person.select.SingleLabelActivity");
-        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_SUBAREA, Activity.RESULT_OK,
-                new android.content.Intent().putExtra("id", "2").putExtra("name", "技术"));
+        // the filters: each picker's pick comes back through the main screen to the tab
+        tap(page.findViewById(R.id.company_subarea).findViewById(R.id.csl_filter));
+        com.zendetor.job.ui.person.select.SingleLabelActivity industry =
+                follow(main, com.zendetor.job.ui.person.select.SingleLabelActivity.class, "company-industry-filter");
+        RecyclerView industries = industry.findViewById(R.id.rl);
+        waitFor("the industries", () -> rows(industries).contains("技术"));
+        tap(industries.findContainingItemView(AppTestSupport.withText(industries, "技术")));
+        tap(industry.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(main, industry);
         waitFor("the industry's companies", () -> !rows(list).contains("味道餐厅") && rows(list).contains("云帆软件"));
-        openFilter(page.findViewById(R.id.company_area), main, "com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity");
-        companies.onActivityResult(com.zendetor.job.ui.person.company.list.CompanyFragment.REQUEST_AREA, Activity.RESULT_OK, new android.content.Intent()
-                .putExtra("selectLeftIds", "2").putExtra("selectRightIds", "110102").putExtra("selectRightIdsTemp", "110102").putExtra("selectRightNames", "东城区"));
+        tap(page.findViewById(R.id.company_area).findViewById(R.id.csl_filter));
+        com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity area =
+                follow(main, com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity.class, "company-area-filter");
+        RecyclerView sites = area.findViewById(R.id.rl_left);
+        RecyclerView areas = area.findViewById(R.id.rl_right);
+        rows(sites);
+        tap(sites.findContainingItemView(AppTestSupport.withText(sites, "东区")));
+        rows(areas);
+        tap(areas.findContainingItemView(AppTestSupport.withText(areas, "东城区")));
+        tap(area.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(main, area);
         waitFor("the area's companies", () -> !rows(list).contains("云帆软件") && rows(list).contains("东城家政"));
-        // the welfare filter: the label screen's pick comes back through the main screen to the tab
         tap(page.findViewById(R.id.company_welfare).findViewById(R.id.csl_filter));
         com.zendetor.job.ui.person.select.MultiLabelActivity welfare =
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "company-welfare-filter");
