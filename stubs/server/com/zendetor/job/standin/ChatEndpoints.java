@@ -127,16 +127,7 @@ final class ChatEndpoints {
             if (store.userById(personId) == null) {
                 throw new ApiError(404, "简历不存在");
             }
-            Conv conv = open(personId, user.id, call.integer("info_id"));
-            JsonObject data = new JsonObject();
-            data.addProperty("conv_id", conv.id);
-            JsonObject dto = new JsonObject();
-            dto.addProperty("convId", conv.id);
-            dto.addProperty("infoId", conv.infoId);
-            dto.addProperty("name", name(store, personId));
-            dto.addProperty("profileId", personId);
-            data.add("conv", dto);
-            return data;
+            return resumeConv(store, open(personId, user.id, call.integer("info_id")), personId);
         });
 
         server.add("checkConv", call -> {
@@ -462,6 +453,19 @@ final class ChatEndpoints {
         return false;
     }
 
+    /** the conversation with the seeker as createByResume answers it */
+    private static JsonObject resumeConv(Store store, Conv conv, int personId) {
+        JsonObject data = new JsonObject();
+        data.addProperty("conv_id", conv.id);
+        JsonObject dto = new JsonObject();
+        dto.addProperty("convId", conv.id);
+        dto.addProperty("infoId", conv.infoId);
+        dto.addProperty("name", name(store, personId));
+        dto.addProperty("profileId", personId);
+        data.add("conv", dto);
+        return data;
+    }
+
     /**
      * The company's interview invitation from the resume detail: the conversation with the seeker
      * (opened when there is none) gets the invitation as a message; answers the conversation
@@ -472,15 +476,8 @@ final class ChatEndpoints {
         JsonObject body = new JsonObject();
         body.addProperty("interview_id", String.valueOf(interviewId));
         addMsg(store, conv, companyId, MSG_INVITE_INTERVIEW, body);
-        JsonObject data = new JsonObject();
-        data.addProperty("conv_id", conv.id);
-        JsonObject dto = new JsonObject();
-        dto.addProperty("convId", conv.id);
-        dto.addProperty("infoId", conv.infoId);
-        dto.addProperty("name", name(store, personId));
-        dto.addProperty("avatar", store.userById(personId).avatar);
-        dto.addProperty("profileId", personId);
-        data.add("conv", dto);
+        JsonObject data = resumeConv(store, conv, personId);
+        data.getAsJsonObject("conv").addProperty("avatar", store.userById(personId).avatar);
         synchronized (convs) {
             data.addProperty("messageId", conv.msgs.get(conv.msgs.size() - 1).id);
         }

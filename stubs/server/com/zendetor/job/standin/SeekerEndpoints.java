@@ -569,18 +569,23 @@ public final class SeekerEndpoints {
         });
     }
 
+    /** puts the item first in the list (Gson's JsonArray can't insert at an index) */
+    private static void prepend(JsonArray list, JsonObject item) {
+        JsonArray copy = new JsonArray();
+        copy.add(item);
+        copy.addAll(list);
+        while (list.size() > 0) {
+            list.remove(0);
+        }
+        list.addAll(copy);
+    }
+
     /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first. */
     static void deliver(User user, JsonObject job) {
         Seeker s = seeker(user);
         JsonObject item = record(user, job);
         synchronized (s) {
-            JsonArray list = new JsonArray();
-            list.add(item);
-            list.addAll(s.deliveries);
-            while (s.deliveries.size() > 0) {
-                s.deliveries.remove(0);
-            }
-            s.deliveries.addAll(list);
+            prepend(s.deliveries, item);
         }
     }
 
@@ -620,13 +625,7 @@ public final class SeekerEndpoints {
             if (has(s.following, "info_id", job.get("id").getAsString())) {
                 remove(s.following, "info_id", job.get("id").getAsString());
             }
-            JsonArray list = new JsonArray();
-            list.add(record(user, job));
-            list.addAll(s.following);
-            while (s.following.size() > 0) {
-                s.following.remove(0);
-            }
-            s.following.addAll(list);
+            prepend(s.following, record(user, job));
         }
     }
 
@@ -680,13 +679,7 @@ public final class SeekerEndpoints {
             if (has(s.followMe, "company_id", record.get("company_id").getAsString())) {
                 remove(s.followMe, "company_id", record.get("company_id").getAsString());
             }
-            JsonArray list = new JsonArray();
-            list.add(record);
-            list.addAll(s.followMe);
-            while (s.followMe.size() > 0) {
-                s.followMe.remove(0);
-            }
-            s.followMe.addAll(list);
+            prepend(s.followMe, record);
         }
     }
 
