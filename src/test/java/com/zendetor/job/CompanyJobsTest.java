@@ -9,6 +9,8 @@ import static com.zendetor.job.AppTestSupport.waitFor;
 import static com.zendetor.job.AppTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -424,13 +426,15 @@ public class CompanyJobsTest {
         tap(list.getLayoutManager().findViewByPosition(i + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()));
     }
 
-    /** The resume detail, once it shows the seeker's own work experience. */
+    /** The resume detail, once it shows the seeker's own work experience under its title, below the seeker's name. */
     private static CompanyResumeDetailActivity shown(CompanyResumeDetailActivity detail, String shot) throws Exception {
         RecyclerView list = detail.findViewById(R.id.rl);
         waitFor("the seeker's work experience", () -> {
             layout(list);
             return withText(list, "星辰科技") != null;
         });
+        assertNotNull(withText(list, "工作经历"));
+        assertEquals(detail.mResumeBean.getName(), ((TextView) list.findViewById(R.id.tv_resume_name)).getText().toString());
         AppTestSupport.screenshot(detail.getWindow().getDecorView(), shot);
         return detail;
     }
@@ -499,6 +503,20 @@ public class CompanyJobsTest {
         assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().isItemChecked(0));
         detail.finish();
 
+        // a resume with no experience shows its header and no section
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the seeker with no experience", () -> rows(list) == 1 && "李明".equals(((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value()));
+        tapRow(list, 0);
+        CompanyResumeDetailActivity empty = follow(main, CompanyResumeDetailActivity.class, "j58-empty-resume");
+        RecyclerView sections = empty.findViewById(R.id.rl);
+        waitFor("the seeker's name", () -> {
+            layout(sections);
+            return withText(sections, "李明") != null;
+        });
+        assertNull(withText(sections, "工作经历"));
+        empty.finish();
+
         // a name no seeker has: the list empties
         search.setText("王");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -520,12 +538,21 @@ public class CompanyJobsTest {
         Store.User seeker = server.store().userByPhone("13700000001");
         // the seeker also asked about the job in the chat
         AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1, "company_id", company.id);
+        // the seeker's facts, job intention, skills and an education; a label of the company's on the resume
+        AppTestSupport.api(server, seeker, "changeResume", "gender", 1, "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1),
+                "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL");
+        AppTestSupport.api(server, seeker, "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
+        int label = AppTestSupport.api(server, company, "saveVelvaNor", "name", "面试优先", "color", "#2F7CF6").getAsJsonObject("data").get("id").getAsInt();
+        AppTestSupport.api(server, company, "saveResumeLabels", "id", seeker.id, "labels", label);
         CompanyReceiveResumeActivity.skipTo(main);
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j59-received");
         RecyclerView applications = received.findViewById(R.id.rl);
         waitFor("the application", () -> rows(applications) == 1);
         tapRow(applications, 0);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
+        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5千-8千/月", "面试优先", "教育经历", "江南大学", "Java、SQL"}) {
+            assertNotNull(shows, withText(detail.findViewById(R.id.rl), shows));
+        }
 
         // a remark on the application, shown on the resume
         tap(detail.binding.bottomBtReceive.marker.csl);
@@ -566,9 +593,9 @@ public class CompanyJobsTest {
         assertEquals("请选择邀请完善简历选项", latestToast());
 
         RecyclerView list = invite.findViewById(R.id.rl);
-        // the basic info is there (no pick), the education is missing
+        // the basic info is there (no pick), the projects are missing
         tapRow(list, 0);
-        tapRow(list, 3);
+        tapRow(list, 4);
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());

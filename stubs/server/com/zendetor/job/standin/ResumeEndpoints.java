@@ -68,6 +68,11 @@ final class ResumeEndpoints {
                 resume.addProperty("is_collected", isCompany && company.starred.getOrDefault(viewer.id, new ArrayList<>()).contains(person.id));
             }
             resume.add("labelValue", isCompany ? labels(viewer, person) : new JsonArray());
+            // the detail's header shows the labels as format_labels, its footer the skills as specialties
+            resume.add("format_labels", resume.get("labelValue").deepCopy());
+            if (resume.has("skill")) {
+                resume.addProperty("specialties", resume.get("skill").getAsString().replace("|", "、"));
+            }
             // no custom resume fields are set up here
             resume.add("company_custom_resume_setting", new JsonArray());
             resume.addProperty("conv_exists", isCompany && ChatEndpoints.convExists(person.id, viewer.id));

@@ -27,7 +27,7 @@ public class ResumeBean implements Serializable {
     private String custom_field_9;
     private int edu;
     private String edu_value;
-    private Object format_labels;
+    private List<ResumeBean.LabelValue> format_labels;
     private int gender;
     private int id;
     private int imNum;
@@ -154,7 +154,7 @@ public class ResumeBean implements Serializable {
         return edu_value;
     }
 
-    public Object getFormat_labels() {
+    public List<ResumeBean.LabelValue> getFormat_labels() {
         return format_labels;
     }
 

@@ -2,6 +2,7 @@ package com.zendetor.job.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,9 +93,13 @@ public final class FooterResumeDetailBinding implements ViewBinding {
   @Nullable
   private ResumeBean mResume;
 
-  /** The layout variable "resume" of the data-binding layout; stored for the screen that sets it. */
+  /**
+   * The layout variable "resume": the self-description part shows only for a resume that has one
+   * (the skill part is the screen's own).
+   */
   public void setResume(@Nullable ResumeBean resume) {
     this.mResume = resume;
+    cslDesc.setVisibility(resume == null || TextUtils.isEmpty(resume.getDescription()) ? View.GONE : View.VISIBLE);
   }
 
   @Nullable

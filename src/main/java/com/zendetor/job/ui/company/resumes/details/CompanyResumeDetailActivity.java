@@ -385,6 +385,8 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         mAdapter.addItemBinder(ResumeBean.Projects.class, new ResumeDetailProjectBinder(mViewStyle));// 项目经历
         mAdapter.addItemBinder(ResumeBean.Trains.class, new ResumeDetailTrainBinder(mViewStyle));// 培训经历
         mAdapter.addItemBinder(String.class, new ResumeDetailBottomBinder(mViewStyle));// 底部
+        mAdapter.addHeaderView(mHeaderResumeDetailBinding.getRoot());// 详情头部
+        mAdapter.addFooterView(mFooterResumeDetailBinding.getRoot());// 详情底部
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mAdapter);
 
