@@ -220,8 +220,6 @@ public class ApplyJobsTest {
     public void j20JobDetailShowsTheServersJob() throws Exception {
         Store.User company = company("13900000001", "星辰科技");
         int id = postJob(company, "安卓开发").get("id").getAsInt();
-        // chat through the IM user id (the config's other chat mode)
-        server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
         MainActivity main = logIn(server, "13800000011", 1);
         JobDetailActivity detail = openJob(main, id, "job-detail");
         // the screen fills its views after the job has arrived, not always in the same main-looper pass
@@ -230,12 +228,24 @@ public class ApplyJobsTest {
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
 
-        waitFor("the config's chat mode", () -> !com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
+        // the chat about the job (the config's Nodetech chat): the conversation with the company, which the text reaches
+        waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
         tap(shown(detail, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
         waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat = follow(detail, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "job-detail-chat");
-        assertEquals(String.valueOf(company.id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID));
         assertEquals(String.valueOf(id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.JOB_ID));
+        ((TextView) chat.findViewById(R.id.et_content)).setText("请问安卓开发还招吗");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the text at the company", () -> {
+            try {
+                return call(company, "chatConvList", null).toString().contains("请问安卓开发还招吗");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        com.google.gson.JsonObject conv = call(company, "chatConvList", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID), conv.get("conv_id").getAsString());
+        assertEquals(id, conv.get("info_id").getAsInt());
 
         // the server's other detail styles, from the start again
         for (int style = 2; style <= 4; style++) {

@@ -194,6 +194,40 @@ public class BrowseJobsTest {
         return home[0];
     }
 
+    /** The titles of the home's jobs of one list (urgent, latest, nearby, interested), in order. */
+    private static String listed(com.zendetor.job.ui.home.HomeFragment home, String type) {
+        StringBuilder titles = new StringBuilder();
+        try {
+            java.lang.reflect.Field adapter = com.zendetor.job.ui.home.HomeFragment.class.getDeclaredField("mJobAdapter");
+            adapter.setAccessible(true);
+            for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter.get(home)).getData()) {
+                if (item instanceof com.zendetor.job.bean.JobBean.Items && type.equals(((com.zendetor.job.bean.JobBean.Items) item).getItemType())) {
+                    titles.append(((com.zendetor.job.bean.JobBean.Items) item).getTitle()).append('|');
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return titles.toString();
+    }
+
+    /** The home offers to switch to the site of the located city (the last fix), and the user takes it. */
+    private static void switchSite(MainActivity main) throws Exception {
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.ChangeSiteNameEvent.class)
+                .post(new com.zendetor.job.bean.ChangeSiteNameEvent());
+        java.lang.reflect.Field popup = com.zendetor.job.utils.PopuViewTips.class.getDeclaredField("popupWindow");
+        popup.setAccessible(true);
+        com.zendetor.job.utils.PopuViewTips tips = com.zendetor.job.utils.PopuViewTips.getInstance(main);
+        waitFor("the offer to switch site", () -> {
+            try {
+                return popup.get(tips) != null && ((android.widget.PopupWindow) popup.get(tips)).isShowing();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(((android.widget.PopupWindow) popup.get(tips)).getContentView().findViewById(R.id.tv_change_site));
+    }
+
     /** A picture uploaded as the company's screens upload one; gives its id. */
     private String upload(Store.User user) throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -258,19 +292,7 @@ public class BrowseJobsTest {
         // a location fix in the other site's city (as the location SDK's listener posts it): the home offers the switch
         com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
                 .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 0, "东区"));
-        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.ChangeSiteNameEvent.class)
-                .post(new com.zendetor.job.bean.ChangeSiteNameEvent());
-        java.lang.reflect.Field popup = com.zendetor.job.utils.PopuViewTips.class.getDeclaredField("popupWindow");
-        popup.setAccessible(true);
-        com.zendetor.job.utils.PopuViewTips tips = com.zendetor.job.utils.PopuViewTips.getInstance(main);
-        waitFor("the offer to switch site", () -> {
-            try {
-                return popup.get(tips) != null && ((android.widget.PopupWindow) popup.get(tips)).isShowing();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
-        tap(((android.widget.PopupWindow) popup.get(tips)).getContentView().findViewById(R.id.tv_change_site));
+        switchSite(main);
         waitFor("the other site's jobs", () -> rows(list).contains("东区店长") && !rows(list).contains("软件工程师"));
         assertFalse(rows(list).contains("前台服务员"));
     }
@@ -449,14 +471,24 @@ public class BrowseJobsTest {
         waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
         assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
 
-        // chat: the job to talk about, then the chat with the company's user
+        // chat: the job to talk about, then the conversation with the company, which the text reaches
         tap(detail.findViewById(R.id.ll_company_chat));
         android.app.Dialog jobs = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         tap(AppTestSupport.withText(jobs.getWindow().getDecorView(), "测试工程师"));
         waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat =
                 follow(main, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "company-detail-chat");
-        assertEquals(String.valueOf(soft.id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID));
+        ((TextView) chat.findViewById(R.id.et_content)).setText("您好，想了解测试工程师");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the text at the company", () -> {
+            try {
+                return ask(soft, "chatConvList").toString().contains("您好，想了解测试工程师");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID),
+                ask(soft, "chatConvList").getAsJsonArray().get(0).getAsJsonObject().get("conv_id").getAsString());
     }
 
     @Test
@@ -489,45 +521,54 @@ public class BrowseJobsTest {
         // the home, pulled to refresh, lists the chosen subarea's jobs under 我关注
         com.zendetor.job.ui.home.HomeFragment home = home(main);
         home.onRefresh();
-        java.lang.reflect.Field adapter = com.zendetor.job.ui.home.HomeFragment.class.getDeclaredField("mJobAdapter");
-        adapter.setAccessible(true);
-        java.util.function.Supplier<String> interested = () -> {
-            StringBuilder titles = new StringBuilder();
-            try {
-                for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter.get(home)).getData()) {
-                    if (item instanceof com.zendetor.job.bean.JobBean.Items && "interested".equals(((com.zendetor.job.bean.JobBean.Items) item).getItemType())) {
-                        titles.append(((com.zendetor.job.bean.JobBean.Items) item).getTitle()).append('|');
-                    }
-                }
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-            return titles.toString();
-        };
-        waitFor("the followed jobs", () -> interested.get().contains("外卖系统开发"));
-        assertEquals("外卖系统开发|", interested.get());
+        waitFor("the followed jobs", () -> listed(home, "interested").contains("外卖系统开发"));
+        assertEquals("外卖系统开发|", listed(home, "interested"));
     }
 
+    /**
+     * The home feed of a seeker who allowed the location: the counts, the latest jobs of the
+     * current site with their salary, the jobs near the location fix with their distance, and after
+     * the switch to another site that site's latest jobs.
+     */
     @Test
     public void j11HomeTabShowsTheFeed() throws Exception {
         Store.User soft = company("13900000006", "云帆软件");
-        postJob(soft, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        Store.User east = company("13900000036", "东城家政");
+        // as the release screen sends them: the region (its site), the salary and the used address
+        int park = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
+        int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
+        postJob(soft, "{\"title\":\"软件工程师\",\"region\":\"110101\",\"salary_face\":0,\"salary_low\":\"8000\",\"salary_high\":\"10000\",\"address_id\":" + park + "}");
+        postJob(soft, "{\"title\":\"北京销售\",\"region\":\"110101\",\"salary_face\":1,\"address_id\":" + far + "}");
+        postJob(east, "{\"title\":\"东区保洁员\",\"region\":\"110102\",\"salary_face\":0,\"salary_low\":\"4000\",\"salary_high\":\"5000\"}");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         MainActivity main = logIn(server, "13800000018", 1);
-        main.setTabIndex("dynamic");
-        View home = null;
+        com.zendetor.job.ui.home.HomeFragment home = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
-                home = f.getView();
+                home = (com.zendetor.job.ui.home.HomeFragment) f;
             }
         }
-        View feed = home;
+        com.zendetor.job.ui.home.HomeFragment shown = home;
+        // the nearby list waits for the location fix, which the location SDK's listener posts
+        waitFor("the latest jobs", () -> listed(shown, "latest").contains("软件工程师"));
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
+                .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 0, "东区"));
+        home(main);
+        assertEquals("北京销售|软件工程师|", listed(home, "latest"));
+        assertEquals("软件工程师|", listed(home, "nearby"));
+        View feed = home.getView();
+        layOut(feed);
         // the counts come from their own request, which may answer after the jobs
-        waitFor("the latest jobs and the counts", () -> {
+        waitFor("the counts", () -> {
             layOut(feed);
-            return texts(feed).contains("软件工程师") && texts(feed).contains("企业：|1|职位：|1|");
+            return texts(feed).contains("企业：|2|职位：|3|");
         });
-        assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
         AppTestSupport.screenshot(feed, "home");
+        assertTrue(texts(feed), texts(feed).contains("8000-10000元/月") && texts(feed).contains("薪资面议") && texts(feed).contains("1.5km"));
+
+        switchSite(main);
+        waitFor("the other site's latest jobs", () -> listed(shown, "latest").equals("东区保洁员|"));
     }
 
     @Test
@@ -594,14 +635,26 @@ public class BrowseJobsTest {
 
     // ---- rules the jobs rest on
 
+    /** J23 from a company's chat: the report of the seeker shows the summary of the seeker's resume. */
     @Test
     public void reportOfAPersonShowsTheirSummaryAndSendsTheirId() throws Exception {
         List<Map<String, Object>> reports = record("report");
+        Store.User seeker = AppTestSupport.addUser(server, "13800000027", 1);
+        // the seeker's basic info as its resume screen saves it
+        String birthday = java.time.LocalDate.now().minusYears(25).minusDays(1).toString();
+        AppTestSupport.api(server, seeker, "changeResume", "gender", 1, "birthday", birthday, "edu", 4, "work_exp", 3);
         MainActivity main = logIn(server, "13800000021", 2);
-        ReportActivity.skipToPerson(main, 42, "张三", 1, 25, "本科", "3年");
-        ReportActivity report = follow(main, ReportActivity.class, "report-person");
+        Store.User company = server.store().userByPhone("13800000021");
+        int convId = AppTestSupport.api(server, company, "createByResume", "resume_id", seeker.id).getAsJsonObject("data").get("conv_id").getAsInt();
+        com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
+        com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat =
+                follow(main, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "chat-report");
+        waitFor("the conversation", () -> AppTestSupport.requestEnded(chat, chat.mViewModel.getConversationDetailLiveData()));
+        tap(chat.binding.titleChat.ivRight1);
+        tap(AppTestSupport.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我要举报"));
+        ReportActivity report = follow(chat, ReportActivity.class, "report-person");
         RecyclerView rows = report.findViewById(R.id.rl);
-        assertEquals("男 · 25岁 · 本科 · 3年", ((TextView) report.findViewById(R.id.tv_header_report_company)).getText().toString());
+        assertEquals("男 · 25岁 · 本科 · 3-5年", ((TextView) report.findViewById(R.id.tv_header_report_company)).getText().toString());
         assertTrue(rows(rows).contains("面试爽约"));
         assertFalse(rows(rows).contains("薪资福利虚假"));
         tapRow(rows, 4);
@@ -609,7 +662,7 @@ public class BrowseJobsTest {
         tap(report.findViewById(R.id.bt_footer_report));
         waitFor("the report", report::isFinishing);
         assertEquals("面试爽约", reports.get(0).get("reason"));
-        assertEquals(42.0, ((Number) reports.get(0).get("user_id")).doubleValue(), 0);
+        assertEquals(seeker.id, ((Number) reports.get(0).get("user_id")).intValue());
         assertEquals(0.0, ((Number) reports.get(0).get("job_id")).doubleValue(), 0);
     }
 

@@ -145,9 +145,10 @@ public class ChatJobsTest {
 
     /**
      * The Nodetech chat about a posted job, from both sides: the seeker's text goes to the server and
-     * comes back through the socket; the seeker applies, sends a photo and accepts an interview
-     * invitation (shown with its date and address); the company then sees the application and the
-     * photo in its chat and switches the chat to its other job.
+     * comes back through the socket; invited to apply for the company's other job, the seeker
+     * applies from the invitation (the card names the job applied for), sends a photo and accepts
+     * an interview invitation (shown with its date and address); the company then sees the
+     * application and the photo in its chat and switches the chat to its other job.
      */
     @Test
     public void j39ChatSendsATextThatTheServerStoresAndTheSocketDelivers() throws Exception {
@@ -187,10 +188,13 @@ public class ChatJobsTest {
         screenshot(chat.getWindow().getDecorView(), "chat-jiedian-sent");
         assertEquals("", ((TextView) chat.findViewById(R.id.et_content)).getText().toString());
 
-        // the seeker applies for the chat's job
+        // the company invites the seeker to apply for its other job; the seeker applies from the invitation
         waitFor("the chat's job", () -> "仓库管理员".contentEquals(chat.binding.tvJobTitle.getText()));
-        tap(chat.binding.llTagSendResume);
-        waitFor("the application card", () -> rows(messages) == 4);
+        api(server, company, "sendInviteApply", "conv_id", convId, "info_id", otherJob);
+        waitFor("the invitation to apply", () -> rows(messages) == 4);
+        tap(row(messages, 3).findViewById(R.id.chat_item_layout_content));
+        waitFor("the application card", () -> rows(messages) == 5);
+        assertTrue(findText(row(messages, 4), "叉车司机"));
         assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
 
         // and sends a photo, picked as the other screens pick one
@@ -202,22 +206,22 @@ public class ChatJobsTest {
         android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/39");
         org.robolectric.Shadows.shadowOf(chat.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         org.robolectric.Shadows.shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
-        waitFor("the photo", () -> rows(messages) == 5);
-        assertEquals(View.VISIBLE, row(messages, 4).findViewById(R.id.iv_msg_image).getVisibility());
+        waitFor("the photo", () -> rows(messages) == 6);
+        assertEquals(View.VISIBLE, row(messages, 5).findViewById(R.id.iv_msg_image).getVisibility());
 
         // an interview invitation from the company shows its date and address, and is accepted
         int interview = api(server, company, "createInterview", "resume_id", seeker.id, "job_id", job, "date", "2030-01-02 10:00",
                 "address", "东区仓库二楼", "remark", "", "type", "offline").getAsJsonObject("data").get("id").getAsInt();
         api(server, company, "sendInterview", "conv_id", convId, "interview_id", interview);
-        waitFor("the invitation", () -> rows(messages) == 6);
-        View card = row(messages, 5);
+        waitFor("the invitation", () -> rows(messages) == 7);
+        View card = row(messages, 6);
         assertTrue(findText(card, "2030-01-02 10:00") && findText(card, "东区仓库二楼"));
         tap(card.findViewById(R.id.chat_item_layout_content));
         confirmPopup();
-        waitFor("the reply to the invitation", () -> rows(messages) == 7);
+        waitFor("the reply to the invitation", () -> rows(messages) == 8);
         history = api(server, company, "messageHistory", "conv_id", convId).getAsJsonArray("data");
-        assertEquals(5, history.get(6).getAsJsonObject().get("type").getAsInt());
-        assertEquals(seeker.id, history.get(6).getAsJsonObject().get("from_id").getAsInt());
+        assertEquals(5, history.get(7).getAsJsonObject().get("type").getAsInt());
+        assertEquals(seeker.id, history.get(7).getAsJsonObject().get("from_id").getAsInt());
 
         // the company's side: the application and the photo, then the chat moves to the other job
         MainActivity companyMain = AppTestSupport.logInAgain("13900000002", 2);
@@ -226,9 +230,9 @@ public class ChatJobsTest {
         tap(row(companyList, 0));
         ChatJieDianActivity companyChat = follow(companyMain, ChatJieDianActivity.class, "chat-jiedian-company");
         RecyclerView companyMessages = companyChat.findViewById(R.id.rv_chat_list);
-        waitFor("the company's history", () -> rows(companyMessages) == 7);
-        assertTrue(findText(row(companyMessages, 3), seeker.username) && findText(row(companyMessages, 3), "仓库管理员"));
-        assertEquals(View.VISIBLE, row(companyMessages, 4).findViewById(R.id.iv_msg_image).getVisibility());
+        waitFor("the company's history", () -> rows(companyMessages) == 8);
+        assertTrue(findText(row(companyMessages, 4), seeker.username) && findText(row(companyMessages, 4), "叉车司机"));
+        assertEquals(View.VISIBLE, row(companyMessages, 5).findViewById(R.id.iv_msg_image).getVisibility());
         waitFor("the chat's job", () -> "仓库管理员".contentEquals(companyChat.binding.tvJobTitle.getText()));
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         tap(companyChat.binding.btnChangeJob);

@@ -519,7 +519,7 @@ public class CompanyJobsTest {
         Store.User company = server.store().userByPhone("13900000059");
         Store.User seeker = server.store().userByPhone("13700000001");
         // the seeker also asked about the job in the chat
-        AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1, "company_id", company.id);
+        AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1);
         CompanyReceiveResumeActivity.skipTo(main);
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j59-received");
         RecyclerView applications = received.findViewById(R.id.rl);

@@ -151,10 +151,15 @@ final class ChatEndpoints {
             if (conv.infoId > 0) {
                 data.add("info", jobInfo(server, conv.infoId));
             }
+            // the seeker's resume as its own getResume gives it (the report reads its summary)
+            JsonObject own = (JsonObject) server.answerAs(store.userById(conv.personId), "getResume", new HashMap<>(), call.request);
             JsonObject resume = new JsonObject();
-            resume.addProperty("id", conv.personId);
-            resume.addProperty("name", name(store, conv.personId));
-            resume.add("infoCateforyArrObj", new JsonArray());
+            for (String field : new String[]{"id", "name", "gender", "age", "edu_value", "work_type_value", "work_exp_value",
+                    "job_salary_from", "job_salary_to", "job_instant_value", "infoCateforyArrObj"}) {
+                if (own.has(field)) {
+                    resume.add(field, own.get(field));
+                }
+            }
             data.add("resume", resume);
             return data;
         });
@@ -194,15 +199,22 @@ final class ChatEndpoints {
             return send(store, call, MSG_IMAGE, body);
         });
 
-        // the cards carry what the chat shows from the server's records: the seeker and the
-        // conversation's job (application), the interview (invitation), the job (invite to apply)
+        // the cards carry what the chat shows from the server's records: the seeker and the job
+        // applied for (application: the job of the seeker's application apply_id, else the
+        // conversation's), the interview (invitation), the job (invite to apply)
         server.add("sendApplyMsg", call -> {
             Conv conv = member(store, call);
             JsonObject body = fields(call);
+            int infoId = conv.infoId;
+            for (com.google.gson.JsonElement delivery : SeekerEndpoints.deliveriesOf(store.userById(conv.personId))) {
+                if (delivery.getAsJsonObject().get("id").getAsString().equals(call.str("apply_id"))) {
+                    infoId = delivery.getAsJsonObject().get("info_id").getAsInt();
+                }
+            }
             body.addProperty("resume_id", conv.personId);
             body.addProperty("name", name(store, conv.personId));
-            body.addProperty("info_id", conv.infoId);
-            body.addProperty("info_title", jobField(server, conv.infoId, "title"));
+            body.addProperty("info_id", infoId);
+            body.addProperty("info_title", jobField(server, infoId, "title"));
             return send(store, call, MSG_RESUME, body);
         });
         server.add("sendInterview", call -> {
@@ -511,7 +523,7 @@ final class ChatEndpoints {
     }
 
     /** The conversation of a seeker and a company (one per pair; the job is the latest named). */
-    private static Conv open(int personId, int companyId, int infoId) {
+    static Conv open(int personId, int companyId, int infoId) {
         synchronized (convs) {
             for (Conv conv : convs.values()) {
                 if (conv.personId == personId && conv.companyId == companyId) {

@@ -490,7 +490,7 @@ final class CompanyEndpoints {
         }
     }
 
-    /** copies the request's fields (all but the id) onto the job */
+    /** copies the request's fields (all but the id) onto the job, and the salary as the job rows show it */
     private static void fill(JsonObject job, Call call) {
         for (Map.Entry<String, Object> entry : call.params.entrySet()) {
             if (!entry.getKey().equals("id")) {
@@ -498,6 +498,22 @@ final class CompanyEndpoints {
             }
         }
         job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        // the salary as the release screen shows it: negotiable (salary_face 1), a part-time
+        // amount (the screen sends salary_model for part-time work only) by its unit and
+        // settlement, or a range a month
+        if (call.params.containsKey("salary_face")) {
+            String low = call.str("salary_low");
+            if (call.str("salary_face").equals("1")) {
+                job.addProperty("salary_display", "薪资面议");
+            } else if (call.params.containsKey("salary_model")) {
+                String[] units = {"", "元/时", "元/天", "元/次", "元/月", "元/周"};
+                int unit = call.str("salary_unit").isEmpty() ? 0 : call.integer("salary_unit");
+                job.addProperty("salary_display", (unit >= 1 && unit <= 5 ? low + units[unit] : "")
+                        + Map.of("endAll", "(完工结算)", "day", "(日结)", "week", "(周结)", "month", "(月结)").getOrDefault(call.str("salary_model"), ""));
+            } else {
+                job.addProperty("salary_display", low + "-" + call.str("salary_high") + "元/月");
+            }
+        }
     }
 
     /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset) */

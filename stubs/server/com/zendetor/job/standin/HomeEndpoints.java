@@ -24,7 +24,10 @@ final class HomeEndpoints {
     private HomeEndpoints() {
     }
 
-    static void register(StandInServer server) {
+    /** how near a job is to be for the nearby list: the widest of the app's distance choices (10公里内), in metres */
+    private static final int NEAR = 10000;
+
+    static void register(StandInServer server, JobEndpoints jobs) {
         Store store = server.store();
         JsonObject settings = server.settings();
         // subarea ids each user chose, by user id
@@ -155,15 +158,17 @@ final class HomeEndpoints {
         });
 
         // no job is stored by these endpoints: the job lists page over the released jobs
-        // CompanyEndpoints keeps, newest first; urgent ones are those placed on top (a paid
-        // placement, so none here unless a job has "top_days")
+        // CompanyEndpoints keeps, newest first, as the job list carries them (JobEndpoints.listed);
+        // the latest and urgent ones on the app's current site (x-site-id) as the job list picks
+        // them; urgent ones are those placed on top (a paid placement, so none here unless a job
+        // has "top_days")
         server.add("getImmediateJob", call -> {
             JsonArray items = new JsonArray();
             for (JsonObject job : released(server)) {
-                if (job.has("top_days")) {
+                if (job.has("top_days") && jobs.onSite(job, JobEndpoints.site(call))) {
                     JsonObject item = new JsonObject();
                     item.add("info_id", job.get("id"));
-                    item.add("jobInfo", job);
+                    item.add("jobInfo", jobs.listed(job, call));
                     items.add(item);
                 }
             }
@@ -171,10 +176,28 @@ final class HomeEndpoints {
         });
         server.add("getLatestJob", call -> {
             JsonArray items = new JsonArray();
-            released(server).forEach(items::add);
+            for (JsonObject job : released(server)) {
+                if (jobs.onSite(job, JobEndpoints.site(call))) {
+                    items.add(jobs.listed(job, call));
+                }
+            }
             return page(call, items);
         });
-        server.add("getNearByJob", call -> page(call, new JsonArray()));
+        // the jobs whose address lies within NEAR metres of lat/lng, nearest first
+        server.add("getNearByJob", call -> {
+            List<JsonObject> near = new ArrayList<>();
+            for (JsonObject job : released(server)) {
+                JsonObject item = jobs.listed(job, call);
+                int distance = item.get("distance").getAsInt();
+                if (distance >= 0 && distance <= NEAR) {
+                    near.add(item);
+                }
+            }
+            near.sort(java.util.Comparator.comparingInt(item -> item.get("distance").getAsInt()));
+            JsonArray items = new JsonArray();
+            near.forEach(items::add);
+            return page(call, items);
+        });
         // jobs of the user's chosen subareas (or those chosen on the device)
         server.add("getInterestJob", call -> {
             List<String> ids = new ArrayList<>();

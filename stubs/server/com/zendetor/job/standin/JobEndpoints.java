@@ -45,17 +45,23 @@ final class JobEndpoints {
     }
 
     private void add(StandInServer server) {
+        // the chat opened from a job's page names only the job: its company is the one that posted it
+        ChatEndpoints.jobOwner = infoId -> {
+            JsonObject job = server.companyJob(infoId);
+            return job == null ? 0 : job.get("company_id").getAsInt();
+        };
+
         // the released jobs, newest first (as the home lists page them), under the filters as the
         // app names them: subarea_pid and subarea are the category levels the release screen
         // sends as subarea_id and category_id, work_exp its work_years, trading_area and
         // trade_area_id its trading_area_id; lat/lng/distance (metres) keep the jobs whose
-        // address lies that near
+        // address lies that near; each job carries its distance from lat/lng
         server.add("getJob", call -> {
             List<JsonObject> found = new ArrayList<>();
             String site = site(call);
             synchronized (this) {
                 for (JsonObject released : HomeEndpoints.released(server)) {
-                    JsonObject job = withAddress(released);
+                    JsonObject job = listed(released, call);
                     if (matches(job, "title", call.str("keyword")) && same(job, "subarea_id", call.str("subarea_pid"))
                             && same(job, "category_id", call.str("subarea")) && inArea(job, call)
                             && onSite(job, site) && same(job, "work_type", call.str("work_type"))
@@ -237,16 +243,22 @@ final class JobEndpoints {
 
         // the other side's IM id (a user's IM id is its user id): the company of the job (jobId),
         // else the user resumeId names (the job and company pages send the company's user id
-        // there; a company sends the resume's id, which is the seeker's user id here)
+        // there; a company sends the resume's id, which is the seeker's user id here). Under the
+        // Nodetech chat (config nodetechIM) a seeker's company page opens the chat screen with it
+        // as its conversation id: the seeker's conversation with that company (opened when there
+        // is none); the Tencent chat and a company's video call keep the user id.
         server.add("getIMUserId", call -> {
-            AccountEndpoints.session(store, call);
+            User user = AccountEndpoints.session(store, call);
             int jobId = call.integer("jobId");
             User other = store.userById(jobId > 0 ? job(jobId).get("company_id").getAsInt() : call.integer("resumeId"));
             if (other == null) {
                 throw new ApiError(404, "用户不存在");
             }
+            JsonObject config = settings.getAsJsonObject("config");
+            boolean nodetech = config.has("nodetechIM") && config.get("nodetechIM").getAsBoolean();
             JsonObject data = new JsonObject();
-            data.addProperty("imUserId", String.valueOf(other.id));
+            data.addProperty("imUserId", String.valueOf(nodetech && user.type == 1 && other.type == 2
+                    ? ChatEndpoints.open(user.id, other.id, jobId).id : other.id));
             return data;
         });
 
@@ -269,6 +281,12 @@ final class JobEndpoints {
             SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
+            // the application's id (the chat's application card names it): the seeker's delivery of the job
+            for (JsonElement delivery : SeekerEndpoints.deliveriesOf(user)) {
+                if (delivery.getAsJsonObject().get("info_id").getAsInt() == jobId) {
+                    data.add("id", delivery.getAsJsonObject().get("id"));
+                }
+            }
             return data;
         });
 
@@ -418,6 +436,17 @@ final class JobEndpoints {
         return new ArrayList<>(server.companyJobs.values());
     }
 
+    /**
+     * A released job as the job lists carry it: with its address (withAddress) and its distance in
+     * metres from the lat/lng asked from, -1 when either is unknown (the rows then show its time).
+     */
+    synchronized JsonObject listed(JsonObject released, Call call) {
+        JsonObject job = withAddress(released).deepCopy();
+        double metres = metres(job, call);
+        job.addProperty("distance", metres < 0 ? -1 : Math.round(metres));
+        return job;
+    }
+
     /** the job with the company's used address it was posted at (address_id) as its addressInfo */
     private JsonObject withAddress(JsonObject job) {
         if (!job.has("address_id") || job.get("address_id").getAsString().isEmpty()) {
@@ -564,7 +593,7 @@ final class JobEndpoints {
     }
 
     /** the site a list is asked for: the one the area filter picked (site_id), else the app's current one */
-    private static String site(Call call) {
+    static String site(Call call) {
         String header = call.request.getHeader("x-site-id");
         return !call.str("site_id").isEmpty() ? call.str("site_id") : header == null ? "" : header;
     }
@@ -573,7 +602,7 @@ final class JobEndpoints {
      * Whether a job or company (by its site_id, its regionInfo's site_id, or its region's site in
      * the regions dictionary) is on the site; one posted without a region is on every site.
      */
-    private boolean onSite(JsonObject item, String site) {
+    boolean onSite(JsonObject item, String site) {
         String own = text(item, "site_id");
         if (own.isEmpty() && item.has("regionInfo") && item.get("regionInfo").isJsonObject()) {
             own = text(item.getAsJsonObject("regionInfo"), "site_id");
@@ -618,15 +647,21 @@ final class JobEndpoints {
         if (call.str("lat").isEmpty() || call.str("lng").isEmpty() || call.integer("distance") <= 0) {
             return true;
         }
-        if (!job.has("addressInfo")) {
-            return false;
+        double metres = metres(job, call);
+        return metres >= 0 && metres <= call.integer("distance");
+    }
+
+    /** the metres from lat/lng to the job's address, -1 without either */
+    private static double metres(JsonObject job, Call call) {
+        if (call.str("lat").isEmpty() || call.str("lng").isEmpty() || !job.has("addressInfo")) {
+            return -1;
         }
         JsonArray location = job.getAsJsonObject("addressInfo").getAsJsonArray("location");
         double lat1 = Math.toRadians(Double.parseDouble(call.str("lat")));
         double lat2 = Math.toRadians(location.get(1).getAsDouble());
         double dLng = Math.toRadians(location.get(0).getAsDouble() - Double.parseDouble(call.str("lng")));
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(a)) <= call.integer("distance");
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
     }
 
     /** a list filter ("1,2") over a list field ("2,5"): empty matches all, else any value in common */

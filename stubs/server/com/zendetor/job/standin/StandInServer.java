@@ -143,11 +143,11 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
-        JobEndpoints.register(this);
+        JobEndpoints jobs = JobEndpoints.register(this);
         ChatEndpoints.register(this);
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);
-        HomeEndpoints.register(this);
+        HomeEndpoints.register(this, jobs);
         CompanyEndpoints.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
