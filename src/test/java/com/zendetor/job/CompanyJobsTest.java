@@ -537,7 +537,7 @@ public class CompanyJobsTest {
         Store.User company = server.store().userByPhone("13900000059");
         Store.User seeker = server.store().userByPhone("13700000001");
         // the seeker also asked about the job in the chat
-        AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1, "company_id", company.id);
+        AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1);
         // the seeker's facts, job intention, skills and an education; a label of the company's on the resume
         AppTestSupport.api(server, seeker, "changeResume", "gender", 1, "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1),
                 "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL");
