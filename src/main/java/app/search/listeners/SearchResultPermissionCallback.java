@@ -1,6 +1,6 @@
 package app.search.listeners;
 
-import com.zendetor.job.ui.home.search.SearchResultActivity;
+import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.utils.PopuViewTips;
 
 import com.permissionx.guolindev.callback.RequestCallback;
@@ -8,13 +8,14 @@ import com.permissionx.guolindev.callback.RequestCallback;
 import java.util.List;
 
 /**
- * Result callback for the location permission request on the search result screen.
+ * Result callback for the location permission request of the map jobs (its rationales ask for the
+ * location for 地图职位); the type 3 fix it starts is the one MapJobActivity reads.
  */
 public final class SearchResultPermissionCallback implements RequestCallback {
 
-    public final SearchResultActivity activity;
+    public final BaseActivity activity;
 
-    public SearchResultPermissionCallback(SearchResultActivity activity) {
+    public SearchResultPermissionCallback(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -70,6 +70,7 @@ public class BrowseJobsTest {
         AppTestSupport.idle();
         AppTestSupport.closeScreens();
         server.shutdown();
+        System.clearProperty("amap.location");
     }
 
     // ---- helpers of this class
@@ -512,6 +513,11 @@ public class BrowseJobsTest {
     public void j11HomeTabShowsTheFeed() throws Exception {
         Store.User soft = company("13900000006", "云帆软件");
         postJob(soft, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
+        List<Map<String, Object>> nearAsks = record("getNearByJob");
+        // the device is in the city of the second site (the home starts on the first) and lets the app locate it
+        String other = server.settings().getAsJsonObject("dict").getAsJsonArray("SITE_LIST").get(1).getAsJsonObject().get("name").getAsString();
+        System.setProperty("amap.location", "32.05,118.79," + other);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         MainActivity main = logIn(server, "13800000018", 1);
         main.setTabIndex("dynamic");
         View home = null;
@@ -528,17 +534,34 @@ public class BrowseJobsTest {
         });
         assertTrue(texts(feed), texts(feed).contains("企业：|1|职位：|1|"));
         AppTestSupport.screenshot(feed, "home");
+        // the home locates the device itself: the nearby jobs are asked around the fix, and its site is offered
+        waitFor("the nearby jobs around the fix", () -> !nearAsks.isEmpty());
+        assertEquals("32.05", nearAsks.get(0).get("lat"));
+        assertEquals("118.79", nearAsks.get(0).get("lng"));
+        assertTrue(texts(feed).contains("附近"));
+        waitFor("the offer of the located site", () -> {
+            android.widget.PopupWindow offer = shadowOf(main.getApplication()).getLatestPopupWindow();
+            return offer != null && offer.isShowing() && texts(offer.getContentView()).contains("您当前定位是  " + other);
+        });
+        // a pull to refresh builds the whole feed again, the nearby jobs at a new fix included
+        com.zendetor.job.ui.home.HomeFragment fragment = home(main);
+        fragment.onRefresh();
+        waitFor("the nearby jobs asked again", () -> nearAsks.size() > 1);
+        home(main);
     }
 
     @Test
-    public void j17MapJobsAskNearTheLocationAndKeepTheLocatedJobs() throws Exception {
+    public void j17MapJobsShowAMarkerAndACardForEachJobNearTheLocation() throws Exception {
         Store.User soft = company("13900000007", "云帆软件");
-        int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
-        postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
+        int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.787\",\"lat\":\"32.046\"}").get("id").getAsInt();
+        int software = postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
+        int east = send(soft, "createAddress", "{\"name\":\"江东\",\"address\":\"江东路2号\",\"lng\":\"118.793\",\"lat\":\"32.054\"}").get("id").getAsInt();
+        int web = postJob(soft, "{\"title\":\"前端工程师\",\"address_id\":" + east + "}");
         postJob(soft, "{\"title\":\"远程客服\"}");
         int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
         postJob(soft, "{\"title\":\"北京销售\",\"address_id\":" + far + "}");
         List<Map<String, Object>> asks = record("getJob");
+        System.setProperty("amap.location", "32.05,118.79");
         // the server's config (map on) from the start, then the job tab's map tag, once the user allows the location
         follow(AppTestSupport.launch(server, false), MainActivity.class, "map-main-guest");
         MainActivity main = logIn(server, "13800000019", 1);
@@ -549,33 +572,43 @@ public class BrowseJobsTest {
         tap(tag);
         com.zendetor.job.ui.person.job.list.map.MapJobActivity map =
                 follow(main, com.zendetor.job.ui.person.job.list.map.MapJobActivity.class, "map-jobs");
-        int before = asks.size();
-        // the location SDK's listener posts the fix
-        com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.LatLngBean.class)
-                .post(new com.zendetor.job.bean.LatLngBean("32.05", "118.79", 3, "南京"));
-        java.lang.reflect.Field field = map.getClass().getDeclaredField("mMapList");
-        field.setAccessible(true);
-        // the map asks only on a fix; the main screen's own job requests may still be recorded meanwhile
-        waitFor("the map's jobs", () -> {
-            try {
-                return field.get(map) != null;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
+        // the map locates the device itself, then asks for the jobs near the fix and marks them
+        com.amap.api.maps.MapView[] mapView = new com.amap.api.maps.MapView[1];
+        waitFor("the map's markers", () -> {
+            mapView[0] = AppTestSupport.findFirst(map.getWindow().getDecorView(), com.amap.api.maps.MapView.class);
+            return mapView[0] != null && mapView[0].getChildCount() > 0;
         });
         Map<String, Object> near = null;
-        for (Map<String, Object> call : new ArrayList<>(asks.subList(before, asks.size()))) {
+        for (Map<String, Object> call : new ArrayList<>(asks)) {
             if ("32.05".equals(call.get("lat"))) {
                 near = call;
             }
         }
         assertTrue("no job request near the fix: " + asks, near != null);
         assertEquals("118.79", near.get("lng"));
-        List<?> located = (List<?>) field.get(map);
-        // the job 900 km away is not listed
-        assertEquals(1, located.size());
-        assertEquals(1, ((List<?>) located.get(0)).size());
-        assertEquals("软件工程师", ((com.zendetor.job.bean.JobBean.Items) ((List<?>) located.get(0)).get(0)).getTitle());
+        // one marker a near job (the job 900 km away and the one without an address have none); a tap shows its card
+        View screen = map.getWindow().getDecorView();
+        View banner = map.findViewById(R.id.banner);
+        assertEquals(2, mapView[0].getChildCount());
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            tap(mapView[0].getChildAt(i));
+            screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, screen.getWidth(), screen.getHeight());
+            AppTestSupport.screenshot(screen, "map-jobs-card-" + i);
+            cards.add(texts(banner).contains("软件工程师") ? "软件工程师" : texts(banner).contains("前端工程师") ? "前端工程师" : texts(banner));
+            assertFalse(texts(banner).contains("北京销售"));
+        }
+        Collections.sort(cards);
+        assertEquals("[前端工程师, 软件工程师]", cards.toString());
+        // tapping the card shown opens its job
+        RecyclerView pages = AppTestSupport.findFirst(banner, RecyclerView.class);
+        int shown = texts(banner).contains("前端工程师") ? web : software;
+        tap(pages.getChildAt(0));
+        com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
+                follow(map, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "map-job");
+        waitFor("the job of the card", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == shown);
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for com.amap.api.maps.AMap (AMap map SDK, not on Maven Central): no tiles are drawn; the map keeps
-// its markers and its camera (target and zoom), and answers the scale from them.
+// its markers and its camera (target and zoom), and answers the scale from them; a tap on a marker's view
+// goes to the marker click listener.
 package com.amap.api.maps;
 
 import android.graphics.Point;
@@ -18,6 +19,11 @@ public class AMap {
     private float zoom = 10f;
     private final Point centerPoint = new Point();
     private final Runnable onChange;
+    private OnMarkerClickListener markerClickListener;
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
 
     AMap(Runnable onChange) {
         this.onChange = onChange;
@@ -28,10 +34,20 @@ public class AMap {
         holder[0] = new Marker(options, () -> {
             markers.remove(holder[0]);
             onChange.run();
-        });
+        }, onChange);
         markers.add(holder[0]);
         onChange.run();
         return holder[0];
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    void clickMarker(Marker marker) {
+        if (markerClickListener != null) {
+            markerClickListener.onMarkerClick(marker);
+        }
     }
 
     public List<Marker> getMapScreenMarkers() {

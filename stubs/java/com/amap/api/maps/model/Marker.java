@@ -4,12 +4,14 @@ package com.amap.api.maps.model;
 public final class Marker {
     private final MarkerOptions options;
     private final Runnable onRemove;
+    private final Runnable onChange;
     private boolean infoWindowShown;
     private Object object;
 
-    public Marker(MarkerOptions options, Runnable onRemove) {
+    public Marker(MarkerOptions options, Runnable onRemove, Runnable onChange) {
         this.options = options;
         this.onRemove = onRemove;
+        this.onChange = onChange;
     }
 
     public LatLng getPosition() {
@@ -26,6 +28,11 @@ public final class Marker {
 
     public BitmapDescriptor getIcon() {
         return options.getIcon();
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        options.icon(icon);
+        onChange.run();
     }
 
     public void showInfoWindow() {

@@ -100,6 +100,9 @@ import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.utils.http.HttpUtils;
 
+import app.home.listener.LocationPermissionCallback;
+import app.home.listener.LocationPermissionRationale;
+import app.home.listener.LocationSettingsPrompt;
 import config.AppConfigUtils;
 import com.blankj.utilcode.util.SPUtils;
 import util.StringUtils;
@@ -1455,12 +1458,14 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 isNearbyJobCurrentIndexLoadFinish = false;
                 nearByJobIndex = 1;
 
-                // With location on, nothing is requested here; nearby results arrive through
+                // With location on and allowed, a fix is asked for; nearby results arrive through
                 // handleLatLng.
                 BaseActivity activity = (MainActivity) getActivity();
                 if (activity.isLocEnable()) {
                     if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                        requestLocation();
                     } else if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        requestLocation();
                     }
                 } else {
                     DialogUtils.INSTANCE.showMessage(getContext(), "提示", "定位已关闭，附近职位需要使用位置信息，请打开定位", "去打开", "取消", () -> openLocationSettingsForTab(), () -> postEmptyLatLngForTab());
@@ -2009,8 +2014,8 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
 
     /**
      * Without map support, only marks a refresh as pending. With refresh true, checks location and
-     * permission so the next location result rebuilds the page. Without refresh, posts an empty
-     * location when permission is missing.
+     * permission and asks for a fix, whose result rebuilds the page. Without refresh, asks for a
+     * fix, or posts an empty location when permission is missing.
      */
     public void loadNearByJob(boolean refresh) {
         boolean map_enable = mConfigBean.isMapEnable();
@@ -2025,20 +2030,37 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
             if (activity.isLocEnable()) {
                 if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     this.refresh = true;
+                    requestLocation();
                 } else if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                     this.refresh = true;
+                    requestLocation();
                 }
             } else {
                 DialogUtils.INSTANCE.showMessage(getContext(), "提示", "定位已关闭，附近职位需要使用位置信息，请打开定位", "去打开", "取消", () -> openLocationSettingsNearby(), () -> postEmptyLatLngNearby());
             }
         } else {
             if (PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) || PermissionX.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                requestLocation();
             } else {//无权限
                 LogUtils.v("------2199");
                 LatLngBean bean = new LatLngBean("", "", 0, "");
                 LiveEventBus.get(LatLngBean.class).post(bean);
             }
         }
+    }
+
+    /**
+     * Asks for the location permission under the tip; LocationPermissionCallback dismisses the tip
+     * and, once granted, starts the type 0 fix that handleLatLng receives.
+     */
+    private void requestLocation() {
+        PopuViewTips.getInstance(getContext()).showDialog("申请获取位置权限", "选择允许后,你可以完整使用其他与位置相关的功能，获取当前位置相关的推荐功能");
+        PermissionX.init(this)
+                .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(LocationPermissionRationale.INSTANCE)
+                .onForwardToSettings(LocationSettingsPrompt.INSTANCE)
+                .request(new LocationPermissionCallback(this, (MainActivity) getActivity()));
     }
 
     private void openLocationSettingsForTab() {

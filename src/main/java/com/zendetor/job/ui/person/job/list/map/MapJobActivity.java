@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.person.job.list.map;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -12,7 +13,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -32,17 +41,24 @@ import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.ui.person.select.JobRegionSelectActivity;
 import com.zendetor.job.ui.person.select.MultiChooseActivity;
 import com.zendetor.job.ui.person.select.MultiLabelActivity;
+import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.JDToastUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
+import com.zendetor.job.utils.PopuViewTips;
 import com.zendetor.job.utils.click.ClickUtils;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.transformer.ScaleInTransformer;
+import com.permissionx.guolindev.PermissionX;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.search.listeners.SearchResultLocationRationale;
+import app.search.listeners.SearchResultLocationSettingsRationale;
+import app.search.listeners.SearchResultPermissionCallback;
+import job.list.map.listeners.MapJobResultObserver;
 import util.StringUtils;
 
 public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBinding> {
@@ -53,7 +69,7 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
     //站点名称
     private String mSiteName;
     //职位列表接口的 jobPageIndex 分页码
-    private int mJobPageIndex = 1;
+    int mJobPageIndex = 1;
     //职位列表接口的 jobPageSize 分页大小
     private int mJobPageSize = 10;
     //距离筛选条件的选项ID
@@ -72,7 +88,7 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
     //职位列表接口的 salaryModel 结算模式
     private String mSalaryModel = "";
     //已展示过的职位id，用于去重
-    private List<Integer> mHasBeenShownList = new ArrayList<>();
+    List<Integer> mHasBeenShownList = new ArrayList<>();
 
     @Override
     public FragmentJobBinding getViewBinding() {
@@ -99,7 +115,11 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
     private String mLat;
     //附近的经度
     private String mLng;
-    private ArrayList<ArrayList<JobBean.Items>> mMapList;
+    ArrayList<ArrayList<JobBean.Items>> mMapList;
+    //地图及点标记，选中的点标记
+    MapView mMapView;
+    AMap mAMap;
+    private Marker mSelectMarker;
     //地图初始缩放级别
     private float mZoom = 15f;
     //日志标签
@@ -163,7 +183,7 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
      * selected marker is orange with white text; an unselected one is white with orange text and a
      * blue icon background.
      */
-    private View getMarkerView(String name, boolean select) {
+    View getMarkerView(String name, boolean select) {
         CustomJobWindowBinding infoBinding = CustomJobWindowBinding.inflate(getLayoutInflater());
         TextView tvMarkerName = infoBinding.tvMarkerName;
         tvMarkerName.setText(name);
@@ -206,11 +226,32 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
         LiveEventBus.get(LatLngBean.class)
                 .observe(this, data -> dispatchLocationReceived(savedInstanceState, data));
         //职位列表结果接收
-        mViewModel.getJobLiveData().observe(this, this::dispatchJobResource);
+        mViewModel.getJobLiveData().observe(this, new MapJobResultObserver(this, savedInstanceState));
     }
 
-    //初始化职位轮播列表
-    private void initMap(Bundle savedInstanceState) {
+    //申请定位权限，授权后定位（类型3）
+    private void requestLocation() {
+        PopuViewTips.getInstance(getContext()).showDialog("申请获取位置权限", "选择允许后,你可以完整使用其他与位置相关的功能，获取当前位置相关的推荐功能");
+        PermissionX.init(this)
+                .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(SearchResultLocationRationale.instance)
+                .onForwardToSettings(SearchResultLocationSettingsRationale.instance)
+                .request(new SearchResultPermissionCallback(this));
+    }
+
+    //初始化地图（首次）并移到定位处，初始化职位轮播列表
+    void initMap(Bundle savedInstanceState) {
+        if (mMapView == null) {
+            mMapView = new MapView(this);
+            mMapView.onCreate(savedInstanceState);
+            binding.llMap.addView(mMapView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(getContext(), 400)));
+            mAMap = mMapView.getMap();
+            mAMap.setOnMarkerClickListener(this::dispatchMarkerClick);
+        }
+        if (!TextUtils.isEmpty(mLat) && !TextUtils.isEmpty(mLng)) {
+            mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(mLat), Double.parseDouble(mLng)), mZoom));
+        }
         binding.banner.isAutoLoop(false);
         binding.banner.addPageTransformer(new ScaleInTransformer());
         binding.banner.setIndicator(new CircleIndicator(getContext()));
@@ -221,6 +262,17 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
         List<JobBean.Items> bannerDatas = new ArrayList<>();
         binding.banner.setAdapter(new JobMapListAdapter(getContext(), bannerDatas));
         binding.banner.setOnBannerListener(this::dispatchBannerClick);
+    }
+
+    //点击点标记：选中它，轮播列表展示它的职位
+    private boolean dispatchMarkerClick(Marker marker) {
+        if (mSelectMarker != null) {
+            mSelectMarker.setIcon(BitmapDescriptorFactory.fromView(getMarkerView(mSelectMarker.getTitle(), false)));
+        }
+        mSelectMarker = marker;
+        marker.setIcon(BitmapDescriptorFactory.fromView(getMarkerView(marker.getTitle(), true)));
+        binding.banner.setDatas(mMapList.get(Integer.parseInt(marker.getSnippet())));
+        return true;
     }
 
     private void dispatchBannerClick(Object data, int position) {
@@ -511,6 +563,7 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
             setFilter(3, "\u7b5b\u9009");
         }
         initCallback(savedInstanceState);
+        requestLocation();
     }
 
     @Override
