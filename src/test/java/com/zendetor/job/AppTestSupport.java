@@ -185,6 +185,11 @@ public abstract class AppTestSupport {
         idle();
     }
 
+    /** Taps the tab at index of a tab bar (flyco's CommonTabLayout, whose first child holds the tabs). */
+    public static void tab(View bar, int index) {
+        tap(((ViewGroup) ((ViewGroup) bar).getChildAt(0)).getChildAt(index));
+    }
+
     /** A user the server knows, with a password; type 1 a job seeker, 2 a company. */
     public static Store.User addUser(StandInServer server, String phone, int type) {
         Store.User user = server.store().addUser(phone, "user" + phone, type);

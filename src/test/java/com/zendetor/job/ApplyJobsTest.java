@@ -298,16 +298,31 @@ public class ApplyJobsTest {
 
     @Test
     public void j24MyApplicationsListTheSentJobsAndWithdrawOne() throws Exception {
-        int id = postJob(company("13900000004", "蓝海教育"), "英语老师").get("id").getAsInt();
+        Store.User company = company("13900000004", "蓝海教育");
+        int id = postJob(company, "英语老师").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000014", 1);
         Store.User seeker = server.store().userByPhone("13800000014");
         JsonObject apply = new JsonObject();
         apply.addProperty("job_id", id);
         call(seeker, "applyJob", apply);
+        // the company invites to a video interview for the job, and the seeker accepts it (J25)
+        JsonObject invite = new JsonObject();
+        invite.addProperty("date", "2099-12-20 10:00:00");
+        invite.addProperty("job_id", id);
+        invite.addProperty("resume_id", seeker.id);
+        invite.addProperty("type", "video");
+        JsonObject interview = new JsonObject();
+        interview.add("id", call(company, "createInterview", invite).getAsJsonObject().get("id"));
+        call(seeker, "confirmInterview", interview);
 
         tap(mine(main).findViewById(R.id.deliver).findViewById(R.id.csl_menu));
         ResumeDeliveryListActivity list = follow(main, ResumeDeliveryListActivity.class, "delivery-list");
         waitFor("the sent job", () -> shows(list.getWindow().getDecorView(), "英语老师"));
+        assertTrue(shows(list.getWindow().getDecorView(), "面试申请中"));
+        // the company starts the video call (opens the interview's room, J62): the delivery offers the room
+        call(company, "getInterviewVideoCallRoomId", interview);
+        list.onRefresh();
+        waitFor("the room offered on the delivery", () -> button(list.getWindow().getDecorView(), "进入面试间") != null);
         screenshot(list.getWindow().getDecorView(), "delivery-list-loaded");
         tapRow(list.getWindow().getDecorView(), "英语老师");
         Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
@@ -354,15 +369,36 @@ public class ApplyJobsTest {
         MainActivity main = logIn(server, "13800000016", 1);
         Store.User seeker = server.store().userByPhone("13800000016");
         JsonObject invite = new JsonObject();
-        invite.addProperty("date", "2026-12-20 10:00:00");
+        invite.addProperty("date", "2099-12-20 10:00:00");
         invite.addProperty("address", "北路8号");
         invite.addProperty("job_id", id);
         invite.addProperty("resume_id", seeker.id);
         invite.addProperty("type", "video");
         call(company, "createInterview", invite);
+        // and one whose time has passed
+        invite.addProperty("date", "2020-01-02 10:00:00");
+        invite.addProperty("job_id", postJob(company, "测量员").get("id").getAsInt());
+        call(company, "createInterview", invite);
 
         tap(mine(main).findViewById(R.id.invite).findViewById(R.id.csl_menu));
         ReceiveInterviewActivity list = follow(main, ReceiveInterviewActivity.class, "interviews");
+        // each tab lists its own status: 已过期 (tab 4) the passed one, 待确认 (1) the other, 全部 (0) both
+        android.view.View tabs = list.findViewById(R.id.tab_receive);
+        java.util.function.Supplier<String> titles = () -> {
+            StringBuilder shown = new StringBuilder();
+            for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                    list.findViewById(R.id.rl)).getAdapter()).getData()) {
+                shown.append(((com.zendetor.job.bean.CompanyInterviewListBean.InterviewBean) row).getInfo().getTitle()).append(';');
+            }
+            return shown.toString();
+        };
+        waitFor("both invitations", () -> "施工员;测量员;".equals(titles.get()));
+        AppTestSupport.tab(tabs, 4);
+        waitFor("the passed invitation", () -> "测量员;".equals(titles.get()));
+        AppTestSupport.tab(tabs, 1);
+        waitFor("the waiting invitation", () -> "施工员;".equals(titles.get()));
+        AppTestSupport.tab(tabs, 0);
+        waitFor("both again", () -> "施工员;测量员;".equals(titles.get()));
         tapRow(list.getWindow().getDecorView(), "施工员");
         Dialog details = dialogWith("地点：线上视频面试");
         screenshot(details.getWindow().getDecorView(), "interview-details");
@@ -377,6 +413,9 @@ public class ApplyJobsTest {
         waitFor("the call screen", () -> shadowOf(list.getApplication()).peekNextStartedActivity() != null);
         TRTCVideoCallActivity room = follow(list, TRTCVideoCallActivity.class, "interview-room");
         assertEquals("山川建筑", ((TextView) room.findViewById(R.id.tv_peer_name)).getText().toString());
+        // accepted, it is under 已接受 (tab 2) alone
+        AppTestSupport.tab(tabs, 2);
+        waitFor("the accepted invitation", () -> "施工员;".equals(titles.get()));
     }
 
     @Test

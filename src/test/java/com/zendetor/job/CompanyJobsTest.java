@@ -180,13 +180,49 @@ public class CompanyJobsTest {
         album.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         album.layout(0, 0, 1080, 1920);
         tap(album.getLayoutManager().findViewByPosition(0));
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(complete).getNextStartedActivityForResult();
+        photo(complete, 10);
+        waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
+
+        // the logo, the short name and the area it asks for too; no map address is chosen
+        String[] logo = new String[1];
+        complete.mViewModel.getUploadImageLiveData().observeForever(resource -> logo[0] = resource.data == null ? logo[0] : resource.data.getId());
+        logo[0] = null; // the album's photo, the value it starts with
+        // a user's pause: the picker ignores a second open within 600 ms
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(complete.findViewById(R.id.company_logo).findViewById(R.id.iv_info_logo));
+        photo(complete, 11);
+        waitFor("the uploaded logo", () -> logo[0] != null);
+        answer(complete, complete.findViewById(R.id.include_company_nickname).findViewById(R.id.csl_menu), EditContentActivity.class,
+                new Intent().putExtra("content", "星辰"));
+        tap(complete.findViewById(R.id.include_company_zoom).findViewById(R.id.csl_menu));
+        tap(((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.ConfirmPicker) ShadowDialog.getLatestDialog()).getOkView());
+        tap(complete.findViewById(R.id.button));
+        waitFor("the verification step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(0, info.get("address_id"));
+        // the company reads back: the verification step names it, and a job posts
+        TextView fullName = follow(complete, com.zendetor.job.ui.company.guide_register.CompanyAuthenticationActivity.class, "j10-verification")
+                .findViewById(R.id.company_all_name).findViewById(R.id.tv_info_value);
+        waitFor("the company's name", () -> "星辰科技".equals(fullName.getText().toString()));
+        CompanyPositionReleaseActivity.skipTo(main, "", 1);
+        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j10-release");
+        waitFor("the release form's company", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData()));
+        java.util.HashMap<String, Object> job = new java.util.HashMap<>();
+        job.put("title", "Java 工程师");
+        release.mViewModel.releaseJob(job);
+        waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
+        assertEquals("发布成功", latestToast());
+    }
+
+    /** Answers the photo picker the screen just opened with a small picture (content id). */
+    private static void photo(Activity screen, int id) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/10");
-        shadowOf(complete.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(complete).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + id);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     /** Picks 包吃 and 包住 on the welfare screen and hands its answer back to the form. */
@@ -218,6 +254,11 @@ public class CompanyJobsTest {
         waitFor("the company", () -> "20-99人".equals(scale.getText().toString()));
         answer(info, info.findViewById(R.id.company_short_name).findViewById(R.id.csl_menu), EditContentActivity.class,
                 new Intent().putExtra("content", "星辰"));
+        // an address the map screens saved (J37), chosen on the map
+        int addressId = AppTestSupport.api(server, server.store().userByPhone("13900000064"), "createAddress", "region", 110101,
+                "name", "星辰大厦", "address", "中心区人民路 8 号", "lat", 30.5, "lng", 120.5).getAsJsonObject("data").get("id").getAsInt();
+        answer(info, footer(info).findViewById(R.id.tv_map_tips), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
+                new Intent().putExtra("addressId", addressId).putExtra("addressDetails", "中心区人民路 8 号"));
         tap(info.findViewById(R.id.bt_confirm));
         waitFor("the save", info::isFinishing);
         assertEquals("修改成功", latestToast());
@@ -225,6 +266,18 @@ public class CompanyJobsTest {
         assertEquals("星辰", saved.get("short_name"));
         assertEquals("一家做招聘的公司", saved.get("intro"));
         assertEquals("2", saved.get("scale"));
+        assertEquals("30.5", saved.get("lat"));
+
+        // reopened, 公司信息 shows the chosen address on its map
+        CompanyInfoActivity.skipTo(main, 1);
+        View map = footer(follow(main, CompanyInfoActivity.class, "j64-company-info-again"));
+        waitFor("the chosen address", () -> withText(map, "中心区人民路 8 号") != null
+                && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
+    }
+
+    /** The footer of 公司信息's list (map, album, intro). */
+    private static View footer(CompanyInfoActivity info) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) info.findViewById(R.id.rl)).getAdapter()).getFooterLayout();
     }
 
     @Test
@@ -452,6 +505,12 @@ public class CompanyJobsTest {
         AppTestSupport.screenshot(received.getWindow().getDecorView(), "j60-received-list");
         ReceiveResumeBean.Items item = (ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals("user13700000001", item.getResume().getName());
+        // not opened yet: under 未读 (tab 1), not under 已读 (tab 2)
+        View tabs = received.findViewById(R.id.tab_receive);
+        AppTestSupport.tab(tabs, 2);
+        waitFor("no read application", () -> rows(list) == 0);
+        AppTestSupport.tab(tabs, 1);
+        waitFor("the unread application", () -> rows(list) == 1);
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -462,13 +521,20 @@ public class CompanyJobsTest {
         assertEquals("Java 工程师", detail.getStringExtra("positionName"));
         assertEquals(2, detail.getIntExtra("type", 0));
         shown(open(CompanyResumeDetailActivity.class, detail, "j60-resume"), "j60-resume-detail");
+        // opened, the application is read (未读 again reloads)
+        AppTestSupport.tab(tabs, 1);
+        waitFor("no unread application", () -> rows(list) == 0);
+        AppTestSupport.tab(tabs, 2);
+        waitFor("the read application", () -> rows(list) == 1);
+        assertEquals("已查看", ((ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getViewed_status());
     }
 
     @Test
     public void j58ResumesTabListsTheSeekersAndSearchesByName() throws Exception {
         AppTestSupport.addUser(server, "13700000058", 1).username = "李明";
         Store.User zhang = AppTestSupport.addUser(server, "13700000059", 1);
-        zhang.username = "张华";
+        // the resume's own name and experience (1-3年), as the seeker's basic info saves them
+        AppTestSupport.api(server, zhang, "changeResume", "name", "张华", "work_exp", 2);
         work(zhang);
         MainActivity main = logIn(server, "13900000058", 2);
         label("面试优先");
@@ -504,13 +570,17 @@ public class CompanyJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the empty result", () -> rows(list) == 0);
 
-        // the work experience filter: the label screen's pick comes back through the main screen to the tab
+        // no keyword, the work experience filter: the label screen's pick comes back through the main
+        // screen to the tab, and only the seeker with 1-3 years is listed
+        search.setText("");
         tap(resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.csl_filter));
         CompanyLabelFilterActivity exp = follow(main, CompanyLabelFilterActivity.class, "j58-work-exp");
         tap(withText(exp.findViewById(R.id.lv), "1-3年"));
         tap(exp.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, exp);
         assertEquals("1-3年", ((TextView) resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.tv_name)).getText().toString());
+        waitFor("the seeker with 1-3 years", () -> rows(list) == 1);
+        assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
     }
 
     @Test
@@ -630,7 +700,7 @@ public class CompanyJobsTest {
         int jobId = postJob("店长");
         // the invitation to a video interview as the resume detail's interview popup sends it
         java.util.HashMap<String, Object> invite = new java.util.HashMap<>();
-        invite.put("date", "2026-12-20 10:00");
+        invite.put("date", "2099-12-20 10:00");
         invite.put("address", "中心区人民路 2 号");
         invite.put("job_id", jobId);
         invite.put("resume_id", seeker);
@@ -639,18 +709,37 @@ public class CompanyJobsTest {
                 .blockingFirst().data.getId();
         // the seeker accepts it on the seeker's own phone (J25)
         assertEquals(200, AppTestSupport.api(server, seekerUser, "confirmInterview", "id", interviewId).get("code").getAsInt());
+        // the seeker's resume (birthday, 本科, 1-3年), and an invitation whose time has passed
+        AppTestSupport.api(server, seekerUser, "changeResume", "birthday", "1996-01-01", "edu", 4, "work_exp", 2);
+        invite.put("date", "2020-01-01 10:00");
+        invite.put("job_id", postJob("店员"));
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().createInterview(invite).blockingFirst();
 
         main.setTabIndex("mine");
         AppTestSupport.idle();
         CompanyReceiveInterviewActivity.skipTo(fragment(main.getSupportFragmentManager(), MyFragment.class));
         CompanyReceiveInterviewActivity interviews = follow(main, CompanyReceiveInterviewActivity.class, "j62-interviews");
         RecyclerView list = interviews.findViewById(R.id.rl);
-        waitFor("the invitation", () -> rows(list) == 1);
+        waitFor("the invitations", () -> rows(list) == 2);
         AppTestSupport.screenshot(interviews.getWindow().getDecorView(), "j62-interviews-list");
         CompanyInterviewListBean.InterviewBean item =
                 (CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals("user13700000062", item.getResume().getName());
         assertEquals("店长", item.getInfo().getTitle());
+        int age = java.time.Period.between(java.time.LocalDate.of(1996, 1, 1), java.time.LocalDate.now()).getYears();
+        assertEquals(age + "岁 · 本科 · 1-3年", ((TextView) row(list, 0).findViewById(R.id.tv_interview_info)).getText().toString());
+
+        // each tab its own status: 已过期 (tab 4) the passed one, 待确认 (1) none, 已接受 (2) the accepted one
+        View tabs = interviews.findViewById(R.id.tab_receive);
+        AppTestSupport.tab(tabs, 4);
+        waitFor("the expired invitation", () -> rows(list) == 1 && "店员".equals(
+                ((CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getInfo().getTitle()));
+        assertEquals("已过期", ((TextView) row(list, 0).findViewById(R.id.tv_interview_state)).getText().toString());
+        AppTestSupport.tab(tabs, 1);
+        waitFor("no waiting invitation", () -> rows(list) == 0);
+        AppTestSupport.tab(tabs, 2);
+        waitFor("the accepted invitation", () -> rows(list) == 1 && "店长".equals(
+                ((CompanyInterviewListBean.InterviewBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getInfo().getTitle()));
 
         // the accepted video interview offers its room, on the row and in its details
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -272,7 +272,8 @@ final class JobEndpoints {
             return data;
         });
 
-        // the applications to the logged-in company's jobs (one job: positionId), newest first
+        // the applications to the logged-in company's jobs (one job: positionId), newest first;
+        // status 1 those the company opened (已查看), 2 the others, 0 all
         server.add("getReceiveResume", call -> {
             User company = AccountEndpoints.session(store, call);
             if (company.type != 2) {
@@ -282,10 +283,18 @@ final class JobEndpoints {
             synchronized (this) {
                 for (Map.Entry<Integer, List<Integer>> applied : applications.entrySet()) {
                     User seeker = store.userById(applied.getKey());
+                    JsonArray deliveries = SeekerEndpoints.deliveriesOf(seeker);
                     for (int jobId : applied.getValue()) {
                         JsonObject job = job(jobId);
+                        String viewed = "未查看";
+                        for (JsonElement delivery : deliveries) {
+                            if (delivery.getAsJsonObject().get("info_id").getAsInt() == jobId) {
+                                viewed = delivery.getAsJsonObject().get("viewed_status").getAsString();
+                            }
+                        }
                         if (job.get("company_id").getAsInt() != company.id
-                                || !call.str("positionId").isEmpty() && !call.str("positionId").equals(String.valueOf(jobId))) {
+                                || !call.str("positionId").isEmpty() && !call.str("positionId").equals(String.valueOf(jobId))
+                                || call.integer("status") != 0 && (call.integer("status") == 1) != viewed.equals("已查看")) {
                             continue;
                         }
                         JsonObject item = new JsonObject();
@@ -304,7 +313,7 @@ final class JobEndpoints {
                         JsonObject user = new JsonObject();
                         user.addProperty("status", 1);
                         item.add("user", user);
-                        item.addProperty("viewed_status", "未查看");
+                        item.addProperty("viewed_status", viewed);
                         found.add(0, item);
                     }
                 }

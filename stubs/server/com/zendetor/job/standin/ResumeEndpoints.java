@@ -86,7 +86,7 @@ final class ResumeEndpoints {
         });
 
         // an application to one of the company's jobs (applyId as getReceiveResume numbers it:
-        // seeker id * 100000 + job id) with the company's remark on it
+        // seeker id * 100000 + job id) with the company's remark on it; opening it marks it read
         server.add("getResumeApply", call -> {
             User user = CompanyEndpoints.company(store, call);
             int applyId = call.integer("applyId");
@@ -96,6 +96,8 @@ final class ResumeEndpoints {
                     || !has(SeekerEndpoints.deliveriesOf(person), "info_id", job.get("id").getAsInt())) {
                 throw new ApiError(404, "投递记录不存在");
             }
+            // the company opened the application: it is read now
+            SeekerEndpoints.viewedDelivery(person, job.get("id").getAsInt());
             JsonObject data = new JsonObject();
             data.addProperty("id", applyId);
             data.addProperty("resume_id", person.id);

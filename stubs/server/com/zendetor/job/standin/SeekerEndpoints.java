@@ -348,36 +348,73 @@ public final class SeekerEndpoints {
             return data;
         });
 
-        server.add("getResumeDeliveryList", call -> page(call, seeker(AccountEndpoints.session(store, call)).deliveries));
+        // the deliveries, each with the state of the video interview its company invited to for
+        // that job (video_interview_status, none without one): 1 the company opened its room,
+        // 2 refused, 3 its time has passed, else 0
+        server.add("getResumeDeliveryList", call -> {
+            Seeker s = seeker(AccountEndpoints.session(store, call));
+            JsonArray list = new JsonArray();
+            synchronized (s) {
+                for (JsonElement e : s.deliveries) {
+                    JsonObject delivery = e.getAsJsonObject().deepCopy();
+                    for (JsonElement i : s.interviews) {
+                        JsonObject interview = shown(i.getAsJsonObject());
+                        if (interview.get("video").getAsBoolean() && interview.get("info_id").equals(delivery.get("info_id"))
+                                && interview.get("company_id").equals(delivery.get("company_id"))) {
+                            int status = interview.get("status").getAsInt();
+                            delivery.addProperty("video_interview_status", status == 3 || status == 2 ? status
+                                    : interview.has("room_open") ? 1 : 0);
+                        }
+                    }
+                    list.add(delivery);
+                }
+            }
+            return page(call, list);
+        });
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
-        // the seekers' resumes a company searches: every seeker whose name holds the keyword,
-        // with the last job of the work experience they added
+        // the seekers' resumes a company searches, each as its seeker's own getResume gives it,
+        // under the filters the resume tab sends: the keyword in the resume's name, experience
+        // (expIds), education (eduCode), gender (genderCode), work type (workTypeCode), state
+        // (instantCode: 1 free at once, 2 not), photo (photoCode: 1 with, 2 without), age
+        // (ageCode "from-to"), wanted regions (jobAreaCode) and categories (subareaRightId); an
+        // empty, "0" or "-1" filter takes any
         server.add("getResumes", call -> {
             JsonArray found = new JsonArray();
+            String instant = call.str("instantCode");
+            if (instant.equals("2")) {
+                instant = "";
+                for (JsonElement state : server.settings().getAsJsonObject("dict").getAsJsonArray("WORK_STATE_LIST")) {
+                    String code = state.getAsJsonObject().get("code").getAsString();
+                    instant += code.equals("1") ? "" : code + ",";
+                }
+            }
             for (User seeker : store.users()) {
-                if (seeker.type != 1 || !seeker.username.contains(call.str("keyword"))) {
+                if (seeker.type != 1) {
+                    continue;
+                }
+                JsonObject resume = (JsonObject) server.answerAs(seeker, "getResume", new HashMap<>(), call.request);
+                String photo = resume.getAsJsonObject("user_photo").get("url").getAsString().isEmpty() ? "2" : "1";
+                String[] age = call.str("ageCode").split("-");
+                if (!resume.get("name").getAsString().contains(call.str("keyword")) || !any(resume, "work_exp", call.str("expIds"))
+                        || !any(resume, "edu", call.str("eduCode")) || !any(resume, "gender", call.str("genderCode"))
+                        || !any(resume, "work_type", call.str("workTypeCode")) || !any(resume, "job_instant", instant)
+                        || !any(resume, "job_region", call.str("jobAreaCode")) || !any(resume, "info_category", call.str("subareaRightId"))
+                        || !call.str("photoCode").equals("0") && !call.str("photoCode").isEmpty() && !call.str("photoCode").equals(photo)
+                        || age.length == 2 && !(resume.has("age") && resume.get("age").getAsInt() >= Integer.parseInt(age[0])
+                                && resume.get("age").getAsInt() <= Integer.parseInt(age[1]))) {
                     continue;
                 }
                 JsonObject item = new JsonObject();
-                item.addProperty("id", seeker.id);
-                item.addProperty("name_value", seeker.username);
-                JsonObject photo = new JsonObject();
-                photo.addProperty("url", seeker.avatar);
-                item.add("user_photo", photo);
-                // no job intent is kept here: no regions wanted
-                item.add("job_regions", new JsonArray());
-                Seeker s = seeker(seeker);
-                synchronized (s) {
-                    JsonArray works = s.exps.get("works");
-                    if (works != null && works.size() > 0) {
-                        JsonObject work = works.get(works.size() - 1).getAsJsonObject();
-                        JsonObject last = new JsonObject();
-                        last.add("company", work.get("company_name"));
-                        last.add("job", work.get("job_name"));
-                        last.add("join_at", work.get("start_time"));
-                        last.add("leave_at", work.get("end_time"));
-                        item.add("last_work_exp", last);
+                for (String f : new String[]{"id", "age", "gender", "edu_value", "work_exp_value", "user_photo", "infoCateforyArrObj"}) {
+                    if (resume.has(f)) {
+                        item.add(f, resume.get(f));
                     }
+                }
+                item.add("name_value", resume.get("name"));
+                item.add("job_regions", resume.has("job_regions") ? resume.get("job_regions") : new JsonArray());
+                JsonArray works = resume.getAsJsonArray("works");
+                if (works.size() > 0) {
+                    item.add("last_work_exp", works.get(works.size() - 1));
                 }
                 found.add(item);
             }
@@ -433,24 +470,39 @@ public final class SeekerEndpoints {
             return interview;
         });
 
-        // a seeker's interviews; for a company, the interviews it invited seekers to
+        // a seeker's interviews; for a company, the interviews it invited seekers to, each with
+        // the seeker's resume card; status -1 (or none) all, else those of that status (3 expired)
         server.add("getCompanyInterviewList", call -> {
             User user = AccountEndpoints.session(store, call);
-            if (user.type != 2) {
-                return page(call, seeker(user).interviews);
-            }
-            JsonArray sent = new JsonArray();
-            for (User person : store.users()) {
+            String status = call.str("status").isEmpty() ? "-1" : call.str("status");
+            JsonArray list = new JsonArray();
+            for (User person : user.type == 2 ? store.users() : List.of(user)) {
                 Seeker s = seeker(person);
+                JsonArray mine = new JsonArray();
                 synchronized (s) {
-                    for (com.google.gson.JsonElement interview : s.interviews) {
-                        if (interview.getAsJsonObject().get("company_id").getAsInt() == user.id) {
-                            sent.add(interview);
+                    for (JsonElement e : s.interviews) {
+                        JsonObject interview = shown(e.getAsJsonObject());
+                        if ((user.type != 2 || interview.get("company_id").getAsInt() == user.id)
+                                && (status.equals("-1") || interview.get("status").getAsString().equals(status))) {
+                            mine.add(interview);
                         }
                     }
                 }
+                for (JsonElement e : mine) {
+                    if (user.type == 2) {
+                        JsonObject resume = (JsonObject) server.answerAs(person, "getResume", new HashMap<>(), call.request);
+                        JsonObject card = new JsonObject();
+                        for (String f : new String[]{"name", "age", "gender", "edu_value", "work_exp_value", "user_photo"}) {
+                            if (resume.has(f)) {
+                                card.add(f, resume.get(f));
+                            }
+                        }
+                        e.getAsJsonObject().add("resume", card);
+                    }
+                    list.add(e);
+                }
             }
-            return page(call, sent);
+            return page(call, list);
         });
         server.add("confirmInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 1));
         server.add("rejectInterview", call -> setStatus(seeker(AccountEndpoints.session(store, call)), call.str("id"), 2));
@@ -789,9 +841,17 @@ public final class SeekerEndpoints {
         return value;
     }
 
-    /** One room a delivery or an interview, named after it; a company reaches an interview it sent. */
+    /**
+     * One room a delivery or an interview, named after it; a company reaches an interview it sent,
+     * and its opening the room starts the call the seeker's delivery then offers.
+     */
     private static JsonObject room(Store store, Call call, String kind) {
-        record(store, call, kind);
+        JsonObject record = record(store, call, kind);
+        if (kind.equals("interview") && AccountEndpoints.session(store, call).type == 2) {
+            synchronized (seeker(store.userById(record.get("resume_id").getAsInt()))) {
+                record.addProperty("room_open", true);
+            }
+        }
         JsonObject data = new JsonObject();
         data.addProperty("room_id", kind + "-" + call.str("id"));
         return data;
@@ -830,6 +890,54 @@ public final class SeekerEndpoints {
             data.addProperty("creator_im", record(store, call, kind).get("company_id").getAsString());
         }
         return data;
+    }
+
+    /** A copy of the interview as the lists show it: once its date has passed, expired (status 3, "3-" + the status it had). */
+    private static JsonObject shown(JsonObject interview) {
+        JsonObject copy = interview.deepCopy();
+        copy.addProperty("status", copy.has("status") ? copy.get("status").getAsInt() : 0);
+        java.util.Date date = null;
+        for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+            try {
+                date = date != null ? date : new java.text.SimpleDateFormat(pattern).parse(copy.get("date").getAsString());
+            } catch (java.text.ParseException e) {
+                // the next pattern
+            }
+        }
+        if (date != null && date.before(new java.util.Date())) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", "3-" + copy.get("status").getAsInt());
+            value.addProperty("label", "已过期");
+            copy.add("status_value", value);
+            copy.addProperty("status", 3);
+        }
+        return copy;
+    }
+
+    /** A filter of codes ("1,2") over a resume's field (a code or a list of them): empty, "0" or "-1" takes any. */
+    private static boolean any(JsonObject resume, String field, String codes) {
+        if (codes.isEmpty() || codes.equals("0") || codes.equals("-1")) {
+            return true;
+        }
+        String value = resume.has(field) && resume.get(field).isJsonPrimitive() ? resume.get(field).getAsString() : "";
+        for (String one : value.split(",")) {
+            if (!one.isEmpty() && ("," + codes + ",").contains("," + one.replaceAll("\\.0$", "") + ",")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** getResumeApply (ResumeEndpoints): the company opened the seeker's application to the job. */
+    static void viewedDelivery(User user, int jobId) {
+        Seeker s = seeker(user);
+        synchronized (s) {
+            for (JsonElement e : s.deliveries) {
+                if (e.getAsJsonObject().get("info_id").getAsInt() == jobId) {
+                    e.getAsJsonObject().addProperty("viewed_status", "已查看");
+                }
+            }
+        }
     }
 
     /** A copy of the experiences with the fields renamed in pairs (from, to). */

@@ -323,9 +323,23 @@ final class SettingsEndpoints {
         });
 
         // ---- company info and verification ----
+        // address_id is kept as the server's number (the screens send "" for none chosen); a chosen
+        // address of the company's used ones gives the company its address, lat and lng
         server.add("changeCompanyInfo", call -> {
-            Account a = account(AccountEndpoints.session(store, call));
-            a.companyInfo.putAll(call.params);
+            User user = AccountEndpoints.session(store, call);
+            Map<String, Object> info = new HashMap<>(call.params);
+            if (info.containsKey("address_id")) {
+                info.put("address_id", call.integer("address_id"));
+                for (JsonElement used : (JsonArray) server.answerAs(user, "getAddressUsed", new HashMap<>(), call.request)) {
+                    JsonObject address = used.getAsJsonObject();
+                    if (address.get("id").getAsInt() == call.integer("address_id")) {
+                        info.put("address", address.get("address").getAsString());
+                        info.put("lng", address.getAsJsonArray("location").get(0).getAsString());
+                        info.put("lat", address.getAsJsonArray("location").get(1).getAsString());
+                    }
+                }
+            }
+            account(user).companyInfo.putAll(info);
             return true;
         });
         server.add("changeCompanyAlbum", call -> {
