@@ -234,6 +234,17 @@ public abstract class AppTestSupport {
         }
     }
 
+    /** The options of the option picker on show, as its wheel shows them ("全职|兼职|实习"). */
+    public static String options() {
+        com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView wheel =
+                ((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getWheelView();
+        StringBuilder out = new StringBuilder();
+        for (Object item : wheel.getData()) {
+            out.append(out.length() == 0 ? "" : "|").append(wheel.formatItem(item));
+        }
+        return out.toString();
+    }
+
     /** Taps the confirm button of the latest confirm popup (a dialog of the XPopup stand-in). */
     public static void confirmPopup() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -258,6 +258,8 @@ public class ApplyJobsTest {
         screenshot(perfect.getWindow().getDecorView(), "job-apply-perfect-resume");
         Store.User seeker = server.store().userByPhone("13800000012");
         assertEquals(0, call(seeker, "getResumeDeliveryList", null).getAsJsonObject().getAsJsonArray("items").size());
+        assertEquals("您的姓名", ((TextView) perfect.findViewById(R.id.tv_item_perfect_resume_info_tips)).getText().toString());
+        assertEquals("请输入您的姓名", ((TextView) perfect.findViewById(R.id.et_item_perfect_resume_info_input)).getHint().toString());
         ((TextView) perfect.findViewById(R.id.et_item_perfect_resume_info_input)).setText("张三");
         tap(perfect.findViewById(R.id.tv_dialog_perfect_resume_info_save));
         waitFor("the application", () -> "投递成功".equals(latestToast()));
@@ -489,9 +491,8 @@ public class ApplyJobsTest {
         tap(guide.findViewById(R.id.sex).findViewById(R.id.csl_menu));
         Dialog genders = dialogWith("选择性别");
         screenshot(genders.getWindow().getDecorView(), "guide-gender-picker");
-        // the user turns the wheel from the first option (不限) to 男
-        ((com.zendetor.job.widget.android_picker.wheel_view.wheelview.widget.WheelView)
-                genders.findViewById(R.id.wheel_picker_option_wheel)).setDefaultPosition(1);
+        // the genders on offer, without 不限; the user keeps the first, 男
+        assertEquals("男|女", AppTestSupport.options());
         tap(button(genders.getWindow().getDecorView(), "确定"));
         assertEquals("男", ((TextView) guide.findViewById(R.id.sex).findViewById(R.id.tv_info_value)).getText().toString());
         tap(guide.findViewById(R.id.button));

@@ -132,6 +132,22 @@ public class BrowseJobsTest {
                 && AppTestSupport.requestEnded(choose, choose.mViewModel.getCustomSubareaLiveData()));
     }
 
+    /** The selected labels of each row of the filter screen ("title:label|"). */
+    private static String selected(com.zendetor.job.ui.person.select.MultiLabelActivity more) {
+        RecyclerView rows = more.findViewById(R.id.rl);
+        layOut(rows);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            out.append(((TextView) row.findViewById(R.id.tv_lv_title)).getText()).append(':');
+            for (Object label : ((com.donkingliang.labels.LabelsView) row.findViewById(R.id.lv)).getSelectLabelDatas()) {
+                out.append(((com.zendetor.job.bean.CodeValueBean) label).getValue());
+            }
+            out.append('|');
+        }
+        return out.toString();
+    }
+
     /** All texts shown under a view. */
     private static String texts(View view) {
         StringBuilder out = new StringBuilder();
@@ -214,8 +230,9 @@ public class BrowseJobsTest {
         Store.User shop = company("13900000001", "味道餐厅");
         Store.User soft = company("13900000031", "云帆软件");
         // the fields as the release screen sends them: the two category levels, the region (its site) and the welfare ids
-        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\"}");
-        postJob(soft, "{\"title\":\"软件工程师\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_display\":\"9000\"}");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\",\"salary_low\":4000,\"salary_high\":5000}");
+        postJob(soft, "{\"title\":\"软件工程师\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_display\":\"9000\",\"salary_low\":9000,\"salary_high\":12000,\"edu\":4}");
+        postJob(soft, "{\"title\":\"仓库管理员\",\"subarea_id\":\"2\",\"category_id\":\"202\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_low\":3000,\"salary_high\":4000,\"edu\":4}");
         send(soft, "stopJob", "{\"id\":" + postJob(soft, "{\"title\":\"测试工程师\",\"region\":\"110101\"}") + "}");
         postJob(shop, "{\"title\":\"东区店长\",\"subarea_id\":\"1\",\"category_id\":\"102\",\"region\":\"110102\"}");
         MainActivity main = logIn(server, "13800000011", 1);
@@ -227,11 +244,12 @@ public class BrowseJobsTest {
         assertTrue(rows(list).contains("前台服务员"));
         assertFalse("a stopped job is listed", rows(list).contains("测试工程师"));
 
-        // the tab starts its pickers from the main screen, which hands their answers back to the tab
+        // the tab starts its pickers from the main screen, which hands their answers back to the tab;
+        // the single-choice rows open on 不限
         tap(jobs.getView().findViewById(R.id.job_more).findViewById(R.id.csl_filter));
         com.zendetor.job.ui.person.select.MultiLabelActivity more =
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-filter");
-        layOut(more.findViewById(R.id.rl));
+        assertEquals("商圈:不限|福利待遇:不限|工作年限:不限|学历要求:不限|企业标签:不限|工作性质:不限|", selected(more));
         tap(AppTestSupport.withText(more.findViewById(R.id.rl), "包吃"));
         tap(more.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, more);
@@ -240,11 +258,24 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.select.MultiLabelActivity reset =
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-reset");
         tap(reset.findViewById(R.id.bottom_bt).findViewById(R.id.bt_cancel));
+        assertEquals("商圈:不限|福利待遇:不限|工作年限:不限|学历要求:不限|企业标签:不限|工作性质:不限|", selected(reset));
+        tap(AppTestSupport.withText(reset.findViewById(R.id.rl), "本科"));
         tap(reset.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, reset);
-        waitFor("the list without the filter", () -> rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
+        waitFor("the jobs asking a degree, without the welfare filter", () -> rows(list).contains("软件工程师")
+                && rows(list).contains("仓库管理员") && !rows(list).contains("前台服务员"));
         // asked on the site the home chose (the first)
         assertFalse("another site's job is listed", rows(list).contains("东区店长"));
+
+        // the salary ranges: 8千-1万 keeps the job whose range meets it
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(jobs.getView().findViewById(R.id.job_salary).findViewById(R.id.csl_filter));
+        waitFor("the salary picker", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        assertEquals("不限|面议|3千以下|3千-5千|5千-8千|8千-1万|1万-1.5万|1.5万-2万|2万以上", AppTestSupport.options());
+        ((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getWheelView().setDefaultPosition(5);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm_picker_ok));
+        waitFor("the jobs in the salary range", () -> rows(list).contains("软件工程师") && !rows(list).contains("仓库管理员"));
 
         tap(jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.csl_filter));
         com.zendetor.job.ui.person.select.MultiChooseActivity choose =
@@ -466,9 +497,20 @@ public class BrowseJobsTest {
         postJob(shop, "{\"title\":\"外卖系统开发\",\"subarea_id\":\"2\",\"category_id\":\"201\"}");
         MainActivity main = logIn(server, "13800000017", 1);
         Store.User seeker = server.store().userByPhone("13800000017");
-        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose = AppTestSupport.open(
-                com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class,
-                new android.content.Intent(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class), "home-subarea");
+        // the "+" cell that ends the home's subarea row
+        com.zendetor.job.ui.home.HomeFragment home = home(main);
+        RecyclerView feed = home.getView().findViewById(R.id.rl);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> feedAdapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) feed.getAdapter();
+        int cate = -1;
+        for (int i = 0; i < feedAdapter.getData().size(); i++) {
+            cate = feedAdapter.getData().get(i) instanceof com.zendetor.job.bean.HomeData.Subarea ? i + feedAdapter.getHeaderLayoutCount() : cate;
+        }
+        feed.scrollToPosition(cate);
+        layOut(feed);
+        RecyclerView cells = feed.findViewHolderForAdapterPosition(cate).itemView.findViewById(R.id.rl);
+        tapRow(cells, cells.getAdapter().getItemCount() - 1);
+        com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose =
+                follow(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class, "home-subarea");
         ViewGroup labels = choose.findViewById(R.id.lv);
         savedSelectionArrived(choose, labels, 2);
         tap(labels.getChildAt(1));
@@ -487,7 +529,7 @@ public class BrowseJobsTest {
         assertFalse(saved.getChildAt(0).isSelected());
 
         // the home, pulled to refresh, lists the chosen subarea's jobs under 我关注
-        com.zendetor.job.ui.home.HomeFragment home = home(main);
+        home(main);
         home.onRefresh();
         java.lang.reflect.Field adapter = com.zendetor.job.ui.home.HomeFragment.class.getDeclaredField("mJobAdapter");
         adapter.setAccessible(true);
@@ -545,6 +587,7 @@ public class BrowseJobsTest {
         main.setTabIndex("jobs");
         View tag = main.mJobFragment.getView().findViewById(R.id.tag_map);
         assertEquals(View.VISIBLE, tag.getVisibility());
+        assertEquals("地图", ((TextView) tag).getText().toString());
         shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         tap(tag);
         com.zendetor.job.ui.person.job.list.map.MapJobActivity map =

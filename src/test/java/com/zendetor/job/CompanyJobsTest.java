@@ -315,58 +315,70 @@ public class CompanyJobsTest {
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
-        // the tab's own "发布职位", which asks the server first
-        tap(positions.getView().findViewById(R.id.tv_title_release));
-        waitFor("the release form", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
-        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release");
-        // the screen's company (the privacy options and the release's answer need it) and its sites
-        // (which can clear a region picked before them), as a user's form waits for them
-        waitFor("the company and its sites", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData())
-                && AppTestSupport.requestEnded(release, release.mViewModel.getCompanySubsiteLiveData()));
-        ActivityPositionReleaseBinding form = release.binding;
-        assertEquals("发布职位", form.btConfirm.getText().toString());
+        // a full-time job, then a part-time one (its salary by the day)
+        for (int nature = 0; nature < 2; nature++) {
+            // the tab's own "发布职位", which asks the server first
+            tap(positions.getView().findViewById(R.id.tv_title_release));
+            waitFor("the release form", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+            CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release-" + nature);
+            // the screen's company (the privacy options and the release's answer need it) and its sites
+            // (which can clear a region picked before them), as a user's form waits for them
+            waitFor("the company and its sites", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData())
+                    && AppTestSupport.requestEnded(release, release.mViewModel.getCompanySubsiteLiveData()));
+            ActivityPositionReleaseBinding form = release.binding;
+            assertEquals("发布职位", form.btConfirm.getText().toString());
 
-        form.positionName.edtInfoValue.setText("Java 工程师");
-        tap(form.btConfirm);
-        assertEquals("请选择职位类别", latestToast());
+            form.positionName.edtInfoValue.setText(nature == 0 ? "Java 工程师" : "周末促销员");
+            tap(form.btConfirm);
+            assertEquals("请选择职位类别", latestToast());
 
-        // the category, salary, description and area screens answer as they do on a pick
-        MultiChooseRightBean category = new MultiChooseRightBean(12, 3, "Java", "技术", true);
-        answer(release, form.positionType.cslMenu, CompanyChooseCategoryActivity.class, new Intent().putExtra("result", category));
-        tap(form.positionNature.cslMenu);
-        pick();
-        answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class,
-                new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000"));
-        LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
-        answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
-        answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
-                new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
-        AppTestSupport.idle();
-        tap(form.positionWelfare.csl);
-        pickWelfare(follow(release, CompanyWelfareActivity.class, "j56-welfare"), release);
-        form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
-        form.positionContact.edtInfoValue.setText("王经理");
-        form.positionPhone1.edtInfoValue.setText("13900000056");
-        release.showFreshGraduate();
-        pick();
-        release.showPrivacy();
-        pick();
-        tap(form.btConfirm);
+            // the category, salary, description and area screens answer as they do on a pick
+            MultiChooseRightBean category = new MultiChooseRightBean(12, 3, "Java", "技术", true);
+            answer(release, form.positionType.cslMenu, CompanyChooseCategoryActivity.class, new Intent().putExtra("result", category));
+            tap(form.positionNature.cslMenu);
+            assertEquals("全职|兼职|实习", AppTestSupport.options());
+            ((OptionPicker) ShadowDialog.getLatestDialog()).getWheelView().setDefaultPosition(nature);
+            pick();
+            answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class, nature == 0
+                    ? new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000")
+                    : new Intent().putExtra("partTime", true).putExtra("type", "day").putExtra("low", "150").putExtra("unit", 1));
+            LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
+            answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
+            answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
+                    new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
+            AppTestSupport.idle();
+            tap(form.positionWelfare.csl);
+            pickWelfare(follow(release, CompanyWelfareActivity.class, "j56-welfare-" + nature), release);
+            form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
+            form.positionContact.edtInfoValue.setText("王经理");
+            form.positionPhone1.edtInfoValue.setText("13900000056");
+            release.showFreshGraduate();
+            pick();
+            release.showPrivacy();
+            pick();
+            tap(form.btConfirm);
 
-        // topping costs coins here: the popup offers it, and the user posts without it
-        waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
-        assertTrue(release.isFinishing());
-        assertEquals("发布成功", latestToast());
+            // topping costs coins here: the popup offers it, and the user posts without it
+            waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
+            assertEquals("直接发布", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_release)).getText().toString());
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
+            assertTrue(release.isFinishing());
+            assertEquals("发布成功", latestToast());
+        }
         JsonObject job = server.companyJob(1);
         assertEquals("Java 工程师", job.get("title").getAsString());
+        assertEquals(1, job.get("work_type").getAsInt());
         assertEquals("12", job.get("category_id").getAsString());
         assertEquals("110101", job.get("region").getAsString());
         assertEquals("8000", job.get("salary_low").getAsString());
         assertEquals("王经理", job.get("contact_name").getAsString());
         assertEquals("2,3", job.get("welfare").getAsString());
         assertEquals(1, job.get("status").getAsInt());
+        JsonObject partTime = server.companyJob(2);
+        assertEquals(2, partTime.get("work_type").getAsInt());
+        assertEquals("day", partTime.get("salary_model").getAsString());
+        assertEquals("150", partTime.get("salary_low").getAsString());
     }
 
     /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */
@@ -507,6 +519,11 @@ public class CompanyJobsTest {
         // the work experience filter: the label screen's pick comes back through the main screen to the tab
         tap(resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.csl_filter));
         CompanyLabelFilterActivity exp = follow(main, CompanyLabelFilterActivity.class, "j58-work-exp");
+        StringBuilder offered = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) exp.findViewById(R.id.lv)).getChildCount(); i++) {
+            offered.append(((TextView) ((ViewGroup) exp.findViewById(R.id.lv)).getChildAt(i)).getText()).append('|');
+        }
+        assertEquals("不限|1年以下|1-3年|3-5年|5-10年|10年以上|", offered.toString());
         tap(withText(exp.findViewById(R.id.lv), "1-3年"));
         tap(exp.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, exp);

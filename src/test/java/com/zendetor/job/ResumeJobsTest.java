@@ -311,6 +311,8 @@ public class ResumeJobsTest {
 
         Dialog before = ShadowDialog.getLatestDialog();
         tapRow(intent, R.id.job_type);
+        // the work types a seeker may want begin with 不限; this one wants full-time
+        ((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker) ShadowDialog.getLatestDialog()).getWheelView().setDefaultPosition(1);
         confirmPicker(before);
         before = ShadowDialog.getLatestDialog();
         tapRow(intent, R.id.job_state);
@@ -455,6 +457,19 @@ public class ResumeJobsTest {
         choose(again, 0, 1);
         assertEquals("最少选择1项", latestToast());
         assertEquals(0, picked.getAdapter().getItemCount());
+
+        // the basic info's own pickers offer no 不限
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity basic = follow(resume, BasicPersonInfoActivity.class, "basic-info-j36");
+        String[] offered = {"男|女", "初中及以下|高中/中专|大专|本科|硕士|博士", "1年以下|1-3年|3-5年|5-10年|10年以上"};
+        int[] rows = {R.id.gender, R.id.education, R.id.job_experience};
+        for (int i = 0; i < rows.length; i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            tapRow(basic, rows[i]);
+            waitFor("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(offered[i], AppTestSupport.options());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 
     /** Work entries: the company name must be 2-50 letters or digits; the start must come before the end. */

@@ -406,7 +406,9 @@ public class SystemConst {
 
     // ---- dictionary lists ----
     // The dictionary answer (getDict) is kept whole as JSON; its lists are arrays of
-    // {"code", "value"} under the keys below.
+    // {"code", "value"} under the keys below. The lists the filters offer (education, experience,
+    // work type, salary, gender, company labels) begin with a "不限" entry; the getters' flag
+    // leaves it out where it is no answer (the editors of one's own resume).
 
     public static void setDictJson(String json) {
         sp().put(KEY_DICT_RAW, json == null ? "" : json);
@@ -420,17 +422,16 @@ public class SystemConst {
         return JsonParser.parseString(json).getAsJsonObject();
     }
 
-    private static List<CodeValueBean> dictList(String key, boolean withUnlimited) {
+    private static List<CodeValueBean> dictList(String key, boolean withoutUnlimited) {
         List<CodeValueBean> list = new ArrayList<>();
-        if (withUnlimited) {
-            list.add(new CodeValueBean("0", "不限"));
-        }
         JsonElement element = dictJson().get(key);
         if (element != null && element.isJsonArray()) {
             JsonArray array = element.getAsJsonArray();
             for (JsonElement item : array) {
                 JsonObject object = item.getAsJsonObject();
-                list.add(new CodeValueBean(object.get("code").getAsString(), object.get("value").getAsString()));
+                if (!withoutUnlimited || !"不限".equals(object.get("value").getAsString())) {
+                    list.add(new CodeValueBean(object.get("code").getAsString(), object.get("value").getAsString()));
+                }
             }
         }
         return list;
@@ -440,7 +441,7 @@ public class SystemConst {
         if (code == null) {
             return "";
         }
-        for (CodeValueBean bean : dictList(key, false)) {
+        for (CodeValueBean bean : dictList(key, true)) {
             if (code.equals(bean.getCode())) {
                 return bean.getValue();
             }
@@ -457,7 +458,7 @@ public class SystemConst {
             return list;
         }
         for (String code : codes.split(",")) {
-            for (CodeValueBean bean : dictList(key, false)) {
+            for (CodeValueBean bean : dictList(key, true)) {
                 if (code.trim().equals(bean.getCode())) {
                     list.add(bean);
                 }
@@ -466,25 +467,27 @@ public class SystemConst {
         return list;
     }
 
-    public static List<CodeValueBean> getEduList(boolean withUnlimited) {
-        return dictList("EDU_LIST", withUnlimited);
+    public static List<CodeValueBean> getEduList(boolean withoutUnlimited) {
+        return dictList("EDU_LIST", withoutUnlimited);
     }
 
-    public static List<CodeValueBean> getWorkExpsList(boolean withUnlimited) {
-        return dictList("WORK_EXP_LIST", withUnlimited);
+    public static List<CodeValueBean> getWorkExpsList(boolean withoutUnlimited) {
+        return dictList("WORK_EXP_LIST", withoutUnlimited);
     }
 
-    public static List<CodeValueBean> getWorkExpList(boolean withUnlimited) {
-        return getWorkExpsList(withUnlimited);
+    public static List<CodeValueBean> getWorkExpList(boolean withoutUnlimited) {
+        return getWorkExpsList(withoutUnlimited);
     }
 
     /**
-     * The work experience list of a resume: optionally with "不限" and with "应届生" (code "-1").
+     * The work experience list of the resume filters: without the dictionary's "不限" when
+     * withoutUnlimited, led by their own "不限" (code "-1", sent as no restriction) when
+     * withResumeUnlimited.
      */
-    public static List<CodeValueBean> getWorkExpsListResumeList(boolean withUnlimited, boolean withGraduate) {
-        List<CodeValueBean> list = getWorkExpsList(withUnlimited);
-        if (withGraduate) {
-            list.add(withUnlimited ? 1 : 0, new CodeValueBean("-1", "应届生"));
+    public static List<CodeValueBean> getWorkExpsListResumeList(boolean withoutUnlimited, boolean withResumeUnlimited) {
+        List<CodeValueBean> list = getWorkExpsList(withoutUnlimited);
+        if (withResumeUnlimited) {
+            list.add(0, new CodeValueBean("-1", "不限"));
         }
         return list;
     }
@@ -497,8 +500,8 @@ public class SystemConst {
         return dictList("WORK_TYPE_LIST", false);
     }
 
-    public static List<CodeValueBean> getSalaryList(boolean withUnlimited) {
-        return dictList("SALARY_LIST", withUnlimited);
+    public static List<CodeValueBean> getSalaryList(boolean withoutUnlimited) {
+        return dictList("SALARY_LIST", withoutUnlimited);
     }
 
     /**
@@ -509,8 +512,8 @@ public class SystemConst {
         return name.isEmpty() ? (salary == null ? "" : salary) : name;
     }
 
-    public static List<CodeValueBean> getGenderList(boolean withUnlimited) {
-        return dictList("GENDER_LIST", withUnlimited);
+    public static List<CodeValueBean> getGenderList(boolean withoutUnlimited) {
+        return dictList("GENDER_LIST", withoutUnlimited);
     }
 
     public static String getGenderName(int gender) {
@@ -545,8 +548,16 @@ public class SystemConst {
         return dictList("WELFARE_LIST", false);
     }
 
+    /**
+     * The welfare list, led by a "不限" entry when withUnlimited (the filters' welfare row, whose
+     * label 0 clears the others).
+     */
     public static List<CodeValueBean> getWelfare(boolean withUnlimited) {
-        return dictList("WELFARE_LIST", withUnlimited);
+        List<CodeValueBean> list = dictList("WELFARE_LIST", false);
+        if (withUnlimited) {
+            list.add(0, new CodeValueBean("0", "不限"));
+        }
+        return list;
     }
 
     public static List<CodeValueBean> getWelfare(String codes) {
