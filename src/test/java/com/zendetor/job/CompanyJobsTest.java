@@ -637,7 +637,7 @@ public class CompanyJobsTest {
         waitFor("the application", () -> rows(applications) == 1);
         tapRow(applications, 0);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
-        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5千-8千/月", "面试优先", "教育经历", "江南大学", "Java、SQL"}) {
+        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL"}) {
             assertNotNull(shows, withText(detail.findViewById(R.id.rl), shows));
         }
 
