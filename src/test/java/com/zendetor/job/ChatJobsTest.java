@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The chat jobs: the message list (J38), the Nodetech chat over the stand-in's socket (J39), the
- * Tencent chat shell (J40), quick phrases (J41) and the video interview (J42).
+ * Tencent chat (J40), quick phrases (J41) and the video interview (J42).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,13 +195,7 @@ public class ChatJobsTest {
 
         // and sends a photo, picked as the other screens pick one
         tap(chat.binding.ivAdd);
-        tap(chat.binding.llAddPersonal.llSendImage);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/39");
-        org.robolectric.Shadows.shadowOf(chat.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        org.robolectric.Shadows.shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
         waitFor("the photo", () -> rows(messages) == 5);
         assertEquals(View.VISIBLE, row(messages, 4).findViewById(R.id.iv_msg_image).getVisibility());
 
@@ -283,51 +277,164 @@ public class ChatJobsTest {
     }
 
     /**
-     * The Tencent chat (config nodetechIM false): the main screen logs each user in to the IM under
-     * its user id. The chat refuses a blank text; the seeker's text reaches the company's message
-     * list, the company's answer the seeker's, and the company saves a quick phrase from its chat.
+     * The Tencent chat (config nodetechIM false) between a seeker and a company, each logged in to
+     * the IM in turn under its user id. The seeker opens the chat from a job (its job card goes out),
+     * refuses a blank text, sends a text (which copies on a long click), applies, sends a photo and
+     * asks to exchange WeChat numbers. The company sees those cards, answers, sends a photo, calls (the
+     * number, as the application handed it over), switches the chat to its other job, is offered
+     * the VIP for an interview until its meal is paid (by the test), invites, and sees a phrase it
+     * adds on the phrase screen in its chat's panel. The seeker accepts the invitation and both
+     * see the confirmation.
      */
     @Test
-    public void j40TencentChatCarriesTextsBetweenTwoUsersAndTheirLists() throws Exception {
+    public void j40TencentChatCarriesTextsAndCardsBetweenTwoUsers() throws Exception {
         // the server's config selects the Tencent chat (the screens that load the config set it again)
         JsonObject config = server.settings().getAsJsonObject("config");
         config.addProperty("nodetechIM", false);
+        config.addProperty("im_send_img_msg_switch", true);
+        config.addProperty("im_worker_send_img_msg_switch", true);
         com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
         Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
+        int job = api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
+        int otherJob = api(server, company, "releaseJob", "title", "叉车司机").getAsJsonObject("data").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000014", 1);
-        ChatActivity.skipTo(main, "" + company.id, "", company.username, "", "");
+        Store.User seeker = server.store().userByPhone("13800000014");
+        // as the job page opens it
+        ChatActivity.skipTo(main, "" + company.id, "" + job, company.username, "", "");
         ChatActivity chat = follow(main, ChatActivity.class, "chat-tencent");
         assertEquals(company.username, ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
+        waitFor("the job card", () -> rows(messages) == 1 && "仓库管理员".contentEquals(chat.binding.tvJobTitle.getText()));
+        assertTrue(findText(row(messages, 0), "沟通职位：仓库管理员"));
 
         tap(chat.findViewById(R.id.iv_send));
         assertEquals("请输入内容", latestToast());
         ((TextView) chat.findViewById(R.id.et_content)).setText("您好，请问还招人吗");
         tap(chat.findViewById(R.id.iv_send));
-        assertEquals(1, rows(chat.findViewById(R.id.rv_chat_list)));
+        assertEquals(2, rows(messages));
+        row(messages, 1).findViewById(R.id.chat_item_layout_content).performLongClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_opt_copy));
+        assertEquals("您好，请问还招人吗", ((android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(chat.binding.llTagSendResume);
+        waitFor("the application card", () -> rows(messages) == 3);
+        assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
+        tap(chat.binding.ivAdd);
+        pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
+        waitFor("the photo", () -> rows(messages) == 4);
+        // the seeker's WeChat number, set from its other device
+        api(server, seeker, "changeWechatNum", "wechatNum", "seeker-wx");
+        tap(chat.binding.llTagExchangeWechat);
+        confirmPopup();
+        waitFor("the WeChat request card", () -> rows(messages) == 5);
+        assertTrue(findText(row(messages, 4), "请求交换微信"));
 
         MainActivity companyMain = AppTestSupport.logInAgain("13900000004", 2);
         RecyclerView companyList = messageList(companyMain);
         waitFor("the seeker's conversation", () -> rows(companyList) == 1);
-        assertTrue(findText(row(companyList, 0), "您好，请问还招人吗"));
         tap(row(companyList, 0));
         ChatActivity reply = follow(companyMain, ChatActivity.class, "chat-tencent-company");
         RecyclerView replies = reply.findViewById(R.id.rv_chat_list);
-        assertEquals(1, rows(replies));
+        assertEquals(5, rows(replies));
+        assertTrue(findText(row(replies, 1), "您好，请问还招人吗"));
+        assertTrue(findText(row(replies, 2), seeker.username + " 投递了简历：仓库管理员"));
+        assertEquals(View.VISIBLE, row(replies, 3).findViewById(R.id.iv_msg_image).getVisibility());
+        assertTrue(findText(row(replies, 4), "请求交换微信：同意"));
+        waitFor("the chat's job", () -> "仓库管理员".contentEquals(reply.binding.tvJobTitle.getText()));
         ((TextView) reply.findViewById(R.id.et_content)).setText("还在招，欢迎来面试");
         tap(reply.findViewById(R.id.iv_send));
-        assertEquals(2, rows(replies));
+        assertEquals(6, rows(replies));
+        tap(reply.binding.ivAdd);
+        pickPhoto(reply, reply.binding.llAddCompany.llSendImage);
+        waitFor("the company's photo", () -> rows(replies) == 7);
 
+        // the call: the seeker's number, handed over with the application
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        tap(reply.binding.llTagCall);
+        waitFor("the call dialog", () -> ShadowDialog.getLatestDialog() != before
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), seeker.phone));
+
+        android.app.Dialog beforeJobs = ShadowDialog.getLatestDialog();
+        tap(reply.binding.btnChangeJob);
+        waitFor("the job list", () -> ShadowDialog.getLatestDialog() != beforeJobs);
+        tap(AppTestSupport.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "叉车司机"));
+        waitFor("the other job's card", () -> rows(replies) == 8 && "叉车司机".contentEquals(reply.binding.tvJobTitle.getText()));
+        assertEquals(otherJob, api(server, company, "getIMConvData", "to_user_id", seeker.id).getAsJsonObject("data")
+                .getAsJsonObject("jobInfo").get("id").getAsInt());
+
+        // an interview is for VIP companies: offered the VIP, until the test pays the meal it orders
+        tap(reply.binding.llTagInviteInterview);
+        waitFor("the VIP prompt", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开通会员请联系客服"));
+        api(server, company, "buyVipMeal", "meal_id", 1);
+        server.markPaid(api(server, company, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
+        android.app.Dialog beforeInvite = ShadowDialog.getLatestDialog();
+        tap(reply.binding.llTagInviteInterview);
+        waitFor("the invitation form", () -> ShadowDialog.getLatestDialog() != beforeInvite
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_invite_date) != null);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_invite_date)).setText("2030-01-02 10:00");
+        ((TextView) form.findViewById(R.id.et_invite_address)).setText("东区仓库二楼");
+        tap(form.findViewById(R.id.bt_invite_send));
+        waitFor("the invitation card", () -> rows(replies) == 9);
+        assertTrue(findText(row(replies, 8), "面试邀请  2030-01-02") && findText(row(replies, 8), "东区仓库二楼"));
+
+        // a phrase added on the phrase screen shows in the open chat's panel
         tap(reply.findViewById(R.id.btn_add));
-        ChatPhraseEditActivity edit = follow(reply, ChatPhraseEditActivity.class, "phrase-add-tencent");
+        java.util.List<android.content.Intent> started = new java.util.ArrayList<>();
+        ChatPhraseEditActivity edit = followForResult(reply, ChatPhraseEditActivity.class, "phrase-add-tencent", started);
         ((TextView) edit.findViewById(R.id.et_chat_phrase_edit)).setText("请带上简历");
         tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));
         waitFor("the saved phrase", edit::isFinishing);
         assertEquals("请带上简历", api(server, company, "getPhrase").getAsJsonObject("data").getAsJsonArray("COMPANY_CHAT")
                 .get(0).getAsJsonObject().get("content").getAsString());
+        org.robolectric.Shadows.shadowOf(reply).receiveResult(started.get(0), android.app.Activity.RESULT_OK, null);
+        RecyclerView panel = reply.binding.llPhrase.rvList;
+        waitFor("the phrase in the panel", () -> rows(panel) == 1 && findText(row(panel, 0), "请带上简历"));
 
         MainActivity seekerMain = AppTestSupport.logInAgain("13800000014", 1);
         RecyclerView seekerList = messageList(seekerMain);
-        waitFor("the company's answer in the list", () -> rows(seekerList) == 1 && findText(row(seekerList, 0), "还在招，欢迎来面试"));
+        waitFor("the seeker's conversation", () -> rows(seekerList) == 1);
+        tap(row(seekerList, 0));
+        ChatActivity again = follow(seekerMain, ChatActivity.class, "chat-tencent-again");
+        RecyclerView seekerMessages = again.findViewById(R.id.rv_chat_list);
+        assertEquals(9, rows(seekerMessages));
+        assertTrue(findText(row(seekerMessages, 5), "还在招，欢迎来面试"));
+        assertEquals(View.VISIBLE, row(seekerMessages, 6).findViewById(R.id.iv_msg_image).getVisibility());
+        tap(row(seekerMessages, 8).findViewById(R.id.chat_item_layout_content));
+        confirmPopup();
+        waitFor("the confirmation card", () -> rows(seekerMessages) == 10);
+        assertTrue(findText(row(seekerMessages, 9), "已接受面试邀请  2030-01-02"));
+        assertEquals("1-1", api(server, seeker, "getCompanyInterviewList").getAsJsonObject("data").getAsJsonArray("items")
+                .get(0).getAsJsonObject().getAsJsonObject("status_value").get("value").getAsString());
+
+        MainActivity lastMain = AppTestSupport.logInAgain("13900000004", 2);
+        RecyclerView lastList = messageList(lastMain);
+        waitFor("the company's conversation", () -> rows(lastList) == 1);
+        tap(row(lastList, 0));
+        ChatActivity last = follow(lastMain, ChatActivity.class, "chat-tencent-confirmed");
+        RecyclerView lastMessages = last.findViewById(R.id.rv_chat_list);
+        assertEquals(10, rows(lastMessages));
+        assertTrue(findText(row(lastMessages, 9), "已接受面试邀请  2030-01-02"));
+    }
+
+    /**
+     * Taps the screen's photo button and hands the picker it opens a picture, as the other screens
+     * pick one. The picker ignores a tap within 600 ms of its last one on the system clock, which
+     * starts again with each test while the library's last tap stays: a user's tap comes a while
+     * after the last one.
+     */
+    private static void pickPhoto(android.app.Activity screen, View button) throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        tap(button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
     }
 
     /**

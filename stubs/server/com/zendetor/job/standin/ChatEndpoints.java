@@ -136,7 +136,16 @@ final class ChatEndpoints {
         });
 
         server.add("checkConvRole", call -> {
-            Conv conv = member(store, call);
+            Conv conv;
+            try {
+                conv = member(store, call);
+            } catch (ApiError e) {
+                // the Tencent chat names the other user (its IM id) instead of a conversation
+                conv = pairConv(store, call, "conv_id");
+                if (conv == null) {
+                    throw e;
+                }
+            }
             return blacklist.contains(conv.companyId + ":" + conv.personId) ? "black" : "normal";
         });
 
@@ -271,6 +280,24 @@ final class ChatEndpoints {
             }
             data.add("jobInfo", jobInfo(server, jobId));
             return data;
+        });
+        // the Tencent chat's conversation with the other user (to_user_id: the other's IM id, its
+        // user id here): the job it is about (none before a chat about a job), the seeker and the
+        // company
+        server.add("getIMConvData", call -> imConvData(server, store, call, pairConv(store, call, "to_user_id")));
+        // may the company invite the seeker (to_user_id) to apply for its job (job_id): the
+        // conversation, about that job from now on
+        server.add("checkInviteApply", call -> {
+            User user = AccountEndpoints.session(store, call);
+            JsonObject job = server.companyJob(call.integer("job_id"));
+            User other = store.userById(call.integer("to_user_id"));
+            if (job == null || job.get("company_id").getAsInt() != user.id) {
+                throw new ApiError(404, "职位不存在");
+            }
+            if (other == null || other.type != 1) {
+                throw new ApiError(404, "简历不存在");
+            }
+            return imConvData(server, store, call, open(other.id, user.id, job.get("id").getAsInt()));
         });
         server.add("sendSwapwxMsg", call -> send(store, call, MSG_WECHAT_REQUEST, fields(call)));
 
@@ -482,6 +509,57 @@ final class ChatEndpoints {
             data.addProperty("messageId", conv.msgs.get(conv.msgs.size() - 1).id);
         }
         data.addProperty("interviewId", interviewId);
+        return data;
+    }
+
+    /**
+     * The conversation of the user and the other user the parameter names (the Tencent chat's IM
+     * id, a user id here), or null when they have none.
+     */
+    private static Conv pairConv(Store store, Call call, String param) {
+        User user = AccountEndpoints.session(store, call);
+        User other = store.userById(call.integer(param));
+        if (other == null || other.type == user.type) {
+            return null;
+        }
+        int personId = user.type == 2 ? other.id : user.id;
+        int companyId = user.type == 2 ? user.id : other.id;
+        synchronized (convs) {
+            for (Conv conv : convs.values()) {
+                if (conv.personId == personId && conv.companyId == companyId) {
+                    return conv;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A conversation as the Tencent chat reads it (IMChatConvBean); with none, the job is left out. */
+    private static JsonObject imConvData(StandInServer server, Store store, Call call, Conv conv) {
+        User user = AccountEndpoints.session(store, call);
+        User other = store.userById(call.integer("to_user_id"));
+        if (other == null || other.type == user.type) {
+            throw new ApiError(404, "会话不存在");
+        }
+        int personId = user.type == 2 ? other.id : user.id;
+        int companyId = user.type == 2 ? user.id : other.id;
+        JsonObject data = new JsonObject();
+        if (conv != null && conv.infoId > 0) {
+            data.add("jobInfo", jobInfo(server, conv.infoId));
+        }
+        JsonObject imConv = new JsonObject();
+        imConv.addProperty("id", conv == null ? 0 : conv.id);
+        imConv.addProperty("c2c_user_id", personId);
+        imConv.addProperty("c2c_company_id", companyId);
+        data.add("imConv", imConv);
+        JsonObject resume = new JsonObject();
+        resume.addProperty("id", personId);
+        resume.addProperty("name", name(store, personId));
+        data.add("resume", resume);
+        JsonObject company = new JsonObject();
+        company.addProperty("id", companyId);
+        company.addProperty("name", name(store, companyId));
+        data.add("company", company);
         return data;
     }
 

@@ -269,6 +269,13 @@ final class JobEndpoints {
             SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
+            // the application (numbered as getReceiveResume numbers it) and the seeker's resume,
+            // which the chat's application card carries
+            data.addProperty("id", user.id * 100000 + jobId);
+            JsonObject resume = new JsonObject();
+            resume.addProperty("id", user.id);
+            resume.addProperty("name", user.username);
+            data.add("resume", resume);
             return data;
         });
 

@@ -132,6 +132,11 @@ public class StandInServer {
         return companyJobs.get(id);
     }
 
+    /** Marks an order paid, as its payment would (a test's own call only: the app's orders stay unpaid). */
+    public void markPaid(String orderId) {
+        SettingsEndpoints.markPaid(orderId);
+    }
+
     /** Whether the user's app has its chat socket open here (for a test to wait on), so pushes reach it. */
     public boolean chatSocketOpen(int userId) {
         return ChatEndpoints.socketOpen(userId);

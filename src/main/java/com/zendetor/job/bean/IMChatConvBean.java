@@ -138,6 +138,34 @@ public class IMChatConvBean {
         this.videoCallBean = videoCallBean;
     }
 
+    public long getFromMsgNum() {
+        return fromMsgNum;
+    }
+
+    public String getInWechatNum() {
+        return inWechatNum;
+    }
+
+    public IMChatConvBean.InterviewLogBean getInterviewLog() {
+        return interviewLog;
+    }
+
+    public long getMsgNum() {
+        return msgNum;
+    }
+
+    public String getOutWechatNum() {
+        return outWechatNum;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
     public static class CompanyBean {
 
         private int id;
@@ -240,6 +268,18 @@ public class IMChatConvBean {
         public void setType(String type) {
             this.type = type;
         }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public int getId() {
+            return id;
+        }
     }
 
     public static class JobInfoBean {
@@ -283,6 +323,10 @@ public class IMChatConvBean {
 
         public void setRegion(String region) {
             this.region = region;
+        }
+
+        public String getSalary_display() {
+            return salary_display;
         }
 
         public void setSalary_display(String salary_display) {

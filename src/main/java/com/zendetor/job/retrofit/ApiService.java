@@ -37,6 +37,7 @@ import com.zendetor.job.bean.CreateIMBean;
 import com.zendetor.job.bean.DownloadAttachmentResumeBean;
 import com.zendetor.job.bean.HaveFileExt;
 import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.ResumeContactBean;
 import com.zendetor.job.bean.IMUserIdBean;
 import com.zendetor.job.bean.InterviewBean;
 import com.zendetor.job.bean.JobBean;
@@ -598,7 +599,7 @@ public interface ApiService {
     Observable<Resource<ResumeApplyBean>> getResumeApply(@QueryMap Map<String, Object> query);
 
     @GET("api/getResumeContact")
-    Observable<Resource<Object>> getResumeContact(@QueryMap Map<String, Object> query);
+    Observable<Resource<ResumeContactBean>> getResumeContact(@QueryMap Map<String, Object> query);
 
     @POST("api/collectResume")
     Observable<Resource<Object>> collectResume(@Body Map<String, Object> body);
@@ -777,6 +778,12 @@ public interface ApiService {
 
     @POST("api/chatWithJob")
     Observable<Resource<IMChatConvBean>> chatWithJob(@Body Map<String, Object> body);
+
+    @GET("api/getIMConvData")
+    Observable<Resource<IMChatConvBean>> getIMConvData(@QueryMap Map<String, Object> query);
+
+    @POST("api/checkInviteApply")
+    Observable<Resource<IMChatConvBean>> checkInviteApply(@Body Map<String, Object> body);
 
     @POST("api/createByResume")
     Observable<Resource<CreateIMBean>> createByResume(@Body Map<String, Object> body);

@@ -37,6 +37,7 @@ import com.zendetor.job.bean.CreateIMBean;
 import com.zendetor.job.bean.DownloadAttachmentResumeBean;
 import com.zendetor.job.bean.HaveFileExt;
 import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.ResumeContactBean;
 import com.zendetor.job.bean.IMUserIdBean;
 import com.zendetor.job.bean.InterviewBean;
 import com.zendetor.job.bean.JobBean;
@@ -1462,7 +1463,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<JobBean>> companyJobListLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeBean>> resumeDetailLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeApplyBean>> resumeApplyLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> resumeContactLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeContactBean>> resumeContactLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> collectResumeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> deleteCollectResumeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> checkDownloadResumeNumLiveData = new ResourceLiveData<>();
@@ -1562,7 +1563,7 @@ public class MainViewModel extends BaseViewModel {
         return resumeApplyLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getResumeContactLiveData() {
+    public MutableLiveData<Resource<ResumeContactBean>> getResumeContactLiveData() {
         return resumeContactLiveData;
     }
 
@@ -2257,6 +2258,21 @@ public class MainViewModel extends BaseViewModel {
 
     public void chatWithJob(String jobId, String toUserId, int type) {
         request(api().chatWithJob(params("job_id", jobId, "to_user_id", toUserId, "type", type)), imChatWithJobLiveData, false);
+    }
+
+    /** The Tencent chat's conversation with the other user: the job it is about. */
+    public void getIMConvData(String toUserId) {
+        request(api().getIMConvData(params("to_user_id", toUserId)), imConvDataLiveData, false);
+    }
+
+    /** May the company invite the other user to apply for the job. */
+    public void checkInviteApply(int jobId, String toUserId) {
+        request(api().checkInviteApply(params("job_id", jobId, "to_user_id", toUserId)), imCheckInviteApplyLiveData);
+    }
+
+    /** Buys the chat with the other user (the resume's record, as buyRecordByUserId). */
+    public void buyRecord(String toUserId) {
+        request(api().buyRecordByUserId(params("resumeId", toUserId)), buyRecordLiveData);
     }
 
     public void createByResume(HashMap<String, Object> map, boolean showLoading) {

@@ -9,10 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
+import android.app.AlertDialog;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
@@ -24,39 +25,88 @@ import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.InterviewBean;
 import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
+import com.zendetor.job.bean.event.AcceptExchangeWechatEvent;
+import com.zendetor.job.bean.event.RefuseExchangeWechatEvent;
 import com.zendetor.job.databinding.ActivityChatBinding;
 import com.zendetor.job.databinding.DialogJobDetailPrivacyCallBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.IMUtils;
 import com.zendetor.job.ui.chat.chatdetails.adapter.ChatAdapter;
+import com.zendetor.job.ui.chat.chatdetails.adapter.ChatItemChildListener;
 import com.zendetor.job.ui.chat.chatdetails.adapter.ChatPhraseBottomBinder;
+import com.zendetor.job.ui.chat.chatdetails.bean.MsgType;
+import com.zendetor.job.ui.chat.chatdetails.liteav.basic.UserModel;
+import com.zendetor.job.ui.chat.chatdetails.liteav.basic.UserModelManager;
+import com.zendetor.job.ui.chat.chatdetails.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.map.MapAddressSelectActivity;
+import com.zendetor.job.ui.map.MapShowActivity;
 import com.zendetor.job.ui.my.company.velvanor.VelvaNorSettingActivity;
+import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
+import com.zendetor.job.ui.person.company.details.CompanyDetailActivity;
+import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.utils.FormatDateUtils;
 import com.zendetor.job.utils.JDToastUtils;
+import com.zendetor.job.utils.photo.SelectPhotoUtils;
+import com.zendetor.job.widget.popup.IMChatMessageOptPopup;
 import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.widget.popup.OnResumeLabelsListener;
+import com.lxj.xpopup.core.PopupInfo;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
+import app.data.json.support.MessageJsonHelper;
+import app.chat.chatdetails.listeners.CallPhoneConfirmListener;
+import app.chat.chatdetails.listeners.CameraPermissionRationale;
+import app.chat.chatdetails.listeners.Chat12ResourceObserver;
+import app.chat.chatdetails.listeners.Chat13ResourceObserver;
+import app.chat.chatdetails.listeners.Chat14ResourceObserver;
+import app.chat.chatdetails.listeners.Chat15ResourceObserver;
+import app.chat.chatdetails.listeners.Chat16ResourceObserver;
+import app.chat.chatdetails.listeners.Chat19ResourceObserver;
+import app.chat.chatdetails.listeners.Chat1ResourceObserver;
+import app.chat.chatdetails.listeners.Chat23ResourceObserver;
+import app.chat.chatdetails.listeners.Chat2ResourceObserver;
+import app.chat.chatdetails.listeners.Chat3ResourceObserver;
+import app.chat.chatdetails.listeners.Chat4ResourceObserver;
+import app.chat.chatdetails.listeners.Chat5ResourceObserver;
+import app.chat.chatdetails.listeners.Chat6ResourceObserver;
+import app.chat.chatdetails.listeners.Chat7ResourceObserver;
 import app.chat.chatdetails.listeners.ChatBackClickListener;
 import app.chat.chatdetails.listeners.ChatPhraseClickListener;
 import app.chat.chatdetails.listeners.ChatPhraseEditClickListener;
+import app.chat.chatdetails.listeners.ChatResourceObserver10;
+import app.chat.chatdetails.listeners.ChatResourceObserver11;
+import app.chat.chatdetails.listeners.ChatResourceObserver17;
+import app.chat.chatdetails.listeners.ChatResourceObserver18;
+import app.chat.chatdetails.listeners.ChatResourceObserver20;
+import app.chat.chatdetails.listeners.ChatResourceObserver21;
+import app.chat.chatdetails.listeners.ChatResourceObserver22;
+import app.chat.chatdetails.listeners.ChatResourceObserver8;
+import app.chat.chatdetails.listeners.ChatResourceObserver9;
 import app.chat.chatdetails.listeners.ChatTouchListener;
+import app.chat.chatdetails.listeners.CopyTextClickListener;
+import app.chat.chatdetails.listeners.VideoPermissionRationale;
 
 /**
  * Chat with one user over the Tencent IM: the conversation's messages (older pages on pull), text
  * and common phrases to send, the job the chat is about, and the cards (job, application,
- * interview, image) the helpers build and send as custom messages.
+ * interview, image, WeChat exchange, location) the helpers build and send as custom messages.
+ * Each control sends its request; each answer goes to its ChatActivityClosureN through the
+ * Chat*ResourceObserver registered on that request's LiveData; card taps come back from the
+ * adapter as ChatItemChildListener.
  */
-public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBinding> {
+public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBinding> implements ChatItemChildListener {
 
     public static final String IM_USER_ID = "imUserId";
     public static final String JOB_ID = "jobId";
@@ -64,7 +114,15 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
     public static final String COMPANY_NAME = "companyName";
     public static final String IM_USER_AVATAR = "imUserAvatar";
     private static final int PAGE_SIZE = 20;
+    private static final int REQUEST_SELECT_LOCATION = 1001;
+    private static final int REQUEST_PHRASE_MANAGE = 1002;
+    private static final int REQUEST_PHRASE_ADD = 1003;
+    private static final int REQUEST_REAL_NAME_AUTH = 1004;
+    private static final int REQUEST_RESUME_CLOSE = 1005;
     private static final int REQUEST_RESUME_LABEL = 1006;
+    // mGetResumeDetailType: the resume in a popup, or its labels
+    private static final int RESUME_DETAIL_SHOW = 1001;
+    private static final int RESUME_DETAIL_LABEL = 1002;
 
     public String mToImUserId;
     public String mJobId;
@@ -78,6 +136,8 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
     public AlertDialog mCallDialog;
     public ChatUiHelper mChatUiHelper;
     public long acceptExchangeWechatNumFromMsgNum;
+    // set when this side asks to exchange WeChat numbers (not when it answers the other's request)
+    public boolean isFistStepCheckWechatNum;
     private String mToImUserName;
     private String mToImUserAvatar;
     private ChatAdapter mAdapter;
@@ -123,15 +183,56 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
         binding.titleChat.tvTitle.setText(mToImUserName);
         initChatUiHelper();
         mAdapter = new ChatAdapter(mToImUserAvatar == null ? "" : mToImUserAvatar, mToImUserName);
+        mAdapter.setChatItemChildListener(this);
         binding.rvChatList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvChatList.setAdapter(mAdapter);
         IMUtils.setMessageListener(mMsgListener);
-        mViewModel.getIMChatWithJobLiveData().observe(this, resource -> resource.handler(new OnCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-        }));
+        initView();
+        initDataCallback();
         loadData();
+    }
+
+    /** The tags and panels of the account's side. */
+    private void initView() {
+        boolean company = isCompanyAccount();
+        binding.btnChangeJob.setVisibility(company ? View.VISIBLE : View.GONE);
+        binding.llTagSendResume.setVisibility(company ? View.GONE : View.VISIBLE);
+        binding.llTagCall.setVisibility(company ? View.VISIBLE : View.GONE);
+        binding.llTagShowResume.setVisibility(company ? View.VISIBLE : View.GONE);
+        binding.llTagInviteInterview.setVisibility(company ? View.VISIBLE : View.GONE);
+        binding.llTagSendLocation.setVisibility(company && mConfigBean.isMapEnable() ? View.VISIBLE : View.GONE);
+        // 是否允许发送图片
+        binding.llAddCompany.llSendImage.setVisibility(mConfigBean.isIm_send_img_msg_switch() ? View.VISIBLE : View.GONE);
+        binding.llAddPersonal.llSendImage.setVisibility(mConfigBean.isIm_worker_send_img_msg_switch() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Each request's answer goes to its closure. */
+    private void initDataCallback() {
+        mViewModel.getCompanyJobListLiveData().observe(this, new Chat1ResourceObserver(this));
+        mViewModel.getIMConvDataLiveData().observe(this, new Chat2ResourceObserver(this));
+        mViewModel.getIMConvRoleLiveData().observe(this, new Chat3ResourceObserver(this));
+        mViewModel.getBuyRecordLiveData().observe(this, new Chat4ResourceObserver(this));
+        mViewModel.getAddBlackListByCompanyLiveData().observe(this, new Chat5ResourceObserver(this));
+        mViewModel.getIMChatWithJobLiveData().observe(this, new Chat6ResourceObserver(this));
+        mViewModel.getIMCheckInviteApplyLiveData().observe(this, new Chat7ResourceObserver(this));
+        mViewModel.getCompanyAuthenticationCenterLiveData().observe(this, new ChatResourceObserver8(this));
+        mViewModel.getApplyJobRefreshResumeCheckLiveData().observe(this, new ChatResourceObserver9(this));
+        mViewModel.getApplyJobLiveData().observe(this, new ChatResourceObserver10(this));
+        mViewModel.getCompanyInfoLiveData().observe(this, new ChatResourceObserver11(this));
+        mViewModel.authenticationPayLiveData().observe(this, new Chat12ResourceObserver(this));
+        mViewModel.getCreateInterviewLiveData().observe(this, new Chat13ResourceObserver(this));
+        mViewModel.getConfirmInterviewLiveData().observe(this, new Chat14ResourceObserver(this));
+        mViewModel.getIMChatPhraseLiveData().observe(this, new Chat15ResourceObserver(this));
+        mViewModel.getResumeDetailLiveData().observe(this, new Chat16ResourceObserver(this));
+        mViewModel.getWeChatNumLiveData().observe(this, new ChatResourceObserver17(this));
+        mViewModel.getExchangeWechatNumLiveData().observe(this, new ChatResourceObserver18(this));
+        mViewModel.getUserInfoLiveData().observe(this, new Chat19ResourceObserver(this));
+        mViewModel.getChangeWechatNumLiveData().observe(this, new ChatResourceObserver20(this));
+        mViewModel.getUserInfoLiveData().observe(this, new ChatResourceObserver21(this));
+        mViewModel.getResumeContactLiveData().observe(this, new ChatResourceObserver22(this));
+        mViewModel.getUploadImageLiveData().observe(this, new Chat23ResourceObserver(this));
+        LiveEventBus.get(AcceptExchangeWechatEvent.class).observe(this, this::onAcceptExchangeWechat);
+        LiveEventBus.get(RefuseExchangeWechatEvent.class).observe(this, this::onRefuseExchangeWechat);
     }
 
     private void initChatUiHelper() {
@@ -163,9 +264,12 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
     public void loadData() {
         getMessageList(null);
         IMUtils.markMsgAsRead(getContext(), mToImUserId);
-        // A job seeker who opens the chat from a job tells the server which job it is about.
+        mViewModel.getPhrase();
+        mViewModel.getIMConvData(mToImUserId);
+        // A job seeker who opens the chat from a job asks to chat about it: a chat about another
+        // job is asked to switch (ChatActivityClosure6).
         if (!isCompanyAccount() && !TextUtils.isEmpty(mJobId)) {
-            mViewModel.chatWithJob(mJobId, mToImUserId, 1);
+            mViewModel.chatWithJob(mJobId, mToImUserId, 0);
         }
     }
 
@@ -188,6 +292,244 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
             V2TIMMessage oldest = mAdapter.getData().isEmpty() ? null : mAdapter.getData().get(0);
             getMessageList(oldest);
         });
+        // 切换职位
+        binding.btnChangeJob.setOnClickListener(v -> {
+            mChatUiHelper.hideSoftInput();
+            mViewModel.getCompanyJobList(String.valueOf(SystemConst.getUserInfoBean().getId()));
+        });
+        // 发送简历
+        binding.llTagSendResume.setOnClickListener(this::onApplyJobClick);
+        binding.llAddPersonal.llSendCv.setOnClickListener(this::onApplyJobClick);
+        // 图片
+        binding.llAddPersonal.llSendImage.setOnClickListener(v -> selectImage());
+        binding.llAddCompany.llSendImage.setOnClickListener(v -> selectImage());
+        // 查看简历
+        binding.llTagShowResume.setOnClickListener(v -> getResumeDetail(RESUME_DETAIL_SHOW));
+        // 备注
+        binding.llAddCompany.llTagNote.setOnClickListener(v -> getResumeDetail(RESUME_DETAIL_LABEL));
+        // 邀请投递
+        binding.llAddCompany.llSendCv.setOnClickListener(v -> {
+            if (mJobInfoBean == null) {
+                JDToastUtils.Companion.showCenterToast("当前没有职位，请选择职位");
+                return;
+            }
+            mChatUiHelper.hideSoftInput();
+            mViewModel.checkInviteApply(mJobInfoBean.getId(), mToImUserId);
+        });
+        // 邀请面试
+        binding.llTagInviteInterview.setOnClickListener(this::onInterviewClick);
+        binding.llAddCompany.llSendInviteInterview.setOnClickListener(this::onInterviewClick);
+        // 位置
+        binding.llTagSendLocation.setOnClickListener(this::onLocationClick);
+        binding.llAddCompany.llSendLocation.setOnClickListener(this::onLocationClick);
+        // 拉黑
+        binding.llAddCompany.llSendBlack.setOnClickListener(this::onBlacklistClick);
+        binding.llAddCompany.llSendBlackOther.setOnClickListener(this::onBlacklistClick);
+        // 视频通话
+        binding.llAddCompany.llSendVideoCall.setOnClickListener(this::onVideoCallClick);
+        // 电话
+        binding.llTagCall.setOnClickListener(v -> mViewModel.companyAuthenticationCenterResume(mToImUserId));
+        // 微信
+        binding.llTagExchangeWechat.setOnClickListener(v -> showExchangeWechat());
+        // 联系客服
+        binding.clRole.btnRoleCall.setOnClickListener(v -> {
+            String kefuMobile = mConfigBean.getKefu_mobile();
+            DialogUtils.INSTANCE.showMessage(this, "提示", "客服联系电话： " + kefuMobile, "电话联系", "取消",
+                    new CallPhoneConfirmListener(this, kefuMobile));
+        });
+    }
+
+    private void onApplyJobClick(View view) {
+        // Applying needs the chat's job.
+        if (!TextUtils.isEmpty(mJobId) && mJobInfoBean != null) {
+            mChatUiHelper.hideSoftInput();
+            applyJobCheck(Integer.parseInt(mJobId));
+        } else {
+            JDToastUtils.Companion.showCenterToast("没有聊天中的岗位，暂时无法投递哦");
+        }
+    }
+
+    private void applyJobCheck(int jobId) {
+        mApplyJobCheckId = jobId;
+        mViewModel.applyJobRefreshResumeCheck();
+    }
+
+    private void getResumeDetail(int type) {
+        mChatUiHelper.hideSoftInput();
+        mGetResumeDetailType = type;
+        mViewModel.getResumeDetail(mToImUserId, false, false, true);
+    }
+
+    private void onInterviewClick(View view) {
+        if (mJobInfoBean == null) {
+            JDToastUtils.Companion.showCenterToast("当前没有职位，请选择职位");
+            return;
+        }
+        mChatUiHelper.hideSoftInput();
+        mViewModel.getCompanyInfo();
+    }
+
+    private void onLocationClick(View view) {
+        mChatUiHelper.hideSoftInput();
+        MapAddressSelectActivity.skipTo(this, REQUEST_SELECT_LOCATION);
+    }
+
+    private void onBlacklistClick(View view) {
+        mChatUiHelper.hideSoftInput();
+        DialogUtils.INSTANCE.showBlacklistAddDialog(this, mToImUserName,
+                (addBlack, content) -> mViewModel.addBlackListByCompany(Integer.parseInt(mToImUserId), addBlack, content));
+    }
+
+    // 视频通话: camera and microphone first
+    private void onVideoCallClick(View view) {
+        mChatUiHelper.hideSoftInput();
+        com.permissionx.guolindev.request.PermissionBuilder request = com.permissionx.guolindev.PermissionX.init(this)
+                .permissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        request.explainReasonBeforeRequest = true;
+        request.explainReasonCallback = VideoPermissionRationale.INSTANCE;
+        request.forwardToSettingsCallback = CameraPermissionRationale.INSTANCE;
+        request.request((success, granted, denied) -> {
+            if (success) {
+                UserModel peer = new UserModel();
+                peer.userId = mToImUserId;
+                peer.userName = mToImUserName;
+                peer.userAvatar = mToImUserAvatar;
+                TRTCVideoCallActivity.startCallSomeone(this, UserModelManager.getInstance().getUserModel(), peer);
+            }
+        });
+    }
+
+    // 选择图片发送
+    private void selectImage() {
+        mChatUiHelper.hideSoftInput();
+        SelectPhotoUtils.selectPicture(this, list -> {
+            if (list.size() > 0 && !TextUtils.isEmpty(list.get(0).getAvailablePath())) {
+                mViewModel.uploadImage(true, new File(list.get(0).getAvailablePath()));
+            }
+        });
+    }
+
+    // 交换微信: the request goes out once the user confirms
+    private void showExchangeWechat() {
+        DialogUtils.INSTANCE.showMessage(getContext(), "确定与对方交换微信吗？",
+                "确定后，微信请求将发送至对方，对方同意后将会彼此看到微信号", "确定", "取消", () -> {
+                    isFistStepCheckWechatNum = true;
+                    exchangeWechatNum();
+                });
+    }
+
+    private void exchangeWechatNum() {
+        HashMap<String, Object> map = new HashMap<>();
+        if (!TextUtils.isEmpty(SystemConst.getUserInfoBean().getChildUserId())) {
+            map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
+        }
+        map.put("otherUserId", mToImUserId);
+        mViewModel.exchangeWechatNum(map);
+    }
+
+    // 接受对方交换微信: the numbers of both sides decide the next step (ChatActivityClosure18)
+    private void onAcceptExchangeWechat(AcceptExchangeWechatEvent event) {
+        acceptExchangeWechatNumFromMsgNum = event.getFromMsgNum();
+        isFistStepCheckWechatNum = false;
+        exchangeWechatNum();
+    }
+
+    // 拒绝对方交换微信
+    private void onRefuseExchangeWechat(RefuseExchangeWechatEvent event) {
+        sendMessageCustom(MessageJsonHelper.toJson(ChatMsgHelper.createSendRefuseExchangeWechat(event.getFromMsgNum())));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SELECT_LOCATION && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
+            Bundle bundle = data.getExtras();
+            sendMessageCustom(MessageJsonHelper.toJson(createLocation(bundle.getString("addressName"), bundle.getString("addressDetails"),
+                    String.valueOf(bundle.getDouble("lng")), String.valueOf(bundle.getDouble("lat")))));
+        } else if (requestCode == REQUEST_PHRASE_MANAGE) {
+            // the phrase screen left its list in the cache
+            setPhraseDataList(null);
+        } else if (requestCode == REQUEST_PHRASE_ADD) {
+            mViewModel.getPhrase();
+        } else if (requestCode == REQUEST_REAL_NAME_AUTH || requestCode == REQUEST_RESUME_CLOSE) {
+            // the block may be lifted now
+            mViewModel.checkConvRole(mToImUserId);
+        } else if (requestCode == REQUEST_RESUME_LABEL) {
+            getResumeDetail(RESUME_DETAIL_LABEL);
+        }
+    }
+
+    // ---- the cards' taps (ChatAdapter) ----
+
+    /** 接收邀请面试: the confirmation card answers the invitation's message. */
+    @Override
+    public void onReceiveInvitationListener(IMChatConvBean convBean, int position) {
+        DialogUtils.INSTANCE.showMessage(this, "提示", "确认接受该邀请吗？", "确认", "取消", () -> {
+            mPreInterviewLogBean = convBean.getInterviewLog();
+            mPreFromMsgNum = convBean.getMsgNum();
+            mViewModel.confirmInterview(String.valueOf(convBean.getInterviewLog().getId()));
+        });
+    }
+
+    @Override
+    public void onSkipResumeDetailsListener(IMChatConvBean convBean, int position) {
+        if (isPersonAccount()) {
+            // 跳转自己的简历详情
+            MyResumeActivity.skipTo(this, 0);
+            return;
+        }
+        CompanyResumeDetailActivity.skipTo(this, mToImUserId);
+    }
+
+    @Override
+    public void onSkipLocationDetailListener(IMChatConvBean convBean, int position) {
+        if (TextUtils.isEmpty(convBean.getLat()) || TextUtils.isEmpty(convBean.getLng())) {
+            JDToastUtils.Companion.showCenterToast("位置异常，请联系对方，重新发送");
+            return;
+        }
+        int companyId = isCompanyAccount() ? SystemConst.getUserInfoBean().getId() : Integer.parseInt(mToImUserId);
+        MapShowActivity.skipTo(this, mJobInfoBean != null ? mJobInfoBean.getId() : 0, companyId, convBean.getName(), convBean.getAddress(),
+                Double.parseDouble(convBean.getLat()), Double.parseDouble(convBean.getLng()));
+    }
+
+    @Override
+    public void onSkipJobDetailsListener(IMChatConvBean convBean, int position) {
+        JobDetailActivity.Companion.skipTo(this, convBean.getJobInfo().getId(), -1);
+    }
+
+    /** 发出简历: the application answers the invitation's message. */
+    @Override
+    public void onReceiveResumeSendListener(IMChatConvBean convBean, int position) {
+        mPreFromMsgNum = convBean.getMsgNum();
+        applyJobCheck(convBean.getJobInfo().getId());
+    }
+
+    /** The other side's page: the company for a job seeker, the resume for a company. */
+    @Override
+    public void onSkipCompanyDetailsListener(IMChatConvBean convBean, int position) {
+        if (isCompanyAccount()) {
+            onSkipResumeDetailsListener(convBean, position);
+            return;
+        }
+        CompanyDetailActivity.Companion.skipTo(this, Integer.parseInt(mToImUserId), -1);
+    }
+
+    /** A text's options: copy it. */
+    @Override
+    public boolean onTextLongClickListener(View view, int position) {
+        IMChatMessageOptPopup popup = new IMChatMessageOptPopup(getContext());
+        popup.setCopyListener(new CopyTextClickListener(this, mAdapter.getData().get(position)));
+        PopupInfo popupInfo = new PopupInfo();
+        popupInfo.c = view.findViewById(com.zendetor.job.R.id.tv_msg_text);
+        popupInfo.f = com.lxj.xpopup.enums.PopupPosition.Top;
+        popup.popupInfo = popupInfo;
+        popup.show();
+        return true;
+    }
+
+    @Override
+    public boolean onLocationLongClickListener(View view, int position) {
+        return false;
     }
 
     private void sendInputText() {
@@ -324,6 +666,18 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
         return inviteInterview;
     }
 
+    // 创建位置
+    private IMChatConvBean createLocation(String name, String address, String lng, String lat) {
+        IMChatConvBean location = new IMChatConvBean();
+        location.setType(MsgType.LOCATION);
+        location.setMsgNum(System.currentTimeMillis());
+        location.setName(name);
+        location.setAddress(address);
+        location.setLng(lng);
+        location.setLat(lat);
+        return location;
+    }
+
     // 创建图片
     public IMChatConvBean createImage(String image) {
         IMChatConvBean inviteApply = new IMChatConvBean();
@@ -334,7 +688,8 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
     }
 
     /**
-     * The interview form; the invitation is created for the chat's job with the other user.
+     * The interview form; the invitation is created for the chat's job with the other user (the
+     * job seeker, whose IM id is its resume id).
      */
     public void showInterviewInvitePopup(CompanyInfoBean companyInfoBean, InterviewType interviewType) {
         if (mJobInfoBean == null) {
@@ -344,7 +699,7 @@ public class ChatActivity extends BaseActivity<MainViewModel, ActivityChatBindin
         DialogUtils.INSTANCE.showInterviewInvitePopup(this, mToImUserName, mJobInfoBean.getTitle(), companyInfoBean.getAddress(),
                 companyInfoBean.getSms_count(), interviewType,
                 (address, date, remark, contact) -> mViewModel.createInterview(date, address, remark, mJobInfoBean.getId(),
-                        mApplyJobCheckId, mApplyJobCheckId, interviewType));
+                        Integer.parseInt(mToImUserId), Integer.parseInt(mToImUserId), interviewType));
     }
 
     public void showResumeLabelsPopup(ResumeBean resumeBean) {

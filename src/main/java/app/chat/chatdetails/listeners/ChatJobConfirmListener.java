@@ -18,9 +18,9 @@ public final class ChatJobConfirmListener implements ConfirmListener {
     @Override
     public final void onConfirm() {
         ChatActivityClosure6 owner = this.owner;
-        ChatActivity chatActivity = owner.activity;
+        ChatActivity chatActivity = owner.chatActivity;
         // The job id and user id are read when the user confirms, not when the dialog opens, so
         // later changes to them apply.
-        chatActivity.mViewModel.chatWithJob(chatActivity.mJobId, owner.activity.mToImUserId, 1);
+        chatActivity.mViewModel.chatWithJob(chatActivity.mJobId, owner.chatActivity.mToImUserId, 1);
     }
 }

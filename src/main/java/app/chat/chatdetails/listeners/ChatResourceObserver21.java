@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
-import com.zendetor.job.ui.chat.chatdetails.ChatActivity$21;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure21;
 
 /**
- * 将返回数据交给 ChatActivity$21 处理
+ * 将返回数据交给 ChatActivityClosure21 处理
  */
 public final class ChatResourceObserver21 implements Observer {
     public final ChatActivity activity;
@@ -19,7 +19,7 @@ public final class ChatResourceObserver21 implements Observer {
     @Override
     public final void onChanged(Object Object) {
         Resource r = (Resource) Object;
-        // Every emitted Resource gets a fresh ChatActivity$21 bound to this activity.
-        r.handler(new ChatActivity$21(activity));
+        // Every emitted Resource gets a fresh ChatActivityClosure21 bound to this activity.
+        r.handler(new ChatActivityClosure21(activity));
     }
 }

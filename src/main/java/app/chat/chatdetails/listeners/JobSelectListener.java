@@ -2,16 +2,16 @@ package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.bean.JobBean;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
-import com.zendetor.job.ui.chat.chatdetails.ChatActivity$1;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure;
 import com.zendetor.job.utils.OnSelectPickedListener;
 
 import java.util.List;
 
 public final class JobSelectListener implements OnSelectPickedListener {
-    public final ChatActivity$1 parent;
+    public final ChatActivityClosure parent;
     public final List jobs;
 
-    public JobSelectListener(ChatActivity$1 parent, List jobs) {
+    public JobSelectListener(ChatActivityClosure parent, List jobs) {
         this.parent = parent;
         this.jobs = jobs;
     }
@@ -22,8 +22,8 @@ public final class JobSelectListener implements OnSelectPickedListener {
         JobBean.Items items = (JobBean.Items) jobs.get(index);
         // The chosen id is stored on the activity first, so the request below and later steps use
         // the same job.
-        parent.this$0.mJobId = String.valueOf(items.getId());
-        ChatActivity activity = parent.this$0;
-        activity.mViewModel.chatWithJob(activity.mJobId, parent.this$0.mToImUserId, 1);
+        parent.chatActivity.mJobId = String.valueOf(items.getId());
+        ChatActivity activity = parent.chatActivity;
+        activity.mViewModel.chatWithJob(activity.mJobId, parent.chatActivity.mToImUserId, 1);
     }
 }

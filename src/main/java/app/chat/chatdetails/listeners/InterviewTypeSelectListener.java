@@ -1,15 +1,15 @@
 package app.chat.chatdetails.listeners;
 
 import com.zendetor.job.bean.CompanyInfoBean;
-import com.zendetor.job.ui.chat.chatdetails.ChatActivity$11;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure11;
 import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.widget.popup.OnSelectInterviewTypeListener;
 
 public final class InterviewTypeSelectListener implements OnSelectInterviewTypeListener {
-    public final ChatActivity$11 parent;
+    public final ChatActivityClosure11 parent;
     public final CompanyInfoBean companyInfo;
 
-    public InterviewTypeSelectListener(ChatActivity$11 parent, CompanyInfoBean companyInfo) {
+    public InterviewTypeSelectListener(ChatActivityClosure11 parent, CompanyInfoBean companyInfo) {
         this.parent = parent;
         this.companyInfo = companyInfo;
     }
@@ -18,6 +18,6 @@ public final class InterviewTypeSelectListener implements OnSelectInterviewTypeL
     public final void onSelectInterviewType(InterviewType type) {
         // The selected type is paired with the company info captured when this listener was made.
         // Both then go to the invite popup.
-        parent.this$0.showInterviewInvitePopup(companyInfo, type);
+        parent.chatActivity.showInterviewInvitePopup(companyInfo, type);
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
-import com.zendetor.job.ui.chat.chatdetails.ChatActivity$18;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure18;
 
 /**
- * 将返回数据交给 ChatActivity$18 处理
+ * 将返回数据交给 ChatActivityClosure18 处理
  */
 public final class ChatResourceObserver18 implements Observer {
     public final ChatActivity activity;
@@ -19,7 +19,7 @@ public final class ChatResourceObserver18 implements Observer {
     @Override
     public final void onChanged(Object Object) {
         Resource l = (Resource) Object;
-        // Every emitted Resource gets a fresh ChatActivity$18 bound to this activity.
-        l.handler(new ChatActivity$18(activity));
+        // Every emitted Resource gets a fresh ChatActivityClosure18 bound to this activity.
+        l.handler(new ChatActivityClosure18(activity));
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.chat.chatdetails.ChatActivity;
-import com.zendetor.job.ui.chat.chatdetails.ChatActivity$10;
+import com.zendetor.job.ui.chat.chatdetails.ChatActivityClosure10;
 
 /**
- * 将返回数据交给 ChatActivity$10 处理
+ * 将返回数据交给 ChatActivityClosure10 处理
  */
 public final class ChatResourceObserver10 implements Observer {
     public final ChatActivity activity;
@@ -19,7 +19,7 @@ public final class ChatResourceObserver10 implements Observer {
     @Override
     public final void onChanged(Object Object) {
         Resource l = (Resource) Object;
-        // Every emitted Resource gets a fresh ChatActivity$10 bound to this activity.
-        l.handler(new ChatActivity$10(activity));
+        // Every emitted Resource gets a fresh ChatActivityClosure10 bound to this activity.
+        l.handler(new ChatActivityClosure10(activity));
     }
 }
