@@ -281,12 +281,17 @@ final class JobEndpoints {
             SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
-            // the application's id (the chat's application card names it): the seeker's delivery of the job
+            // the application (the seeker's delivery, numbered as getReceiveResume numbers it) and
+            // the seeker's resume, which the chat's application card carries
             for (JsonElement delivery : SeekerEndpoints.deliveriesOf(user)) {
                 if (delivery.getAsJsonObject().get("info_id").getAsInt() == jobId) {
                     data.add("id", delivery.getAsJsonObject().get("id"));
                 }
             }
+            JsonObject resume = new JsonObject();
+            resume.addProperty("id", user.id);
+            resume.addProperty("name", user.username);
+            data.add("resume", resume);
             return data;
         });
 

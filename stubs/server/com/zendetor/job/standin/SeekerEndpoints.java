@@ -636,6 +636,8 @@ public final class SeekerEndpoints {
     static void deliver(User user, JsonObject job) {
         Seeker s = seeker(user);
         JsonObject item = record(user, job);
+        // one number for the application on both sides (the company's getReceiveResume/getResumeApply)
+        item.addProperty("id", user.id * 100000 + job.get("id").getAsInt());
         synchronized (s) {
             prepend(s.deliveries, item);
         }
