@@ -18,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -339,8 +338,6 @@ public class AccountJobsTest {
         // as the My tab's "complete your basic info" prompt opens it
         BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 4);
         BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "j69-basic-info");
-        // a user's pause: the picker ignores an open within 600 ms of the last (or of the start)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(info.binding.avatar.cslInfoAvatar);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(info).getNextStartedActivityForResult();
         assertNotNull("no picker opened", picker);

@@ -45,7 +45,19 @@ public abstract class AppTestSupport {
         // A fresh install: the key-value stores outlive Robolectric's reset of the app's files.
         SPUtils.getInstance().clear(true);
         SPUtils.getInstance("").clear(true);
+        pickerPause();
         return server;
+    }
+
+    /**
+     * A user's pause before the next photo picker: the picture library ignores an open within 600 ms
+     * of its last one on the system clock, which starts anew with each test (a device's counts from
+     * boot) while the library's last open stays in a static.
+     */
+    public static void pickerPause() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
     }
 
     public static void idle() {

@@ -423,15 +423,11 @@ public class ChatJobsTest {
     }
 
     /**
-     * Taps the screen's photo button and hands the picker it opens a picture, as the other screens
-     * pick one. The picker ignores a tap within 600 ms of its last one on the system clock, which
-     * starts again with each test while the library's last tap stays: a user's tap comes a while
-     * after the last one.
+     * Taps the screen's photo button a user's pause after the last pick and hands the picker it opens
+     * a picture, as the other screens pick one.
      */
     private static void pickPhoto(android.app.Activity screen, View button) throws Exception {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+        AppTestSupport.pickerPause();
         tap(button);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
