@@ -161,15 +161,9 @@ final class ChatEndpoints {
                 data.add("info", jobInfo(server, conv.infoId));
             }
             // the seeker's resume as its own getResume gives it (the report reads its summary)
-            JsonObject own = (JsonObject) server.answerAs(store.userById(conv.personId), "getResume", new HashMap<>(), call.request);
-            JsonObject resume = new JsonObject();
-            for (String field : new String[]{"id", "name", "gender", "age", "edu_value", "work_type_value", "work_exp_value",
-                    "job_salary_from", "job_salary_to", "job_instant_value", "infoCateforyArrObj"}) {
-                if (own.has(field)) {
-                    resume.add(field, own.get(field));
-                }
-            }
-            data.add("resume", resume);
+            data.add("resume", SeekerEndpoints.resumeFields(server, store.userById(conv.personId), call, "id", "name", "gender",
+                    "age", "edu_value", "work_type_value", "work_exp_value", "job_salary_from", "job_salary_to",
+                    "job_instant_value", "infoCateforyArrObj"));
             return data;
         });
 
@@ -529,16 +523,13 @@ final class ChatEndpoints {
      * id, a user id here), or null when they have none.
      */
     private static Conv pairConv(Store store, Call call, String param) {
-        User user = AccountEndpoints.session(store, call);
-        User other = store.userById(call.integer(param));
-        if (other == null || other.type == user.type) {
+        int[] pair = pair(store, call, param);
+        if (pair == null) {
             return null;
         }
-        int personId = user.type == 2 ? other.id : user.id;
-        int companyId = user.type == 2 ? user.id : other.id;
         synchronized (convs) {
             for (Conv conv : convs.values()) {
-                if (conv.personId == personId && conv.companyId == companyId) {
+                if (conv.personId == pair[0] && conv.companyId == pair[1]) {
                     return conv;
                 }
             }
@@ -546,15 +537,24 @@ final class ChatEndpoints {
         return null;
     }
 
+    /** The seeker's and the company's ids of the user and the other user the parameter names, or null when they are no such pair. */
+    private static int[] pair(Store store, Call call, String param) {
+        User user = AccountEndpoints.session(store, call);
+        User other = store.userById(call.integer(param));
+        if (other == null || other.type == user.type) {
+            return null;
+        }
+        return user.type == 2 ? new int[]{other.id, user.id} : new int[]{user.id, other.id};
+    }
+
     /** A conversation as the Tencent chat reads it (IMChatConvBean); with none, the job is left out. */
     private static JsonObject imConvData(StandInServer server, Store store, Call call, Conv conv) {
-        User user = AccountEndpoints.session(store, call);
-        User other = store.userById(call.integer("to_user_id"));
-        if (other == null || other.type == user.type) {
+        int[] pair = pair(store, call, "to_user_id");
+        if (pair == null) {
             throw new ApiError(404, "会话不存在");
         }
-        int personId = user.type == 2 ? other.id : user.id;
-        int companyId = user.type == 2 ? user.id : other.id;
+        int personId = pair[0];
+        int companyId = pair[1];
         JsonObject data = new JsonObject();
         if (conv != null && conv.infoId > 0) {
             data.add("jobInfo", jobInfo(server, conv.infoId));

@@ -278,16 +278,10 @@ final class JobEndpoints {
                 }
                 applications.computeIfAbsent(user.id, k -> new ArrayList<>()).add(jobId);
             }
-            SeekerEndpoints.deliver(user, job);
             JsonObject data = new JsonObject();
             data.addProperty("job_id", jobId);
-            // the application (the seeker's delivery, numbered as getReceiveResume numbers it) and
-            // the seeker's resume, which the chat's application card carries
-            for (JsonElement delivery : SeekerEndpoints.deliveriesOf(user)) {
-                if (delivery.getAsJsonObject().get("info_id").getAsInt() == jobId) {
-                    data.add("id", delivery.getAsJsonObject().get("id"));
-                }
-            }
+            // the application's number and the seeker's resume, which the chat's application card carries
+            data.addProperty("id", SeekerEndpoints.deliver(user, job));
             JsonObject resume = new JsonObject();
             resume.addProperty("id", user.id);
             resume.addProperty("name", user.username);
@@ -321,7 +315,7 @@ final class JobEndpoints {
                             continue;
                         }
                         JsonObject item = new JsonObject();
-                        item.addProperty("id", seeker.id * 100000 + jobId);
+                        item.addProperty("id", SeekerEndpoints.applicationId(seeker.id, jobId));
                         item.addProperty("resume_id", seeker.id);
                         JsonObject info = new JsonObject();
                         info.addProperty("id", jobId);

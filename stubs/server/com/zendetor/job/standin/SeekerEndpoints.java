@@ -404,12 +404,7 @@ public final class SeekerEndpoints {
                                 && resume.get("age").getAsInt() <= Integer.parseInt(age[1]))) {
                     continue;
                 }
-                JsonObject item = new JsonObject();
-                for (String f : new String[]{"id", "age", "gender", "edu_value", "work_exp_value", "user_photo", "infoCateforyArrObj"}) {
-                    if (resume.has(f)) {
-                        item.add(f, resume.get(f));
-                    }
-                }
+                JsonObject item = pick(resume, "id", "age", "gender", "edu_value", "work_exp_value", "user_photo", "infoCateforyArrObj");
                 item.add("name_value", resume.get("name"));
                 item.add("job_regions", resume.has("job_regions") ? resume.get("job_regions") : new JsonArray());
                 JsonArray works = resume.getAsJsonArray("works");
@@ -488,16 +483,11 @@ public final class SeekerEndpoints {
                         }
                     }
                 }
+                JsonObject card = user.type != 2 || mine.isEmpty() ? null
+                        : resumeFields(server, person, call, "name", "age", "gender", "edu_value", "work_exp_value", "user_photo");
                 for (JsonElement e : mine) {
-                    if (user.type == 2) {
-                        JsonObject resume = (JsonObject) server.answerAs(person, "getResume", new HashMap<>(), call.request);
-                        JsonObject card = new JsonObject();
-                        for (String f : new String[]{"name", "age", "gender", "edu_value", "work_exp_value", "user_photo"}) {
-                            if (resume.has(f)) {
-                                card.add(f, resume.get(f));
-                            }
-                        }
-                        e.getAsJsonObject().add("resume", card);
+                    if (card != null) {
+                        e.getAsJsonObject().add("resume", card.deepCopy());
                     }
                     list.add(e);
                 }
@@ -632,15 +622,23 @@ public final class SeekerEndpoints {
         list.addAll(copy);
     }
 
-    /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first. */
-    static void deliver(User user, JsonObject job) {
+    /** applyJob (JobEndpoints) adds the job to the seeker's deliveries, newest first; gives the application's number. */
+    static int deliver(User user, JsonObject job) {
         Seeker s = seeker(user);
         JsonObject item = record(user, job);
-        // one number for the application on both sides (the company's getReceiveResume/getResumeApply)
-        item.addProperty("id", user.id * 100000 + job.get("id").getAsInt());
+        item.addProperty("id", applicationId(user.id, job.get("id").getAsInt()));
         synchronized (s) {
             prepend(s.deliveries, item);
         }
+        return item.get("id").getAsInt();
+    }
+
+    /**
+     * One number for an application on both sides, the seeker's delivery and the company's
+     * getReceiveResume/getResumeApply: seeker id * 100000 + job id.
+     */
+    static int applicationId(int seekerId, int jobId) {
+        return seekerId * 100000 + jobId;
     }
 
     /** getCompanyInfo (CompanyEndpoints): how many applications to the company's jobs it has not viewed yet. */
@@ -914,6 +912,22 @@ public final class SeekerEndpoints {
             copy.addProperty("status", 3);
         }
         return copy;
+    }
+
+    /** These fields of the seeker's resume as its own getResume gives it (those it has). */
+    static JsonObject resumeFields(StandInServer server, User seeker, Call call, String... fields) {
+        return pick((JsonObject) server.answerAs(seeker, "getResume", new HashMap<>(), call.request), fields);
+    }
+
+    /** These fields of the resume (those it has). */
+    private static JsonObject pick(JsonObject resume, String... fields) {
+        JsonObject out = new JsonObject();
+        for (String field : fields) {
+            if (resume.has(field)) {
+                out.add(field, resume.get(field));
+            }
+        }
+        return out;
     }
 
     /** A filter of codes ("1,2") over a resume's field (a code or a list of them): empty, "0" or "-1" takes any. */
