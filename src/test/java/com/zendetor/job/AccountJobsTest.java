@@ -338,15 +338,8 @@ public class AccountJobsTest {
         // as the My tab's "complete your basic info" prompt opens it
         BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 4);
         BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "j69-basic-info");
-        tap(info.binding.avatar.cslInfoAvatar);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(info).getNextStartedActivityForResult();
-        assertNotNull("no picker opened", picker);
         // the system picker hands back one photo
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/69");
-        shadowOf(info.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        AppTestSupport.pickPhoto(info, info.binding.avatar.cslInfoAvatar);
         String[] uploaded = new String[1];
         info.mViewModel.getUploadImageLiveData().observeForever(resource -> {
             if (resource != null && resource.data != null) {

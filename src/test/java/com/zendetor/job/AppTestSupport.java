@@ -60,6 +60,22 @@ public abstract class AppTestSupport {
         last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
     }
 
+    /**
+     * Taps a screen's photo button a user's pause after the last pick and hands the picker it opens
+     * one picture, as the system picker would.
+     */
+    public static void pickPhoto(Activity screen, View button) throws Exception {
+        pickerPause();
+        tap(button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", picker);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

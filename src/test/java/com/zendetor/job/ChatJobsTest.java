@@ -199,7 +199,7 @@ public class ChatJobsTest {
 
         // and sends a photo, picked as the other screens pick one
         tap(chat.binding.ivAdd);
-        pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
+        AppTestSupport.pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
         waitFor("the photo", () -> rows(messages) == 6);
         assertEquals(View.VISIBLE, row(messages, 5).findViewById(R.id.iv_msg_image).getVisibility());
 
@@ -325,7 +325,7 @@ public class ChatJobsTest {
         waitFor("the application card", () -> rows(messages) == 3);
         assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
         tap(chat.binding.ivAdd);
-        pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
+        AppTestSupport.pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
         waitFor("the photo", () -> rows(messages) == 4);
         // the seeker's WeChat number, set from its other device
         api(server, seeker, "changeWechatNum", "wechatNum", "seeker-wx");
@@ -350,7 +350,7 @@ public class ChatJobsTest {
         tap(reply.findViewById(R.id.iv_send));
         assertEquals(6, rows(replies));
         tap(reply.binding.ivAdd);
-        pickPhoto(reply, reply.binding.llAddCompany.llSendImage);
+        AppTestSupport.pickPhoto(reply, reply.binding.llAddCompany.llSendImage);
         waitFor("the company's photo", () -> rows(replies) == 7);
 
         // the call: the seeker's number, handed over with the application
@@ -420,21 +420,6 @@ public class ChatJobsTest {
         RecyclerView lastMessages = last.findViewById(R.id.rv_chat_list);
         assertEquals(10, rows(lastMessages));
         assertTrue(findText(row(lastMessages, 9), "已接受面试邀请  2030-01-02"));
-    }
-
-    /**
-     * Taps the screen's photo button a user's pause after the last pick and hands the picker it opens
-     * a picture, as the other screens pick one.
-     */
-    private static void pickPhoto(android.app.Activity screen, View button) throws Exception {
-        AppTestSupport.pickerPause();
-        tap(button);
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        org.robolectric.Shadows.shadowOf(screen).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
     }
 
     /**

@@ -181,18 +181,14 @@ public class CompanyJobsTest {
         assertEquals(1, rows(album));
         album.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         album.layout(0, 0, 1080, 1920);
-        tap(album.getLayoutManager().findViewByPosition(0));
-        photo(complete, 10);
+        AppTestSupport.pickPhoto(complete, album.getLayoutManager().findViewByPosition(0));
         waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
 
         // the logo, the short name and the area it asks for too; no map address is chosen
         String[] logo = new String[1];
         complete.mViewModel.getUploadImageLiveData().observeForever(resource -> logo[0] = resource.data == null ? logo[0] : resource.data.getId());
         logo[0] = null; // the album's photo, the value it starts with
-        // a user's pause: the picker ignores a second open within 600 ms
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        tap(complete.findViewById(R.id.company_logo).findViewById(R.id.iv_info_logo));
-        photo(complete, 11);
+        AppTestSupport.pickPhoto(complete, complete.findViewById(R.id.company_logo).findViewById(R.id.iv_info_logo));
         waitFor("the uploaded logo", () -> logo[0] != null);
         answer(complete, complete.findViewById(R.id.include_company_nickname).findViewById(R.id.csl_menu), EditContentActivity.class,
                 new Intent().putExtra("content", "星辰"));
@@ -215,16 +211,6 @@ public class CompanyJobsTest {
                 && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
         assertEquals("发布成功", latestToast());
-    }
-
-    /** Answers the photo picker the screen just opened with a small picture (content id). */
-    private static void photo(Activity screen, int id) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + id);
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     /** Picks 包吃 and 包住 on the welfare screen and hands its answer back to the form. */
