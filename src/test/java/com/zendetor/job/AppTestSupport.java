@@ -208,8 +208,19 @@ public abstract class AppTestSupport {
 
     /** A user's tap, a while after the last one: the app lets one throttled click through a second. */
     public static void tap(View view) {
+        idle();
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         ClickUtils.mStartTime = 0;
-        view.performClick();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent press = android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent release = android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(press);
+        view.dispatchTouchEvent(release);
+        press.recycle();
+        release.recycle();
         idle();
     }
 
@@ -246,7 +257,7 @@ public abstract class AppTestSupport {
             android.app.Dialog privacy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             screenshot(welcome.getWindow().getDecorView(), "welcome");
             screenshot(privacy.getWindow().getDecorView(), "welcome-privacy");
-            privacy.findViewById(R.id.btn_confirm).performClick();
+            tap(privacy.findViewById(R.id.btn_confirm));
             assertTrue(com.zendetor.job.base.SystemConst.hasAgreePrivacyAgreement());
         }
         waitFor("the splash to move on", welcome::isFinishing);
@@ -289,7 +300,7 @@ public abstract class AppTestSupport {
     public static MainActivity logInAgain(String phone, int type) throws Exception {
         LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_VIEW)
                 .setClassName("com.zendetor.job", LoginActivity.class.getName()).putExtra("loginType", 1), "login-password");
-        login.findViewById(R.id.cb_agreement).performClick();
+        tap(login.findViewById(R.id.cb_agreement));
         ((TextView) login.findViewById(R.id.et_account)).setText(phone);
         ((TextView) login.findViewById(R.id.et_psw)).setText(PASSWORD);
         tap(login.findViewById(R.id.bt_psw_login));

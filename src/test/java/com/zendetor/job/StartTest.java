@@ -65,7 +65,7 @@ public class StartTest {
         assertEquals(4, seeker.mCurrentTab);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) seeker.findViewById(R.id.tab_layout)).getChildAt(0);
         assertEquals(5, tabs.getChildCount());
-        tabs.getChildAt(1).performClick();
+        tap(tabs.getChildAt(1));
         AppTestSupport.idle();
         assertEquals(1, seeker.mCurrentTab);
         // the unselected tabs read too, dark on the light bar, and every tab has its icon
@@ -95,7 +95,7 @@ public class StartTest {
         AppTestSupport.addUser(server, "13800000003", 1);
         LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
                 LoginActivity.class.getName()).putExtra("loginType", 2), "login-sms");
-        login.findViewById(R.id.cb_agreement).performClick();
+        tap(login.findViewById(R.id.cb_agreement));
         tap(login.findViewById(R.id.tv_send));
         assertEquals("请输入手机号", latestToast());
         assertNull(server.store().lastSmsCode("13800000003", 81));
