@@ -335,8 +335,8 @@ public class AccountJobsTest {
     @Test
     public void j69SeekerPicksAnAvatarPhotoAndItIsUploaded() throws Exception {
         MainActivity main = AppTestSupport.logIn(server, "13800000069", 1);
-        // as the My tab's "complete your basic info" prompt opens it
-        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 4);
+        // as the resume's avatar opens it (the quick-register form has no avatar row)
+        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.BASIC_INFO, 1);
         BasicPersonInfoActivity info = follow(main, BasicPersonInfoActivity.class, "j69-basic-info");
         // the system picker hands back one photo
         AppTestSupport.pickPhoto(info, info.binding.avatar.cslInfoAvatar);

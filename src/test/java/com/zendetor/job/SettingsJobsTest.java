@@ -380,6 +380,8 @@ public class SettingsJobsTest {
 
     @Test
     public void j50LogOffWithReasonAndSmsCode() throws Exception {
+        // the site offers account deletion (else the settings hide its row)
+        server.settings().getAsJsonObject("config").addProperty("close_account", true);
         AccountSettingActivity settings = settings("13800000501", 1);
         tap(settings.findViewById(R.id.user_delete));
         LogOffActivity logOff = follow(settings, LogOffActivity.class, "log-off");
