@@ -208,8 +208,19 @@ public abstract class AppTestSupport {
 
     /** A user's tap, a while after the last one: the app lets one throttled click through a second. */
     public static void tap(View view) {
+        idle();
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         ClickUtils.mStartTime = 0;
-        view.performClick();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent press = android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent release = android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(press);
+        view.dispatchTouchEvent(release);
+        press.recycle();
+        release.recycle();
         idle();
     }
 
@@ -295,5 +306,21 @@ public abstract class AppTestSupport {
         tap(login.findViewById(R.id.bt_psw_login));
         waitFor("the login", login::isFinishing);
         return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
+    }
+
+    /**
+     * The company, logged in on its own device, opens its newest conversation from the message tab
+     * (the Tencent chat), finds the seeker's text there and answers it.
+     */
+    public static void companyAnswers(String phone, String text, String answer) throws Exception {
+        MainActivity main = logInAgain(phone, 2);
+        main.setTabIndex("message");
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rl_msg);
+        waitFor("the seeker's conversation", () -> list.getChildCount() > 0);
+        tap(list.getChildAt(0));
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity chat = follow(main, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "chat-company-answers");
+        waitFor("the seeker's text", () -> withText(chat.getWindow().getDecorView(), text) != null);
+        ((TextView) chat.findViewById(R.id.et_content)).setText(answer);
+        tap(chat.findViewById(R.id.iv_send));
     }
 }

@@ -247,6 +247,22 @@ public class ApplyJobsTest {
         assertEquals(chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID), conv.get("conv_id").getAsString());
         assertEquals(id, conv.get("info_id").getAsInt());
 
+        // the Tencent chat (the config's nodetechIM false), from the start again: ChatActivity with the
+        // company, which finds the text and answers; the seeker, back on the job page, reads the answer
+        server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
+        JobDetailActivity tencent = openJob(follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-tencent"), id, "job-detail-tencent");
+        tap(shown(tencent, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
+        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity im = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "job-detail-chat-tencent");
+        ((TextView) im.findViewById(R.id.et_content)).setText("安卓开发要几年经验");
+        tap(im.findViewById(R.id.iv_send));
+        AppTestSupport.companyAnswers(company.phone, "安卓开发要几年经验", "两年以上");
+        AppTestSupport.logInAgain("13800000011", 1);
+        tap(shown(tencent, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
+        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity back = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "job-detail-chat-tencent-answer");
+        waitFor("the company's answer", () -> AppTestSupport.withText(back.getWindow().getDecorView(), "两年以上") != null);
+
         // the server's other detail styles, from the start again
         for (int style = 2; style <= 4; style++) {
             server.settings().getAsJsonObject("config").getAsJsonObject("system_app_layout").addProperty("info_detail_style", style);

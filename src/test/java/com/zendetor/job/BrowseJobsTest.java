@@ -521,6 +521,26 @@ public class BrowseJobsTest {
         });
         assertEquals(chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.CONV_ID),
                 ask(soft, "chatConvList").getAsJsonArray().get(0).getAsJsonObject().get("conv_id").getAsString());
+
+        // the Tencent chat (the config's nodetechIM false), from the start again: ChatActivity with the
+        // company, which finds the text and answers; the seeker, back on the company page, reads the answer
+        server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
+        MainActivity again = follow(AppTestSupport.launch(server, false), MainActivity.class, "company-detail-main-tencent");
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(again, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity tencent =
+                follow(again, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-tencent");
+        waitFor("the company name", () -> texts(tencent.getWindow().getDecorView()).contains("云帆软件"));
+        tap(tencent.findViewById(R.id.ll_company_chat));
+        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity im = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "company-detail-chat-tencent");
+        ((TextView) im.findViewById(R.id.et_content)).setText("贵公司还招测试吗");
+        tap(im.findViewById(R.id.iv_send));
+        AppTestSupport.companyAnswers(soft.phone, "贵公司还招测试吗", "还在招");
+        AppTestSupport.logInAgain("13800000016", 1);
+        tap(tencent.findViewById(R.id.ll_company_chat));
+        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity back = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "company-detail-chat-tencent-answer");
+        waitFor("the company's answer", () -> AppTestSupport.withText(back.getWindow().getDecorView(), "还在招") != null);
     }
 
     @Test

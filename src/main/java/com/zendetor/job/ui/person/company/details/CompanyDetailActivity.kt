@@ -208,8 +208,10 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         mViewModel.alipayCompanyInfoLiveData.observe(this) {
             it.handler(CompanyDetailAlipayCallback(this))
         }
+        // The Tencent chat opens ChatActivity with the id, the Nodetech one its own chat screen.
         mViewModel.getIMUserIdLiveData().observe(this) {
-            it.handler(CompanyDetailImUserCallback(this))
+            it.handler(if (SystemConst.getConfig().isNodetechIM) CompanyDetailImUserCallback(this)
+                else CompanyDetailActivityInitLoadCallbackClosure3x1(this))
         }
 
         mViewModel.companyJobListLiveData.observe(this) {

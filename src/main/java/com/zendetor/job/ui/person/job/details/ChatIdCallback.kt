@@ -6,7 +6,6 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.bean.IMUserIdBean
 import com.zendetor.job.databinding.ActivityJobDetailBinding
 import com.zendetor.job.ui.MainViewModel
-import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity
 import com.zendetor.job.utils.DialogUtils
 
@@ -15,16 +14,9 @@ internal fun ChatIdCallback(activity: JobDetailActivity): BaseActivity<MainViewM
     with(activity) {
         object : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<IMUserIdBean>() {
             override fun onSuccess(data: IMUserIdBean) {
-                // Missing job-detail fields become empty strings, so the chat opens even when
-                // mJobDetailBean is null.
-                ChatJieDianActivity.skipTo(
-                    activity,
-                    data.imUserId,
-                    activity.mJobDetailBean?.id?.toString() ?: "",
-                    activity.mJobDetailBean?.contact_name ?: "",
-                    activity.mJobDetailBean?.company_name ?: "",
-                    activity.mJobDetailBean?.company?.logo?.url ?: ""
-                )
+                // Only the Tencent chat asks for the IM user id here (the Nodetech one goes
+                // through createByInfo): its answer opens the IM screen.
+                JobDetailActivityInitCallbackClosure9x1(activity).onSuccess(data)
             }
 
             /**

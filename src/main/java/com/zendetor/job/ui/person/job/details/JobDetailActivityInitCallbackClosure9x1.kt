@@ -9,7 +9,9 @@ import com.zendetor.job.ui.chat.chatdetails.ChatActivity
 /**
  * 跳转IM界面
  */
-class JobDetailActivityInitCallbackClosure9x1 (private val activity: JobDetailActivity) : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<IMUserIdBean>() {
+// OnCallback is an inner class of BaseActivity, so the activity is used as its outer instance
+fun JobDetailActivityInitCallbackClosure9x1(activity: JobDetailActivity): BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<IMUserIdBean> =
+    with(activity) { object : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<IMUserIdBean>() {
     /**
      * Opens the chat screen with the returned IM user id. Any missing job field is sent as an
      * empty string.
@@ -24,4 +26,4 @@ class JobDetailActivityInitCallbackClosure9x1 (private val activity: JobDetailAc
             activity.mJobDetailBean?.company?.logo?.url ?: ""
         )
     }
-}
+} }
