@@ -307,4 +307,20 @@ public abstract class AppTestSupport {
         waitFor("the login", login::isFinishing);
         return follow(login, MainActivity.class, type == 2 ? "main-company" : "main-seeker");
     }
+
+    /**
+     * The company, logged in on its own device, opens its newest conversation from the message tab
+     * (the Tencent chat), finds the seeker's text there and answers it.
+     */
+    public static void companyAnswers(String phone, String text, String answer) throws Exception {
+        MainActivity main = logInAgain(phone, 2);
+        main.setTabIndex("message");
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rl_msg);
+        waitFor("the seeker's conversation", () -> list.getChildCount() > 0);
+        tap(list.getChildAt(0));
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity chat = follow(main, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "chat-company-answers");
+        waitFor("the seeker's text", () -> withText(chat.getWindow().getDecorView(), text) != null);
+        ((TextView) chat.findViewById(R.id.et_content)).setText(answer);
+        tap(chat.findViewById(R.id.iv_send));
+    }
 }
