@@ -332,10 +332,16 @@ public class ApplyJobsTest {
         waitFor("the sent job", () -> shows(list.getWindow().getDecorView(), "英语老师"));
         assertTrue(shows(list.getWindow().getDecorView(), "面试申请中"));
         // the company starts the video call (opens the interview's room, J62): the delivery offers the room
-        call(company, "getInterviewVideoCallRoomId", interview);
+        String room = call(company, "getInterviewVideoCallRoomId", interview).getAsJsonObject().get("room_id").getAsString();
         list.onRefresh();
         waitFor("the room offered on the delivery", () -> button(list.getWindow().getDecorView(), "进入面试间") != null);
         screenshot(list.getWindow().getDecorView(), "delivery-list-loaded");
+        // the seeker joins the interview's room, the one the company opened
+        shadowOf(list.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        tap(list.findViewById(R.id.ll_video_status));
+        waitFor("the call screen", () -> shadowOf(list.getApplication()).peekNextStartedActivity() != null);
+        TRTCVideoCallActivity joined = follow(list, TRTCVideoCallActivity.class, "delivery-interview-room");
+        assertEquals("房间号：" + room, ((TextView) joined.findViewById(R.id.tv_call_info)).getText().toString());
         tapRow(list.getWindow().getDecorView(), "英语老师");
         Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
         assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -633,9 +633,10 @@ public class BrowseJobsTest {
     public void j17MapJobsShowAMarkerAndACardForEachJobNearTheLocation() throws Exception {
         Store.User soft = company("13900000007", "云帆软件");
         int address = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.787\",\"lat\":\"32.046\"}").get("id").getAsInt();
-        int software = postJob(soft, "{\"title\":\"软件工程师\",\"address_id\":" + address + "}");
+        // as the release form sends its area: the region picked, and its regionInfo (filled by the address picker only)
+        int software = postJob(soft, "{\"title\":\"软件工程师\",\"region\":\"110101\",\"regionInfo\":{},\"address_id\":" + address + "}");
         int east = send(soft, "createAddress", "{\"name\":\"江东\",\"address\":\"江东路2号\",\"lng\":\"118.793\",\"lat\":\"32.054\"}").get("id").getAsInt();
-        int web = postJob(soft, "{\"title\":\"前端工程师\",\"address_id\":" + east + "}");
+        int web = postJob(soft, "{\"title\":\"前端工程师\",\"region\":\"110101\",\"regionInfo\":{},\"address_id\":" + east + "}");
         postJob(soft, "{\"title\":\"远程客服\"}");
         int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
         postJob(soft, "{\"title\":\"北京销售\",\"address_id\":" + far + "}");
@@ -645,6 +646,9 @@ public class BrowseJobsTest {
         follow(AppTestSupport.launch(server, false), MainActivity.class, "map-main-guest");
         MainActivity main = logIn(server, "13800000019", 1);
         main.setTabIndex("jobs");
+        // the job tab's rows label the job's area (regionInfo), then its region's name (the row shows both)
+        RecyclerView list = main.mJobFragment.getView().findViewById(R.id.rl);
+        waitFor("the rows with their area", () -> rows(list).contains("软件工程师|") && rows(list).contains("|中心区|中心区|经验不限|学历不限|"));
         View tag = main.mJobFragment.getView().findViewById(R.id.tag_map);
         assertEquals(View.VISIBLE, tag.getVisibility());
         assertEquals("地图", ((TextView) tag).getText().toString());
@@ -678,6 +682,7 @@ public class BrowseJobsTest {
             screen.layout(0, 0, screen.getWidth(), screen.getHeight());
             AppTestSupport.screenshot(screen, "map-jobs-card-" + i);
             cards.add(texts(banner).contains("软件工程师") ? "软件工程师" : texts(banner).contains("前端工程师") ? "前端工程师" : texts(banner));
+            assertTrue(texts(banner), texts(banner).contains("|中心区·经验不限·学历不限|"));
             assertFalse(texts(banner).contains("北京销售"));
         }
         Collections.sort(cards);

@@ -150,7 +150,7 @@ public class CompanyJobsTest {
         assertEquals("请选择公司类型", latestToast());
 
         answer(basic, basic.findViewById(R.id.include_company_type).findViewById(R.id.csl_menu), CompanyChooseCategoryActivity.class,
-                new Intent().putExtra("result", new MultiChooseRightBean(21, 5, "互联网", "信息技术", true)));
+                new Intent().putExtra("result", new MultiChooseRightBean(201, 2, "软件开发", "技术", true)));
         tap(basic.findViewById(R.id.include_company_size).findViewById(R.id.csl_menu));
         ListView sizes = AppTestSupport.findFirst(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         sizes.performItemClick(null, 1, 1);
@@ -160,7 +160,7 @@ public class CompanyJobsTest {
         CompanyContractActivity contract = follow(basic, CompanyContractActivity.class, "j10-contract");
         Map<String, Object> info = server.companyInfo("13900000010");
         assertEquals("一家做招聘的公司", info.get("intro"));
-        assertEquals("21", info.get("category_id"));
+        assertEquals("201", info.get("category_id"));
         assertEquals("2", info.get("scale"));
         assertEquals("中心区人民路 2 号", info.get("address"));
 
@@ -201,6 +201,12 @@ public class CompanyJobsTest {
         TextView fullName = follow(complete, com.zendetor.job.ui.company.guide_register.CompanyAuthenticationActivity.class, "j10-verification")
                 .findViewById(R.id.company_all_name).findViewById(R.id.tv_info_value);
         waitFor("the company's name", () -> "星辰科技".equals(fullName.getText().toString()));
+        // 公司信息 shows the category by its names and the album's photo before the upload tile
+        CompanyInfoActivity.skipTo(main, 1);
+        CompanyInfoActivity reopened = follow(main, CompanyInfoActivity.class, "j10-company-info");
+        TextView category = reopened.findViewById(R.id.company_type).findViewById(R.id.tv_info_value);
+        waitFor("the category", () -> "技术-软件开发".equals(category.getText().toString()));
+        assertEquals(2, rows(footer(reopened).findViewById(R.id.company_album).findViewById(R.id.rl_item)));
         CompanyPositionReleaseActivity.skipTo(main, "", 1);
         CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j10-release");
         waitFor("the release form's company", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData()));
@@ -228,8 +234,8 @@ public class CompanyJobsTest {
         // what the registration guide left (J10)
         java.util.HashMap<String, Object> guide = new java.util.HashMap<>();
         guide.put("intro", "一家做招聘的公司");
-        guide.put("subarea_id", "5");
-        guide.put("category_id", "21");
+        guide.put("subarea_id", "2");
+        guide.put("category_id", "201");
         guide.put("scale", "2");
         guide.put("address", "中心区人民路 2 号");
         guide.put("contact_name", "王经理");
@@ -247,6 +253,11 @@ public class CompanyJobsTest {
                 "name", "星辰大厦", "address", "中心区人民路 8 号", "lat", 30.5, "lng", 120.5).getAsJsonObject("data").get("id").getAsInt();
         answer(info, footer(info).findViewById(R.id.tv_map_tips), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
                 new Intent().putExtra("addressId", addressId).putExtra("addressDetails", "中心区人民路 8 号"));
+        // a photo from the album's upload tile
+        RecyclerView album = footer(info).findViewById(R.id.company_album).findViewById(R.id.rl_item);
+        layout(album);
+        AppTestSupport.pickPhoto(info, album.getLayoutManager().findViewByPosition(0));
+        waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
         tap(info.findViewById(R.id.bt_confirm));
         waitFor("the save", info::isFinishing);
         assertEquals("修改成功", latestToast());
@@ -256,11 +267,14 @@ public class CompanyJobsTest {
         assertEquals("2", saved.get("scale"));
         assertEquals("30.5", saved.get("lat"));
 
-        // reopened, 公司信息 shows the chosen address on its map
+        // reopened, 公司信息 shows the chosen address on its map, the album's photo and the category by its names
         CompanyInfoActivity.skipTo(main, 1);
-        View map = footer(follow(main, CompanyInfoActivity.class, "j64-company-info-again"));
+        CompanyInfoActivity again = follow(main, CompanyInfoActivity.class, "j64-company-info-again");
+        View map = footer(again);
         waitFor("the chosen address", () -> withText(map, "中心区人民路 8 号") != null
                 && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
+        assertEquals(2, rows(map.findViewById(R.id.company_album).findViewById(R.id.rl_item)));
+        assertEquals("技术-软件开发", ((TextView) again.findViewById(R.id.company_type).findViewById(R.id.tv_info_value)).getText().toString());
     }
 
     /** The footer of 公司信息's list (map, album, intro). */
@@ -284,6 +298,9 @@ public class CompanyJobsTest {
         }
         RecyclerView list = released.getView().findViewById(R.id.rl);
         waitFor("the released jobs", () -> rows(list) == 2);
+        // today's posts and refreshes: the two jobs posted
+        TextView today = positions.getView().findViewById(R.id.refresh_num);
+        waitFor("today's count", () -> "2 次".equals(today.getText().toString()));
         AppTestSupport.screenshot(main.getWindow().getDecorView(), "j55-positions");
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -672,6 +689,27 @@ public class CompanyJobsTest {
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());
+
+        // 打电话 on a resume that did not apply: refused while unpaid, the number once the test pays the meal it orders
+        Store.User other = AppTestSupport.addUser(server, "13700000159", 1);
+        work(other);
+        main.setTabIndex("resume");
+        AppTestSupport.idle();
+        // a pull to refresh lists the new seeker too
+        CompanyResumesFragment tab = fragment(main.getSupportFragmentManager(), CompanyResumesFragment.class);
+        tab.onRefresh();
+        RecyclerView resumes = tab.getView().findViewById(R.id.rl);
+        waitFor("both resumes", () -> rows(resumes) == 2);
+        tapRow(resumes, ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) resumes.getAdapter()).getData().get(0)).getId() == other.id ? 0 : 1);
+        CompanyResumeDetailActivity unapplied = shown(follow(main, CompanyResumeDetailActivity.class, "j59-other-resume"), "j59-other-resume-detail");
+        tap(unapplied.binding.bottomBt.btCall);
+        waitFor("the refusal", () -> "请先开通会员".equals(latestToast()));
+        AppTestSupport.api(server, company, "buyVipMeal", "meal_id", 1);
+        server.markPaid(AppTestSupport.api(server, company, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
+        tap(unapplied.binding.bottomBt.btCall);
+        waitFor("the contact on the reloaded resume", () -> unapplied.mResumeBean.isCallPhone());
+        tap(unapplied.binding.bottomBt.btCall);
+        dialogWith("13700000159").dismiss();
     }
 
     @Test

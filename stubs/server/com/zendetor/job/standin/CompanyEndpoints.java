@@ -36,6 +36,8 @@ final class CompanyEndpoints {
     final Map<Integer, List<Integer>> starred = new HashMap<>();
     /** invitations to complete a resume: company id/resume id -> the parts asked for */
     private final Map<String, String> invites = new HashMap<>();
+    /** the day (yyyy-MM-dd) of each post and refresh of a job, by company id */
+    private final Map<Integer, List<String>> postDays = new HashMap<>();
     private int nextJobId = 1;
     private int nextLabelId = 1;
 
@@ -82,6 +84,7 @@ final class CompanyEndpoints {
                 fill(job, call);
                 labels(job, server.settings().getAsJsonObject("dict"));
                 jobs.put(job.get("id").getAsInt(), job);
+                postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
                 return job;
             }
         });
@@ -203,6 +206,15 @@ final class CompanyEndpoints {
             company.addProperty("ccategory_id", account.companyInfo.getOrDefault("category_id", "0").toString());
             company.addProperty("cparent_id", account.companyInfo.getOrDefault("subarea_id", "0").toString());
             company.addProperty("ccscale", account.companyInfo.getOrDefault("scale", "-1").toString());
+            // 公司类别 by name: the category (of the categories the picker offers) and its parent
+            for (com.google.gson.JsonElement subarea : server.settings().getAsJsonArray("subarea")) {
+                for (com.google.gson.JsonElement category : subarea.getAsJsonObject().getAsJsonArray("infoCategory")) {
+                    if (category.getAsJsonObject().get("id").getAsString().equals(company.get("ccategory_id").getAsString())) {
+                        company.add("category_left_name", subarea.getAsJsonObject().get("name"));
+                        company.add("category_name", category.getAsJsonObject().get("name"));
+                    }
+                }
+            }
             for (com.google.gson.JsonElement scale : server.settings().getAsJsonObject("dict").getAsJsonArray("COMPANY_SCALE_LIST")) {
                 if (scale.getAsJsonObject().get("code").getAsString().equals(company.get("ccscale").getAsString())) {
                     company.add("cscale_name", scale.getAsJsonObject().get("value"));
@@ -217,7 +229,15 @@ final class CompanyEndpoints {
             if (!company.has("welfare")) {
                 company.addProperty("welfare", "");
             }
-            company.addProperty("album", account.album);
+            // the album as 公司信息 reads it: each upload "id|url", the default picture (default_img) "id|url|1"
+            StringBuilder album = new StringBuilder();
+            for (String id : account.album.split(",")) {
+                if (!id.trim().isEmpty()) {
+                    album.append(album.length() == 0 ? "" : ",").append(id.trim()).append('|').append(call.baseUrl()).append("files/").append(id.trim())
+                            .append(id.trim().equals(String.valueOf(account.companyInfo.get("default_img"))) ? "|1" : "");
+                }
+            }
+            company.addProperty("album", album.toString());
             company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
             company.addProperty("is_vip", !account.meal.isEmpty());
             return company;
@@ -228,12 +248,14 @@ final class CompanyEndpoints {
             User user = company(store, call);
             SettingsEndpoints.Account account = SettingsEndpoints.account(user);
             int stopped = 0;
+            int today;
             synchronized (this) {
                 for (JsonObject job : jobs.values()) {
                     if (job.get("company_id").getAsInt() == user.id && job.get("status").getAsInt() == STOPPED) {
                         stopped++;
                     }
                 }
+                today = (int) postDays.getOrDefault(user.id, new ArrayList<>()).stream().filter(today()::equals).count();
             }
             JsonObject info = new JsonObject();
             info.addProperty("company_id", user.id);
@@ -241,6 +263,8 @@ final class CompanyEndpoints {
             info.addProperty("sms_count", account.sms);
             info.addProperty("stop_num", stopped);
             info.addProperty("has_stop_num", stopped);
+            // the positions tab's count of today's posts and refreshes
+            info.addProperty("todayCreateUpdateCount", today);
             info.addProperty("not_view_resumes", SeekerEndpoints.notViewed(user.id));
             info.addProperty("is_vip", !account.meal.isEmpty());
             return info;
@@ -258,14 +282,12 @@ final class CompanyEndpoints {
             return authCompany(user);
         });
 
-        // may the company reach a resume's contact (resume_id: the seeker): the same answer; the
-        // contact itself stays paid, as getResumeContact keeps it
+        // may the company reach a resume's contact (resume_id: the seeker): as getResumeContact
+        // answers, which grants it from the meal's quota (the reloaded resume then carries the
+        // phone) or refuses with its message; the answer is the company
         server.add("companyAuthenticationCenterResume", call -> {
             User user = company(store, call);
-            User person = store.userById(call.integer("resume_id"));
-            if (person == null || person.type != 1) {
-                throw new ApiError(404, "简历不存在");
-            }
+            server.answerAs(user, "getResumeContact", Map.of("resumeId", call.str("resume_id")), call.request);
             return authCompany(user);
         });
 
@@ -486,8 +508,13 @@ final class CompanyEndpoints {
         synchronized (this) {
             JsonObject job = ownJob(store, call, call.integer("id"));
             job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            postDays.computeIfAbsent(job.get("company_id").getAsInt(), id -> new ArrayList<>()).add(today());
             return job;
         }
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     /** copies the request's fields (all but the id) onto the job, and the salary as the job rows show it */
@@ -516,7 +543,7 @@ final class CompanyEndpoints {
         }
     }
 
-    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset) */
+    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), and its area's */
     private static void labels(JsonObject job, JsonObject dict) {
         String[][] pairs = {{"edu", "EDU_LIST", "edu_value"}, {"work_years", "WORK_EXP_LIST", "work_years_value"}};
         for (String[] pair : pairs) {
@@ -528,6 +555,19 @@ final class CompanyEndpoints {
                 }
             }
             job.addProperty(pair[2], value);
+        }
+        // the area the form sent (region) as the regions dictionary names it, with its site
+        for (com.google.gson.JsonElement item : dict.getAsJsonArray("REGION_LIST_V2")) {
+            JsonObject region = item.getAsJsonObject();
+            if (job.has("region") && region.get("value").getAsString().equals(job.get("region").getAsString().replaceAll("\\.0$", ""))) {
+                JsonObject info = new JsonObject();
+                info.add("code", region.get("value"));
+                info.add("id", region.get("id"));
+                info.add("name", region.get("label"));
+                info.add("pid", region.get("pid"));
+                info.add("site_id", region.get("site_id"));
+                job.add("regionInfo", info);
+            }
         }
     }
 

@@ -357,14 +357,12 @@ public final class SeekerEndpoints {
             synchronized (s) {
                 for (JsonElement e : s.deliveries) {
                     JsonObject delivery = e.getAsJsonObject().deepCopy();
-                    for (JsonElement i : s.interviews) {
-                        JsonObject interview = shown(i.getAsJsonObject());
-                        if (interview.get("video").getAsBoolean() && interview.get("info_id").equals(delivery.get("info_id"))
-                                && interview.get("company_id").equals(delivery.get("company_id"))) {
-                            int status = interview.get("status").getAsInt();
-                            delivery.addProperty("video_interview_status", status == 3 || status == 2 ? status
-                                    : interview.has("room_open") ? 1 : 0);
-                        }
+                    JsonObject video = videoInterview(s, delivery);
+                    if (video != null) {
+                        JsonObject interview = shown(video);
+                        int status = interview.get("status").getAsInt();
+                        delivery.addProperty("video_interview_status", status == 3 || status == 2 ? status
+                                : interview.has("room_open") ? 1 : 0);
                     }
                     list.add(delivery);
                 }
@@ -841,9 +839,25 @@ public final class SeekerEndpoints {
         return value;
     }
 
+    /** The video interview the delivery's company invited its seeker to for the delivery's job (the last one), or null. */
+    private static JsonObject videoInterview(Seeker s, JsonObject delivery) {
+        JsonObject found = null;
+        synchronized (s) {
+            for (JsonElement i : s.interviews) {
+                JsonObject interview = i.getAsJsonObject();
+                if (interview.get("video").getAsBoolean() && interview.get("info_id").equals(delivery.get("info_id"))
+                        && interview.get("company_id").equals(delivery.get("company_id"))) {
+                    found = interview;
+                }
+            }
+        }
+        return found;
+    }
+
     /**
-     * One room a delivery or an interview, named after it; a company reaches an interview it sent,
-     * and its opening the room starts the call the seeker's delivery then offers.
+     * One room an interview, named after it, on both sides: the company reaches an interview it
+     * sent, and its opening the room starts the call the seeker's delivery then offers; a
+     * delivery's room is its video interview's (a delivery without one has a room of its own).
      */
     private static JsonObject room(Store store, Call call, String kind) {
         JsonObject record = record(store, call, kind);
@@ -852,8 +866,9 @@ public final class SeekerEndpoints {
                 record.addProperty("room_open", true);
             }
         }
+        JsonObject video = kind.equals("apply") ? videoInterview(seeker(AccountEndpoints.session(store, call)), record) : null;
         JsonObject data = new JsonObject();
-        data.addProperty("room_id", kind + "-" + call.str("id"));
+        data.addProperty("room_id", video == null ? kind + "-" + call.str("id") : "interview-" + video.get("id").getAsString());
         return data;
     }
 
