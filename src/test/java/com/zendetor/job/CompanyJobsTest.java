@@ -253,9 +253,11 @@ public class CompanyJobsTest {
                 "name", "星辰大厦", "address", "中心区人民路 8 号", "lat", 30.5, "lng", 120.5).getAsJsonObject("data").get("id").getAsInt();
         answer(info, footer(info).findViewById(R.id.tv_map_tips), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
                 new Intent().putExtra("addressId", addressId).putExtra("addressDetails", "中心区人民路 8 号"));
-        // a photo from the album's upload tile
+        // a photo from the album's upload tile, at the foot of the form
+        RecyclerView form = info.findViewById(R.id.rl);
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        AppTestSupport.idle();
         RecyclerView album = footer(info).findViewById(R.id.company_album).findViewById(R.id.rl_item);
-        layout(album);
         AppTestSupport.pickPhoto(info, album.getLayoutManager().findViewByPosition(0));
         waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
         tap(info.findViewById(R.id.bt_confirm));
