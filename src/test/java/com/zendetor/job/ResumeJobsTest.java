@@ -359,6 +359,9 @@ public class ResumeJobsTest {
     /** The "mine" tab as a seeker, then switched to the company account on the same phone. */
     @Test
     public void j43MineTabShowsTheSeekerThenSwitchesToTheCompany() throws Exception {
+        // the config that lets one phone hold both roles shows the switch
+        server.settings().getAsJsonObject("config").addProperty("one_phone_number_with_diffent_role", true);
+        AppTestSupport.launch(server, false);
         MainActivity seekerMain = logIn(server, SEEKER, 1);
         AppTestSupport.addUser(server, SEEKER, 2).companyName = "星火机械有限公司";
         MyFragment seekerMine = mineTab(seekerMain);
@@ -516,6 +519,9 @@ public class ResumeJobsTest {
     /** Basic info: the name must be Chinese (or "·"), each row must be chosen; then it is saved. */
     @Test
     public void j31BasicInfoRefusesANonChineseNameThenSaves() throws Exception {
+        // the config that shows the marital status row, which the form asks for
+        server.settings().getAsJsonObject("config").addProperty("enable_show_resume_marital_status", true);
+        AppTestSupport.launch(server, false);
         MyResumeActivity resume = myResume();
         tap(resume.findViewById(R.id.tv_edit_base_info));
         BasicPersonInfoActivity basic = follow(resume, BasicPersonInfoActivity.class, "basic-info");
