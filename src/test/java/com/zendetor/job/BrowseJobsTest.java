@@ -211,14 +211,21 @@ public class BrowseJobsTest {
         return home[0];
     }
 
-    /** The titles of the home's jobs of one list (urgent, latest, nearby, interested), in order. */
+    /**
+     * The titles of the home's jobs of one list (urgent, latest, nearby, interested), in order; with
+     * type null, the lists in the order they stand ("latest|nearby|").
+     */
     private static String listed(com.zendetor.job.ui.home.HomeFragment home, String type) {
         StringBuilder titles = new StringBuilder();
+        String last = "";
         try {
             java.lang.reflect.Field adapter = com.zendetor.job.ui.home.HomeFragment.class.getDeclaredField("mJobAdapter");
             adapter.setAccessible(true);
             for (Object item : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter.get(home)).getData()) {
-                if (item instanceof com.zendetor.job.bean.JobBean.Items && type.equals(((com.zendetor.job.bean.JobBean.Items) item).getItemType())) {
+                if (item instanceof com.zendetor.job.bean.JobBean.Items && type == null && !last.equals(((com.zendetor.job.bean.JobBean.Items) item).getItemType())) {
+                    last = ((com.zendetor.job.bean.JobBean.Items) item).getItemType();
+                    titles.append(last).append('|');
+                } else if (item instanceof com.zendetor.job.bean.JobBean.Items && ((com.zendetor.job.bean.JobBean.Items) item).getItemType().equals(type)) {
                     titles.append(((com.zendetor.job.bean.JobBean.Items) item).getTitle()).append('|');
                 }
             }
@@ -226,6 +233,24 @@ public class BrowseJobsTest {
             throw new AssertionError(e);
         }
         return titles.toString();
+    }
+
+    /** A view (by id) of the home feed's section of the given kind (HomeData.Search, HomeData.Subarea...), scrolled to as a user scrolls. */
+    private static View cell(com.zendetor.job.ui.home.HomeFragment home, Class<?> kind, int id) {
+        AppTestSupport.idle();
+        RecyclerView feed = home.getView().findViewById(R.id.rl);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) feed.getAdapter();
+        int at = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            at = kind.isInstance(adapter.getData().get(i)) ? i + adapter.getHeaderLayoutCount() : at;
+        }
+        feed.scrollToPosition(at);
+        // laid out in the screen's window, as the next frame lays it out
+        View screen = home.requireActivity().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, screen.getWidth(), screen.getHeight());
+        return feed.findViewHolderForAdapterPosition(at).itemView.findViewById(id);
     }
 
     /** The home offers to switch to the site of the located city (the last fix), and the user takes it. */
@@ -526,22 +551,28 @@ public class BrowseJobsTest {
     @Test
     public void j12ChosenHomeSubareasAreSavedForTheUser() throws Exception {
         Store.User shop = company("13900000032", "味道餐厅");
+        int shopAt = send(shop, "createAddress", "{\"name\":\"店面\",\"address\":\"中心路1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
         postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\"}");
-        postJob(shop, "{\"title\":\"外卖系统开发\",\"subarea_id\":\"2\",\"category_id\":\"201\"}");
+        postJob(shop, "{\"title\":\"外卖系统开发\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"address_id\":" + shopAt + "}");
+        postJob(shop, "{\"title\":\"东区网站开发\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110102\"}");
+        // the device lets the app locate it, in the city of the home's site
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("amap.location", "32.05,118.79,市区");
+
+        // a guest's subscribe cell offers the login
+        MainActivity guest = follow(AppTestSupport.launch(server, false), MainActivity.class, "main-guest-subscribe");
+        tap(cell(home(guest), com.zendetor.job.bean.HomeData.Subarea.class, R.id.csl_subscribe));
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("订阅分类需要使用个人用户"));
+        AppTestSupport.confirmPopup();
+        follow(guest, com.zendetor.job.ui.login.LoginActivity.class, "login-subscribe");
+
         MainActivity main = logIn(server, "13800000017", 1);
         Store.User seeker = server.store().userByPhone("13800000017");
         // the "+" cell that ends the home's subarea row
         com.zendetor.job.ui.home.HomeFragment home = home(main);
-        RecyclerView feed = home.getView().findViewById(R.id.rl);
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> feedAdapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) feed.getAdapter();
-        int cate = -1;
-        for (int i = 0; i < feedAdapter.getData().size(); i++) {
-            cate = feedAdapter.getData().get(i) instanceof com.zendetor.job.bean.HomeData.Subarea ? i + feedAdapter.getHeaderLayoutCount() : cate;
-        }
-        feed.scrollToPosition(cate);
-        layOut(feed);
-        RecyclerView cells = feed.findViewHolderForAdapterPosition(cate).itemView.findViewById(R.id.rl);
-        tapRow(cells, cells.getAdapter().getItemCount() - 1);
+        RecyclerView cells = (RecyclerView) cell(home, com.zendetor.job.bean.HomeData.Subarea.class, R.id.rl);
+        tap(cells.findViewHolderForAdapterPosition(cells.getAdapter().getItemCount() - 1).itemView);
         com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity choose =
                 follow(main, com.zendetor.job.ui.home.subareachoose.HomeSubareaChooseActivity.class, "home-subarea");
         ViewGroup labels = choose.findViewById(R.id.lv);
@@ -561,17 +592,31 @@ public class BrowseJobsTest {
         waitFor("the saved choice", () -> saved.getChildCount() == 2 && saved.getChildAt(1).isSelected());
         assertFalse(saved.getChildAt(0).isSelected());
 
-        // the home, pulled to refresh, lists the chosen subarea's jobs under 我关注
+        // the home, pulled to refresh, lists the chosen subarea's jobs of its site under 我关注, each with its distance from the fix
         home(main);
         home.onRefresh();
         waitFor("the followed jobs", () -> listed(home, "interested").contains("外卖系统开发"));
         assertEquals("外卖系统开发|", listed(home, "interested"));
+        assertEquals("1.5km", ((TextView) cell(home, com.zendetor.job.bean.JobBean.Items.class, R.id.tv_recommend)).getText().toString());
+
+        // a company on the seeker side (its 我要求职) is offered the switch to a personal account
+        MainActivity hiring = AppTestSupport.logInAgain("13900000032", 2);
+        for (androidx.fragment.app.Fragment f : hiring.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.company.resumes.CompanyResumesFragment) {
+                tap(((com.zendetor.job.ui.company.resumes.CompanyResumesFragment) f).binding.titleCompanyResumes.cslChange);
+            }
+        }
+        MainActivity seeking = follow(hiring, MainActivity.class, "main-company-seeking");
+        tap(cell(home(seeking), com.zendetor.job.bean.HomeData.Subarea.class, R.id.csl_subscribe));
+        String offer = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(offer, offer.contains("订阅分类仅限个人用户") && offer.contains("切换个人账号"));
     }
 
     /**
      * The home feed of a seeker who allowed the location: the counts, the latest jobs of the
-     * current site with their salary, the jobs near the location fix with their distance, and after
-     * the switch to another site that site's latest jobs.
+     * current site with their salary, the jobs near the location fix with their distance; the
+     * header's city box switches to another site, whose lists load once; the subscribe cell and
+     * 我要招人 lead on.
      */
     @Test
     public void j11HomeTabShowsTheFeed() throws Exception {
@@ -625,8 +670,34 @@ public class BrowseJobsTest {
         waitFor("the nearby jobs asked again", () -> nearAsks.size() > 1);
         home(main);
 
-        switchSite(main);
-        waitFor("the other site's latest jobs", () -> listed(shown, "latest").equals("东区保洁员|"));
+        // the header's city box: the site picker, and the picked site's lists loaded once, in the feed's order
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.csl_city));
+        waitFor("the site picker", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker sites =
+                (com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("选择分站", sites.getTitleView().getText().toString());
+        assertEquals("市区|" + other, AppTestSupport.options());
+        int asked = nearAsks.size();
+        sites.getWheelView().setDefaultPosition(1);
+        tap(sites.findViewById(R.id.confirm_picker_ok));
+        waitFor("the other site's whole feed", () -> listed(shown, "latest").equals("东区保洁员|")
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) shown.getView().findViewById(R.id.rl)).getAdapter()).hasFooterLayout());
+        // a second refresh or a stray fix would have asked again by now
+        Thread.sleep(1000);
+        AppTestSupport.idle();
+        assertEquals(asked + 1, nearAsks.size());
+        assertEquals("latest|nearby|", listed(shown, null));
+        assertEquals("软件工程师|", listed(shown, "nearby"));
+        assertEquals(other, ((TextView) cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.tv_city)).getText().toString());
+
+        // the subscribe cell: a seeker's subscriptions
+        tap(cell(shown, com.zendetor.job.bean.HomeData.Subarea.class, R.id.csl_subscribe));
+        follow(main, com.zendetor.job.ui.chat.subscribe.SubscribeActivity.class, "home-subscribe");
+        // 我要招人: the company side, the main screen's company tabs
+        tap(cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.csl_change));
+        MainActivity hiring = follow(main, MainActivity.class, "home-hiring");
+        assertTrue(hiring.isCompanyMainLayout());
     }
 
     @Test

@@ -32,6 +32,8 @@ final class HomeEndpoints {
         JsonObject settings = server.settings();
         // subarea ids each user chose, by user id
         Map<Integer, List<Integer>> customSubareas = new HashMap<>();
+        // each user's fix (lat, lng): the place the home last asked its nearby jobs around
+        Map<Integer, String[]> fixes = new HashMap<>();
 
         server.add("getIcon", call -> list(settings, "icons"));
 
@@ -185,6 +187,12 @@ final class HomeEndpoints {
         });
         // the jobs whose address lies within NEAR metres of lat/lng, nearest first
         server.add("getNearByJob", call -> {
+            User asker = store.userByToken(call.token);
+            if (asker != null) {
+                synchronized (fixes) {
+                    fixes.put(asker.id, new String[]{call.str("lat"), call.str("lng")});
+                }
+            }
             List<JsonObject> near = new ArrayList<>();
             for (JsonObject job : released(server)) {
                 JsonObject item = jobs.listed(job, call);
@@ -198,15 +206,26 @@ final class HomeEndpoints {
             near.forEach(items::add);
             return page(call, items);
         });
-        // jobs of the user's chosen subareas (or those chosen on the device)
+        // jobs of the user's chosen subareas (or those chosen on the device) on the app's current
+        // site, as the job lists carry them; the app asks without a place, so their distance is
+        // from the user's fix
         server.add("getInterestJob", call -> {
             List<String> ids = new ArrayList<>();
+            Map<String, Object> at = new HashMap<>(call.params);
             User user = store.userByToken(call.token);
             if (user != null) {
                 synchronized (customSubareas) {
                     customSubareas.getOrDefault(user.id, new ArrayList<>()).forEach(id -> ids.add(String.valueOf(id)));
                 }
+                synchronized (fixes) {
+                    String[] fix = fixes.get(user.id);
+                    if (fix != null) {
+                        at.put("lat", fix[0]);
+                        at.put("lng", fix[1]);
+                    }
+                }
             }
+            Call fromFix = new Call(call.request, at, call.token);
             if (ids.isEmpty()) {
                 for (String id : call.str("subareaIds").split(",")) {
                     ids.add(id.trim());
@@ -215,8 +234,9 @@ final class HomeEndpoints {
             JsonArray items = new JsonArray();
             for (JsonObject job : released(server)) {
                 // the subarea a job is in: the first category level the release screen sends as subarea_id
-                if (job.has("subarea_id") && ids.contains(job.get("subarea_id").getAsString().replaceAll("\\.0$", ""))) {
-                    items.add(job);
+                if (job.has("subarea_id") && ids.contains(job.get("subarea_id").getAsString().replaceAll("\\.0$", ""))
+                        && jobs.onSite(job, JobEndpoints.site(call))) {
+                    items.add(jobs.listed(job, fromFix));
                 }
             }
             return page(call, items);

@@ -60,10 +60,16 @@ public class DictBean {
         }
     }
 
-    public static class SITELIST {
+    /** A site; the site pickers' wheels show its name. */
+    public static class SITELIST implements com.zendetor.job.widget.android_picker.wheel_view.wheelview.contract.TextProvider {
 
         private int id;
         private String name;
+
+        @Override
+        public String provideText() {
+            return name;
+        }
 
         public int getId() {
             return id;

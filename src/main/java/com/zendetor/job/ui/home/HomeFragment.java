@@ -1921,7 +1921,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
         LiveEventBus.get(LatLngBean.class).post(bean);
     }
 
-    private static void postEmptyLatLngNearby() {
+    static void postEmptyLatLngNearby() {
         LatLngBean bean = new LatLngBean("", "", 0, "");
         LiveEventBus.get(LatLngBean.class).post(bean);
     }
@@ -1937,6 +1937,9 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 setTargetJob();
             } else if (id == R.id.search) {
                 LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/job"));
+            } else {
+                // the city, 我要招人 and subscribe cells
+                new HomeFragment$24(this).onItemChildClick(adapter, view, position);
             }
         });
 
@@ -1992,6 +1995,68 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                     break;
             }
         }
+    }
+
+    // ---- what the header's click handler (HomeFragment$24) and its listeners (HomePickerListener,
+    // HomeDialogListener) reach of the home
+
+    static DictBean getDictBean(HomeFragment fragment) {
+        return fragment.mDictBean;
+    }
+
+    /** The current site's place in the site list, found as the header finds its name; the site picker opens there. */
+    static int getCityIndex(HomeFragment fragment) {
+        List<DictBean.SITELIST> sites = fragment.mDictBean.getSITE_LIST();
+        for (int i = 0; i < sites.size(); i++) {
+            if (sites.get(i).getId() == SystemConst.getSiteId()) {
+                fragment.mCityIndex = i;
+            }
+        }
+        return fragment.mCityIndex;
+    }
+
+    static void openTargetJobSetup(HomeFragment fragment) {
+        fragment.setTargetJob();
+    }
+
+    static CharSequence tabTitleOf(TextView label, int position, HomeData.JobTab.TabBean data) {
+        return data.title;
+    }
+
+    static void postEmptyLatLng() {
+        postEmptyLatLngForTab();
+    }
+
+    static void applySiteHost(String type, String msg) {
+        applySiteHostInner(type, msg);
+    }
+
+    static void onTabSelectLabel(HomeFragment fragment, TextView label, Object data, boolean isSelected, int position) {
+        fragment.handleTabSelectLabel(label, data, isSelected, position);
+    }
+
+    static void onAdapterItemClick(HomeFragment fragment, AdapterItemClickBean clickBean) {
+        fragment.onAdapterItemClick(clickBean);
+    }
+
+    static void chooseSubareaForResult(HomeFragment fragment) {
+        fragment.doChooseSubarea();
+    }
+
+    static void goLoginForTargetJob(HomeFragment fragment) {
+        fragment.openLoginForTargetJob();
+    }
+
+    static void loginForSubarea(HomeFragment fragment) {
+        fragment.doLoginForSubarea();
+    }
+
+    static void openLocationSettingsForTab(HomeFragment fragment) {
+        fragment.openLocationSettingsForTab();
+    }
+
+    static void openLocationSettings(HomeFragment fragment) {
+        fragment.openLocationSettingsNearby();
     }
 
     /**

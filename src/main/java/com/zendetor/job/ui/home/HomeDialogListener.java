@@ -21,7 +21,7 @@ public final class HomeDialogListener implements ConfirmListener, AdapterItemCli
     }
 
     @Override
-    public void a(TextView textView, Object obj, boolean z, int i) {
+    public void onLabelSelectChange(TextView textView, Object obj, boolean z, int i) {
         HomeFragment homeFragment = (HomeFragment) this.target;
         HomeFragment.onTabSelectLabel(homeFragment, textView, obj, z, i);
     }
