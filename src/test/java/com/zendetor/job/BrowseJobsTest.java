@@ -690,6 +690,11 @@ public class BrowseJobsTest {
         assertEquals("latest|nearby|", listed(shown, null));
         assertEquals("软件工程师|", listed(shown, "nearby"));
         assertEquals(other, ((TextView) cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.tv_city)).getText().toString());
+        // the picker opens again on the current site
+        tap(cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.csl_city));
+        waitFor("the site picker again", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != sites);
+        assertEquals(1, ((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.OptionPicker) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getWheelView().getCurrentPosition());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
         // the subscribe cell: a seeker's subscriptions
         tap(cell(shown, com.zendetor.job.bean.HomeData.Subarea.class, R.id.csl_subscribe));
