@@ -611,9 +611,9 @@ public class CompanyJobsTest {
         Store.User seeker = server.store().userByPhone("13700000001");
         // the seeker also asked about the job in the chat
         AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1);
-        // the seeker's facts, job intention, skills and an education; a label of the company's on the resume
+        // the seeker's facts, job intention, skills, self-description and an education; a label of the company's on the resume
         AppTestSupport.api(server, seeker, "changeResume", "gender", 1, "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1),
-                "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL");
+                "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL", "description", "三年后端开发");
         AppTestSupport.api(server, seeker, "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
         int label = AppTestSupport.api(server, company, "saveVelvaNor", "name", "面试优先", "color", "#2F7CF6").getAsJsonObject("data").get("id").getAsInt();
         AppTestSupport.api(server, company, "saveResumeLabels", "id", seeker.id, "labels", label);
@@ -623,7 +623,7 @@ public class CompanyJobsTest {
         waitFor("the application", () -> rows(applications) == 1);
         tapRow(applications, 0);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
-        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL"}) {
+        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL", "三年后端开发"}) {
             assertNotNull(shows, withText(detail.findViewById(R.id.rl), shows));
         }
 

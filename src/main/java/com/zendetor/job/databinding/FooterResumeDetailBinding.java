@@ -32,6 +32,9 @@ public final class FooterResumeDetailBinding implements ViewBinding {
   public final TextView expandableText;
 
   @NonNull
+  public final TextView tvDescContent;
+
+  @NonNull
   public static FooterResumeDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -55,11 +58,13 @@ public final class FooterResumeDetailBinding implements ViewBinding {
   private FooterResumeDetailBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout cslDesc,
       @NonNull ConstraintLayout cslSkill,
-      @NonNull TextView expandableText) {
+      @NonNull TextView expandableText,
+      @NonNull TextView tvDescContent) {
     this.rootView = rootView;
     this.cslDesc = cslDesc;
     this.cslSkill = cslSkill;
     this.expandableText = expandableText;
+    this.tvDescContent = tvDescContent;
   }
 
   @NonNull
@@ -84,7 +89,13 @@ public final class FooterResumeDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FooterResumeDetailBinding((LinearLayout) rootView, cslDesc, cslSkill, expandableText);
+      id = R.id.tv_desc_content;
+      TextView tvDescContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvDescContent == null) {
+        break missingId;
+      }
+
+      return new FooterResumeDetailBinding((LinearLayout) rootView, cslDesc, cslSkill, expandableText, tvDescContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -94,12 +105,13 @@ public final class FooterResumeDetailBinding implements ViewBinding {
   private ResumeBean mResume;
 
   /**
-   * The layout variable "resume": the self-description part shows only for a resume that has one
-   * (the skill part is the screen's own).
+   * The layout variable "resume": the self-description part shows it, only for a resume that has
+   * one (the skill part is the screen's own).
    */
   public void setResume(@Nullable ResumeBean resume) {
     this.mResume = resume;
     cslDesc.setVisibility(resume == null || TextUtils.isEmpty(resume.getDescription()) ? View.GONE : View.VISIBLE);
+    tvDescContent.setText(resume == null ? null : resume.getDescription());
   }
 
   @Nullable
