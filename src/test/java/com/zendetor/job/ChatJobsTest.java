@@ -92,10 +92,11 @@ public class ChatJobsTest {
         return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** The row's view, after laying the list out as on a phone screen. */
+    /** The row's view, after laying the list out at its width and tall enough for every row. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        int width = list.getWidth() > 0 ? list.getWidth() : 1080;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -246,6 +247,7 @@ public class ChatJobsTest {
         ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
         ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-company");
 
+        tap(chat.findViewById(R.id.iv_often));
         tap(chat.findViewById(R.id.btn_manage));
         java.util.List<android.content.Intent> started = new java.util.ArrayList<>();
         ChatPhraseActivity phrases = followForResult(chat, ChatPhraseActivity.class, "phrases", started);
@@ -384,6 +386,7 @@ public class ChatJobsTest {
         assertTrue(findText(row(replies, 8), "面试邀请  2030-01-02") && findText(row(replies, 8), "东区仓库二楼"));
 
         // a phrase added on the phrase screen shows in the open chat's panel
+        tap(reply.binding.ivOften);
         tap(reply.findViewById(R.id.btn_add));
         java.util.List<android.content.Intent> started = new java.util.ArrayList<>();
         ChatPhraseEditActivity edit = followForResult(reply, ChatPhraseEditActivity.class, "phrase-add-tencent", started);
@@ -516,19 +519,22 @@ public class ChatJobsTest {
     }
 
     /**
-     * J42 from the chat: a company with camera and microphone allowed taps video call and the call
-     * screen opens for the chat's other side (the call itself needs the TRTC SDK).
+     * J42 from the chat: a company with camera and microphone allowed taps video call in the add
+     * panel of the Tencent chat (the Nodetech chat hides it from companies) and the call screen opens
+     * for the chat's other side (the call itself needs the TRTC SDK).
      */
     @Test
     public void j42VideoCallFromTheChatOpensTheCallScreenForTheOtherSide() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
         Store.User seeker = AppTestSupport.addUser(server, "13800000018", 1);
         MainActivity main = logIn(server, "13900000009", 2);
-        int convId = companyWrites(server.store().userByPhone("13900000009"), seeker, "方便视频面试吗");
-        ChatJieDianActivity.skipTo(main, "" + convId, "", seeker.username, "", "");
-        ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-video");
+        ChatActivity.skipTo(main, "" + seeker.id, "", seeker.username, "", "");
+        ChatActivity chat = follow(main, ChatActivity.class, "chat-video");
         org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
 
-        tap(chat.findViewById(R.id.ll_send_video_call));
+        tap(chat.binding.ivAdd);
+        tap(chat.binding.llAddCompany.llSendVideoCall);
         TRTCVideoCallActivity call = follow(chat, TRTCVideoCallActivity.class, "video-call");
         assertEquals("视频通话", ((TextView) call.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(seeker.username, ((TextView) call.findViewById(R.id.tv_peer_name)).getText().toString());

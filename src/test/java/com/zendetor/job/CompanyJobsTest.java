@@ -235,6 +235,8 @@ public class CompanyJobsTest {
         guide.put("contact_name", "王经理");
         guide.put("mobile", "13900000064");
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().changeCompanyInfo(guide).blockingFirst();
+        // the server's config, as the app's start keeps it (its map part shows with the map on)
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
 
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
@@ -245,7 +247,8 @@ public class CompanyJobsTest {
         // an address the map screens saved (J37), chosen on the map
         int addressId = AppTestSupport.api(server, server.store().userByPhone("13900000064"), "createAddress", "region", 110101,
                 "name", "星辰大厦", "address", "中心区人民路 8 号", "lat", 30.5, "lng", 120.5).getAsJsonObject("data").get("id").getAsInt();
-        answer(info, footer(info).findViewById(R.id.tv_map_tips), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
+        layout(info.findViewById(R.id.rl));
+        answer(info, footer(info).findViewById(R.id.tv_map_edit), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
                 new Intent().putExtra("addressId", addressId).putExtra("addressDetails", "中心区人民路 8 号"));
         tap(info.findViewById(R.id.bt_confirm));
         waitFor("the save", info::isFinishing);
@@ -538,6 +541,9 @@ public class CompanyJobsTest {
         // the resume's own name and experience (1-3年), as the seeker's basic info saves them
         AppTestSupport.api(server, zhang, "changeResume", "name", "张华", "work_exp", 2);
         work(zhang);
+        // the config that shows the resume list's filter bars
+        server.settings().getAsJsonObject("config").addProperty("app_resume_list_switch", true);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
         MainActivity main = logIn(server, "13900000058", 2);
         label("面试优先");
         main.setTabIndex("resume");
