@@ -241,6 +241,8 @@ public class CompanyJobsTest {
         guide.put("contact_name", "王经理");
         guide.put("mobile", "13900000064");
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().changeCompanyInfo(guide).blockingFirst();
+        // the server's config, as the app's start keeps it (its map part shows with the map on)
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
 
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
@@ -251,7 +253,8 @@ public class CompanyJobsTest {
         // an address the map screens saved (J37), chosen on the map
         int addressId = AppTestSupport.api(server, server.store().userByPhone("13900000064"), "createAddress", "region", 110101,
                 "name", "星辰大厦", "address", "中心区人民路 8 号", "lat", 30.5, "lng", 120.5).getAsJsonObject("data").get("id").getAsInt();
-        answer(info, footer(info).findViewById(R.id.tv_map_tips), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
+        layout(info.findViewById(R.id.rl));
+        answer(info, footer(info).findViewById(R.id.tv_map_edit), com.zendetor.job.ui.map.MapAddressSelectActivity.class,
                 new Intent().putExtra("addressId", addressId).putExtra("addressDetails", "中心区人民路 8 号"));
         // a photo from the album's upload tile, at the foot of the form
         RecyclerView form = info.findViewById(R.id.rl);
@@ -557,6 +560,9 @@ public class CompanyJobsTest {
         // the resume's own name and experience (1-3年), as the seeker's basic info saves them
         AppTestSupport.api(server, zhang, "changeResume", "name", "张华", "work_exp", 2);
         work(zhang);
+        // the config that shows the resume list's filter bars
+        server.settings().getAsJsonObject("config").addProperty("app_resume_list_switch", true);
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
         MainActivity main = logIn(server, "13900000058", 2);
         label("面试优先");
         main.setTabIndex("resume");
@@ -630,9 +636,9 @@ public class CompanyJobsTest {
         Store.User seeker = server.store().userByPhone("13700000001");
         // the seeker also asked about the job in the chat
         AppTestSupport.api(server, seeker, "createByInfo", "info_id", 1);
-        // the seeker's facts, job intention, skills and an education; a label of the company's on the resume
+        // the seeker's facts, job intention, skills, self-description and an education; a label of the company's on the resume
         AppTestSupport.api(server, seeker, "changeResume", "gender", 1, "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1),
-                "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL");
+                "edu", 4, "work_exp", 2, "info_category", 201, "job_salary_from", 5000, "job_salary_to", 8000, "skill", "Java|SQL", "description", "三年后端开发");
         AppTestSupport.api(server, seeker, "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
         int label = AppTestSupport.api(server, company, "saveVelvaNor", "name", "面试优先", "color", "#2F7CF6").getAsJsonObject("data").get("id").getAsInt();
         AppTestSupport.api(server, company, "saveResumeLabels", "id", seeker.id, "labels", label);
@@ -642,7 +648,7 @@ public class CompanyJobsTest {
         waitFor("the application", () -> rows(applications) == 1);
         tapRow(applications, 0);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
-        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL"}) {
+        for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL", "三年后端开发"}) {
             assertNotNull(shows, withText(detail.findViewById(R.id.rl), shows));
         }
 
