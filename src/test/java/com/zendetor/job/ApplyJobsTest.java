@@ -104,7 +104,12 @@ public class ApplyJobsTest {
         main.setTabIndex("mine");
         waitFor("the mine tab", () -> main.findViewById(R.id.deliver) != null && main.findViewById(R.id.deliver).isShown());
         AppTestSupport.idle();
-        return main.getWindow().getDecorView();
+        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof com.zendetor.job.ui.my.MyFragment) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no mine tab");
     }
 
     /** Taps the list row (a RecyclerView child) that shows the text. */

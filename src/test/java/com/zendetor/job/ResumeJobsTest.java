@@ -389,6 +389,8 @@ public class ResumeJobsTest {
     @Test
     public void j37NewAddressFromTheLocationIsChosenForTheReleaseFormAndTheCompanyInfo() throws Exception {
         System.setProperty("amap.location", "32.04,118.78");
+        // the start keeps the server's config (its map on: the company info shows its map part)
+        AppTestSupport.launch(server, false);
         MainActivity main = logIn(server, "13800000033", 2);
         shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         main.setTabIndex("job_manage");
@@ -427,6 +429,9 @@ public class ResumeJobsTest {
         CompanyInfoActivity company = follow(main, CompanyInfoActivity.class, "j37-company-info");
         waitFor("the company", () -> AppTestSupport.requestEnded(company, company.mViewModel.getMyCompanyLiveData()));
         View footer = ((BaseQuickAdapter<?, ?>) ((RecyclerView) company.findViewById(R.id.rl)).getAdapter()).getFooterLayout();
+        RecyclerView form = company.findViewById(R.id.rl);
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        idle();
         tap(footer.findViewById(R.id.tv_map_tips));
         MapAddressSelectActivity again = follow(company, MapAddressSelectActivity.class, "map-address-select-again");
         RecyclerView used = again.findViewById(R.id.rl);
