@@ -69,6 +69,8 @@ public abstract class AppTestSupport {
         tap(button);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("no picker opened", picker);
+        // the picker is the app's latest start too: answered here, it is no screen for a later follow
+        assertEquals(picker.intent, shadowOf(screen.getApplication()).getNextStartedActivity());
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
