@@ -157,10 +157,12 @@ public abstract class AppTestSupport {
 
     /** Follows the next activity the app started, as the system would. */
     public static <T extends Activity> T follow(Activity from, Class<T> type, String shot) throws Exception {
-        Intent next = shadowOf(from.getApplication()).getNextStartedActivity();
-        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return open(type, next, shot);
+        // a screen may start once a request answers (the started screens are a stack: the latest on top)
+        waitFor(type.getSimpleName() + " started from " + from.getClass().getSimpleName(), () -> {
+            Intent next = shadowOf(from.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName());
+        });
+        return open(type, shadowOf(from.getApplication()).getNextStartedActivity(), shot);
     }
 
     /** The text of the latest toast, whether the toast has a plain text or a custom view. */
