@@ -169,7 +169,8 @@ public class ApplyJobsTest {
         JobDetailActivity.skipTo(from, id);
         JobDetailActivity detail = follow(from, JobDetailActivity.class, shot);
         waitFor("the job detail", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == id);
-        AppTestSupport.idle();
+        // the page and its bottom bar are laid out once the jobs of interest answer
+        waitFor("the page's layout", () -> AppTestSupport.requestEnded(detail, detail.mViewModel.getJobDetailInterestLiveData()));
         return detail;
     }
 
