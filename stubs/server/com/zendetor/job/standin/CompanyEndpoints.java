@@ -231,10 +231,11 @@ final class CompanyEndpoints {
             }
             // the album as 公司信息 reads it: each upload "id|url", the default picture (default_img) "id|url|1"
             StringBuilder album = new StringBuilder();
-            for (String id : account.album.split(",")) {
-                if (!id.trim().isEmpty()) {
-                    album.append(album.length() == 0 ? "" : ",").append(id.trim()).append('|').append(call.baseUrl()).append("files/").append(id.trim())
-                            .append(id.trim().equals(String.valueOf(account.companyInfo.get("default_img"))) ? "|1" : "");
+            for (String entry : account.album.split(",")) {
+                String id = entry.trim();
+                if (!id.isEmpty()) {
+                    album.append(album.length() == 0 ? "" : ",").append(id).append('|').append(call.baseUrl()).append("files/").append(id)
+                            .append(id.equals(String.valueOf(account.companyInfo.get("default_img"))) ? "|1" : "");
                 }
             }
             company.addProperty("album", album.toString());
