@@ -258,7 +258,6 @@ public class AccountJobsTest {
     /** Taps the SMS button of the login screen and follows the slider captcha it opens. */
     private static SmartCaptchaActivity slider(LoginActivity login) throws Exception {
         tap(login.binding.sms.tvSend);
-        waitFor("the slider", () -> shadowOf(login.getApplication()).peekNextStartedActivity() != null);
         return follow(login, SmartCaptchaActivity.class, "j7-slider");
     }
 
@@ -305,7 +304,6 @@ public class AccountJobsTest {
         assertEquals(com.zendetor.job.ui.welcome.WelcomeActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = follow(launch(server, false), MainActivity.class, "j68-main");
-        waitFor("the jump", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         WebViewActivity web = follow(main, WebViewActivity.class, "j68-web");
         assertEquals("https://jobsite.example/seekwap/fair", web.getIntent().getStringExtra(WebViewActivity.URL));
         assertEquals("https://jobsite.example/seekwap/fair", shadowOf(web.binding.webView).getLastLoadedUrl());

@@ -313,11 +313,18 @@ public abstract class AppTestSupport {
     }
 
     /**
-     * The company, logged in on its own device, opens its newest conversation from the message tab
-     * (the Tencent chat), finds the seeker's text there and answers it.
+     * The Tencent chat from a page, as its seeker and the company use it: the page's chat control
+     * opens ChatActivity, where the seeker sends the text; the company, logged in on its own device,
+     * opens its newest conversation from the message tab, finds the text there and answers it; the
+     * seeker, logged in again, opens the chat from the page again and reads the answer.
      */
-    public static void companyAnswers(String phone, String text, String answer) throws Exception {
-        MainActivity main = logInAgain(phone, 2);
+    public static void chatAnswered(Activity page, java.util.function.Supplier<View> chatControl, String seekerPhone,
+                                    String companyPhone, String text, String answer, String shot) throws Exception {
+        tap(chatControl.get());
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity sent = follow(page, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, shot);
+        ((TextView) sent.findViewById(R.id.et_content)).setText(text);
+        tap(sent.findViewById(R.id.iv_send));
+        MainActivity main = logInAgain(companyPhone, 2);
         main.setTabIndex("message");
         androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rl_msg);
         waitFor("the seeker's conversation", () -> list.getChildCount() > 0);
@@ -326,5 +333,9 @@ public abstract class AppTestSupport {
         waitFor("the seeker's text", () -> withText(chat.getWindow().getDecorView(), text) != null);
         ((TextView) chat.findViewById(R.id.et_content)).setText(answer);
         tap(chat.findViewById(R.id.iv_send));
+        logInAgain(seekerPhone, 1);
+        tap(chatControl.get());
+        com.zendetor.job.ui.chat.chatdetails.ChatActivity back = follow(page, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, shot + "-answer");
+        waitFor("the company's answer", () -> withText(back.getWindow().getDecorView(), answer) != null);
     }
 }

@@ -237,7 +237,6 @@ public class ApplyJobsTest {
         // the chat about the job (the config's Nodetech chat): the conversation with the company, which the text reaches
         waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
         tap(shown(detail, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
-        waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat = follow(detail, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "job-detail-chat");
         assertEquals(String.valueOf(id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.JOB_ID));
         ((TextView) chat.findViewById(R.id.et_content)).setText("请问安卓开发还招吗");
@@ -257,17 +256,8 @@ public class ApplyJobsTest {
         // company, which finds the text and answers; the seeker, back on the job page, reads the answer
         server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
         JobDetailActivity tencent = openJob(follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-tencent"), id, "job-detail-tencent");
-        tap(shown(tencent, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
-        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
-        com.zendetor.job.ui.chat.chatdetails.ChatActivity im = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "job-detail-chat-tencent");
-        ((TextView) im.findViewById(R.id.et_content)).setText("安卓开发要几年经验");
-        tap(im.findViewById(R.id.iv_send));
-        AppTestSupport.companyAnswers(company.phone, "安卓开发要几年经验", "两年以上");
-        AppTestSupport.logInAgain("13800000011", 1);
-        tap(shown(tencent, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
-        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
-        com.zendetor.job.ui.chat.chatdetails.ChatActivity back = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "job-detail-chat-tencent-answer");
-        waitFor("the company's answer", () -> AppTestSupport.withText(back.getWindow().getDecorView(), "两年以上") != null);
+        AppTestSupport.chatAnswered(tencent, () -> shown(tencent, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3),
+                "13800000011", company.phone, "安卓开发要几年经验", "两年以上", "job-detail-chat-tencent");
 
         // the server's other detail styles, from the start again
         for (int style = 2; style <= 4; style++) {
@@ -361,7 +351,6 @@ public class ApplyJobsTest {
         // the seeker joins the interview's room, the one the company opened
         shadowOf(list.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         tap(list.findViewById(R.id.ll_video_status));
-        waitFor("the call screen", () -> shadowOf(list.getApplication()).peekNextStartedActivity() != null);
         TRTCVideoCallActivity joined = follow(list, TRTCVideoCallActivity.class, "delivery-interview-room");
         assertEquals("房间号：" + room, ((TextView) joined.findViewById(R.id.tv_call_info)).getText().toString());
         tapRow(list.getWindow().getDecorView(), "英语老师");
@@ -450,7 +439,6 @@ public class ApplyJobsTest {
         shadowOf(list.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         tapRow(list.getWindow().getDecorView(), "施工员");
         tap(button(dialogWith("状态：已接受").getWindow().getDecorView(), "进入面试间"));
-        waitFor("the call screen", () -> shadowOf(list.getApplication()).peekNextStartedActivity() != null);
         TRTCVideoCallActivity room = follow(list, TRTCVideoCallActivity.class, "interview-room");
         assertEquals("山川建筑", ((TextView) room.findViewById(R.id.tv_peer_name)).getText().toString());
         // accepted, it is under 已接受 (tab 2) alone
@@ -573,7 +561,6 @@ public class ApplyJobsTest {
         tap(button(genders.getWindow().getDecorView(), "确定"));
         assertEquals("男", ((TextView) guide.findViewById(R.id.sex).findViewById(R.id.tv_info_value)).getText().toString());
         tap(guide.findViewById(R.id.button));
-        waitFor("the next step", () -> shadowOf(guide.getApplication()).peekNextStartedActivity() != null);
         follow(guide, FindWorkTypeActivity.class, "guide-find-work-type");
         JsonObject resume = call(seeker, "getResume", null).getAsJsonObject();
         assertEquals("王五", resume.get("name").getAsString());

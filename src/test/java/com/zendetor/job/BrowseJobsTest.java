@@ -532,7 +532,6 @@ public class BrowseJobsTest {
         tap(detail.findViewById(R.id.ll_company_chat));
         android.app.Dialog jobs = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         tap(AppTestSupport.withText(jobs.getWindow().getDecorView(), "测试工程师"));
-        waitFor("the chat", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat =
                 follow(main, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "company-detail-chat");
         ((TextView) chat.findViewById(R.id.et_content)).setText("您好，想了解测试工程师");
@@ -555,17 +554,8 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity tencent =
                 follow(again, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-tencent");
         waitFor("the company name", () -> texts(tencent.getWindow().getDecorView()).contains("云帆软件"));
-        tap(tencent.findViewById(R.id.ll_company_chat));
-        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
-        com.zendetor.job.ui.chat.chatdetails.ChatActivity im = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "company-detail-chat-tencent");
-        ((TextView) im.findViewById(R.id.et_content)).setText("贵公司还招测试吗");
-        tap(im.findViewById(R.id.iv_send));
-        AppTestSupport.companyAnswers(soft.phone, "贵公司还招测试吗", "还在招");
-        AppTestSupport.logInAgain("13800000016", 1);
-        tap(tencent.findViewById(R.id.ll_company_chat));
-        waitFor("the chat", () -> shadowOf(tencent.getApplication()).peekNextStartedActivity() != null);
-        com.zendetor.job.ui.chat.chatdetails.ChatActivity back = follow(tencent, com.zendetor.job.ui.chat.chatdetails.ChatActivity.class, "company-detail-chat-tencent-answer");
-        waitFor("the company's answer", () -> AppTestSupport.withText(back.getWindow().getDecorView(), "还在招") != null);
+        AppTestSupport.chatAnswered(tencent, () -> tencent.findViewById(R.id.ll_company_chat),
+                "13800000016", soft.phone, "贵公司还招测试吗", "还在招", "company-detail-chat-tencent");
     }
 
     @Test
@@ -900,11 +890,9 @@ public class BrowseJobsTest {
         try {
             com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
                     .post(new com.zendetor.job.bean.InnerJumpBean("/job/wanted"));
-            waitFor("the urgent list", () -> shadowOf(main).peekNextStartedActivity() != null);
             follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "link-urgent");
             com.jeremyliao.liveeventbus.LiveEventBus.get(com.zendetor.job.bean.InnerJumpBean.class)
                     .post(new com.zendetor.job.bean.InnerJumpBean("/search/job?fresh_graduate=1"));
-            waitFor("the school search", () -> shadowOf(main).peekNextStartedActivity() != null);
             SearchResultActivity result = follow(main, SearchResultActivity.class, "link-school");
             assertEquals(1, result.getIntent().getIntExtra("fresh_graduate", 0));
         } finally {

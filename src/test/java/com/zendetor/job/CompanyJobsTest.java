@@ -156,7 +156,6 @@ public class CompanyJobsTest {
         sizes.performItemClick(null, 1, 1);
         ((TextView) basic.findViewById(R.id.include_company_address).findViewById(R.id.edt_info_value)).setText("中心区人民路 2 号");
         tap(basic.findViewById(R.id.button));
-        waitFor("the contact step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         CompanyContractActivity contract = follow(basic, CompanyContractActivity.class, "j10-contract");
         Map<String, Object> info = server.companyInfo("13900000010");
         assertEquals("一家做招聘的公司", info.get("intro"));
@@ -168,7 +167,6 @@ public class CompanyJobsTest {
         TextView phone = contract.findViewById(R.id.include_phone).findViewById(R.id.edt_info_value);
         waitFor("the account's phone", () -> "13900000010".equals(phone.getText().toString()));
         tap(contract.findViewById(R.id.button));
-        waitFor("the company info step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         CompanyCompleteInfoActivity complete = follow(contract, CompanyCompleteInfoActivity.class, "j10-complete-info");
         assertEquals("13900000010", info.get("mobile"));
         assertEquals("user13900000010", info.get("contact_name"));
@@ -382,7 +380,6 @@ public class CompanyJobsTest {
         for (int nature = 0; nature < 2; nature++) {
             // the tab's own "发布职位", which asks the server first
             tap(positions.getView().findViewById(R.id.tv_title_release));
-            waitFor("the release form", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
             CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j56-release-" + nature);
             // the screen's company (the privacy options and the release's answer need it) and its sites
             // (which can clear a region picked before them), as a user's form waits for them
@@ -828,7 +825,6 @@ public class CompanyJobsTest {
         waitFor("the details", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "进入面试间") != null);
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "进入面试间"));
-        waitFor("the call screen", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         TRTCVideoCallActivity call = follow(interviews, TRTCVideoCallActivity.class, "j62-interview-room");
         assertEquals("user13700000062", ((TextView) call.findViewById(R.id.tv_peer_name)).getText().toString());
     }

@@ -503,7 +503,6 @@ public class SettingsJobsTest {
         VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
         VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights");
         tap(rights.findViewById(R.id.bt_vip_rights));
-        waitFor("the buy screen", () -> shadowOf(rights).peekNextStartedActivity() != null);
         BuyVipActivity buy = follow(rights, BuyVipActivity.class, "buy-vip");
         RecyclerView meals = buy.findViewById(R.id.rl);
         waitFor("the meals", () -> meals.getAdapter().getItemCount() == 2);
