@@ -194,9 +194,14 @@ public abstract class AppTestSupport {
         return null;
     }
 
-    /** The text view under view showing exactly text, or null. */
+    /** Whether a user sees the view: shown, with a width and height, and within the window. */
+    public static boolean seen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** The text view under view that a user sees showing exactly text, or null. */
     public static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && seen(view)) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {

@@ -179,12 +179,12 @@ public class ApplyJobsTest {
         return withText(view, text) != null;
     }
 
-    /** The first shown text view that holds the text, or null. */
+    /** The first text view a user sees that holds the text, or null. */
     private static TextView withText(android.view.View view, String text) {
         return withText(view, text, false);
     }
 
-    /** The shown button (text view) with exactly this text. */
+    /** The button (text view) a user sees with exactly this text. */
     private static TextView button(android.view.View view, String text) {
         return withText(view, text, true);
     }
@@ -194,7 +194,7 @@ public class ApplyJobsTest {
             return null;
         }
         if (view instanceof TextView && (exact ? ((TextView) view).getText().toString().equals(text)
-                : ((TextView) view).getText().toString().contains(text))) {
+                : ((TextView) view).getText().toString().contains(text)) && AppTestSupport.seen(view)) {
             return (TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {

@@ -149,7 +149,7 @@ public class BrowseJobsTest {
         return out.toString();
     }
 
-    /** All texts shown under a view. */
+    /** All texts under a view that a user sees. */
     private static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
@@ -160,7 +160,7 @@ public class BrowseJobsTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && AppTestSupport.seen(view)) {
             out.append(((TextView) view).getText()).append('|');
         }
         if (view instanceof ViewGroup) {

@@ -107,7 +107,7 @@ public class ChatJobsTest {
     }
 
     private static boolean findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && AppTestSupport.seen(view)) {
             return true;
         }
         if (view instanceof android.view.ViewGroup) {
