@@ -92,12 +92,15 @@ public class ChatJobsTest {
         return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** The row's view, after laying the list out at its width and tall enough for every row. */
+    /** The row's view, the list scrolled to it as a user scrolls to it. */
     private static View row(RecyclerView list, int position) {
-        int width = list.getWidth() > 0 ? list.getWidth() : 1080;
-        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, width, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        AppTestSupport.idle();
+        assertTrue("the list has no room: " + list, list.getWidth() > 0 && list.getHeight() > 0);
+        list.scrollToPosition(position);
+        AppTestSupport.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position + " in " + list, holder != null);
+        return holder.itemView;
     }
 
     /** Follows the screen started for a result, and hands its result back when it finishes. */
@@ -129,10 +132,8 @@ public class ChatJobsTest {
 
         RecyclerView list = messageList(main);
         waitFor("the conversation row", () -> rows(list) == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        View row = row(list, 0);
         screenshot(main.getWindow().getDecorView(), "msg-list");
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(findText(row, "你好，来面试吗"));
 
         row.performLongClick();
@@ -166,9 +167,7 @@ public class ChatJobsTest {
 
         RecyclerView list = messageList(main);
         waitFor("the conversation row", () -> rows(list) == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        tap(row(list, 0));
         ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
         RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
         waitFor("the history", () -> rows(messages) == 1);
@@ -198,8 +197,17 @@ public class ChatJobsTest {
         assertTrue(findText(row(messages, 4), "叉车司机"));
         assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
 
-        // and sends a photo, picked as the other screens pick one
+        // and sends a photo, picked as the other screens pick one, from the seeker's own add panel:
+        // its resume and photo tiles only, in a row that leaves the messages their room
+        View window = chat.getWindow().getDecorView();
+        assertTrue(findText(window, "发送简历") && findText(window, "交换微信"));
+        assertTrue(chat.binding.llTagSendResume.getRight() < chat.binding.llTagExchangeWechat.getLeft());
         tap(chat.binding.ivAdd);
+        View panel = chat.binding.llAddPersonal.getRoot();
+        assertTrue(findText(panel, "简历") && findText(panel, "图片"));
+        assertTrue(!findText(window, "邀请面试") && !findText(window, "拉黑") && !findText(window, "视频通话"));
+        assertTrue(messages.getHeight() > 2 * chat.binding.bottomLayout.getHeight());
+        screenshot(window, "chat-jiedian-add");
         AppTestSupport.pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
         waitFor("the photo", () -> rows(messages) == 6);
         assertEquals(View.VISIBLE, row(messages, 5).findViewById(R.id.iv_msg_image).getVisibility());
@@ -327,6 +335,10 @@ public class ChatJobsTest {
         waitFor("the application card", () -> rows(messages) == 3);
         assertEquals(1, api(server, company, "getReceiveResume").getAsJsonObject("data").getAsJsonArray("items").size());
         tap(chat.binding.ivAdd);
+        View addPanel = chat.binding.llAddPersonal.getRoot();
+        assertTrue(findText(addPanel, "简历") && findText(addPanel, "图片"));
+        assertTrue(!findText(chat.getWindow().getDecorView(), "邀请面试") && !findText(chat.getWindow().getDecorView(), "拉黑"));
+        assertTrue(messages.getHeight() > 2 * chat.binding.bottomLayout.getHeight());
         AppTestSupport.pickPhoto(chat, chat.binding.llAddPersonal.llSendImage);
         waitFor("the photo", () -> rows(messages) == 4);
         // the seeker's WeChat number, set from its other device
@@ -352,6 +364,10 @@ public class ChatJobsTest {
         tap(reply.findViewById(R.id.iv_send));
         assertEquals(6, rows(replies));
         tap(reply.binding.ivAdd);
+        View companyPanel = reply.binding.llAddCompany.getRoot();
+        assertTrue(findText(companyPanel, "图片") && findText(companyPanel, "邀请面试"));
+        assertTrue(replies.getHeight() > reply.binding.bottomLayout.getHeight());
+        screenshot(reply.getWindow().getDecorView(), "chat-tencent-company-add");
         AppTestSupport.pickPhoto(reply, reply.binding.llAddCompany.llSendImage);
         waitFor("the company's photo", () -> rows(replies) == 7);
 

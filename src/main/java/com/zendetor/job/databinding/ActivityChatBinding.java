@@ -55,7 +55,7 @@ public final class ActivityChatBinding implements ViewBinding {
   public final IncludeLlAddCompanyBinding llAddCompany;
 
   @NonNull
-  public final IncludeLlAddCompanyBinding llAddPersonal;
+  public final IncludeLlAddPersonalBinding llAddPersonal;
 
   @NonNull
   public final LinearLayout llCompanyOpt;
@@ -140,7 +140,7 @@ public final class ActivityChatBinding implements ViewBinding {
       @NonNull ImageView ivSend,
       @NonNull ImageView ivWarnClose,
       @NonNull IncludeLlAddCompanyBinding llAddCompany,
-      @NonNull IncludeLlAddCompanyBinding llAddPersonal,
+      @NonNull IncludeLlAddPersonalBinding llAddPersonal,
       @NonNull LinearLayout llCompanyOpt,
       @NonNull LinearLayout llContent,
       @NonNull LinearLayout llInput,
@@ -261,7 +261,7 @@ public final class ActivityChatBinding implements ViewBinding {
       if (llAddPersonalView == null) {
         break missingId;
       }
-      IncludeLlAddCompanyBinding llAddPersonal = IncludeLlAddCompanyBinding.bind(llAddPersonalView);
+      IncludeLlAddPersonalBinding llAddPersonal = IncludeLlAddPersonalBinding.bind(llAddPersonalView);
 
       id = R.id.ll_company_opt;
       LinearLayout llCompanyOpt = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
