@@ -570,6 +570,9 @@ public class ApplyJobsTest {
 
     @Test
     public void j9QuickRegisterRefusesAnEmptyForm() throws Exception {
+        // the config that asks a seeker with work experience for the latest work entry
+        server.settings().getAsJsonObject("config").addProperty("quick_register_work_experience", true);
+        AppTestSupport.launch(server, false);
         MainActivity main = logIn(server, "13800000021", 1);
         // what RegisterActivity does for a new seeker without the registration guide
         com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = false;
@@ -581,6 +584,22 @@ public class ApplyJobsTest {
         tap(register);
         assertEquals("请选择期望职位", latestToast());
         assertTrue(!info.isFinishing());
+
+        // the work block stays hidden with its rows, and no row shows 修改
+        android.view.View decor = info.getWindow().getDecorView();
+        assertTrue(ResumeJobsTest.shownWithText(decor, "修改").isEmpty());
+        assertTrue(!info.findViewById(R.id.exp_company).isShown());
+        // a work experience other than none opens the work block: its five rows read with their names
+        Dialog before = ShadowDialog.getLatestDialog();
+        ResumeJobsTest.tapRow(info, R.id.job_experience);
+        ResumeJobsTest.confirmPicker(before);
+        assertEquals("1年以下", ((TextView) info.findViewById(R.id.job_experience).findViewById(R.id.tv_info_value)).getText().toString());
+        String[] names = {"公司名称", "职位名称", "开始时间", "结束时间", "工作内容"};
+        int[] rows = {R.id.exp_company, R.id.exp_position, R.id.exp_start, R.id.exp_end, R.id.exp_content};
+        for (int i = 0; i < rows.length; i++) {
+            ResumeJobsTest.assertRowNameSeen(info, rows[i], names[i]);
+        }
+        assertTrue(ResumeJobsTest.shownWithText(decor, "修改").isEmpty());
     }
 
     /** Rules the apply, call and star actions rest on: only a seeker account may use them. */

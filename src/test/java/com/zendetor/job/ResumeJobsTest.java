@@ -166,6 +166,11 @@ public class ResumeJobsTest {
             assertEquals(i + 1, ((ResumeTitleBean) adapter.getData().get(i)).getType());
         }
         assertEquals("基本信息未完善", text(resume.getWindow().getDecorView(), R.id.tv_basic));
+        // the title row: back with its picture, and the resume's own download with its word
+        View back = resume.findViewById(R.id.iv_left);
+        assertTrue(AppTestSupport.seen(back) && ((android.widget.ImageView) back).getDrawable() != null);
+        TextView download = AppTestSupport.withText(resume.findViewById(R.id.download_resume), "下载简历");
+        assertTrue("下载简历 is not seen", download != null);
 
         // the basic info and an education as the seeker's other device saves them, then a pull to refresh
         String birthday = java.time.LocalDate.now().minusYears(30).minusDays(1).toString();
@@ -265,6 +270,43 @@ public class ResumeJobsTest {
         return text(activity.findViewById(row), R.id.tv_info_value);
     }
 
+    /** Scrolls the view's scrolling parent (if any) so the view lies in view, as a user's swipe does. */
+    static void scrollTo(View view) {
+        int top = 0;
+        View child = view;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            top += child.getTop();
+            if (p instanceof androidx.core.widget.NestedScrollView || p instanceof android.widget.ScrollView) {
+                ((View) p).scrollTo(0, top);
+                break;
+            }
+            child = (View) p;
+        }
+        idle();
+    }
+
+    /** The shown text views (in view or scrolled out of it) under root with exactly this text. */
+    static java.util.List<TextView> shownWithText(View root, String text) {
+        java.util.List<TextView> found = new java.util.ArrayList<>();
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            found.add((TextView) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(shownWithText(((android.view.ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+
+    /** A row's name (tv_info_name) reads as a user sees it, once scrolled to. */
+    static void assertRowNameSeen(Activity activity, int row, String name) {
+        TextView label = activity.findViewById(row).findViewById(R.id.tv_info_name);
+        scrollTo(label);
+        assertEquals(name, label.getText().toString());
+        assertTrue(name + " is not seen", AppTestSupport.seen(label));
+    }
+
     static void tapRow(Activity activity, int row) {
         tap(activity.findViewById(row).findViewById(R.id.csl_menu));
     }
@@ -293,6 +335,14 @@ public class ResumeJobsTest {
         tap(resume.findViewById(R.id.csl_position));
         BasicPersonInfoActivity intent = follow(resume, BasicPersonInfoActivity.class, "job-intent");
         waitFor("the resume in the form", () -> rowValue(intent, R.id.expect_salary).equals("不限"));
+        // the intention's five rows read with their names; no 修改 shows (the hidden work block keeps its rows)
+        String[] names = {"期望职位", "期望薪资", "工作地点", "工作性质", "当前状态"};
+        int[] named = {R.id.expect_position, R.id.expect_salary, R.id.job_address, R.id.job_type, R.id.job_state};
+        for (int i = 0; i < named.length; i++) {
+            assertRowNameSeen(intent, named[i], names[i]);
+        }
+        assertTrue(shownWithText(intent.getWindow().getDecorView(), "修改").isEmpty());
+        assertTrue(AppTestSupport.withText(intent.getWindow().getDecorView(), "保存") != null);
 
         tap(intent.findViewById(R.id.button));
         assertEquals("请选择期望职位", latestToast());
@@ -305,6 +355,8 @@ public class ResumeJobsTest {
 
         tapRow(intent, R.id.job_address);
         MultiChooseActivity areas = follow(intent, MultiChooseActivity.class, "job-intent-areas");
+        assertTrue("工作区域 is not seen", AppTestSupport.withText(areas.getWindow().getDecorView(), "工作区域") != null);
+        assertTrue(((android.widget.ImageView) areas.findViewById(R.id.title_position_choose).findViewById(R.id.iv_left)).getDrawable() != null);
         choose(areas, 1, 0);
         returnResult(intent, areas);
         assertEquals("东城区", rowValue(intent, R.id.job_address));
@@ -451,6 +503,8 @@ public class ResumeJobsTest {
 
         tapRow(intent, R.id.expect_position);
         MultiChooseActivity first = follow(intent, MultiChooseActivity.class, "chooser-empty");
+        assertTrue(AppTestSupport.withText(first.getWindow().getDecorView(), "选择期望职位") != null
+                && AppTestSupport.withText(first.getWindow().getDecorView(), "(最多选择5项)") != null);
         choose(first);
         assertEquals("最少选择1项", latestToast());
         assertFalse(first.isFinishing());
@@ -531,6 +585,25 @@ public class ResumeJobsTest {
         tap(resume.findViewById(R.id.tv_edit_base_info));
         BasicPersonInfoActivity basic = follow(resume, BasicPersonInfoActivity.class, "basic-info");
         waitFor("the resume in the form", () -> rowValue(basic, R.id.name).equals("user" + SEEKER));
+        // 修改 shows on the phone row only, as the phone is set
+        TextView phoneEdit = basic.findViewById(R.id.phone).findViewById(R.id.tv_info_edit);
+        assertEquals(java.util.Collections.singletonList(phoneEdit), shownWithText(basic.getWindow().getDecorView(), "修改"));
+        assertRowNameSeen(basic, R.id.phone, "手机号码");
+        assertTrue("修改 is not seen", AppTestSupport.seen(phoneEdit));
+        // each value lies right of its label and within the screen
+        for (int row : new int[]{R.id.name, R.id.phone}) {
+            TextView label = basic.findViewById(row).findViewById(R.id.tv_info_name);
+            TextView value = basic.findViewById(row).findViewById(R.id.tv_info_value);
+            scrollTo(value);
+            assertTrue(AppTestSupport.seen(value));
+            int[] at = new int[2];
+            int[] labelAt = new int[2];
+            value.getLocationInWindow(at);
+            label.getLocationInWindow(labelAt);
+            assertTrue("the value runs over its label", at[0] >= labelAt[0] + label.getWidth());
+            assertTrue("the value runs off the screen", at[0] + value.getWidth() <= basic.getWindow().getDecorView().getWidth());
+            assertTrue("the value is cut", value.getLayout().getLineWidth(0) <= value.getWidth() - value.getTotalPaddingLeft() - value.getTotalPaddingRight());
+        }
         tap(basic.findViewById(R.id.button));
         assertEquals("姓名需为汉字或者\"·\"", latestToast());
 
