@@ -274,7 +274,7 @@ public class CompanyJobsTest {
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity again = follow(main, CompanyInfoActivity.class, "j64-company-info-again");
         View map = footer(again);
-        waitFor("the chosen address", () -> withText(map, "中心区人民路 8 号") != null
+        waitFor("the chosen address", () -> scrolledTo(again.findViewById(R.id.rl), map, "中心区人民路 8 号") != null
                 && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
         assertEquals(2, rows(map.findViewById(R.id.company_album).findViewById(R.id.rl_item)));
         assertEquals("技术-软件开发", ((TextView) again.findViewById(R.id.company_type).findViewById(R.id.tv_info_value)).getText().toString());
@@ -305,6 +305,13 @@ public class CompanyJobsTest {
         TextView today = positions.getView().findViewById(R.id.refresh_num);
         waitFor("today's count", () -> "2 次".equals(today.getText().toString()));
         AppTestSupport.screenshot(main.getWindow().getDecorView(), "j55-positions");
+        // the first job's row shows in full, its 刷新 among its actions, and today's count below the list
+        View first = list.getLayoutManager().findViewByPosition(0);
+        android.graphics.Rect shownPart = new android.graphics.Rect();
+        assertTrue(first.getGlobalVisibleRect(shownPart) && shownPart.height() == first.getHeight());
+        assertNotNull(withText(first, ((TextView) first.findViewById(R.id.tv_title)).getText().toString()));
+        assertNotNull(withText(first, "刷新"));
+        assertNotNull(withText(positions.getView(), "2 次"));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.getLayoutManager().findViewByPosition(1);
@@ -399,9 +406,23 @@ public class CompanyJobsTest {
             assertEquals("全职|兼职|实习", AppTestSupport.options());
             ((OptionPicker) ShadowDialog.getLatestDialog()).getWheelView().setDefaultPosition(nature);
             pick();
-            answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class, nature == 0
-                    ? new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000")
-                    : new Intent().putExtra("partTime", true).putExtra("type", "day").putExtra("low", "150").putExtra("unit", 1));
+            if (nature == 0) {
+                answer(release, form.salaryRange.cslMenu, CompanyReleaseSalaryActivity.class,
+                        new Intent().putExtra("partTime", false).putExtra("face", false).putExtra("low", "8000").putExtra("high", "12000"));
+            } else {
+                // the part-time salary on its own screen: the settlement from 选择薪资结算方式, then the amount
+                tap(form.salaryRange.cslMenu);
+                CompanyReleaseSalaryActivity salary = follow(release, CompanyReleaseSalaryActivity.class, "j56-salary");
+                tap(salary.findViewById(R.id.tv_part_time_type));
+                assertEquals("日结|周结|月结|完工结算", AppTestSupport.options());
+                pick();
+                ((TextView) salary.findViewById(R.id.salary_parttime).findViewById(R.id.et_low)).setText("150");
+                AppTestSupport.screenshot(salary.getWindow().getDecorView(), "j56-salary-day");
+                assertNotNull(withText(salary.getWindow().getDecorView(), "日结"));
+                assertNotNull(withText(salary.getWindow().getDecorView(), "元/天"));
+                tap(salary.findViewById(R.id.tv_edit));
+                ResumeJobsTest.returnResult(release, salary);
+            }
             LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
             answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
             answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
@@ -499,14 +520,30 @@ public class CompanyJobsTest {
     /** The resume detail, once it shows the seeker's own work experience under its title, below the seeker's name. */
     private static CompanyResumeDetailActivity shown(CompanyResumeDetailActivity detail, String shot) throws Exception {
         RecyclerView list = detail.findViewById(R.id.rl);
-        waitFor("the seeker's work experience", () -> {
-            layout(list);
-            return withText(list, "星辰科技") != null;
-        });
+        waitFor("the seeker's work experience", () -> scrolledTo(list, "星辰科技") != null);
         assertNotNull(withText(list, "工作经历"));
         assertEquals(detail.mResumeBean.getName(), ((TextView) list.findViewById(R.id.tv_resume_name)).getText().toString());
         AppTestSupport.screenshot(detail.getWindow().getDecorView(), shot);
         return detail;
+    }
+
+    /** The text on the list (under within) that a user sees, scrolling down the list from its top as a user does. */
+    private static TextView scrolledTo(RecyclerView list, View within, String text) {
+        list.scrollToPosition(0);
+        AppTestSupport.idle();
+        while (list.getHeight() > 0) {
+            TextView found = withText(within, text);
+            if (found != null || !list.canScrollVertically(1)) {
+                return found;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            AppTestSupport.idle();
+        }
+        return null;
+    }
+
+    private static TextView scrolledTo(RecyclerView list, String text) {
+        return scrolledTo(list, list, text);
     }
 
     /** The dialog on show that holds the text (a popup or an alert). */
@@ -646,7 +683,7 @@ public class CompanyJobsTest {
         tapRow(applications, 0);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
         for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL", "三年后端开发"}) {
-            assertNotNull(shows, withText(detail.findViewById(R.id.rl), shows));
+            assertNotNull(shows, scrolledTo(detail.findViewById(R.id.rl), shows));
         }
 
         // a remark on the application, shown on the resume
