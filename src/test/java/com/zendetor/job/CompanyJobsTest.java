@@ -205,6 +205,12 @@ public class CompanyJobsTest {
         TextView category = reopened.findViewById(R.id.company_type).findViewById(R.id.tv_info_value);
         waitFor("the category", () -> "技术-软件开发".equals(category.getText().toString()));
         assertEquals(2, rows(footer(reopened).findViewById(R.id.company_album).findViewById(R.id.rl_item)));
+        // its 所属区域 row (after the header and five contact rows) the area step 3 picked, as the picker named it
+        RecyclerView form = reopened.findViewById(R.id.rl);
+        form.scrollToPosition(6);
+        AppTestSupport.idle();
+        View area = (View) withText(form, "所属区域").getParent();
+        assertNotNull(withText(area, "市区-中心区"));
         CompanyPositionReleaseActivity.skipTo(main, "", 1);
         CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j10-release");
         waitFor("the release form's company", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData()));
@@ -715,6 +721,11 @@ public class CompanyJobsTest {
         waitFor("the contact on the reloaded resume", () -> unapplied.mResumeBean.isCallPhone());
         tap(unapplied.binding.bottomBt.btCall);
         dialogWith("13700000159").dismiss();
+        // paid, 下载 goes on to the download (this seeker keeps no file to hand) instead of the VIP question
+        tap(unapplied.binding.titleResumeDetail.ivRight1);
+        waitFor("the download's answer", () -> "暂无附件简历".equals(latestToast()));
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse(last.isShowing() && withText(last.getWindow().getDecorView(), "仅会员企业可下载简历，是否开通") != null);
     }
 
     @Test

@@ -221,6 +221,19 @@ final class CompanyEndpoints {
                 }
             }
             company.addProperty("cshort_name", account.companyInfo.getOrDefault("short_name", "").toString());
+            // 所属区域 as 公司信息 reads it: the saved region (region_id), its site (csite_id) and its name as
+            // the area picker showed it, site and area ("市区-中心区")
+            JsonObject dict = server.settings().getAsJsonObject("dict");
+            JsonObject region = regionInfo(dict, account.companyInfo.getOrDefault("region", "").toString());
+            if (region != null) {
+                company.add("region_id", region.get("code"));
+                company.add("csite_id", region.get("site_id"));
+                for (com.google.gson.JsonElement site : dict.getAsJsonArray("SITE_LIST")) {
+                    if (site.getAsJsonObject().get("id").equals(region.get("site_id"))) {
+                        company.addProperty("region_name", site.getAsJsonObject().get("name").getAsString() + "-" + region.get("name").getAsString());
+                    }
+                }
+            }
             // the contact as the company info screen reads it back (contact 1 is saved as mobile, 2 as phone)
             company.addProperty("contact", account.companyInfo.getOrDefault("contact_name", "").toString());
             company.addProperty("cphone", account.companyInfo.getOrDefault("mobile", "").toString());
@@ -558,18 +571,27 @@ final class CompanyEndpoints {
             job.addProperty(pair[2], value);
         }
         // the area the form sent (region) as the regions dictionary names it, with its site
+        JsonObject info = job.has("region") ? regionInfo(dict, job.get("region").getAsString()) : null;
+        if (info != null) {
+            job.add("regionInfo", info);
+        }
+    }
+
+    /** a region (its value, as the forms send it) as the regions dictionary has it, with its site; null when it has none */
+    static JsonObject regionInfo(JsonObject dict, String value) {
         for (com.google.gson.JsonElement item : dict.getAsJsonArray("REGION_LIST_V2")) {
             JsonObject region = item.getAsJsonObject();
-            if (job.has("region") && region.get("value").getAsString().equals(job.get("region").getAsString().replaceAll("\\.0$", ""))) {
+            if (region.get("value").getAsString().equals(value.replaceAll("\\.0$", ""))) {
                 JsonObject info = new JsonObject();
                 info.add("code", region.get("value"));
                 info.add("id", region.get("id"));
                 info.add("name", region.get("label"));
                 info.add("pid", region.get("pid"));
                 info.add("site_id", region.get("site_id"));
-                job.add("regionInfo", info);
+                return info;
             }
         }
+        return null;
     }
 
     /** one page of the list: {"items", "pageIndex", "total"} */

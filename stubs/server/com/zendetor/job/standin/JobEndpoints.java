@@ -615,12 +615,9 @@ final class JobEndpoints {
         if (own.isEmpty() && item.has("regionInfo") && item.get("regionInfo").isJsonObject()) {
             own = text(item.getAsJsonObject("regionInfo"), "site_id");
         }
-        if (own.isEmpty()) {
-            for (JsonElement region : settings.getAsJsonObject("dict").getAsJsonArray("REGION_LIST_V2")) {
-                if (!text(item, "region").isEmpty() && text(region.getAsJsonObject(), "value").equals(text(item, "region"))) {
-                    own = text(region.getAsJsonObject(), "site_id");
-                }
-            }
+        JsonObject region = own.isEmpty() ? CompanyEndpoints.regionInfo(settings.getAsJsonObject("dict"), text(item, "region")) : null;
+        if (region != null) {
+            own = text(region, "site_id");
         }
         JsonObject mine = new JsonObject();
         mine.addProperty("site_id", own);

@@ -23,6 +23,7 @@ import com.zendetor.job.bean.UserInfoBean;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Locale;
@@ -93,20 +94,39 @@ public class SystemConst {
         return SPUtils.getInstance();
     }
 
-    private static void putBean(String key, Object bean) {
+    /**
+     * The bean last read or given under each key, with the JSON the store holds for it: handed out
+     * (with the callers' sets on it) while the store still holds that JSON; a removed or cleared
+     * key, or another value put there, reads anew.
+     */
+    private static final Map<String, Object> beans = new HashMap<>();
+    private static final Map<String, String> beanJsons = new HashMap<>();
+
+    private static synchronized void putBean(String key, Object bean) {
         if (bean == null) {
             sp().remove(key);
+            beans.remove(key);
+            beanJsons.remove(key);
         } else {
-            sp().put(key, gson.toJson(bean));
+            String json = gson.toJson(bean);
+            sp().put(key, json);
+            beans.put(key, bean);
+            beanJsons.put(key, json);
         }
     }
 
-    private static <T> T getBean(String key, Class<T> type) {
+    private static synchronized <T> T getBean(String key, Class<T> type) {
         String json = sp().getString(key, "");
         if (TextUtils.isEmpty(json)) {
+            beans.remove(key);
+            beanJsons.remove(key);
             return null;
         }
-        return gson.fromJson(json, type);
+        if (!json.equals(beanJsons.get(key)) || !type.isInstance(beans.get(key))) {
+            beans.put(key, gson.fromJson(json, type));
+            beanJsons.put(key, json);
+        }
+        return type.cast(beans.get(key));
     }
 
     // ---- session ----
