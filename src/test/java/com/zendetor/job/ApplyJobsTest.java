@@ -82,6 +82,9 @@ public class ApplyJobsTest {
         body.addProperty("subarea", 1);
         body.addProperty("edu", 4);
         body.addProperty("work_years", "2");
+        body.addProperty("salary_face", "0");
+        body.addProperty("salary_low", "8000");
+        body.addProperty("salary_high", "12000");
         return call(company, "releaseJob", body).getAsJsonObject();
     }
 
@@ -208,6 +211,35 @@ public class ApplyJobsTest {
         return null;
     }
 
+    /** Scrolls the page's body down to the first laid-out text holding the text, as a user's swipe brings it into view. */
+    private static void scrollTo(androidx.core.widget.NestedScrollView page, String text) {
+        android.view.View target = laidOut(page, text);
+        assertTrue("no text " + text + " on the page", target != null);
+        int y = 0;
+        for (android.view.View v = target; v != page; v = (android.view.View) v.getParent()) {
+            y += v.getTop();
+        }
+        page.scrollTo(0, y);
+        AppTestSupport.idle();
+    }
+
+    /** The first shown text view with a size that holds the text, whether or not it is in the window. */
+    private static TextView laidOut(android.view.View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()
+                && view.getWidth() > 0 && view.getHeight() > 0) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = laidOut(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The newest shown dialog with a text view holding the text, once there is one. */
     private static Dialog dialogWith(String text) throws Exception {
         Dialog[] found = new Dialog[1];
@@ -231,8 +263,13 @@ public class ApplyJobsTest {
         // the screen fills its views after the job has arrived, not always in the same main-looper pass
         waitFor("the job on screen", () -> shows(detail.getWindow().getDecorView(), "安卓开发"));
         screenshot(detail.getWindow().getDecorView(), "job-detail-loaded");
-        assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
+        // the job's title and salary head the page, where the user sees them without scrolling
+        assertTrue(shows(detail.findViewById(R.id.ns_content), "安卓开发"));
+        assertTrue(shows(detail.findViewById(R.id.ns_content), "8000-12000元/月"));
         assertTrue(shows(detail.getWindow().getDecorView(), "本科"));
+        // the company further down the page, where the user scrolls to it
+        scrollTo(detail.findViewById(R.id.ns_content), "星辰科技");
+        assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
 
         // the chat about the job (the config's Nodetech chat): the conversation with the company, which the text reaches
         waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
@@ -264,7 +301,9 @@ public class ApplyJobsTest {
             server.settings().getAsJsonObject("config").getAsJsonObject("system_app_layout").addProperty("info_detail_style", style);
             MainActivity again = follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-" + style);
             JobDetailActivity styled = openJob(again, id, "job-detail-style-" + style);
-            waitFor("the job in style " + style, () -> shows(styled.getWindow().getDecorView(), "安卓开发"));
+            waitFor("the job in style " + style, () -> shows(styled.findViewById(R.id.ns_content), "安卓开发"));
+            screenshot(styled.getWindow().getDecorView(), "job-detail-style-" + style + "-loaded");
+            assertTrue("the salary in style " + style, shows(styled.findViewById(R.id.ns_content), "8000-12000元/月"));
         }
     }
 
