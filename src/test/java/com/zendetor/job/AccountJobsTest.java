@@ -163,6 +163,12 @@ public class AccountJobsTest {
         tap(login.binding.tvChildAccount);
         ChildAccountLoginActivity sub = follow(login, ChildAccountLoginActivity.class, "j5-child-login");
         waitFor("the captcha setting", () -> sub.mViewModel.getCaptchaVisibleLiveData().getValue() != null);
+        // the fields, named by their hints, stand above the agreement and 登录
+        assertEquals("请输入主账号ID", sub.binding.etMainAccountId.getHint().toString());
+        assertEquals("请输入手机号", sub.binding.etPhone.getHint().toString());
+        assertTrue(top(sub.binding.etPhone) < top(sub.binding.cbAgreement) && top(sub.binding.sms.etCode) < top(sub.binding.cbAgreement));
+        assertTrue(top(sub.binding.cbAgreement) < top(sub.binding.btChildAccountLogin));
+        assertNotNull(AppTestSupport.withText(sub.getWindow().getDecorView(), "登录"));
         sub.binding.cbAgreement.setChecked(true);
         sub.binding.etPhone.setText(child.phone);
         tap(sub.binding.sms.tvSend);
@@ -253,6 +259,13 @@ public class AccountJobsTest {
         waitFor("the login", login::isFinishing);
         follow(login, MainActivity.class, "j7-main");
         assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+    }
+
+    /** Where a view starts on the screen, from the window's top. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Taps the SMS button of the login screen and follows the slider captcha it opens. */

@@ -188,6 +188,15 @@ public class SettingsJobsTest {
     public void j44SettingsShowTheAccountAndLogOutLeadsToMainAsGuest() throws Exception {
         AccountSettingActivity settings = settings("13800000441", 1);
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.wechat_bind).findViewById(R.id.tv_setting_value)).getText().toString());
+        // the push switch, scrolled to as a user does, reads its label and turns the pushes off
+        CompoundButton push = settings.findViewById(R.id.sw_push);
+        push.getParent().requestChildFocus(push, push);
+        idle();
+        assertEquals(push, withText(settings.getWindow().getDecorView(), "推送消息"));
+        boolean pushOn = SystemConst.getPushOpen();
+        assertEquals(pushOn, push.isChecked());
+        tap(push);
+        assertEquals(!pushOn, SystemConst.getPushOpen());
         Dialog before = ShadowDialog.getLatestDialog();
         tap(settings.findViewById(R.id.bt_logout));
         confirm(before);
@@ -204,6 +213,10 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000451", 1);
         tap(row(settings.getWindow().getDecorView(), R.id.change_user_name));
         ChangeAccountInfoActivity change = follow(settings, ChangeAccountInfoActivity.class, "change-name");
+        // the title and the service link read on the form
+        View form = change.getWindow().getDecorView();
+        assertNotNull(withText(form, "修改用户名"));
+        assertNotNull(withText(form, "联系客服"));
         View name = change.findViewById(R.id.et_name);
         ((TextView) name.findViewById(R.id.et_code)).setText("newname451");
         tap(name.findViewById(R.id.tv_send));
@@ -385,6 +398,10 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000501", 1);
         tap(settings.findViewById(R.id.user_delete));
         LogOffActivity logOff = follow(settings, LogOffActivity.class, "log-off");
+        // the form's 联系客服 opens the service card
+        assertNotNull(withText(logOff.getWindow().getDecorView(), "账号注销"));
+        tap(withText(logOff.getWindow().getDecorView(), "联系客服"));
+        follow(logOff, KefuActivity.class, "log-off-kefu");
         View sms = logOff.findViewById(R.id.et_sms);
         tap(sms.findViewById(R.id.tv_send));
         assertEquals("请输入注销原因", latestToast());

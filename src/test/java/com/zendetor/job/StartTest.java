@@ -95,7 +95,15 @@ public class StartTest {
         AppTestSupport.addUser(server, "13800000003", 1);
         LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
                 LoginActivity.class.getName()).putExtra("loginType", 2), "login-sms");
-        tap(login.findViewById(R.id.cb_agreement));
+        // the form reads top to bottom: the fields with their hints, the agreement beside its box, then 登录
+        android.view.View box = login.findViewById(R.id.cb_agreement);
+        TextView agreement = AppTestSupport.withText(login.getWindow().getDecorView(), "我已阅读并同意《用户协议》和《隐私政策》");
+        assertNotNull(agreement);
+        assertEquals("请输入手机号", ((TextView) login.findViewById(R.id.et_phone)).getHint().toString());
+        assertEquals("请输入短信验证码", ((TextView) login.findViewById(R.id.et_code)).getHint().toString());
+        assertTrue(top(login.findViewById(R.id.et_code)) < top(box) && top(box) < top(login.findViewById(R.id.bt_phone_login)));
+        assertTrue(Math.abs(top(agreement) + agreement.getHeight() / 2 - top(box) - box.getHeight() / 2) < box.getHeight() / 2);
+        tap(box);
         tap(login.findViewById(R.id.tv_send));
         assertEquals("请输入手机号", latestToast());
         assertNull(server.store().lastSmsCode("13800000003", 81));
@@ -112,5 +120,12 @@ public class StartTest {
 
         assertTrue(logIn(server, "13800000004", 2).isCompanyMainLayout());
         assertTrue(SystemConst.getUserInfoBean().isCompanyAccount());
+    }
+
+    /** Where a view starts on the screen, from the window's top. */
+    private static int top(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
