@@ -296,6 +296,7 @@ public class SettingsJobsTest {
 
         tap(select.findViewById(R.id.rl_1));
         RealNameAuthActivity sms = follow(select, RealNameAuthActivity.class, "real-name-sms");
+        assertNotNull(withText(sms.getWindow().getDecorView(), "实名认证"));
         waitFor("the user's phone", () -> ((TextView) sms.findViewById(R.id.tv_current_phone)).getText().length() > 0);
         tap(sms.findViewById(R.id.tv_sms_code_send));
         // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
@@ -428,6 +429,7 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000511", 1);
         tap(settings.findViewById(R.id.user_feedback));
         FeedBackActivity feedback = follow(settings, FeedBackActivity.class, "feedback");
+        assertNotNull(withText(feedback.getWindow().getDecorView(), "意见反馈"));
         tap(feedback.findViewById(R.id.bt_submit));
         assertEquals("请输入意见反馈的内容", latestToast());
         setText(feedback, R.id.et_report_desc, "搜索太慢");
@@ -459,6 +461,7 @@ public class SettingsJobsTest {
                 LoginActivity.class.getName()).putExtra("loginType", 1), "login-kefu");
         tap(login.findViewById(R.id.tv_contract_service));
         KefuActivity kefu = follow(login, KefuActivity.class, "kefu");
+        assertNotNull(withText(kefu.getWindow().getDecorView(), "联系客服"));
         TextView phone = kefu.findViewById(R.id.tv_phone);
         // the service phone of the config (the landline before the mobile) with its hours
         assertEquals("010-88888888", phone.getText().toString());
@@ -478,6 +481,7 @@ public class SettingsJobsTest {
         MainActivity main = logIn(server, "13800000531", 1);
         mine(main).skipIntent(AboutUsActivity.class);
         AboutUsActivity about = follow(main, AboutUsActivity.class, "about");
+        assertNotNull(withText(about.getWindow().getDecorView(), "关于"));
         assertTrue(((TextView) about.findViewById(R.id.tv_about_us_ver)).getText().toString().startsWith("当前版本 "));
         tap(about.findViewById(R.id.tv_about_us_terms));
         Intent web = shadowOf(about.getApplication()).getNextStartedActivity();
