@@ -188,6 +188,15 @@ public class SettingsJobsTest {
     public void j44SettingsShowTheAccountAndLogOutLeadsToMainAsGuest() throws Exception {
         AccountSettingActivity settings = settings("13800000441", 1);
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.wechat_bind).findViewById(R.id.tv_setting_value)).getText().toString());
+        // the push switch, scrolled to as a user does, reads its label and turns the pushes off
+        CompoundButton push = settings.findViewById(R.id.sw_push);
+        push.getParent().requestChildFocus(push, push);
+        idle();
+        assertEquals(push, withText(settings.getWindow().getDecorView(), "推送消息"));
+        boolean pushOn = SystemConst.getPushOpen();
+        assertEquals(pushOn, push.isChecked());
+        tap(push);
+        assertEquals(!pushOn, SystemConst.getPushOpen());
         Dialog before = ShadowDialog.getLatestDialog();
         tap(settings.findViewById(R.id.bt_logout));
         confirm(before);
@@ -204,6 +213,10 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000451", 1);
         tap(row(settings.getWindow().getDecorView(), R.id.change_user_name));
         ChangeAccountInfoActivity change = follow(settings, ChangeAccountInfoActivity.class, "change-name");
+        // the title and the service link read on the form
+        View form = change.getWindow().getDecorView();
+        assertNotNull(withText(form, "修改用户名"));
+        assertNotNull(withText(form, "联系客服"));
         View name = change.findViewById(R.id.et_name);
         ((TextView) name.findViewById(R.id.et_code)).setText("newname451");
         tap(name.findViewById(R.id.tv_send));
@@ -283,6 +296,7 @@ public class SettingsJobsTest {
 
         tap(select.findViewById(R.id.rl_1));
         RealNameAuthActivity sms = follow(select, RealNameAuthActivity.class, "real-name-sms");
+        assertNotNull(withText(sms.getWindow().getDecorView(), "实名认证"));
         waitFor("the user's phone", () -> ((TextView) sms.findViewById(R.id.tv_current_phone)).getText().length() > 0);
         tap(sms.findViewById(R.id.tv_sms_code_send));
         // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
@@ -385,6 +399,10 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000501", 1);
         tap(settings.findViewById(R.id.user_delete));
         LogOffActivity logOff = follow(settings, LogOffActivity.class, "log-off");
+        // the form's 联系客服 opens the service card
+        assertNotNull(withText(logOff.getWindow().getDecorView(), "账号注销"));
+        tap(withText(logOff.getWindow().getDecorView(), "联系客服"));
+        follow(logOff, KefuActivity.class, "log-off-kefu");
         View sms = logOff.findViewById(R.id.et_sms);
         tap(sms.findViewById(R.id.tv_send));
         assertEquals("请输入注销原因", latestToast());
@@ -411,6 +429,7 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000511", 1);
         tap(settings.findViewById(R.id.user_feedback));
         FeedBackActivity feedback = follow(settings, FeedBackActivity.class, "feedback");
+        assertNotNull(withText(feedback.getWindow().getDecorView(), "意见反馈"));
         tap(feedback.findViewById(R.id.bt_submit));
         assertEquals("请输入意见反馈的内容", latestToast());
         setText(feedback, R.id.et_report_desc, "搜索太慢");
@@ -442,6 +461,7 @@ public class SettingsJobsTest {
                 LoginActivity.class.getName()).putExtra("loginType", 1), "login-kefu");
         tap(login.findViewById(R.id.tv_contract_service));
         KefuActivity kefu = follow(login, KefuActivity.class, "kefu");
+        assertNotNull(withText(kefu.getWindow().getDecorView(), "联系客服"));
         TextView phone = kefu.findViewById(R.id.tv_phone);
         // the service phone of the config (the landline before the mobile) with its hours
         assertEquals("010-88888888", phone.getText().toString());
@@ -461,6 +481,7 @@ public class SettingsJobsTest {
         MainActivity main = logIn(server, "13800000531", 1);
         mine(main).skipIntent(AboutUsActivity.class);
         AboutUsActivity about = follow(main, AboutUsActivity.class, "about");
+        assertNotNull(withText(about.getWindow().getDecorView(), "关于"));
         assertTrue(((TextView) about.findViewById(R.id.tv_about_us_ver)).getText().toString().startsWith("当前版本 "));
         tap(about.findViewById(R.id.tv_about_us_terms));
         Intent web = shadowOf(about.getApplication()).getNextStartedActivity();
