@@ -184,9 +184,60 @@ public class BrowseJobsTest {
         tap(holder.itemView);
     }
 
+    /**
+     * The texts a user reads scrolling the list from its top to its end: each row brought to the
+     * list's top (a row taller than the list read in steps), laid out in the screen's window as the
+     * next frame lays it out; the list is left at its top.
+     */
     private static String rows(RecyclerView list) {
-        layOut(list);
-        return texts(list);
+        View screen = list.getRootView();
+        frame(screen);
+        StringBuilder out = new StringBuilder();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            java.util.Set<View> read = new java.util.HashSet<>();
+            for (int step = 0, offset = 0; step < 20; step++, offset += Math.max(1, list.getHeight() / 2)) {
+                if (list.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+                    ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, -offset);
+                } else {
+                    list.scrollToPosition(i);
+                }
+                frame(screen);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                if (holder == null) {
+                    break;
+                }
+                collectNew(holder.itemView, read, out);
+                if (holder.itemView.getHeight() - offset <= list.getHeight()) {
+                    break;
+                }
+            }
+        }
+        list.scrollToPosition(0);
+        frame(screen);
+        return out.toString();
+    }
+
+    /** The texts under a view that a user sees and that were not read yet, in order. */
+    private static void collectNew(View view, java.util.Set<View> read, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && AppTestSupport.seen(view) && read.add(view)) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectNew(((ViewGroup) view).getChildAt(i), read, out);
+            }
+        }
+    }
+
+    /** Lays the screen out in its window, as the next frame does. */
+    private static void frame(View screen) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, screen.getWidth(), screen.getHeight());
     }
 
     /**
@@ -388,7 +439,12 @@ public class BrowseJobsTest {
         assertTrue(rows(rows).contains("春节放假通知"));
         com.google.android.material.tabs.TabLayout tabs = list.findViewById(R.id.tab);
         waitFor("the type tabs", () -> tabs.getTabCount() == 3);
-        tabs.getTabAt(2).select();
+        // the title, then the type tabs under it, which the user taps
+        View screen = list.getWindow().getDecorView();
+        assertTrue(AppTestSupport.withText(screen, "网站公告") != null);
+        assertTrue(AppTestSupport.withText(screen, "全部") != null && AppTestSupport.withText(screen, "通知") != null);
+        // a finger on the tab's word lands on its tab
+        tap((View) AppTestSupport.withText(screen, "招聘会").getParent());
         waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知") && rows(rows).contains("三月招聘会"));
         assertTrue(rows(rows).contains("三月招聘会"));
 
@@ -404,7 +460,8 @@ public class BrowseJobsTest {
         ReportActivity.skipTo(main, "软件工程师", 5, "味道餐厅", 3);
         ReportActivity report = follow(main, ReportActivity.class, "report");
         RecyclerView rows = report.findViewById(R.id.rl);
-        waitFor("the user's name", () -> texts(report.getWindow().getDecorView()).contains("13800000014"));
+        // the user's name and phone in the footer, below the reasons
+        waitFor("the user's name", () -> rows(rows).contains("13800000014"));
         tap(report.findViewById(R.id.bt_footer_report));
         assertEquals("请选择举报原因", latestToast());
 
@@ -519,6 +576,14 @@ public class BrowseJobsTest {
         assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rv_album)).getAdapter()).getData().size());
+        // the tabs under the header: 在招职位 lists the company's jobs on the page, 公司信息 brings the intro back
+        View page = detail.getWindow().getDecorView();
+        tap((View) AppTestSupport.withText(page, "在招职位").getParent());
+        waitFor("the company's jobs on the page", () -> texts(page).contains("软件工程师") && texts(page).contains("测试工程师"));
+        AppTestSupport.screenshot(page, "company-detail-job-tab");
+        assertFalse(texts(page).contains("专注企业软件十年"));
+        tap((View) AppTestSupport.withText(page, "公司信息").getParent());
+        waitFor("the intro again", () -> texts(page).contains("专注企业软件十年"));
 
         tap(detail.getIvTitleRight2());
         waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
@@ -664,12 +729,14 @@ public class BrowseJobsTest {
             return texts(feed).contains("企业：|2|职位：|3|");
         });
         AppTestSupport.screenshot(feed, "home");
-        assertTrue(texts(feed), texts(feed).contains("8000-10000元/月") && texts(feed).contains("薪资面议") && texts(feed).contains("1.5km"));
+        // the jobs' rows below the counts, as the user scrolls the feed down to them
+        String scrolled = rows(feed.findViewById(R.id.rl));
+        assertTrue(scrolled, scrolled.contains("8000-10000元/月") && scrolled.contains("薪资面议") && scrolled.contains("1.5km"));
         // the home locates the device itself: the nearby jobs are asked around the fix, and its site is offered
         waitFor("the nearby jobs around the fix", () -> !nearAsks.isEmpty());
         assertEquals("32.05", nearAsks.get(0).get("lat"));
         assertEquals("118.79", nearAsks.get(0).get("lng"));
-        assertTrue(texts(feed).contains("附近"));
+        assertTrue(rows(feed.findViewById(R.id.rl)).contains("附近"));
         waitFor("the offer of the located site", () -> {
             android.widget.PopupWindow offer = shadowOf(main.getApplication()).getLatestPopupWindow();
             return offer != null && offer.isShowing() && texts(offer.getContentView()).contains("您当前定位是  " + other);
