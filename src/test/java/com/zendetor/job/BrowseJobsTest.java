@@ -233,6 +233,15 @@ public class BrowseJobsTest {
         }
     }
 
+    /** Scrolls the list to its end (the footer), as the user does to reach its form, and gives the footer's view by id. */
+    private static View footer(RecyclerView list, int id) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        frame(list.getRootView());
+        View view = list.getRootView().findViewById(id);
+        assertTrue("not on screen: " + view, AppTestSupport.seen(view));
+        return view;
+    }
+
     /** Lays the screen out in its window, as the next frame does. */
     private static void frame(View screen) {
         screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
@@ -462,15 +471,15 @@ public class BrowseJobsTest {
         RecyclerView rows = report.findViewById(R.id.rl);
         // the user's name and phone in the footer, below the reasons
         waitFor("the user's name", () -> rows(rows).contains("13800000014"));
-        tap(report.findViewById(R.id.bt_footer_report));
+        tap(footer(rows, R.id.bt_footer_report));
         assertEquals("请选择举报原因", latestToast());
 
         tapRow(rows, 1);
         tapRow(rows, 8);
-        tap(report.findViewById(R.id.bt_footer_report));
+        tap(footer(rows, R.id.bt_footer_report));
         assertEquals("请输入举报说明", latestToast());
-        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("工资与面试所说不符");
-        tap(report.findViewById(R.id.bt_footer_report));
+        ((TextView) footer(rows, R.id.et_footer_report_desc)).setText("工资与面试所说不符");
+        tap(footer(rows, R.id.bt_footer_report));
         waitFor("the report", report::isFinishing);
         assertEquals("我们已收到您的举报，感谢您的反馈", latestToast());
         assertEquals(1, reports.size());
@@ -888,8 +897,8 @@ public class BrowseJobsTest {
         assertTrue(rows(rows).contains("面试爽约"));
         assertFalse(rows(rows).contains("薪资福利虚假"));
         tapRow(rows, 4);
-        ((TextView) report.findViewById(R.id.et_footer_report_desc)).setText("约好面试未到");
-        tap(report.findViewById(R.id.bt_footer_report));
+        ((TextView) footer(rows, R.id.et_footer_report_desc)).setText("约好面试未到");
+        tap(footer(rows, R.id.bt_footer_report));
         waitFor("the report", report::isFinishing);
         assertEquals("面试爽约", reports.get(0).get("reason"));
         assertEquals(seeker.id, ((Number) reports.get(0).get("user_id")).intValue());
