@@ -253,6 +253,17 @@ public class ResumeJobsTest {
         clickFooter(resume, R.id.csl_desc);
         EditContentActivity edit = follow(resume, EditContentActivity.class, "self-description");
         assertEquals("自我描述", text(edit.getWindow().getDecorView(), R.id.tv_edit_title));
+        // the editor's title row reads its title beside 保存, over the input
+        View editor = edit.getWindow().getDecorView();
+        TextView title = AppTestSupport.withText(editor, "自我描述");
+        TextView save = AppTestSupport.withText(editor, "保存");
+        assertTrue("自我描述 is not seen", title != null);
+        assertTrue("保存 is not seen", save != null);
+        int[] titleAt = new int[2];
+        int[] inputAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        edit.findViewById(R.id.et_content).getLocationInWindow(inputAt);
+        assertTrue("the title is not over the input", titleAt[1] + title.getHeight() <= inputAt[1]);
 
         editContent(edit, "");
         assertEquals("介绍下自己吧~", latestToast());
@@ -419,6 +430,9 @@ public class ResumeJobsTest {
         MyFragment seekerMine = mineTab(seekerMain);
         waitFor("the seeker's name", () -> text(seekerMine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
         screenshot(seekerMain, "mine-seeker");
+        // logged in, the tab is its list: no 登录 (the logged-out parts are hidden)
+        assertTrue("登录 shows to a logged-in seeker", AppTestSupport.withText(seekerMine.getView(), "登录") == null);
+        assertTrue(AppTestSupport.seen(seekerMine.getView().findViewById(R.id.rl)));
 
         tap(seekerMine.getView().findViewById(R.id.csl_my_zhaoren));
         waitFor("the switch", () -> com.zendetor.job.base.SystemConst.getUserInfoBean().isCompanyAccount());
@@ -459,6 +473,11 @@ public class ResumeJobsTest {
 
         tap(select.findViewById(R.id.csl_release_address_add));
         MapAddressInfoActivity info = follow(select, MapAddressInfoActivity.class, "map-address-info");
+        // the inputs read their names, and 保存 is seen below them
+        View infoScreen = info.getWindow().getDecorView();
+        assertTrue("位置名称 is not seen", AppTestSupport.withText(infoScreen, "位置名称") != null);
+        assertTrue("工作地点 is not seen", AppTestSupport.withText(infoScreen, "工作地点（求职者查看职位时看到的地址）") != null);
+        assertTrue("保存 is not seen", AppTestSupport.withText(infoScreen, "保存") != null);
         MapView map = info.findViewById(R.id.map_view);
         waitFor("the map at the fix", () -> map.getMap().getCameraPosition().target.latitude == 32.04);
         assertEquals(118.78, map.getMap().getCameraPosition().target.longitude, 0);
