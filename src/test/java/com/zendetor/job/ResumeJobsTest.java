@@ -491,6 +491,8 @@ public class ResumeJobsTest {
 
         RecyclerView list = select.findViewById(R.id.rl);
         waitFor("the new address in the list", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 1);
+        // a tap on the row selects it and shows its bar (删除, 编辑, 使用)
+        clickRow(list, 0, 0);
         clickRow(list, 0, R.id.btn_save);
         returnResult(release, select);
         assertEquals("中心区工业路8号", release.binding.positionWorkAddress.edtInfoValue.getText().toString());
@@ -507,6 +509,7 @@ public class ResumeJobsTest {
         MapAddressSelectActivity again = follow(company, MapAddressSelectActivity.class, "map-address-select-again");
         RecyclerView used = again.findViewById(R.id.rl);
         waitFor("the used address", () -> used.getAdapter().getItemCount() == 1);
+        clickRow(used, 0, 0);
         clickRow(used, 0, R.id.btn_save);
         returnResult(company, again);
         assertEquals("中心区工业路8号", AppTestSupport.findFirst(footer.findViewById(R.id.ll_map_view), TextView.class).getText().toString());

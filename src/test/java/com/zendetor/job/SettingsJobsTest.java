@@ -195,6 +195,19 @@ public class SettingsJobsTest {
         assertNull(SystemConst.getUserInfoBean());
         MainActivity guest = follow(settings, MainActivity.class, "logout-main");
         assertFalse(guest.isCompanyMainLayout());
+        // the guest's mine tab reads its logged-out page: 登录 at the top, then its entries
+        MyFragment guestMine = mine(guest);
+        screenshot(guest.getWindow().getDecorView(), "mine-guest");
+        View page = guestMine.getView();
+        TextView login = withText(page, "登录");
+        TextView resumes = withText(page, "简历管理");
+        assertNotNull("登录 is not seen", login);
+        assertNotNull("简历管理 is not seen", resumes);
+        int[] loginAt = new int[2];
+        int[] resumesAt = new int[2];
+        login.getLocationInWindow(loginAt);
+        resumes.getLocationInWindow(resumesAt);
+        assertTrue("登录 is not over the entries", loginAt[1] < resumesAt[1]);
     }
 
     // ---- J45 ----
