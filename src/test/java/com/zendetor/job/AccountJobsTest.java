@@ -7,6 +7,7 @@ import static com.zendetor.job.AppTestSupport.latestToast;
 import static com.zendetor.job.AppTestSupport.launch;
 import static com.zendetor.job.AppTestSupport.open;
 import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.top;
 import static com.zendetor.job.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -259,13 +260,6 @@ public class AccountJobsTest {
         waitFor("the login", login::isFinishing);
         follow(login, MainActivity.class, "j7-main");
         assertEquals(String.valueOf(user.id), SystemConst.getUserId());
-    }
-
-    /** Where a view starts on the screen, from the window's top. */
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 
     /** Taps the SMS button of the login screen and follows the slider captcha it opens. */

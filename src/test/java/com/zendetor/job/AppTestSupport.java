@@ -199,6 +199,13 @@ public abstract class AppTestSupport {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
+    /** Where a view starts on the screen, from the window's top. */
+    public static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** The text view under view that a user sees showing exactly text, or null. */
     public static TextView withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && seen(view)) {

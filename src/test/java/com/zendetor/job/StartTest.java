@@ -5,6 +5,7 @@ import static com.zendetor.job.AppTestSupport.latestToast;
 import static com.zendetor.job.AppTestSupport.logIn;
 import static com.zendetor.job.AppTestSupport.open;
 import static com.zendetor.job.AppTestSupport.tap;
+import static com.zendetor.job.AppTestSupport.top;
 import static com.zendetor.job.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -120,12 +121,5 @@ public class StartTest {
 
         assertTrue(logIn(server, "13800000004", 2).isCompanyMainLayout());
         assertTrue(SystemConst.getUserInfoBean().isCompanyAccount());
-    }
-
-    /** Where a view starts on the screen, from the window's top. */
-    private static int top(android.view.View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 }
