@@ -215,12 +215,7 @@ public class ApplyJobsTest {
     private static void scrollTo(androidx.core.widget.NestedScrollView page, String text) {
         android.view.View target = laidOut(page, text);
         assertTrue("no text " + text + " on the page", target != null);
-        int y = 0;
-        for (android.view.View v = target; v != page; v = (android.view.View) v.getParent()) {
-            y += v.getTop();
-        }
-        page.scrollTo(0, y);
-        AppTestSupport.idle();
+        ResumeJobsTest.scrollTo(target);
     }
 
     /** The first shown text view with a size that holds the text, whether or not it is in the window. */
