@@ -259,11 +259,8 @@ public class ResumeJobsTest {
         TextView save = AppTestSupport.withText(editor, "保存");
         assertTrue("自我描述 is not seen", title != null);
         assertTrue("保存 is not seen", save != null);
-        int[] titleAt = new int[2];
-        int[] inputAt = new int[2];
-        title.getLocationInWindow(titleAt);
-        edit.findViewById(R.id.et_content).getLocationInWindow(inputAt);
-        assertTrue("the title is not over the input", titleAt[1] + title.getHeight() <= inputAt[1]);
+        assertTrue("the title is not over the input",
+                AppTestSupport.top(title) + title.getHeight() <= AppTestSupport.top(edit.findViewById(R.id.et_content)));
 
         editContent(edit, "");
         assertEquals("介绍下自己吧~", latestToast());

@@ -212,11 +212,7 @@ public class SettingsJobsTest {
         TextView resumes = withText(page, "简历管理");
         assertNotNull("登录 is not seen", login);
         assertNotNull("简历管理 is not seen", resumes);
-        int[] loginAt = new int[2];
-        int[] resumesAt = new int[2];
-        login.getLocationInWindow(loginAt);
-        resumes.getLocationInWindow(resumesAt);
-        assertTrue("登录 is not over the entries", loginAt[1] < resumesAt[1]);
+        assertTrue("登录 is not over the entries", AppTestSupport.top(login) < AppTestSupport.top(resumes));
     }
 
     // ---- J45 ----
