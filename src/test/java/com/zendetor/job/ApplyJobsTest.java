@@ -300,6 +300,52 @@ public class ApplyJobsTest {
             screenshot(styled.getWindow().getDecorView(), "job-detail-style-" + style + "-loaded");
             assertTrue("the salary in style " + style, shows(styled.findViewById(R.id.ns_content), "8000-12000元/月"));
         }
+
+        // the view config's own bottom bar (its job page open with three buttons), from the start
+        // again: one row as the built-in bars, the icon button with the picture the config names
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(24, 24, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.RED);
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String icon = server.url() + "files/" + server.store().addFile(png.toByteArray(), "image/png");
+        com.google.gson.JsonArray buttons = new com.google.gson.JsonArray();
+        String[][] configured = {{"icon-button", "首页", "home"}, {"text-button", "聊一聊", "chat"}, {"text-button", "投简历", "apply"}};
+        for (String[] b : configured) {
+            JsonObject button = new JsonObject();
+            button.addProperty("type", b[0]);
+            button.addProperty("text", b[1]);
+            button.addProperty("link", b[2]);
+            button.addProperty("icon", icon);
+            button.addProperty("text_color", "#333333");
+            button.addProperty("background_color", "#FFD200");
+            button.addProperty("radius", 4);
+            buttons.add(button);
+        }
+        JsonObject bar = new JsonObject();
+        bar.addProperty("style", 1);
+        bar.add("buttons", buttons);
+        JsonObject page = new JsonObject();
+        page.addProperty("is_open", true);
+        page.addProperty("style", 1);
+        page.add("action_bar", bar);
+        server.settings().getAsJsonObject("appCustomViewConfig").addProperty("jobDetail", page.toString());
+        JobDetailActivity custom = openJob(follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-custom"), id, "job-detail-custom");
+        android.view.ViewGroup row = custom.findViewById(R.id.style_custom);
+        android.widget.ImageView home = row.getChildAt(0).findViewById(R.id.icon);
+        waitFor("the icon button's picture", () -> home.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        screenshot(custom.getWindow().getDecorView(), "job-detail-custom-loaded");
+        assertEquals(3, row.getChildCount());
+        assertTrue(AppTestSupport.seen(home));
+        android.view.View bottom = custom.findViewById(R.id.ll_bottom);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            android.view.View button = row.getChildAt(i);
+            assertTrue("button " + configured[i][1] + " is not seen", AppTestSupport.seen(button) && shows(button, configured[i][1]));
+            // side by side, each within the bar's one row
+            assertTrue(configured[i][1] + " is not beside the one before it", i == 0 || button.getLeft() >= row.getChildAt(i - 1).getRight());
+            assertTrue(configured[i][1] + " stands out of the bar's row", button.getHeight() <= row.getHeight());
+        }
+        assertTrue("the bar takes " + bottom.getHeight() + " of " + custom.getWindow().getDecorView().getHeight(),
+                bottom.getHeight() < custom.getWindow().getDecorView().getHeight() / 6);
     }
 
     @Test
