@@ -414,6 +414,16 @@ public class ResumeJobsTest {
         assertEquals(picked.length(), file.get("size").getAsLong());
         waitFor("the list to show the file", () -> ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0) instanceof com.zendetor.job.bean.ResumeFileBean
                 && ((com.zendetor.job.bean.ResumeFileBean) ((BaseQuickAdapter<?, ?>) files.getAdapter()).getData().get(0)).getId() == file.get("id").getAsInt());
+        idle();
+        screenshot(upload, "attachment-resume-listed");
+        // the file's row: its name over its size line, no reason line while no review refused it
+        View row = files.getLayoutManager().findViewByPosition(0);
+        TextView name = row.findViewById(R.id.tv_name);
+        TextView size = row.findViewById(R.id.tv_description);
+        assertTrue(AppTestSupport.seen(name) && name.getText().toString().endsWith(".pdf"));
+        assertTrue(AppTestSupport.seen(size) && size.getText().toString().startsWith(picked.length() / 1000f + " KB"));
+        assertEquals(AppTestSupport.top(name) + name.getHeight(), AppTestSupport.top(size));
+        assertFalse(row.findViewById(R.id.ll_refuse_resume_reason).isShown());
     }
 
     /** The "mine" tab as a seeker, then switched to the company account on the same phone. */
@@ -488,8 +498,15 @@ public class ResumeJobsTest {
 
         RecyclerView list = select.findViewById(R.id.rl);
         waitFor("the new address in the list", () -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 1);
+        // the screen is named as the row that opened it, and the list under its heading
+        assertTrue("地图位置 is not seen", AppTestSupport.withText(select.getWindow().getDecorView(), "地图位置") != null);
+        assertTrue("常用地址 is not seen", AppTestSupport.withText(select.getWindow().getDecorView(), "常用地址") != null);
         // a tap on the row selects it and shows its bar (删除, 编辑, 使用)
         clickRow(list, 0, 0);
+        idle();
+        screenshot(select, "map-address-select-chosen");
+        View place = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_address_used_loc);
+        assertTrue(AppTestSupport.seen(place) && ((android.widget.ImageView) place).getDrawable() != null);
         clickRow(list, 0, R.id.btn_save);
         returnResult(release, select);
         assertEquals("中心区工业路8号", release.binding.positionWorkAddress.edtInfoValue.getText().toString());
