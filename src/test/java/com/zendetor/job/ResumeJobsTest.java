@@ -512,7 +512,10 @@ public class ResumeJobsTest {
         assertEquals("中心区工业路8号", AppTestSupport.findFirst(footer.findViewById(R.id.ll_map_view), TextView.class).getText().toString());
     }
 
-    /** The two-column chooser refuses an empty choice and opens again with the previous picks. */
+    /**
+     * The two-column chooser refuses an empty choice and opens again with the previous picks; the
+     * work-area chooser offers one 全部 however often it opens.
+     */
     @Test
     public void j36ChooserRefusesNothingAndReopensWithThePreviousPicks() throws Exception {
         MyResumeActivity resume = myResume();
@@ -550,6 +553,22 @@ public class ResumeJobsTest {
             waitFor("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
             assertEquals(offered[i], AppTestSupport.options());
             ShadowDialog.getLatestDialog().dismiss();
+        }
+
+        // the work-area chooser, opened from the jobs tab and then from the company tab, offers one 全部 site
+        MainActivity main = AppTestSupport.logInAgain(SEEKER, 1);
+        for (String tab : new String[]{"jobs", "company"}) {
+            main.setTabIndex(tab);
+            idle();
+            View page = (tab.equals("jobs") ? main.mJobFragment : main.mCompanyFragment).getView();
+            tap(page.findViewById(tab.equals("jobs") ? R.id.job_area : R.id.company_area).findViewById(R.id.csl_filter));
+            com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity area =
+                    follow(main, com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity.class, "area-chooser-" + tab);
+            View sites = area.findViewById(R.id.rl_left);
+            waitFor("the sites", () -> !shownWithText(sites, "东区").isEmpty());
+            assertEquals(1, shownWithText(sites, "全部").size());
+            tap(area.findViewById(R.id.title_position_choose).findViewById(R.id.iv_left));
+            assertTrue(area.isFinishing());
         }
     }
 

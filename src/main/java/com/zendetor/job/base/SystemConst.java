@@ -97,7 +97,7 @@ public class SystemConst {
     /**
      * The bean last read or given under each key, with the JSON the store holds for it: handed out
      * (with the callers' sets on it) while the store still holds that JSON; a removed or cleared
-     * key, or another value put there, reads anew.
+     * key, or another value put there, reads anew. getDict reads anew on every call.
      */
     private static final Map<String, Object> beans = new HashMap<>();
     private static final Map<String, String> beanJsons = new HashMap<>();
@@ -202,7 +202,9 @@ public class SystemConst {
     }
 
     public static DictBean getDict() {
-        DictBean dict = getBean(KEY_DICT, DictBean.class);
+        // a fresh copy each call: its callers add to its lists (the area chooser's 全部 site)
+        String json = sp().getString(KEY_DICT, "");
+        DictBean dict = TextUtils.isEmpty(json) ? null : gson.fromJson(json, DictBean.class);
         return dict != null ? dict : new DictBean();
     }
 
