@@ -400,6 +400,11 @@ public class CompanyJobsTest {
                     && AppTestSupport.requestEnded(release, release.mViewModel.getCompanySubsiteLiveData()));
             ActivityPositionReleaseBinding form = release.binding;
             assertEquals("发布职位", form.btConfirm.getText().toString());
+            // the optional section's heading reads 选填信息 beside 收起, where the user scrolls to it; the title bar does not
+            View optional = (View) form.tvOptionClose.getParent();
+            ResumeJobsTest.scrollTo(optional);
+            assertTrue(AppTestSupport.seen(withText(optional, "选填信息")) && AppTestSupport.seen(withText(optional, "收起")));
+            assertNull(withText(form.titleRelease.getRoot(), "选填信息"));
 
             form.positionName.edtInfoValue.setText(nature == 0 ? "Java 工程师" : "周末促销员");
             tap(form.btConfirm);
@@ -430,6 +435,19 @@ public class CompanyJobsTest {
                 ResumeJobsTest.returnResult(release, salary);
             }
             LiveEventBus.get(BottomChooseReleaseEvent.class).post(new BottomChooseReleaseEvent(2, "4", "本科", "2", "1-3年", true));
+            // the people rows read as the form's other rows: the name where theirs starts, the value right of it
+            ResumeJobsTest.scrollTo(form.peoples.cslTwo);
+            TextView eduName = withText(form.peoples.cslTwo, "学历要求");
+            TextView eduValue = withText(form.peoples.cslTwo, "本科");
+            assertTrue("学历要求 or 本科 is not seen", eduName != null && eduValue != null);
+            int[] nameAt = new int[2];
+            int[] valueAt = new int[2];
+            int[] otherAt = new int[2];
+            eduName.getLocationInWindow(nameAt);
+            eduValue.getLocationInWindow(valueAt);
+            form.salaryRange.tvInfoName.getLocationInWindow(otherAt);
+            assertEquals(otherAt[0], nameAt[0]);
+            assertTrue(valueAt[0] >= nameAt[0] + eduName.getWidth());
             answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
             answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
                     new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));

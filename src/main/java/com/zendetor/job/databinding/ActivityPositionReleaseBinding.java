@@ -442,7 +442,8 @@ public final class ActivityPositionReleaseBinding implements ViewBinding {
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      // the optional section's heading beside tv_option_close (title_release holds a tv_title too)
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, (View) tvOptionClose.getParent());
       if (tvTitle == null) {
         break missingId;
       }
