@@ -87,8 +87,16 @@ public class LabelsView extends ViewGroup {
             this.labels.add(data);
             addView(label);
         }
+        ensureLabelClickable();
         if (selectType == SelectType.SINGLE_IRREVOCABLY) {
             setSelects(0);
+        }
+    }
+
+    /** As the library: a label takes a touch only where it can be selected or clicked; elsewhere the touch goes on to the row. */
+    private void ensureLabelClickable() {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setClickable(selectType != SelectType.NONE || clickListener != null);
         }
     }
 
@@ -152,6 +160,7 @@ public class LabelsView extends ViewGroup {
         SelectType type = selectType == null ? SelectType.NONE : selectType;
         if (type != this.selectType) {
             this.selectType = type;
+            ensureLabelClickable();
             clearSelects();
             if (type == SelectType.SINGLE_IRREVOCABLY) {
                 setSelects(0);
@@ -241,6 +250,7 @@ public class LabelsView extends ViewGroup {
 
     public void setOnLabelClickListener(OnLabelClickListener listener) {
         clickListener = listener;
+        ensureLabelClickable();
     }
 
     public void setOnLabelSelectChangeListener(OnLabelSelectChangeListener listener) {

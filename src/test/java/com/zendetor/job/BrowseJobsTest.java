@@ -412,6 +412,12 @@ public class BrowseJobsTest {
         switchSite(main);
         waitFor("the other site's jobs", () -> rows(list).contains("东区店长") && !rows(list).contains("软件工程师"));
         assertFalse(rows(list).contains("前台服务员"));
+
+        // a touch at the row's centre, where its tags lie, opens the job
+        tap(list.findContainingItemView(AppTestSupport.withText(list, "东区店长")));
+        com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
+                follow(main, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "j16-job-detail");
+        waitFor("the job", () -> detail.getMJobDetailBean() != null && "东区店长".equals(detail.getMJobDetailBean().getTitle()));
     }
 
     @Test
