@@ -630,6 +630,28 @@ public class BrowseJobsTest {
         waitFor("the company name", () -> texts(tencent.getWindow().getDecorView()).contains("云帆软件"));
         AppTestSupport.chatAnswered(tencent, () -> tencent.findViewById(R.id.ll_company_chat),
                 "13800000016", soft.phone, "贵公司还招测试吗", "还在招", "company-detail-chat-tencent");
+
+        // the server's view config picks the page's style, which the app takes at its start: 3 keeps the
+        // jobs in a sheet over the page, 4 has its own header and tabs (在招职位 brings the jobs)
+        try {
+            for (int style : new int[] {3, 4}) {
+                server.settings().getAsJsonObject("appCustomViewConfig")
+                        .addProperty("companyDetail", "{\"is_open\":true,\"style\":" + style + "}");
+                MainActivity styled = follow(AppTestSupport.launch(server, false), MainActivity.class, "company-detail-main-style" + style);
+                com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(styled, soft.id, false);
+                View shown = follow(styled, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class,
+                        "company-detail-open-style" + style).getWindow().getDecorView();
+                waitFor("the company name in style " + style, () -> texts(shown).contains("云帆软件"));
+                if (style == 4) {
+                    tap((View) AppTestSupport.withText(shown, "在招职位").getParent());
+                }
+                waitFor("a job of the company in style " + style, () -> texts(shown).contains("软件工程师"));
+                AppTestSupport.screenshot(shown, "company-detail-style" + style);
+            }
+        } finally {
+            // the style stays in the app's process until it ends, as the next test's app starts anew
+            com.zendetor.job.ui.welcome.WelcomeActivity.companyDetailViewType = "1";
+        }
     }
 
     @Test

@@ -6,11 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +21,10 @@ import views.ViewFinder;
 
 public final class IncludeStyle3Binding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
-  public final View bottomSheet;
+  public final ConstraintLayout bottomSheet;
 
   @NonNull
   public final IncludeCompanyHeaderLayoutBinding companyHeaderLayout;
@@ -60,12 +61,12 @@ public final class IncludeStyle3Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
-  private IncludeStyle3Binding(@NonNull LinearLayout rootView,
-      @NonNull View bottomSheet,
+  private IncludeStyle3Binding(@NonNull CoordinatorLayout rootView,
+      @NonNull ConstraintLayout bottomSheet,
       @NonNull IncludeCompanyHeaderLayoutBinding companyHeaderLayout,
       @NonNull IncludeCompanyInfoLayoutBinding companyInfoLayout,
       @NonNull NestedScrollView nsv,
@@ -87,7 +88,7 @@ public final class IncludeStyle3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_sheet;
-      View bottomSheet = (View) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bottomSheet = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (bottomSheet == null) {
         break missingId;
       }
@@ -131,7 +132,7 @@ public final class IncludeStyle3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeStyle3Binding((LinearLayout) rootView, bottomSheet, companyHeaderLayout, companyInfoLayout, nsv, rvCompanyJob, title, tvCompanyJobCount);
+      return new IncludeStyle3Binding((CoordinatorLayout) rootView, bottomSheet, companyHeaderLayout, companyInfoLayout, nsv, rvCompanyJob, title, tvCompanyJobCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
