@@ -462,6 +462,13 @@ public class ApplyJobsTest {
         waitFor("the waiting invitation", () -> "施工员;".equals(titles.get()));
         AppTestSupport.tab(tabs, 0);
         waitFor("both again", () -> "施工员;测量员;".equals(titles.get()));
+        // a row reads the job title first, then the company, the time and the place
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rl);
+        android.view.View first = rows.getLayoutManager().findViewByPosition(0);
+        screenshot(list.getWindow().getDecorView(), "interviews-loaded");
+        TextView jobTitle = AppTestSupport.withText(first, "施工员");
+        assertTrue(AppTestSupport.top(jobTitle) < AppTestSupport.top(AppTestSupport.withText(first, "山川建筑"))
+                && AppTestSupport.top(AppTestSupport.withText(first, "山川建筑")) < AppTestSupport.top(AppTestSupport.withText(first, "线上视频面试")));
         tapRow(list.getWindow().getDecorView(), "施工员");
         Dialog details = dialogWith("地点：线上视频面试");
         screenshot(details.getWindow().getDecorView(), "interview-details");

@@ -278,6 +278,12 @@ public class ChatJobsTest {
         tap(row(list, 0).findViewById(R.id.tv_chat_phrase_edit));
         edit = followForResult(phrases, ChatPhraseEditActivity.class, "phrase-edit", started);
         TextView content = edit.findViewById(R.id.et_chat_phrase_edit);
+        // the screen's title stands beside the back arrow, over the field
+        TextView heading = AppTestSupport.withText(edit.getWindow().getDecorView(), "编辑常用语");
+        android.view.View back = edit.findViewById(R.id.iv_left);
+        assertTrue(AppTestSupport.top(heading) < AppTestSupport.top(back) + back.getHeight()
+                && AppTestSupport.top(back) < AppTestSupport.top(heading) + heading.getHeight());
+        assertTrue(AppTestSupport.top(heading) + heading.getHeight() <= AppTestSupport.top(content));
         assertEquals("方便电话沟通吗？", content.getText().toString());
         content.setText("明天上午方便面试吗？");
         tap(edit.findViewById(R.id.tv_chat_phrase_edit_save));

@@ -510,6 +510,15 @@ public class SettingsJobsTest {
         CompanyMoneyManageActivity money = follow(main, CompanyMoneyManageActivity.class, "money");
         TextView coins = money.findViewById(R.id.tv_eb);
         waitFor("the coins", () -> "0".equals(coins.getText().toString()));
+        // the title on top, then the balance with its label in one line, then the tabs
+        View screen = money.getWindow().getDecorView();
+        screenshot(screen, "money-loaded");
+        TextView title = withText(screen, "财务管理");
+        TextView coinsLabel = withText(screen, "剩余" + SystemConst.getEbTextName());
+        assertTrue(AppTestSupport.top(title) < AppTestSupport.top(coins)
+                && AppTestSupport.top(coins) < AppTestSupport.top(money.findViewById(R.id.tab_layout)));
+        assertTrue(AppTestSupport.top(coinsLabel) + coinsLabel.getHeight() > AppTestSupport.top(coins)
+                && AppTestSupport.top(coins) + coins.getHeight() > AppTestSupport.top(coinsLabel));
         Dialog before = ShadowDialog.getLatestDialog();
         tap(money.findViewById(R.id.btn_eb_recharge));
         View popup = popupRoot(before);
@@ -532,10 +541,21 @@ public class SettingsJobsTest {
         MainActivity main = logIn(server, "13800000671", 2);
         VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
         VipRightsActivity rights = follow(main, VipRightsActivity.class, "vip-rights");
+        // the title on top, the rights, the buy button below them
+        RecyclerView rows = rights.findViewById(R.id.rl);
+        waitFor("the rights", () -> rows.getAdapter().getItemCount() == 8);
+        screenshot(rights.getWindow().getDecorView(), "vip-rights-loaded");
+        TextView rightsTitle = withText(rights.getWindow().getDecorView(), "我的权益");
+        assertTrue(AppTestSupport.top(rightsTitle) < AppTestSupport.top(rights.findViewById(R.id.bt_vip_rights)));
         tap(rights.findViewById(R.id.bt_vip_rights));
         BuyVipActivity buy = follow(rights, BuyVipActivity.class, "buy-vip");
         RecyclerView meals = buy.findViewById(R.id.rl);
         waitFor("the meals", () -> meals.getAdapter().getItemCount() == 2);
+        screenshot(buy.getWindow().getDecorView(), "buy-vip-loaded");
+        TextView buyTitle = withText(buy.getWindow().getDecorView(), "开通会员");
+        TextView mealName = withText(meals, "月度会员");
+        assertTrue(AppTestSupport.top(buyTitle) < AppTestSupport.top(mealName)
+                && AppTestSupport.top(mealName) < AppTestSupport.top(buy.findViewById(R.id.btn_kefu)));
         View first = item(meals, 0);
         Dialog before = ShadowDialog.getLatestDialog();
         tap(first);

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ import views.ViewFinder;
 
 public final class TitleResumeBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final TitleBinding title;
@@ -42,11 +42,11 @@ public final class TitleResumeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  private TitleResumeBinding(@NonNull LinearLayout rootView,
+  private TitleResumeBinding(@NonNull FrameLayout rootView,
       @NonNull TitleBinding title,
       @NonNull TextView tvResumeTitle) {
     this.rootView = rootView;
@@ -71,7 +71,7 @@ public final class TitleResumeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TitleResumeBinding((LinearLayout) rootView, title, tvResumeTitle);
+      return new TitleResumeBinding((FrameLayout) rootView, title, tvResumeTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
