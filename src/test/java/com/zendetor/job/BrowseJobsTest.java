@@ -511,6 +511,14 @@ public class BrowseJobsTest {
         waitFor("the company list", () -> rows(list).contains("云帆软件") && rows(list).contains("味道餐厅"));
         // the industry and welfare the company info saved
         assertTrue(rows(list), rows(list).contains("技术") && rows(list).contains("五险一金"));
+        // the search box, then the three filter cells in one row above the list
+        AppTestSupport.screenshot(main.getWindow().getDecorView(), "company-tab");
+        TextView areaCell = AppTestSupport.withText(page, "工作区域");
+        TextView welfareCell = AppTestSupport.withText(page, "企业福利");
+        assertTrue(areaCell != null && welfareCell != null);
+        assertEquals(AppTestSupport.top(areaCell), AppTestSupport.top(welfareCell));
+        assertTrue(AppTestSupport.top(page.findViewById(R.id.edt_search)) < AppTestSupport.top(areaCell));
+        assertTrue(AppTestSupport.top(areaCell) < AppTestSupport.top(list));
 
         TextView search = page.findViewById(R.id.edt_search);
         search.setText("云帆");

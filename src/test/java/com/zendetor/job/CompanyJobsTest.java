@@ -798,6 +798,8 @@ public class CompanyJobsTest {
         RecyclerView viewedList = viewed.findViewById(R.id.rl);
         waitFor("the viewed resume", () -> rows(viewedList) == 1);
         assertEquals("user13700000061", ((ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) viewedList.getAdapter()).getData().get(0)).getResume().getName());
+        // 看过我's filter bar is not on 查看的简历
+        assertNull(withText(viewed.getWindow().getDecorView(), "清除未读"));
 
         // the seeker viewed the company's job: unread until the company marks all read
         CompanyViewResumeActivity.skipTo(mine, CompanyViewResumeActivity.TYPE_FOLLOW);
@@ -808,7 +810,8 @@ public class CompanyJobsTest {
         assertEquals("店员", view.getInfo().getTitle());
         assertEquals(seeker.id, view.getResume_id());
         assertTrue(view.getCompany_viewed_at().isEmpty());
-        tap(viewedMe.findViewById(R.id.tv_clear_unread));
+        assertNotNull("看过我's job filter", withText(viewedMe.getWindow().getDecorView(), "职位"));
+        tap(withText(viewedMe.getWindow().getDecorView(), "清除未读"));
         waitFor("the view marked read", () -> !((ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) viewedMeList.getAdapter()).getData().get(0))
                 .getCompany_viewed_at().isEmpty());
     }

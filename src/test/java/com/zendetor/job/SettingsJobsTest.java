@@ -188,6 +188,9 @@ public class SettingsJobsTest {
     public void j44SettingsShowTheAccountAndLogOutLeadsToMainAsGuest() throws Exception {
         AccountSettingActivity settings = settings("13800000441", 1);
         assertEquals("未绑定", ((TextView) settings.findViewById(R.id.wechat_bind).findViewById(R.id.tv_setting_value)).getText().toString());
+        // a seeker's settings hold none of the company's rows, named or blank
+        assertNull(withText(settings.getWindow().getDecorView(), "自动回复语设置"));
+        assertFalse("a seeker sees the company's auto-reply row", row(settings.getWindow().getDecorView(), R.id.auto_reply).isShown());
         // the push switch, scrolled to as a user does, reads its label and turns the pushes off
         CompoundButton push = settings.findViewById(R.id.sw_push);
         push.getParent().requestChildFocus(push, push);
@@ -337,8 +340,11 @@ public class SettingsJobsTest {
     @Test
     public void j48GreetingAndAutoReplyPhrasesAreAddedAndChosen() throws Exception {
         AccountSettingActivity settings = settings("13800000481", 2);
+        // a company's settings show no nameless 未认证 row (J44)
+        assertNull(withText(settings.getWindow().getDecorView(), "未认证"));
         tap(row(settings.getWindow().getDecorView(), R.id.zhaohu));
         GreetPhraseActivity greet = follow(settings, GreetPhraseActivity.class, "greet-phrases");
+        assertNotNull("the greeting screen's title", withText(greet.getWindow().getDecorView(), "打招呼语设置"));
         Object account = account(server.store().userByPhone("13800000481"));
         // auto-send starts off on the server, which hides the list; the user turns it on
         RecyclerView list = greet.findViewById(R.id.rl);
@@ -357,6 +363,10 @@ public class SettingsJobsTest {
         screenshot(greet.getWindow().getDecorView(), "greet-phrases-added");
         List<?> phrases = (List<?>) field(account, "greetPhrases");
         assertEquals(1, phrases.size());
+        // the greeting's words and its 选择 stand in one row
+        TextView words = item(list, 0).findViewById(R.id.tv_right_name);
+        assertEquals("您好，欢迎投递", words.getText().toString());
+        assertEquals(AppTestSupport.top(words), AppTestSupport.top(item(list, 0).findViewById(R.id.tv_right_select)));
         tap(item(list, 0));
         List<?> choices = (List<?>) field(account, "greetChoices");
         waitFor("the choice saved", () -> choices.size() == 1);
@@ -364,7 +374,7 @@ public class SettingsJobsTest {
         tap(row(settings.getWindow().getDecorView(), R.id.auto_reply));
         AutoReplyPhraseActivity reply = follow(settings, AutoReplyPhraseActivity.class, "auto-reply");
         before = ShadowDialog.getLatestDialog();
-        tap(reply.findViewById(R.id.btn_add));
+        tap(withText(reply.getWindow().getDecorView(), "添加自动回复语"));
         View input = popupRoot(before);
         TextView edit = findFirst(input, android.widget.EditText.class);
         edit.setText("稍后回复您");
@@ -377,6 +387,15 @@ public class SettingsJobsTest {
         waitFor("the reply saved", () -> replies.size() == 1);
         RecyclerView replyList = reply.findViewById(R.id.rl);
         waitFor("the reply in the list", () -> ((BaseQuickAdapter<?, ?>) replyList.getAdapter()).getData().size() == 1);
+        // auto-reply turned on shows the list: the reply's words and its edit icon in one row
+        tap(withText(reply.getWindow().getDecorView(), "自动回复"));
+        waitFor("the replies shown", () -> replyList.getVisibility() == View.VISIBLE);
+        idle();
+        screenshot(reply.getWindow().getDecorView(), "auto-reply-added");
+        View replyRow = item(replyList, 0);
+        View content = replyRow.findViewById(R.id.tv_content);
+        View editIcon = replyRow.findViewById(R.id.iv_edit);
+        assertEquals(AppTestSupport.top(content) + content.getHeight() / 2, AppTestSupport.top(editIcon) + editIcon.getHeight() / 2, 2);
     }
 
     // ---- J49 ----

@@ -74,7 +74,7 @@ public final class ActivityAccountSettingBinding implements ViewBinding {
   public final IncludeAutoReplyBinding userDelete;
 
   @NonNull
-  public final ItemMySettingBinding userFeedback;
+  public final IncludeAutoReplyBinding userFeedback;
 
   @NonNull
   public final IncludeAutoReplyBinding velvaNor;
@@ -124,7 +124,7 @@ public final class ActivityAccountSettingBinding implements ViewBinding {
       @NonNull TitleBinding title,
       @NonNull TextView tvWechatTips,
       @NonNull IncludeAutoReplyBinding userDelete,
-      @NonNull ItemMySettingBinding userFeedback,
+      @NonNull IncludeAutoReplyBinding userFeedback,
       @NonNull IncludeAutoReplyBinding velvaNor,
       @NonNull IncludeAutoReplyBinding wechatBind,
       @NonNull IncludeAutoReplyBinding zhaohu) {
@@ -273,7 +273,7 @@ public final class ActivityAccountSettingBinding implements ViewBinding {
       if (userFeedbackView == null) {
         break missingId;
       }
-      ItemMySettingBinding userFeedback = ItemMySettingBinding.bind(userFeedbackView);
+      IncludeAutoReplyBinding userFeedback = IncludeAutoReplyBinding.bind(userFeedbackView);
 
       id = R.id.velva_nor;
       View velvaNorView = ViewFinder.findChildViewById(id, rootView);

@@ -28,7 +28,7 @@ public final class ActivityCompanyViewStarResumeBinding implements ViewBinding {
   public final RecyclerView rl;
 
   @NonNull
-  public final RecyclerView rlFilter;
+  public final LinearLayout rlFilter;
 
   @NonNull
   public final SwipeRefreshLayout srl;
@@ -63,7 +63,7 @@ public final class ActivityCompanyViewStarResumeBinding implements ViewBinding {
   private ActivityCompanyViewStarResumeBinding(@NonNull LinearLayout rootView,
       @NonNull ItemReceiveFilterBinding fileterPosition,
       @NonNull RecyclerView rl,
-      @NonNull RecyclerView rlFilter,
+      @NonNull LinearLayout rlFilter,
       @NonNull SwipeRefreshLayout srl,
       @NonNull TitleTransparentBinding titleStarResume,
       @NonNull TextView tvClearUnread) {
@@ -94,7 +94,7 @@ public final class ActivityCompanyViewStarResumeBinding implements ViewBinding {
       }
 
       id = R.id.rl_filter;
-      RecyclerView rlFilter = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout rlFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (rlFilter == null) {
         break missingId;
       }

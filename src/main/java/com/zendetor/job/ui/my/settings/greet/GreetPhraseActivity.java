@@ -54,6 +54,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        binding.titleGreetPhrase.tvTitle.setText("打招呼语设置");
         mPersonBean = SystemConst.getUserInfoBean();
 
         // A missing settings object counts as auto-send on; only an explicit value of 1 also means
