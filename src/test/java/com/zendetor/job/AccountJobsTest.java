@@ -260,6 +260,17 @@ public class AccountJobsTest {
         waitFor("the login", login::isFinishing);
         follow(login, MainActivity.class, "j7-main");
         assertEquals(String.valueOf(user.id), SystemConst.getUserId());
+
+        // the picture-code screen the code keeps for an answer with code 10 (no screen of the app
+        // opens it yet, so its own entry does): back on top, the field, 提交, then the hotline
+        com.zendetor.job.ui.verify.RobotVerifyActivity.Companion.show(login);
+        com.zendetor.job.ui.verify.RobotVerifyActivity robot = follow(login, com.zendetor.job.ui.verify.RobotVerifyActivity.class, "j7-robot-verify");
+        assertTrue(top(robot.binding.titleBar.ivLeft) < top(robot.binding.etPicverify));
+        assertTrue(top(robot.binding.etPicverify) < top(robot.binding.btSubmit) && top(robot.binding.btSubmit) < top(robot.binding.tvConnectService));
+        tap(robot.binding.btSubmit);
+        assertEquals("请输入图形验证码", latestToast());
+        tap(robot.binding.titleBar.ivLeft);
+        assertTrue(robot.isFinishing());
     }
 
     /** Taps the SMS button of the login screen and follows the slider captcha it opens. */

@@ -493,6 +493,7 @@ public class ApplyJobsTest {
 
         tapRow(mine(main), "我的订阅");
         SubscribeActivity list = follow(main, SubscribeActivity.class, "subscribed");
+        assertTrue(shows(list.findViewById(R.id.title_subscribe), "我的订阅"));
         tapRow(list.getWindow().getDecorView(), "绿野农场");
         screenshot(list.getWindow().getDecorView(), "subscribed-loaded");
         Intent detail = shadowOf(list.getApplication()).getNextStartedActivity();
@@ -571,6 +572,9 @@ public class ApplyJobsTest {
     @Test
     public void j8RegisterGuideFirstStepSavesTheBasicInfoAndGoesOn() throws Exception {
         server.settings().getAsJsonObject("config").addProperty("register_guide", 1);
+        // education and work are optional here, so their steps offer 跳过
+        server.settings().getAsJsonObject("config").getAsJsonObject("person_register_options").addProperty("educations", false);
+        server.settings().getAsJsonObject("config").getAsJsonObject("person_register_options").addProperty("works", false);
         MainActivity main = logIn(server, "13800000020", 1);
         Store.User seeker = server.store().userByPhone("13800000020");
         JsonObject before = new JsonObject();
@@ -595,11 +599,37 @@ public class ApplyJobsTest {
         tap(button(genders.getWindow().getDecorView(), "确定"));
         assertEquals("男", ((TextView) guide.findViewById(R.id.sex).findViewById(R.id.tv_info_value)).getText().toString());
         tap(guide.findViewById(R.id.button));
-        follow(guide, FindWorkTypeActivity.class, "guide-find-work-type");
+        FindWorkTypeActivity wanted = follow(guide, FindWorkTypeActivity.class, "guide-find-work-type");
         JsonObject resume = call(seeker, "getResume", null).getAsJsonObject();
         assertEquals("王五", resume.get("name").getAsString());
         assertEquals("1995-05-01", resume.get("birthday").getAsString());
         assertEquals("1", resume.get("gender").getAsString());
+        // its title bar, on top, carries the word of the mine tab's row that opens it
+        assertTrue(AppTestSupport.top(button(wanted.getWindow().getDecorView(), "立即找工作"))
+                < AppTestSupport.top(button(wanted.getWindow().getDecorView(), "想找什么样的工作？")));
+
+        // steps 3-5 (entered here by their own entry, as the saved step 2 would) read back and 跳过 on
+        // top, the heading, the rows in the order the code names them, then the button at the foot
+        com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivity.show(wanted);
+        String[][] words = {{"跳过", "教育经历", "学校", "学历", "专业", "入学时间", "毕业时间", "下一步"},
+                {"跳过", "工作经历", "公司名称", "职位", "开始时间", "结束时间", "工作内容", "下一步"}, {"跳过", "我的优势", "完成"}};
+        java.util.List<Class<? extends android.app.Activity>> steps = java.util.Arrays.asList(
+                com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivity.class,
+                com.zendetor.job.ui.my.person.guide_register.WorkExperienceActivity.class,
+                com.zendetor.job.ui.my.person.guide_register.MyAdvantageActivity.class);
+        android.app.Activity step = wanted;
+        for (int i = 0; i < steps.size(); i++) {
+            if (i > 0) {
+                tap(button(step.getWindow().getDecorView(), "跳过"));
+            }
+            step = follow(step, steps.get(i), "guide-step-" + (i + 3));
+            int above = AppTestSupport.top(step.findViewById(R.id.iv_left)) - 1;
+            for (String word : words[i]) {
+                TextView seen = button(step.getWindow().getDecorView(), word);
+                assertTrue(word + " is not below the words before it", seen != null && AppTestSupport.top(seen) > above);
+                above = AppTestSupport.top(seen);
+            }
+        }
     }
 
     @Test

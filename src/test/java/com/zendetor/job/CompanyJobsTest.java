@@ -177,6 +177,7 @@ public class CompanyJobsTest {
         assertEquals(2, ((ViewGroup) complete.findViewById(R.id.include_company_welfare).findViewById(R.id.lv_welfare)).getChildCount());
         RecyclerView album = complete.findViewById(R.id.company_album).findViewById(R.id.rl_item);
         assertEquals(1, rows(album));
+        assertTrue(AppTestSupport.top(complete.findViewById(R.id.company_album).findViewById(R.id.tv_item_title)) < AppTestSupport.top(album));
         album.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         album.layout(0, 0, 1080, 1920);
         AppTestSupport.pickPhoto(complete, album.getLayoutManager().findViewByPosition(0));
@@ -202,6 +203,7 @@ public class CompanyJobsTest {
         // 公司信息 shows the category by its names and the album's photo before the upload tile
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity reopened = follow(main, CompanyInfoActivity.class, "j10-company-info");
+        assertNotNull(withText(reopened.findViewById(R.id.title_company_info), "公司信息"));
         TextView category = reopened.findViewById(R.id.company_type).findViewById(R.id.tv_info_value);
         waitFor("the category", () -> "技术-软件开发".equals(category.getText().toString()));
         assertEquals(2, rows(footer(reopened).findViewById(R.id.company_album).findViewById(R.id.rl_item)));
@@ -284,6 +286,21 @@ public class CompanyJobsTest {
                 && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
         assertEquals(2, rows(map.findViewById(R.id.company_album).findViewById(R.id.rl_item)));
         assertEquals("技术-软件开发", ((TextView) again.findViewById(R.id.company_type).findViewById(R.id.tv_info_value)).getText().toString());
+        // 公司介绍's and 公司相册's titles stand over their rows
+        View albumPart = map.findViewById(R.id.company_album);
+        TextView albumTitle = scrolledTo(again.findViewById(R.id.rl), albumPart, "公司相册");
+        assertTrue(AppTestSupport.top(albumTitle) < AppTestSupport.top(albumPart.findViewById(R.id.rl_item)));
+        assertTrue(AppTestSupport.top(map.findViewById(R.id.title_desc)) < AppTestSupport.top(map.findViewById(R.id.company_desc)));
+        // 管理相册 opens the album editor: its title on top, the chosen photo's controls, the photos, 取消/保存 at the foot
+        tap(withText(albumPart, "管理相册"));
+        com.zendetor.job.ui.my.company.info.album.AlbumEditActivity edit =
+                follow(again, com.zendetor.job.ui.my.company.info.album.AlbumEditActivity.class, "j64-album-edit");
+        View page = edit.getWindow().getDecorView();
+        assertTrue(AppTestSupport.top(withText(page, "管理相册")) < AppTestSupport.top(withText(page, "前移")));
+        assertTrue(AppTestSupport.top(withText(page, "前移")) < AppTestSupport.top(edit.findViewById(R.id.rl)));
+        assertTrue(AppTestSupport.top(edit.findViewById(R.id.rl)) < AppTestSupport.top(withText(page, "保存")));
+        tap(withText(page, "取消"));
+        assertTrue(edit.isFinishing());
     }
 
     /** The footer of 公司信息's list (map, album, intro). */

@@ -278,6 +278,7 @@ public class SettingsJobsTest {
         AccountSettingActivity settings = settings("13800000461", 1);
         tap(row(settings.getWindow().getDecorView(), R.id.change_wechat_num));
         BindWechatNumActivity bind = follow(settings, BindWechatNumActivity.class, "bind-wechat-num");
+        assertNotNull(withText(bind.findViewById(R.id.title), "修改微信号"));
         tap(bind.findViewById(R.id.tv_bind_wechat_num));
         assertEquals("请输入微信号", latestToast());
         setText(bind, R.id.et_input_wechat_num, "wx_461");

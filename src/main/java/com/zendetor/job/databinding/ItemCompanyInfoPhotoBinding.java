@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +17,7 @@ import views.ViewFinder;
 
 public final class ItemCompanyInfoPhotoBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final ImageView ivPhoto;
@@ -45,11 +45,11 @@ public final class ItemCompanyInfoPhotoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  private ItemCompanyInfoPhotoBinding(@NonNull LinearLayout rootView,
+  private ItemCompanyInfoPhotoBinding(@NonNull FrameLayout rootView,
       @NonNull ImageView ivPhoto,
       @NonNull ImageView ivPhotoDelete,
       @NonNull ImageView ivPlay) {
@@ -81,7 +81,7 @@ public final class ItemCompanyInfoPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCompanyInfoPhotoBinding((LinearLayout) rootView, ivPhoto, ivPhotoDelete, ivPlay);
+      return new ItemCompanyInfoPhotoBinding((FrameLayout) rootView, ivPhoto, ivPhotoDelete, ivPlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

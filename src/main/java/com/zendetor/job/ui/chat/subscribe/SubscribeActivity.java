@@ -64,6 +64,8 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // The title bar carries the word of the My tab row that opens this screen.
+        binding.titleSubscribe.tvTitle.setText("我的订阅");
         mBinderAdapter = new BinderAdapter();
         mBinderAdapter.addItemBinder(SubscribeCompanyBean.Items.class, new SubscribeCompanyBinder());
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));

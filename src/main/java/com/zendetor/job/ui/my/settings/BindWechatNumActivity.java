@@ -46,6 +46,8 @@ public class BindWechatNumActivity extends BaseActivity<MainViewModel, ActivityB
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // The title bar carries the word of the account settings row that opens this screen.
+        binding.title.tvTitle.setText("修改微信号");
         binding.title.ivLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

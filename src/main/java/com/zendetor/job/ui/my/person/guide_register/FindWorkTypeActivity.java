@@ -78,6 +78,8 @@ public class FindWorkTypeActivity extends BaseActivity<MainViewModel, ActivityFi
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        // The title bar carries the word of the My tab row that opens this screen.
+        binding.titleInfo.tvTitle.setText("立即找工作");
         binding.includeTitle.tvInfoTitle.setText("想找什么样的工作？");
         binding.includeTitle.tvInfoTitle2.setText("通过这些条件推荐更适合的工作给您");
 
