@@ -285,10 +285,13 @@ public class CompanyJobsTest {
         waitFor("the chosen address", () -> scrolledTo(again.findViewById(R.id.rl), map, "中心区人民路 8 号") != null
                 && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
         assertEquals(2, rows(map.findViewById(R.id.company_album).findViewById(R.id.rl_item)));
+        // back up at the form's head (the map stands at its foot)
+        assertNotNull(scrolledTo(again.findViewById(R.id.rl), "技术-软件开发"));
         assertEquals("技术-软件开发", ((TextView) again.findViewById(R.id.company_type).findViewById(R.id.tv_info_value)).getText().toString());
         // 公司介绍's and 公司相册's titles stand over their rows
         View albumPart = map.findViewById(R.id.company_album);
         TextView albumTitle = scrolledTo(again.findViewById(R.id.rl), albumPart, "公司相册");
+        AppTestSupport.screenshot(again.getWindow().getDecorView(), "j64-company-info-album");
         assertTrue(AppTestSupport.top(albumTitle) < AppTestSupport.top(albumPart.findViewById(R.id.rl_item)));
         assertTrue(AppTestSupport.top(map.findViewById(R.id.title_desc)) < AppTestSupport.top(map.findViewById(R.id.company_desc)));
         // 管理相册 opens the album editor: its title on top, the chosen photo's controls, the photos, 取消/保存 at the foot
