@@ -420,6 +420,14 @@ public class BrowseJobsTest {
         postJob(shop, "{\"title\":\"前台服务员\",\"subarea\":\"101\"}");
         postJob(shop, "{\"title\":\"软件工程师\",\"subarea\":\"201\"}");
         MainActivity main = logIn(server, "13800000012", 1);
+        // the home's search box shows its placeholder, and a touch at its centre leads to the job
+        // tab, whose own field takes the typed words
+        View box = cell(home(main), com.zendetor.job.bean.HomeData.Search.class, R.id.search);
+        assertTrue(AppTestSupport.seen(box.findViewById(R.id.tv_search)));
+        assertEquals("搜索职位", ((TextView) box.findViewById(R.id.tv_search)).getHint().toString());
+        tap(box);
+        waitFor("the job tab", () -> main.mJobFragment != null && main.mJobFragment.isVisible());
+        assertTrue(AppTestSupport.seen(main.mJobFragment.getView().findViewById(R.id.et_search)));
         main.startActivity(new android.content.Intent(main, SearchActivity.class));
         SearchActivity search = follow(main, SearchActivity.class, "search");
         TextView field = search.findViewById(R.id.et_search);
@@ -728,13 +736,32 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.home.HomeFragment shown = home;
         // the nearby list waits for the location fix, which the home asks of the location SDK itself
         home(main);
+        // at first open the header row stands at the top of the screen, drawn over by nothing: the
+        // city, the search box's placeholder and 我要招人 show their words
+        View window = main.getWindow().getDecorView();
+        for (int id : new int[] {R.id.tv_city, R.id.tv_search, R.id.tv_change}) {
+            View part = cell(shown, com.zendetor.job.bean.HomeData.Search.class, id);
+            assertTrue("not seen: " + part, AppTestSupport.seen(part) && AppTestSupport.top(part) < 100);
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            window.draw(new android.graphics.Canvas(drawn));
+            android.graphics.Rect at = new android.graphics.Rect();
+            part.getGlobalVisibleRect(at);
+            boolean ink = false;
+            for (int x = at.left; x < at.right && !ink; x++) {
+                for (int y = at.top; y < at.bottom && !ink; y++) {
+                    int pixel = drawn.getPixel(x, y);
+                    ink = Math.min(android.graphics.Color.red(pixel), Math.min(android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))) < 200;
+                }
+            }
+            assertTrue("drawn over: " + ((TextView) part).getText() + ((TextView) part).getHint(), ink);
+        }
         assertEquals("北京销售|软件工程师|", listed(home, "latest"));
         assertEquals("软件工程师|", listed(home, "nearby"));
         View feed = home.getView();
-        layOut(feed);
-        // the counts come from their own request, which may answer after the jobs
+        // the counts come from their own request, which may answer after the jobs; they stand in
+        // one row, read in the screen's window
         waitFor("the counts", () -> {
-            layOut(feed);
+            frame(feed.getRootView());
             return texts(feed).contains("企业：|2|职位：|3|");
         });
         AppTestSupport.screenshot(feed, "home");

@@ -427,6 +427,24 @@ public class ResumeJobsTest {
         MyFragment seekerMine = mineTab(seekerMain);
         waitFor("the seeker's name", () -> text(seekerMine.getView(), R.id.tv_my_name).equals("user" + SEEKER));
         screenshot(seekerMain, "mine-seeker");
+        // the tab reads top to bottom as the code fills it: the switch, the name, then the counters
+        // in one row, left to right, and the resume score on a bar
+        java.util.function.ToIntFunction<View> left = v -> {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            return at[0];
+        };
+        View seekerTab = seekerMine.getView();
+        int nameTop = AppTestSupport.top(seekerTab.findViewById(R.id.tv_my_name));
+        assertTrue(AppTestSupport.top(shownWithText(seekerTab, "我要招人").get(0)) < nameTop);
+        TextView before = null;
+        for (String counter : new String[] {"已投递", "沟通过", "面试邀请", "收藏"}) {
+            TextView cell = shownWithText(seekerTab, counter).get(0);
+            assertTrue(counter, AppTestSupport.top(cell) > nameTop);
+            assertTrue(counter, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && left.applyAsInt(cell) > left.applyAsInt(before));
+            before = cell;
+        }
+        assertFalse(((android.widget.ProgressBar) seekerTab.findViewById(R.id.pb_storage)).isIndeterminate());
         // logged in, the tab is its list: no 登录 (the logged-out parts are hidden)
         assertTrue("登录 shows to a logged-in seeker", AppTestSupport.withText(seekerMine.getView(), "登录") == null);
         assertTrue(AppTestSupport.seen(seekerMine.getView().findViewById(R.id.rl)));
@@ -438,6 +456,28 @@ public class ResumeJobsTest {
         MyFragment companyMine = mineTab(companyMain);
         waitFor("the company's name", () -> text(companyMine.getView(), R.id.tv_hearder_company_my_name).equals("星火机械有限公司"));
         screenshot(companyMain, "mine-company");
+        // the company's avatar, name and home icon in one row, then the balance cells and the menu
+        // in rows, in the code's order
+        View companyTab = companyMine.getView();
+        TextView companyName = companyTab.findViewById(R.id.tv_hearder_company_my_name);
+        View home = companyTab.findViewById(R.id.iv_hearder_company_my_home);
+        assertTrue(left.applyAsInt(companyTab.findViewById(R.id.iv_hearder_company_my_avatar)) < left.applyAsInt(companyName)
+                && left.applyAsInt(companyName) < left.applyAsInt(home));
+        assertTrue(AppTestSupport.top(home) < AppTestSupport.top(companyName) + companyName.getHeight());
+        String[][] rows = {{"剩余E币", "简历夹", "面试短信", "招聘会券"}, {"发布职位", "招聘中职位", "置顶的职位", "下架的职位"},
+                {"简历库", "收到的简历", "查看的简历", "收藏的简历"}};
+        int above = AppTestSupport.top(companyName);
+        for (String[] row : rows) {
+            TextView first = shownWithText(companyTab, row[0]).get(0);
+            assertTrue(row[0], AppTestSupport.top(first) > above);
+            before = null;
+            for (String word : row) {
+                TextView cell = shownWithText(companyTab, word).get(0);
+                assertTrue(word, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && left.applyAsInt(cell) > left.applyAsInt(before));
+                before = cell;
+            }
+            above = AppTestSupport.top(first);
+        }
     }
 
     static void screenshot(Activity activity, String name) throws Exception {

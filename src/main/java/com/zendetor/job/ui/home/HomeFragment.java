@@ -2231,6 +2231,9 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                     } else {
                         binding.abr.setBackgroundResource(R.color.color_FFFFFF);
                     }
+                    // The feed is built from its top, where the bar is clear over the header row;
+                    // onScrolled fades it in as the list scrolls.
+                    binding.abr.getBackground().mutate().setAlpha(0);
                     break;
                 }
                 case "swipe":// 轮播图
