@@ -662,10 +662,11 @@ public class ApplyJobsTest {
                 < AppTestSupport.top(button(wanted.getWindow().getDecorView(), "想找什么样的工作？")));
 
         // steps 3-5 (entered here by their own entry, as the saved step 2 would) read back and 跳过 on
-        // top, the heading, the rows in the order the code names them, then the button at the foot
+        // top, the heading (step 5's in the title row), the rows in the order the code names them,
+        // then the button at the foot
         com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivity.show(wanted);
         String[][] words = {{"跳过", "教育经历", "学校", "学历", "专业", "入学时间", "毕业时间", "下一步"},
-                {"跳过", "工作经历", "公司名称", "职位", "开始时间", "结束时间", "工作内容", "下一步"}, {"跳过", "我的优势", "完成"}};
+                {"跳过", "工作经历", "公司名称", "职位", "开始时间", "结束时间", "工作内容", "下一步"}, {"我的优势", "完成"}};
         java.util.List<Class<? extends android.app.Activity>> steps = java.util.Arrays.asList(
                 com.zendetor.job.ui.my.person.guide_register.EducateExperiencedActivity.class,
                 com.zendetor.job.ui.my.person.guide_register.WorkExperienceActivity.class,
