@@ -206,6 +206,13 @@ public abstract class AppTestSupport {
         return at[1];
     }
 
+    /** Where a view starts on the screen, from the window's left. */
+    public static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
     /** The text view under view that a user sees showing exactly text, or null. */
     public static TextView withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && seen(view)) {

@@ -775,11 +775,15 @@ public class BrowseJobsTest {
         // at first open the header row stands at the top of the screen, drawn over by nothing: the
         // city, the search box's placeholder and 我要招人 show their words
         View window = main.getWindow().getDecorView();
-        for (int id : new int[] {R.id.tv_city, R.id.tv_search, R.id.tv_change}) {
-            View part = cell(shown, com.zendetor.job.bean.HomeData.Search.class, id);
+        int[] ids = {R.id.tv_city, R.id.tv_search, R.id.tv_change};
+        View[] parts = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            parts[i] = cell(shown, com.zendetor.job.bean.HomeData.Search.class, ids[i]);
+        }
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(drawn));
+        for (View part : parts) {
             assertTrue("not seen: " + part, AppTestSupport.seen(part) && AppTestSupport.top(part) < 100);
-            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-            window.draw(new android.graphics.Canvas(drawn));
             android.graphics.Rect at = new android.graphics.Rect();
             part.getGlobalVisibleRect(at);
             boolean ink = false;

@@ -460,14 +460,8 @@ public class CompanyJobsTest {
             TextView eduName = withText(form.peoples.cslTwo, "学历要求");
             TextView eduValue = withText(form.peoples.cslTwo, "本科");
             assertTrue("学历要求 or 本科 is not seen", eduName != null && eduValue != null);
-            int[] nameAt = new int[2];
-            int[] valueAt = new int[2];
-            int[] otherAt = new int[2];
-            eduName.getLocationInWindow(nameAt);
-            eduValue.getLocationInWindow(valueAt);
-            form.salaryRange.tvInfoName.getLocationInWindow(otherAt);
-            assertEquals(otherAt[0], nameAt[0]);
-            assertTrue(valueAt[0] >= nameAt[0] + eduName.getWidth());
+            assertEquals(AppTestSupport.left(form.salaryRange.tvInfoName), AppTestSupport.left(eduName));
+            assertTrue(AppTestSupport.left(eduValue) >= AppTestSupport.left(eduName) + eduName.getWidth());
             answer(release, form.positionDescription.cslMenu, EditContentActivity.class, new Intent().putExtra("content", "负责后端开发"));
             answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
                     new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));

@@ -439,11 +439,6 @@ public class ResumeJobsTest {
         screenshot(seekerMain, "mine-seeker");
         // the tab reads top to bottom as the code fills it: the switch, the name, then the counters
         // in one row, left to right, and the resume score on a bar
-        java.util.function.ToIntFunction<View> left = v -> {
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            return at[0];
-        };
         View seekerTab = seekerMine.getView();
         int nameTop = AppTestSupport.top(seekerTab.findViewById(R.id.tv_my_name));
         assertTrue(AppTestSupport.top(shownWithText(seekerTab, "我要招人").get(0)) < nameTop);
@@ -451,7 +446,7 @@ public class ResumeJobsTest {
         for (String counter : new String[] {"已投递", "沟通过", "面试邀请", "收藏"}) {
             TextView cell = shownWithText(seekerTab, counter).get(0);
             assertTrue(counter, AppTestSupport.top(cell) > nameTop);
-            assertTrue(counter, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && left.applyAsInt(cell) > left.applyAsInt(before));
+            assertTrue(counter, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && AppTestSupport.left(cell) > AppTestSupport.left(before));
             before = cell;
         }
         assertFalse(((android.widget.ProgressBar) seekerTab.findViewById(R.id.pb_storage)).isIndeterminate());
@@ -471,8 +466,8 @@ public class ResumeJobsTest {
         View companyTab = companyMine.getView();
         TextView companyName = companyTab.findViewById(R.id.tv_hearder_company_my_name);
         View home = companyTab.findViewById(R.id.iv_hearder_company_my_home);
-        assertTrue(left.applyAsInt(companyTab.findViewById(R.id.iv_hearder_company_my_avatar)) < left.applyAsInt(companyName)
-                && left.applyAsInt(companyName) < left.applyAsInt(home));
+        assertTrue(AppTestSupport.left(companyTab.findViewById(R.id.iv_hearder_company_my_avatar)) < AppTestSupport.left(companyName)
+                && AppTestSupport.left(companyName) < AppTestSupport.left(home));
         assertTrue(AppTestSupport.top(home) < AppTestSupport.top(companyName) + companyName.getHeight());
         String[][] rows = {{"剩余E币", "简历夹", "面试短信", "招聘会券"}, {"发布职位", "招聘中职位", "置顶的职位", "下架的职位"},
                 {"简历库", "收到的简历", "查看的简历", "收藏的简历"}};
@@ -483,7 +478,7 @@ public class ResumeJobsTest {
             before = null;
             for (String word : row) {
                 TextView cell = shownWithText(companyTab, word).get(0);
-                assertTrue(word, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && left.applyAsInt(cell) > left.applyAsInt(before));
+                assertTrue(word, before == null || AppTestSupport.top(cell) == AppTestSupport.top(before) && AppTestSupport.left(cell) > AppTestSupport.left(before));
                 before = cell;
             }
             above = AppTestSupport.top(first);
@@ -691,12 +686,8 @@ public class ResumeJobsTest {
             TextView value = basic.findViewById(row).findViewById(R.id.tv_info_value);
             scrollTo(value);
             assertTrue(AppTestSupport.seen(value));
-            int[] at = new int[2];
-            int[] labelAt = new int[2];
-            value.getLocationInWindow(at);
-            label.getLocationInWindow(labelAt);
-            assertTrue("the value runs over its label", at[0] >= labelAt[0] + label.getWidth());
-            assertTrue("the value runs off the screen", at[0] + value.getWidth() <= basic.getWindow().getDecorView().getWidth());
+            assertTrue("the value runs over its label", AppTestSupport.left(value) >= AppTestSupport.left(label) + label.getWidth());
+            assertTrue("the value runs off the screen", AppTestSupport.left(value) + value.getWidth() <= basic.getWindow().getDecorView().getWidth());
             assertTrue("the value is cut", value.getLayout().getLineWidth(0) <= value.getWidth() - value.getTotalPaddingLeft() - value.getTotalPaddingRight());
         }
         tap(basic.findViewById(R.id.button));
