@@ -5,7 +5,6 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ import views.ViewFinder;
 
 public final class ItemLabelCompanyBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ConstraintLayout cslCompany;
@@ -43,11 +42,11 @@ public final class ItemLabelCompanyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  private ItemLabelCompanyBinding(@NonNull LinearLayout rootView,
+  private ItemLabelCompanyBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout cslCompany,
       @NonNull TextView tvLabel) {
     this.rootView = rootView;
@@ -71,7 +70,7 @@ public final class ItemLabelCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemLabelCompanyBinding((LinearLayout) rootView, cslCompany, tvLabel);
+      return new ItemLabelCompanyBinding((ConstraintLayout) rootView, cslCompany, tvLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
