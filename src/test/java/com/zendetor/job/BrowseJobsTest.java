@@ -515,7 +515,7 @@ public class BrowseJobsTest {
         AppTestSupport.api(server, soft, "changeCompanyInfo", "subarea_id", 2, "category_id", 201, "welfare", "1", "region", 110101);
         AppTestSupport.api(server, east, "changeCompanyInfo", "subarea_id", 2, "category_id", 201, "welfare", "2", "region", 110102);
         postJob(shop, "{\"title\":\"前台服务员\"}");
-        postJob(soft, "{\"title\":\"软件工程师\"}");
+        int softJob = postJob(soft, "{\"title\":\"软件工程师\"}");
         postJob(east, "{\"title\":\"保洁员\"}");
         MainActivity main = logIn(server, "13800000015", 1);
         main.setTabIndex("company");
@@ -586,6 +586,49 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity detail =
                 follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail");
         assertEquals(east.id, detail.getIntent().getIntExtra("id", 0));
+
+        // the server's view config picks the rows' style, which the app takes at its start: 4 has rows
+        // of its own; 2 lists a company's jobs in its row, and a finger on a job line opens that job
+        postJob(shop, "{\"title\":\"烘焙师\"}");
+        try {
+            for (int style : new int[] {4, 2}) {
+                server.settings().getAsJsonObject("appCustomViewConfig")
+                        .addProperty("companyList", "{\"is_open\":true,\"style\":" + style + "}");
+                MainActivity styled = follow(AppTestSupport.launch(server, false), MainActivity.class, "company-main-style" + style);
+                styled.setTabIndex("company");
+                View shown = styled.mCompanyFragment.getView();
+                RecyclerView rows = shown.findViewById(R.id.rl);
+                waitFor("the companies in style " + style, () -> rows(rows).contains("云帆软件") && rows(rows).contains("软件工程师"));
+                assertTrue(rows(rows), rows(rows).contains("技术") && rows(rows).contains("烘焙师"));
+                AppTestSupport.screenshot(styled.getWindow().getDecorView(), "company-tab-style" + style);
+                tap(shown.findViewById(R.id.company_subarea).findViewById(R.id.csl_filter));
+                com.zendetor.job.ui.person.select.SingleLabelActivity pick =
+                        follow(styled, com.zendetor.job.ui.person.select.SingleLabelActivity.class, "company-industry-style" + style);
+                RecyclerView picks = pick.findViewById(R.id.rl);
+                waitFor("the industries", () -> rows(picks).contains("技术"));
+                tap(picks.findContainingItemView(AppTestSupport.withText(picks, "技术")));
+                tap(pick.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+                ResumeJobsTest.returnResult(styled, pick);
+                // the rows reused for the industry's companies show their own jobs, not the bakery's
+                waitFor("the industry's companies in style " + style, () -> !rows(rows).contains("味道餐厅") && rows(rows).contains("云帆软件"));
+                assertFalse(rows(rows), rows(rows).contains("烘焙师") || rows(rows).contains("前台服务员"));
+                AppTestSupport.screenshot(styled.getWindow().getDecorView(), "company-tab-style" + style + "-industry");
+                if (style == 4) {
+                    tap(rows.findContainingItemView(AppTestSupport.withText(rows, "云帆软件")));
+                    com.zendetor.job.ui.person.company.details.CompanyDetailActivity opened =
+                            follow(styled, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-style4");
+                    assertEquals(soft.id, opened.getIntent().getIntExtra("id", 0));
+                    continue;
+                }
+                tap(rows.findContainingItemView(AppTestSupport.withText(rows, "软件工程师")).findViewById(R.id.ll_job_detail_1));
+                com.zendetor.job.ui.person.job.details.JobDetailActivity job =
+                        follow(styled, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "company-row-job-style2");
+                assertEquals(softJob, job.getIntent().getIntExtra("id", 0));
+            }
+        } finally {
+            // the style stays in the app's process until it ends, as the next test's app starts anew
+            com.zendetor.job.ui.welcome.WelcomeActivity.companyListViewType = "1";
+        }
     }
 
     @Test
