@@ -33,7 +33,10 @@ final class FileEndpoints {
             return data;
         });
 
-        // banners of the requested places ("23" or "27,35"), as {"ads": {"ad23": [...]}}
+        // banners of the requested places ("23" or "27,35"), as {"ads": {"ad23": [...]}}, with
+        // every other place that holds banners: the home reads any place from any answer (its one
+        // banner observer gives each answer to the section waiting, and in tab mode an ad of
+        // style 25 asks for "24")
         server.add("getBanner", call -> {
             JsonObject banners = settings.getAsJsonObject("banners");
             JsonObject ads = new JsonObject();
@@ -43,6 +46,9 @@ final class FileEndpoints {
                     JsonElement list = banners.get(key);
                     ads.add("ad" + key, list != null ? list : new JsonArray());
                 }
+            }
+            for (String key : banners.keySet()) {
+                ads.add("ad" + key, banners.get(key));
             }
             JsonObject data = new JsonObject();
             data.add("ads", ads);
