@@ -187,21 +187,30 @@ public class LabelsView extends ViewGroup {
         setSelects(array);
     }
 
+    /** Marks the wanted labels and unselects the others; the listener hears only of labels whose state changes. */
     public void setSelects(int... positions) {
         if (selectType == SelectType.NONE || positions == null) {
             return;
         }
-        clearSelects();
+        List<Integer> wanted = new ArrayList<>();
         for (int position : positions) {
-            if (position < 0 || position >= labels.size()) {
+            if (position < 0 || position >= labels.size() || wanted.contains(position)) {
                 continue;
             }
-            if (selectType != SelectType.MULTI && !selects.isEmpty()) {
+            if (selectType != SelectType.MULTI && !wanted.isEmpty()) {
                 break;
             }
-            if (selectType == SelectType.MULTI && maxSelect > 0 && selects.size() >= maxSelect) {
+            if (selectType == SelectType.MULTI && maxSelect > 0 && wanted.size() >= maxSelect) {
                 break;
             }
+            wanted.add(position);
+        }
+        for (Integer position : new ArrayList<>(selects)) {
+            if (!wanted.contains(position)) {
+                setSelected(position, false);
+            }
+        }
+        for (int position : wanted) {
             setSelected(position, true);
         }
     }
