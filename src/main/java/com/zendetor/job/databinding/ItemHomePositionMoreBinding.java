@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ import views.ViewFinder;
 
 public final class ItemHomePositionMoreBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ConstraintLayout cslMore;
@@ -53,11 +52,11 @@ public final class ItemHomePositionMoreBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  private ItemHomePositionMoreBinding(@NonNull LinearLayout rootView,
+  private ItemHomePositionMoreBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout cslMore,
       @NonNull ImageView ivLineEmpty,
       @NonNull ImageView ivLineMore,
@@ -75,11 +74,7 @@ public final class ItemHomePositionMoreBinding implements ViewBinding {
   public static ItemHomePositionMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.csl_more;
-      ConstraintLayout cslMore = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
-      if (cslMore == null) {
-        break missingId;
-      }
+      ConstraintLayout cslMore = (ConstraintLayout) rootView;
 
       id = R.id.iv_line_empty;
       ImageView ivLineEmpty = (ImageView) ViewFinder.findChildViewById(id, rootView);
@@ -105,7 +100,7 @@ public final class ItemHomePositionMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemHomePositionMoreBinding((LinearLayout) rootView, cslMore, ivLineEmpty, ivLineMore, tvEmpty, tvMore);
+      return new ItemHomePositionMoreBinding((ConstraintLayout) rootView, cslMore, ivLineEmpty, ivLineMore, tvEmpty, tvMore);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
