@@ -744,7 +744,8 @@ public class BrowseJobsTest {
      * The home feed of a seeker who allowed the location: the counts, the latest jobs of the
      * current site with their salary, the jobs near the location fix with their distance; the
      * header's city box switches to another site, whose lists load once; the subscribe cell and
-     * 我要招人 lead on.
+     * 我要招人 lead on. Started again with the server's own home config, a job section's tab brings
+     * its jobs up at a touch, and a job row opens its job.
      */
     @Test
     public void j11HomeTabShowsTheFeed() throws Exception {
@@ -753,7 +754,7 @@ public class BrowseJobsTest {
         // as the release screen sends them: the region (its site), the salary and the used address
         int park = send(soft, "createAddress", "{\"name\":\"软件园\",\"address\":\"软件园1号\",\"lng\":\"118.78\",\"lat\":\"32.04\"}").get("id").getAsInt();
         int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
-        postJob(soft, "{\"title\":\"软件工程师\",\"region\":\"110101\",\"salary_face\":0,\"salary_low\":\"8000\",\"salary_high\":\"10000\",\"address_id\":" + park + "}");
+        int software = postJob(soft, "{\"title\":\"软件工程师\",\"region\":\"110101\",\"salary_face\":0,\"salary_low\":\"8000\",\"salary_high\":\"10000\",\"address_id\":" + park + "}");
         postJob(soft, "{\"title\":\"北京销售\",\"region\":\"110101\",\"salary_face\":1,\"address_id\":" + far + "}");
         postJob(east, "{\"title\":\"东区保洁员\",\"region\":\"110102\",\"salary_face\":0,\"salary_low\":\"4000\",\"salary_high\":\"5000\"}");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
@@ -856,6 +857,47 @@ public class BrowseJobsTest {
         tap(cell(shown, com.zendetor.job.bean.HomeData.Search.class, R.id.csl_change));
         MainActivity hiring = follow(main, MainActivity.class, "home-hiring");
         assertTrue(hiring.isCompanyMainLayout());
+
+        // the server's own home config, taken at the app's start: a job section in tab mode lists each
+        // tab's jobs one after another under its tabs (新发布 first, the site's jobs newest first), and a
+        // touch on 离我近 brings its jobs up under the tabs pinned at the top
+        for (String title : new String[] {"东区月嫂", "东区护工", "东区厨师", "东区司机"}) {
+            postJob(east, "{\"title\":\"" + title + "\",\"region\":\"110102\",\"salary_face\":1}");
+        }
+        server.settings().getAsJsonObject("appCustomViewConfig").addProperty("home", "{\"is_open\":true,\"major_color\":\"#0078FF\",\"content\":["
+                + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"job\",\"style\":1,\"is_show\":true,\"list\":["
+                + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10},"
+                + "{\"type\":\"nearby\",\"title\":\"离我近\",\"is_show\":true,\"count\":10}]}]}");
+        MainActivity custom = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-custom-main");
+        com.zendetor.job.ui.home.HomeFragment tabbed = null;
+        for (androidx.fragment.app.Fragment f : custom.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                tabbed = (com.zendetor.job.ui.home.HomeFragment) f;
+            }
+        }
+        View page = tabbed.getView();
+        RecyclerView jobs = page.findViewById(R.id.rl);
+        waitFor("the job section's tabs, each with its jobs", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) jobs.getAdapter()).hasFooterLayout());
+        assertEquals("东区司机|东区厨师|东区护工|东区月嫂|东区保洁员|", listed(tabbed, "latest"));
+        assertEquals("软件工程师|", listed(tabbed, "nearby"));
+        frame(page.getRootView());
+        AppTestSupport.screenshot(page.getRootView(), "home-custom-job");
+        String first = texts(page);
+        assertTrue(first, first.contains("新发布|离我近|") && first.contains("东区司机|") && !first.contains("1.5km"));
+        tap(AppTestSupport.withText(jobs, "离我近"));
+        frame(page.getRootView());
+        AppTestSupport.screenshot(page.getRootView(), "home-custom-job-nearby");
+        String near = texts(page);
+        assertTrue(near, near.contains("软件工程师|1.5km|") && !near.contains("东区司机"));
+        // the near job's row opens its job by a touch at its centre
+        View row = AppTestSupport.withText(jobs, "软件工程师");
+        while (row.getParent() != jobs) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+        com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
+                follow(custom, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "home-custom-job-detail");
+        waitFor("the near job", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == software);
     }
 
     @Test
