@@ -34,7 +34,7 @@ public final class ItemPosition2Binding implements ViewBinding {
   public final ItemPositionTopLabelBinding label;
 
   @NonNull
-  public final ItemPositionBinding labelsView;
+  public final IncludeLabelsViewBinding labelsView;
 
   @NonNull
   public final LabelsView lvWelfare;
@@ -89,7 +89,7 @@ public final class ItemPosition2Binding implements ViewBinding {
       @NonNull ImageView ivLine2,
       @NonNull ImageView ivLine2White,
       @NonNull ItemPositionTopLabelBinding label,
-      @NonNull ItemPositionBinding labelsView,
+      @NonNull IncludeLabelsViewBinding labelsView,
       @NonNull LabelsView lvWelfare,
       @NonNull TextView tvAuth,
       @NonNull TextView tvCompany,
@@ -150,7 +150,7 @@ public final class ItemPosition2Binding implements ViewBinding {
       if (labelsViewView == null) {
         break missingId;
       }
-      ItemPositionBinding labelsView = ItemPositionBinding.bind(labelsViewView);
+      IncludeLabelsViewBinding labelsView = IncludeLabelsViewBinding.bind(labelsViewView);
 
       id = R.id.lv_welfare;
       LabelsView lvWelfare = (LabelsView) ViewFinder.findChildViewById(id, rootView);

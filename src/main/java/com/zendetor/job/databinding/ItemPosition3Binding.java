@@ -28,7 +28,7 @@ public final class ItemPosition3Binding implements ViewBinding {
   public final ItemPositionTopLabelBinding label;
 
   @NonNull
-  public final ItemPositionBinding labelsView;
+  public final IncludeLabelsViewBinding labelsView;
 
   @NonNull
   public final LabelsView lvInfo;
@@ -81,7 +81,7 @@ public final class ItemPosition3Binding implements ViewBinding {
   private ItemPosition3Binding(@NonNull LinearLayout rootView,
       @NonNull ImageView ivCompany,
       @NonNull ItemPositionTopLabelBinding label,
-      @NonNull ItemPositionBinding labelsView,
+      @NonNull IncludeLabelsViewBinding labelsView,
       @NonNull LabelsView lvInfo,
       @NonNull TextView tvAuth,
       @NonNull TextView tvCompany,
@@ -128,7 +128,7 @@ public final class ItemPosition3Binding implements ViewBinding {
       if (labelsViewView == null) {
         break missingId;
       }
-      ItemPositionBinding labelsView = ItemPositionBinding.bind(labelsViewView);
+      IncludeLabelsViewBinding labelsView = IncludeLabelsViewBinding.bind(labelsViewView);
 
       id = R.id.lv_info;
       LabelsView lvInfo = (LabelsView) ViewFinder.findChildViewById(id, rootView);
