@@ -26,12 +26,6 @@ public final class ItemResume4Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView btnGreet;
-
-  @NonNull
-  public final ImageView ivJobIntentIcon;
-
-  @NonNull
   public final ImageView ivResumeAvatar;
 
   @NonNull
@@ -48,9 +42,6 @@ public final class ItemResume4Binding implements ViewBinding {
 
   @NonNull
   public final TextView tvJobIntent;
-
-  @NonNull
-  public final TextView tvJobIntentLabel;
 
   @NonNull
   public final TextView tvResumeInfo;
@@ -84,23 +75,19 @@ public final class ItemResume4Binding implements ViewBinding {
     return rootView;
   }
 
-  private ItemResume4Binding(@NonNull ConstraintLayout rootView, @NonNull TextView btnGreet,
-      @NonNull ImageView ivJobIntentIcon, @NonNull ImageView ivResumeAvatar,
+  private ItemResume4Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivResumeAvatar,
       @NonNull ConstraintLayout layoutExperience, @NonNull RecyclerView rlLabel,
       @NonNull TextView tvCompanyName, @NonNull TextView tvExperienceDetail,
-      @NonNull TextView tvJobIntent, @NonNull TextView tvJobIntentLabel,
+      @NonNull TextView tvJobIntent,
       @NonNull TextView tvResumeInfo, @NonNull TextView tvResumeName,
       @NonNull TextView tvResumeState) {
     this.rootView = rootView;
-    this.btnGreet = btnGreet;
-    this.ivJobIntentIcon = ivJobIntentIcon;
     this.ivResumeAvatar = ivResumeAvatar;
     this.layoutExperience = layoutExperience;
     this.rlLabel = rlLabel;
     this.tvCompanyName = tvCompanyName;
     this.tvExperienceDetail = tvExperienceDetail;
     this.tvJobIntent = tvJobIntent;
-    this.tvJobIntentLabel = tvJobIntentLabel;
     this.tvResumeInfo = tvResumeInfo;
     this.tvResumeName = tvResumeName;
     this.tvResumeState = tvResumeState;
@@ -114,18 +101,6 @@ public final class ItemResume4Binding implements ViewBinding {
   public static ItemResume4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btn_greet;
-      TextView btnGreet = (TextView) ViewFinder.findChildViewById(id, rootView);
-      if (btnGreet == null) {
-        break missingId;
-      }
-
-      id = R.id.iv_job_intent_icon;
-      ImageView ivJobIntentIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
-      if (ivJobIntentIcon == null) {
-        break missingId;
-      }
-
       id = R.id.iv_resume_avatar;
       ImageView ivResumeAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivResumeAvatar == null) {
@@ -165,12 +140,6 @@ public final class ItemResume4Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_job_intent_label;
-      TextView tvJobIntentLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
-      if (tvJobIntentLabel == null) {
-        break missingId;
-      }
-
       id = R.id.tv_resume_info;
       TextView tvResumeInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvResumeInfo == null) {
@@ -189,9 +158,9 @@ public final class ItemResume4Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemResume4Binding((ConstraintLayout) rootView, btnGreet, ivJobIntentIcon,
+      return new ItemResume4Binding((ConstraintLayout) rootView,
           ivResumeAvatar, layoutExperience, rlLabel, tvCompanyName, tvExperienceDetail, tvJobIntent,
-          tvJobIntentLabel, tvResumeInfo, tvResumeName, tvResumeState);
+          tvResumeInfo, tvResumeName, tvResumeState);
     }
     // Reached only by a break, so id still holds the ID that failed the lookup.
     String missingId = rootView.getResources().getResourceName(id);
