@@ -907,8 +907,11 @@ public class BrowseJobsTest {
         for (String title : new String[] {"东区月嫂", "东区护工", "东区厨师", "东区司机"}) {
             postJob(east, "{\"title\":\"" + title + "\",\"region\":\"110102\",\"salary_face\":1}");
         }
+        // an ad of style 25 over the section: in tab mode the home asks for place 24 and reads place 25
+        server.settings().getAsJsonObject("banners").add("25", com.google.gson.JsonParser.parseString(
+                "[{\"image\":\"\",\"title\":\"夏季招聘会\",\"url\":\"\"}]"));
         server.settings().getAsJsonObject("appCustomViewConfig").addProperty("home", "{\"is_open\":true,\"major_color\":\"#0078FF\",\"content\":["
-                + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"job\",\"style\":1,\"is_show\":true,\"list\":["
+                + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"ad\",\"style\":25,\"is_show\":true},{\"type\":\"job\",\"style\":1,\"is_show\":true,\"list\":["
                 + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10},"
                 + "{\"type\":\"nearby\",\"title\":\"离我近\",\"is_show\":true,\"count\":10}]}]}");
         MainActivity custom = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-custom-main");
@@ -927,6 +930,8 @@ public class BrowseJobsTest {
         AppTestSupport.screenshot(page.getRootView(), "home-custom-job");
         String first = texts(page);
         assertTrue(first, first.contains("新发布|离我近|") && first.contains("东区司机|") && !first.contains("1.5km"));
+        View ad = ((RecyclerView) cell(tabbed, com.zendetor.job.bean.HomeData.Ad.class, R.id.ad)).getChildAt(0);
+        assertTrue(AppTestSupport.seen(ad) && "夏季招聘会".contentEquals(ad.getContentDescription()));
         tap(AppTestSupport.withText(jobs, "离我近"));
         frame(page.getRootView());
         AppTestSupport.screenshot(page.getRootView(), "home-custom-job-nearby");
