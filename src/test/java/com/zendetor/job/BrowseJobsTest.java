@@ -932,6 +932,11 @@ public class BrowseJobsTest {
         assertTrue(first, first.contains("新发布|离我近|") && first.contains("东区司机|") && !first.contains("1.5km"));
         View ad = ((RecyclerView) cell(tabbed, com.zendetor.job.bean.HomeData.Ad.class, R.id.ad)).getChildAt(0);
         assertTrue(AppTestSupport.seen(ad) && "夏季招聘会".contentEquals(ad.getContentDescription()));
+        // each tab with jobs ends in its footer's 更多, read row by row as the user scrolls down
+        String footers = rows(jobs);
+        int nearStart = footers.indexOf("软件工程师|");
+        int latestMore = footers.indexOf("更多|", footers.indexOf("东区保洁员|"));
+        assertTrue(footers, latestMore > 0 && latestMore < nearStart && footers.indexOf("更多|", nearStart) > 0);
         tap(AppTestSupport.withText(jobs, "离我近"));
         frame(page.getRootView());
         AppTestSupport.screenshot(page.getRootView(), "home-custom-job-nearby");

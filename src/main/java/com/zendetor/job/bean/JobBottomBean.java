@@ -5,7 +5,7 @@ public class JobBottomBean {
     private int job;
     private int type;
 
-    public JobBottomBean(int type, int job) {
+    public JobBottomBean(int job, int type) {
         this.type = type;
         this.job = job;
     }
