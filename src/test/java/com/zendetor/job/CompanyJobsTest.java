@@ -304,6 +304,26 @@ public class CompanyJobsTest {
         assertTrue(AppTestSupport.top(edit.findViewById(R.id.rl)) < AppTestSupport.top(withText(page, "保存")));
         tap(withText(page, "取消"));
         assertTrue(edit.isFinishing());
+
+        // the photo made the default in the album editor, and 公司信息 saved with it
+        tap(withText(albumPart, "管理相册"));
+        edit = follow(again, com.zendetor.job.ui.my.company.info.album.AlbumEditActivity.class, "j64-album-default");
+        tap(withText(edit.getWindow().getDecorView(), "设为默认"));
+        assertNotNull(withText(edit.findViewById(R.id.rl), "默认"));
+        tap(withText(edit.getWindow().getDecorView(), "保存"));
+        ResumeJobsTest.returnResult(again, edit);
+        tap(again.findViewById(R.id.bt_confirm));
+        waitFor("the save with the default photo", again::isFinishing);
+        assertEquals("修改成功", latestToast());
+        // 发布职位 loads the company after it: its 联系方式显示 offers the options
+        main.setTabIndex("job_manage");
+        AppTestSupport.idle();
+        tap(fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class).getView().findViewById(R.id.tv_title_release));
+        CompanyPositionReleaseActivity release = follow(main, CompanyPositionReleaseActivity.class, "j64-release-after-default");
+        waitFor("the company", () -> AppTestSupport.requestEnded(release, release.mViewModel.getMyCompanyLiveData()));
+        ResumeJobsTest.scrollTo(release.binding.hide.cslMenu);
+        tap(release.binding.hide.cslMenu);
+        assertEquals("完全公开（可直接查看联系方式）|投递可看（投递简历后可查看联系方式）|完全隐藏（求职者无法查看）", AppTestSupport.options());
     }
 
     /** The footer of 公司信息's list (map, album, intro). */

@@ -29,7 +29,7 @@ public class CompanyBean {
     private String cscale_name;
     private String cshort_name;
     private int csite_id;
-    private int default_img;
+    private String default_img;
     private String default_video;
     private String display_video;
     private List<CompanyBean.ElegantDemeanour> elegantDemeanour;
@@ -158,7 +158,7 @@ public class CompanyBean {
         return csite_id;
     }
 
-    public int getDefault_img() {
+    public String getDefault_img() {
         return default_img;
     }
 
