@@ -517,6 +517,8 @@ public class BrowseJobsTest {
         postJob(shop, "{\"title\":\"前台服务员\"}");
         int softJob = postJob(soft, "{\"title\":\"软件工程师\"}");
         postJob(east, "{\"title\":\"保洁员\"}");
+        // the server's config as the app's start takes it, with the company list's filter row on
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
         MainActivity main = logIn(server, "13800000015", 1);
         main.setTabIndex("company");
         com.zendetor.job.ui.person.company.list.CompanyFragment companies = main.mCompanyFragment;
@@ -601,7 +603,9 @@ public class BrowseJobsTest {
                 waitFor("the companies in style " + style, () -> rows(rows).contains("云帆软件") && rows(rows).contains("软件工程师"));
                 assertTrue(rows(rows), rows(rows).contains("技术") && rows(rows).contains("烘焙师"));
                 AppTestSupport.screenshot(styled.getWindow().getDecorView(), "company-tab-style" + style);
-                tap(shown.findViewById(R.id.company_subarea).findViewById(R.id.csl_filter));
+                // style 4's own filter row stands in the three cells' place
+                tap(style == 4 ? shown.findViewById(R.id.include_company_filter_style4).findViewById(R.id.ll_filter_category)
+                        : shown.findViewById(R.id.company_subarea).findViewById(R.id.csl_filter));
                 com.zendetor.job.ui.person.select.SingleLabelActivity pick =
                         follow(styled, com.zendetor.job.ui.person.select.SingleLabelActivity.class, "company-industry-style" + style);
                 RecyclerView picks = pick.findViewById(R.id.rl);

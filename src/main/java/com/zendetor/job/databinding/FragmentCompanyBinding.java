@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zendetor.job.R;
 
 import views.ViewFinder;
@@ -52,7 +51,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
   public final SwipeRefreshLayout srl;
 
   @NonNull
-  public final TabLayout tabBar;
+  public final LinearLayout tabBar;
 
   @NonNull
   public final View topBg;
@@ -88,7 +87,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
       @NonNull ImageView ivLine,
       @NonNull RecyclerView rl,
       @NonNull SwipeRefreshLayout srl,
-      @NonNull TabLayout tabBar,
+      @NonNull LinearLayout tabBar,
       @NonNull View topBg) {
     this.rootView = rootView;
     this.companyArea = companyArea;
@@ -167,7 +166,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
       }
 
       id = R.id.tab_bar;
-      TabLayout tabBar = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (tabBar == null) {
         break missingId;
       }
