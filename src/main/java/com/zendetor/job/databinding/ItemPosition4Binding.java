@@ -69,6 +69,9 @@ public final class ItemPosition4Binding implements ViewBinding {
   public final LabelsView moreLabels;
 
   @NonNull
+  public final ItemLabelAuthBinding tagAuth;
+
+  @NonNull
   public final TextView tvCompanyName;
 
   @NonNull
@@ -114,7 +117,7 @@ public final class ItemPosition4Binding implements ViewBinding {
       @NonNull CardView cvLogo, @NonNull ImageView ivCompanyLogo, @NonNull ImageView ivTagAuth,
       @NonNull CustomTagJobBinding ivUrgent, @NonNull ItemPositionTopLabelBinding label,
       @NonNull LinearLayout layoutTags, @NonNull View line, @NonNull RecyclerView lvInfo,
-      @NonNull LabelsView moreLabels,
+      @NonNull LabelsView moreLabels, @NonNull ItemLabelAuthBinding tagAuth,
       @NonNull TextView tvCompanyName, @NonNull TextView tvContactName, @NonNull TextView tvLabel,
       @NonNull TextView tvSalary, @NonNull TextView tvTime, @NonNull TextView tvTitle) {
     this.rootView = rootView;
@@ -130,6 +133,7 @@ public final class ItemPosition4Binding implements ViewBinding {
     this.line = line;
     this.lvInfo = lvInfo;
     this.moreLabels = moreLabels;
+    this.tagAuth = tagAuth;
     this.tvCompanyName = tvCompanyName;
     this.tvContactName = tvContactName;
     this.tvLabel = tvLabel;
@@ -225,6 +229,15 @@ public final class ItemPosition4Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tag_auth;
+      View tagAuth = ViewFinder.findChildViewById(id, rootView);
+      if (tagAuth == null) {
+        break missingId;
+      }
+      // Same pattern as the other includes; a missing child inside item_label_auth surfaces from
+      // this call with that layout's ID.
+      ItemLabelAuthBinding binding_tagAuth = ItemLabelAuthBinding.bind(tagAuth);
+
       id = R.id.tv_company_name;
       TextView tvCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCompanyName == null) {
@@ -263,7 +276,7 @@ public final class ItemPosition4Binding implements ViewBinding {
 
       return new ItemPosition4Binding((ConstraintLayout) rootView, btnApply, cslPosition,
           cslPositionInner, cvLogo, ivCompanyLogo, ivTagAuth, binding_ivUrgent, binding_label,
-          layoutTags, line, lvInfo, moreLabels, tvCompanyName, tvContactName,
+          layoutTags, line, lvInfo, moreLabels, binding_tagAuth, tvCompanyName, tvContactName,
           tvLabel, tvSalary, tvTime, tvTitle);
     }
     // Resolves the last ID tried into its resource name for the message; an ID with no resource

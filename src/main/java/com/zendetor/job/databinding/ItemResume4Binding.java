@@ -26,6 +26,12 @@ public final class ItemResume4Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView btnGreet;
+
+  @NonNull
+  public final ImageView ivJobIntentIcon;
+
+  @NonNull
   public final ImageView ivResumeAvatar;
 
   @NonNull
@@ -42,6 +48,9 @@ public final class ItemResume4Binding implements ViewBinding {
 
   @NonNull
   public final TextView tvJobIntent;
+
+  @NonNull
+  public final TextView tvJobIntentLabel;
 
   @NonNull
   public final TextView tvResumeInfo;
@@ -75,19 +84,23 @@ public final class ItemResume4Binding implements ViewBinding {
     return rootView;
   }
 
-  private ItemResume4Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivResumeAvatar,
+  private ItemResume4Binding(@NonNull ConstraintLayout rootView, @NonNull TextView btnGreet,
+      @NonNull ImageView ivJobIntentIcon, @NonNull ImageView ivResumeAvatar,
       @NonNull ConstraintLayout layoutExperience, @NonNull RecyclerView rlLabel,
       @NonNull TextView tvCompanyName, @NonNull TextView tvExperienceDetail,
-      @NonNull TextView tvJobIntent,
+      @NonNull TextView tvJobIntent, @NonNull TextView tvJobIntentLabel,
       @NonNull TextView tvResumeInfo, @NonNull TextView tvResumeName,
       @NonNull TextView tvResumeState) {
     this.rootView = rootView;
+    this.btnGreet = btnGreet;
+    this.ivJobIntentIcon = ivJobIntentIcon;
     this.ivResumeAvatar = ivResumeAvatar;
     this.layoutExperience = layoutExperience;
     this.rlLabel = rlLabel;
     this.tvCompanyName = tvCompanyName;
     this.tvExperienceDetail = tvExperienceDetail;
     this.tvJobIntent = tvJobIntent;
+    this.tvJobIntentLabel = tvJobIntentLabel;
     this.tvResumeInfo = tvResumeInfo;
     this.tvResumeName = tvResumeName;
     this.tvResumeState = tvResumeState;
@@ -101,6 +114,18 @@ public final class ItemResume4Binding implements ViewBinding {
   public static ItemResume4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.btn_greet;
+      TextView btnGreet = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnGreet == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_job_intent_icon;
+      ImageView ivJobIntentIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivJobIntentIcon == null) {
+        break missingId;
+      }
+
       id = R.id.iv_resume_avatar;
       ImageView ivResumeAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivResumeAvatar == null) {
@@ -140,6 +165,12 @@ public final class ItemResume4Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_job_intent_label;
+      TextView tvJobIntentLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvJobIntentLabel == null) {
+        break missingId;
+      }
+
       id = R.id.tv_resume_info;
       TextView tvResumeInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvResumeInfo == null) {
@@ -158,9 +189,9 @@ public final class ItemResume4Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemResume4Binding((ConstraintLayout) rootView,
+      return new ItemResume4Binding((ConstraintLayout) rootView, btnGreet, ivJobIntentIcon,
           ivResumeAvatar, layoutExperience, rlLabel, tvCompanyName, tvExperienceDetail, tvJobIntent,
-          tvResumeInfo, tvResumeName, tvResumeState);
+          tvJobIntentLabel, tvResumeInfo, tvResumeName, tvResumeState);
     }
     // Reached only by a break, so id still holds the ID that failed the lookup.
     String missingId = rootView.getResources().getResourceName(id);
