@@ -96,11 +96,10 @@ final class HomeEndpoints {
             JsonArray items = new JsonArray();
             for (User user : store.users()) {
                 if (user.type == 2 && !user.companyName.isEmpty()) {
-                    JsonObject company = new JsonObject();
-                    company.addProperty("id", user.id);
-                    company.addProperty("name", user.companyName);
-                    company.addProperty("short_name", user.companyName);
-                    company.addProperty("effective_jobs", "0");
+                    // the company as its info saved it (its welfare by the dictionary's names) and its open jobs' count
+                    JsonObject company = jobs.company(user, call);
+                    company.addProperty("effective_jobs", String.valueOf(released(server).stream()
+                            .filter(job -> job.get("company_id").getAsInt() == user.id).count()));
                     items.add(company);
                 }
             }

@@ -538,7 +538,7 @@ final class JobEndpoints {
      * requests saved: the industry (subarea_id) by name, scale and welfare by their dictionary
      * names, intro, address, region, logo and the album's pictures.
      */
-    private JsonObject company(User user, Call call) {
+    JsonObject company(User user, Call call) {
         JsonObject info = info(user);
         JsonObject company = new JsonObject();
         company.addProperty("id", user.id);

@@ -85,7 +85,7 @@ final class ResumeEndpoints {
                     list.removeIf(e -> e.get("resume_id").getAsInt() == person.id);
                     list.add(0, entry);
                 }
-                SeekerEndpoints.viewedBy(person, viewedMe(viewer, person));
+                SeekerEndpoints.viewedBy(person, viewedMe(viewer, person, call));
             }
             return resume;
         });
@@ -342,10 +342,10 @@ final class ResumeEndpoints {
         return item;
     }
 
-    /** the seeker's viewed-me record of the company: its name, logo and open jobs */
-    private JsonObject viewedMe(User user, User person) {
+    /** the seeker's viewed-me record of the company: its name, logo, scale and industry, and open jobs */
+    private JsonObject viewedMe(User user, User person, Call call) {
         SettingsEndpoints.Account account = SettingsEndpoints.account(user);
-        JsonObject card = new JsonObject();
+        JsonObject card = server.jobs.company(user, call);
         card.addProperty("name", user.companyName);
         JsonObject logo = new JsonObject();
         logo.addProperty("url", user.avatar);
@@ -354,7 +354,6 @@ final class ResumeEndpoints {
         card.addProperty("is_vip", !account.meal.isEmpty());
         card.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
         card.addProperty("labels", "");
-        card.addProperty("scale_value", "");
         JsonArray jobs = new JsonArray();
         for (JsonObject job : new ArrayList<>(server.companyJobs.values())) {
             if (job.get("company_id").getAsInt() == user.id && job.get("status").getAsInt() == 1) {

@@ -589,9 +589,8 @@ public final class SeekerEndpoints {
                     JsonObject item = new JsonObject();
                     item.addProperty("company_id", company.id);
                     item.addProperty("company_name", company.companyName);
-                    // the company card of the list: its jobs, the first as the featured one
-                    JsonObject card = new JsonObject();
-                    card.addProperty("scale_value", "");
+                    // the company card of the list (its scale and industry as its info saved them): its jobs, the first as the featured one
+                    JsonObject card = server.jobs.company(company, call);
                     int jobs = 0;
                     for (JsonObject job : server.companyJobs.values()) {
                         if (job.get("company_id").getAsInt() == company.id) {

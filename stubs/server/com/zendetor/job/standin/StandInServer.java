@@ -121,6 +121,8 @@ public class StandInServer {
     private final Store store = new Store();
     /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
+    /** the job and company endpoints: the other lists show a company as they do (JobEndpoints.company) */
+    JobEndpoints jobs;
 
     /** A company's info as its edits left it (for a test's own look). */
     public Map<String, Object> companyInfo(String phone) {
@@ -148,7 +150,7 @@ public class StandInServer {
         ConfigEndpoints.register(this);
         AccountEndpoints.register(this);
         FileEndpoints.register(this);
-        JobEndpoints jobs = JobEndpoints.register(this);
+        jobs = JobEndpoints.register(this);
         ChatEndpoints.register(this);
         SettingsEndpoints.register(this);
         SeekerEndpoints.register(this);
