@@ -22,7 +22,7 @@ public final class FragmentMoneyManageListBinding implements ViewBinding {
   public final LinearLayout headerTitle;
 
   @NonNull
-  public final HomeFooterBinding list;
+  public final FragmentListBinding list;
 
   @NonNull
   public static FragmentMoneyManageListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public final class FragmentMoneyManageListBinding implements ViewBinding {
 
   private FragmentMoneyManageListBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout headerTitle,
-      @NonNull HomeFooterBinding list) {
+      @NonNull FragmentListBinding list) {
     this.rootView = rootView;
     this.headerTitle = headerTitle;
     this.list = list;
@@ -68,7 +68,7 @@ public final class FragmentMoneyManageListBinding implements ViewBinding {
       if (listView == null) {
         break missingId;
       }
-      HomeFooterBinding list = HomeFooterBinding.bind(listView);
+      FragmentListBinding list = FragmentListBinding.bind(listView);
 
       return new FragmentMoneyManageListBinding((LinearLayout) rootView, headerTitle, list);
     }
