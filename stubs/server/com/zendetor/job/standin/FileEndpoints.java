@@ -1,7 +1,6 @@
 package com.zendetor.job.standin;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import com.zendetor.job.standin.StandInServer.ApiError;
@@ -43,10 +42,10 @@ final class FileEndpoints {
             for (String place : call.str("ids").split(",")) {
                 String key = place.trim();
                 if (!key.isEmpty()) {
-                    JsonElement list = banners.get(key);
-                    ads.add("ad" + key, list != null ? list : new JsonArray());
+                    ads.add("ad" + key, new JsonArray());
                 }
             }
+            // the places that hold banners fill theirs, requested or not
             for (String key : banners.keySet()) {
                 ads.add("ad" + key, banners.get(key));
             }
