@@ -265,6 +265,11 @@ public abstract class AppTestSupport {
         return logInAgain(phone, type);
     }
 
+    /** The server's config as the app's start takes it (logIn goes straight to the login screen, past the start). */
+    public static void takeConfig(StandInServer server) {
+        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+    }
+
     /**
      * The app's start from the launcher: consent on a fresh install, the server's config, then the
      * splash moves on (to Login when the config asks to log in first, else to Main).

@@ -518,7 +518,7 @@ public class BrowseJobsTest {
         int softJob = postJob(soft, "{\"title\":\"软件工程师\"}");
         postJob(east, "{\"title\":\"保洁员\"}");
         // the server's config as the app's start takes it, with the company list's filter row on
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         MainActivity main = logIn(server, "13800000015", 1);
         main.setTabIndex("company");
         com.zendetor.job.ui.person.company.list.CompanyFragment companies = main.mCompanyFragment;

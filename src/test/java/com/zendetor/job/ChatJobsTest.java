@@ -54,7 +54,7 @@ public class ChatJobsTest {
     public void startServer() throws Exception {
         server = AppTestSupport.startServer();
         // as an earlier launch's splash left it: the server's config (the Nodetech chat)
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
     }
 
     @After
@@ -548,7 +548,7 @@ public class ChatJobsTest {
     @Test
     public void j42VideoCallFromTheChatOpensTheCallScreenForTheOtherSide() throws Exception {
         server.settings().getAsJsonObject("config").addProperty("nodetechIM", false);
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         Store.User seeker = AppTestSupport.addUser(server, "13800000018", 1);
         MainActivity main = logIn(server, "13900000009", 2);
         ChatActivity.skipTo(main, "" + seeker.id, "", seeker.username, "", "");

@@ -248,7 +248,7 @@ public class CompanyJobsTest {
         guide.put("mobile", "13900000064");
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().changeCompanyInfo(guide).blockingFirst();
         // the server's config, as the app's start keeps it (its map part shows with the map on)
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
 
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
@@ -654,7 +654,7 @@ public class CompanyJobsTest {
         work(zhang);
         // the config that shows the resume list's filter bars
         server.settings().getAsJsonObject("config").addProperty("app_resume_list_switch", true);
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         MainActivity main = logIn(server, "13900000058", 2);
         label("面试优先");
         main.setTabIndex("resume");

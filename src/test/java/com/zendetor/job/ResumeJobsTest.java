@@ -608,7 +608,7 @@ public class ResumeJobsTest {
         }
 
         // the work-area chooser, opened from the jobs tab and then from the company tab, offers one 全部 site
-        com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         MainActivity main = AppTestSupport.logInAgain(SEEKER, 1);
         for (String tab : new String[]{"jobs", "company"}) {
             main.setTabIndex(tab);

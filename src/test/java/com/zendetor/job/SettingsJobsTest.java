@@ -31,9 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.zendetor.job.bean.ConfigBean;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.standin.StandInServer;
@@ -249,7 +247,7 @@ public class SettingsJobsTest {
     @Test
     public void j45ForgotPasswordFromLoginSetsTheNewPassword() throws Exception {
         // the config a launch stored before (captcha 1: a picture code before the SMS)
-        SystemConst.setConfig(new Gson().fromJson(server.settings().get("config"), ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         AppTestSupport.addUser(server, "13800000452", 1);
         LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
                 LoginActivity.class.getName()).putExtra("loginType", 1), "login-forgot");
@@ -485,7 +483,7 @@ public class SettingsJobsTest {
     @Test
     public void j52ServiceCardShowsTheConfiguredPhoneAndDialsIt() throws Exception {
         // the config a launch stored before
-        SystemConst.setConfig(new Gson().fromJson(server.settings().get("config"), ConfigBean.class));
+        AppTestSupport.takeConfig(server);
         LoginActivity login = open(LoginActivity.class, new Intent().setClassName("com.zendetor.job",
                 LoginActivity.class.getName()).putExtra("loginType", 1), "login-kefu");
         tap(login.findViewById(R.id.tv_contract_service));
