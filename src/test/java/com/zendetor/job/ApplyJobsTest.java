@@ -609,6 +609,8 @@ public class ApplyJobsTest {
         waitFor("the blocked list", () -> shows(blocked.getWindow().getDecorView(), "添加(0/"));
         tap(blocked.findViewById(R.id.bt_renda_ren));
         RendaRenSearchActivity search = follow(blocked, RendaRenSearchActivity.class, "block-search");
+        // the screen's first (empty) search chains a block-list fetch; a second answer after the row shows would re-set the list under the tap
+        waitFor("the screen's first block list", () -> AppTestSupport.requestEnded(search, search.mViewModel.getRendaRenLiveData()));
         TextView keyword = search.findViewById(R.id.et_renda_ren_search);
         keyword.setText("晨星");
         keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
