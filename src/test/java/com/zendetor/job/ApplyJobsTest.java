@@ -329,7 +329,10 @@ public class ApplyJobsTest {
         page.addProperty("style", 1);
         page.add("action_bar", bar);
         server.settings().getAsJsonObject("appCustomViewConfig").addProperty("jobDetail", page.toString());
-        JobDetailActivity custom = openJob(follow(AppTestSupport.launch(server, false), MainActivity.class, "job-detail-main-custom"), id, "job-detail-custom");
+        // the splash moves on after 2.5 s whether or not the page config (the bar) has come
+        com.zendetor.job.ui.welcome.WelcomeActivity start = AppTestSupport.launch(server, false);
+        waitFor("the page config", () -> AppTestSupport.requestEnded(start, start.mViewModel.getAppAllPageConfigDataLiveData()));
+        JobDetailActivity custom = openJob(follow(start, MainActivity.class, "job-detail-main-custom"), id, "job-detail-custom");
         android.view.ViewGroup row = custom.findViewById(R.id.style_custom);
         android.widget.ImageView home = row.getChildAt(0).findViewById(R.id.icon);
         waitFor("the icon button's picture", () -> home.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
@@ -638,7 +641,8 @@ public class ApplyJobsTest {
         before.addProperty("edu", 3);
         before.addProperty("work_exp", 2);
         call(seeker, "changeResume", before);
-        assertEquals(1, com.zendetor.job.base.SystemConst.getConfig().getRegister_guide());
+        // the server's config, once the main screen's home tab has taken it
+        waitFor("the server's config", () -> com.zendetor.job.base.SystemConst.getConfig().getRegister_guide() == 1);
 
         // what RegisterActivity does for a new seeker when the config's register_guide is 1
         com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = true;
@@ -646,6 +650,7 @@ public class ApplyJobsTest {
         InputBasicInfoActivity guide = follow(main, InputBasicInfoActivity.class, "guide-basic-info");
         waitFor("the resume's values", () -> shows(guide.getWindow().getDecorView(), "王五")
                 && shows(guide.getWindow().getDecorView(), "大专"));
+        waitFor("the dictionary the pickers offer", () -> !com.zendetor.job.base.SystemConst.getGenderList(true).isEmpty());
         tap(guide.findViewById(R.id.sex).findViewById(R.id.csl_menu));
         Dialog genders = dialogWith("选择性别");
         screenshot(genders.getWindow().getDecorView(), "guide-gender-picker");
@@ -709,6 +714,8 @@ public class ApplyJobsTest {
         android.view.View decor = info.getWindow().getDecorView();
         assertTrue(ResumeJobsTest.shownWithText(decor, "修改").isEmpty());
         assertTrue(!info.findViewById(R.id.exp_company).isShown());
+        // the pickers offer the dictionary that the form's own request fetches
+        waitFor("the form's dictionary", () -> AppTestSupport.requestEnded(info, info.mViewModel.getDictBeanLiveData()));
         // a work experience other than none opens the work block: its five rows read with their names
         Dialog before = ShadowDialog.getLatestDialog();
         ResumeJobsTest.tapRow(info, R.id.job_experience);

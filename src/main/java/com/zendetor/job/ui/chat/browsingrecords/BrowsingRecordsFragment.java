@@ -100,7 +100,8 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
                 }
             });
         });
-        loadData();
+        // The page loads on its first onResume (BaseFragment); a load here as well sent the
+        // request twice, and the second answer re-set the list under a tap.
     }
 
     @Override
