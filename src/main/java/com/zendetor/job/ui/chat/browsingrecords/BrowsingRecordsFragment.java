@@ -100,8 +100,9 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
                 }
             });
         });
-        // The page loads on its first onResume (BaseFragment); a load here as well sent the
-        // request twice, and the second answer re-set the list under a tap.
+        // loads by itself, so BaseFragment's first onResume does not send the request again
+        isFirst = false;
+        loadData();
     }
 
     @Override
