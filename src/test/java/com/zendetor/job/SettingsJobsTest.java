@@ -235,6 +235,8 @@ public class SettingsJobsTest {
         View pic = change.findViewById(R.id.et_pic);
         ((TextView) pic.findViewById(R.id.et_verify)).setText(picText(change));
         View sms = change.findViewById(R.id.et_sms);
+        // the SMS goes to the phone the screen's user info request brings back (before it, none: the tap throws)
+        waitFor("the user's phone", () -> AppTestSupport.requestEnded(change, change.mViewModel.getUserInfoLiveData()));
         tap(sms.findViewById(R.id.tv_send));
         waitFor("the SMS code", () -> server.store().lastSmsCode("13800000451", 85) != null);
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13800000451", 85));
@@ -258,6 +260,8 @@ public class SettingsJobsTest {
         View pic = reset.findViewById(R.id.et_pic);
         ((TextView) pic.findViewById(R.id.et_verify)).setText(picText(reset));
         View sms = reset.findViewById(R.id.et_sms);
+        // the screen asks for the user info here too: no one is logged in, so its answer toasts 请先登录 (not to come after the SMS's)
+        waitFor("the user info's refusal", () -> "请先登录".equals(latestToast()));
         tap(sms.findViewById(R.id.tv_send));
         // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
         waitFor("the SMS code", () -> "发送成功".equals(latestToast()));
@@ -372,6 +376,10 @@ public class SettingsJobsTest {
 
         tap(row(settings.getWindow().getDecorView(), R.id.auto_reply));
         AutoReplyPhraseActivity reply = follow(settings, AutoReplyPhraseActivity.class, "auto-reply");
+        // the screen's first list sets the switch as the server has it (off), and that answer hides the list: before
+        // it, its loading popups could be taken for the input sheet, and it could undo the user's switch below
+        RecyclerView replyList = reply.findViewById(R.id.rl);
+        waitFor("the switch as the server has it", () -> replyList.getVisibility() == View.GONE);
         before = ShadowDialog.getLatestDialog();
         tap(withText(reply.getWindow().getDecorView(), "添加自动回复语"));
         View input = popupRoot(before);
@@ -384,7 +392,6 @@ public class SettingsJobsTest {
         tap(ok);
         List<?> replies = (List<?>) field(account, "replyPhrases");
         waitFor("the reply saved", () -> replies.size() == 1);
-        RecyclerView replyList = reply.findViewById(R.id.rl);
         waitFor("the reply in the list", () -> ((BaseQuickAdapter<?, ?>) replyList.getAdapter()).getData().size() == 1);
         // auto-reply turned on shows the list: the reply's words and its edit icon in one row
         tap(withText(reply.getWindow().getDecorView(), "自动回复"));
@@ -435,6 +442,8 @@ public class SettingsJobsTest {
         assertEquals("请输入注销原因", latestToast());
         setText(logOff, R.id.et_log_off, "不再找工作");
         ((TextView) logOff.findViewById(R.id.et_pic).findViewById(R.id.et_verify)).setText(picText(logOff));
+        // the SMS goes to the phone the screen's user info request brings back (before it, none)
+        waitFor("the user's phone", () -> AppTestSupport.requestEnded(logOff, logOff.mViewModel.getUserInfoLiveData()));
         tap(sms.findViewById(R.id.tv_send));
         // the app's answer, not only the server's code: its late "发送成功" toast would hide the next one
         waitFor("the SMS code", () -> "发送成功".equals(latestToast()));
