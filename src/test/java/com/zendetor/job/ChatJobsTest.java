@@ -87,6 +87,19 @@ public class ChatJobsTest {
         throw new AssertionError("no message tab");
     }
 
+    /**
+     * Whether the message tab's list request has ended: the socket's frame for a chat written just
+     * before can fill the list first, and the request's answer then re-sets it under a tap.
+     */
+    private static boolean listed(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MsgFragment) {
+                return AppTestSupport.requestEnded(main, ((MsgFragment) fragment).mViewModel.getChatConvListLiveData());
+            }
+        }
+        return false;
+    }
+
     /** The list's rows, without the load-more footer or the empty view. */
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
@@ -131,7 +144,7 @@ public class ChatJobsTest {
         companyWrites(company, seeker, "你好，来面试吗");
 
         RecyclerView list = messageList(main);
-        waitFor("the conversation row", () -> rows(list) == 1);
+        waitFor("the conversation row", () -> rows(list) == 1 && listed(main));
         View row = row(list, 0);
         screenshot(main.getWindow().getDecorView(), "msg-list");
         assertTrue(findText(row, "你好，来面试吗"));
@@ -166,7 +179,7 @@ public class ChatJobsTest {
         int convId = companyWrites(company, seeker, "请发一份简历");
 
         RecyclerView list = messageList(main);
-        waitFor("the conversation row", () -> rows(list) == 1);
+        waitFor("the conversation row", () -> rows(list) == 1 && listed(main));
         tap(row(list, 0));
         ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
         RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
@@ -229,7 +242,7 @@ public class ChatJobsTest {
         // the company's side: the application and the photo, then the chat moves to the other job
         MainActivity companyMain = AppTestSupport.logInAgain("13900000002", 2);
         RecyclerView companyList = messageList(companyMain);
-        waitFor("the company's conversation row", () -> rows(companyList) == 1);
+        waitFor("the company's conversation row", () -> rows(companyList) == 1 && listed(companyMain));
         tap(row(companyList, 0));
         ChatJieDianActivity companyChat = follow(companyMain, ChatJieDianActivity.class, "chat-jiedian-company");
         RecyclerView companyMessages = companyChat.findViewById(R.id.rv_chat_list);
@@ -528,7 +541,7 @@ public class ChatJobsTest {
         Store.User seeker = server.store().userByPhone("13800000017");
         companyWrites(first, seeker, "第一家");
         RecyclerView list = messageList(main);
-        waitFor("the first row", () -> rows(list) == 1);
+        waitFor("the first row", () -> rows(list) == 1 && listed(main));
         // the new chat reaches the app only through its socket, which the app opens on its own time
         waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
 

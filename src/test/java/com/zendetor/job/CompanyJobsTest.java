@@ -191,6 +191,8 @@ public class CompanyJobsTest {
         waitFor("the uploaded logo", () -> logo[0] != null);
         answer(complete, complete.findViewById(R.id.include_company_nickname).findViewById(R.id.csl_menu), EditContentActivity.class,
                 new Intent().putExtra("content", "星辰"));
+        // the area picker offers the sites that the screen's own request brings
+        waitFor("the sites", () -> AppTestSupport.requestEnded(complete, complete.mViewModel.getCompanySubsiteLiveData()));
         tap(complete.findViewById(R.id.include_company_zoom).findViewById(R.id.csl_menu));
         tap(((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.ConfirmPicker) ShadowDialog.getLatestDialog()).getOkView());
         tap(complete.findViewById(R.id.button));
@@ -365,8 +367,13 @@ public class CompanyJobsTest {
 
         // 刷新 a released job: its popup, then refreshing it at once
         tap(row(list, 0).findViewById(R.id.refresh));
+        // the refresh reloads the list, whose answer re-sets the rows (a row's tap before it can be dropped);
+        // the list's request posts no loading step, so its steps hold the last load's end until the new one's
+        androidx.lifecycle.LiveData<?> jobs = released.mViewModel.getJobReleaseLiveData();
+        Object listed = jobs.getValue();
         tap(dialogWith(R.id.ll_wechat_timeline).findViewById(R.id.ll_wechat_timeline));
-        waitFor("the refresh", () -> "职位已刷新!".equals(latestToast()));
+        waitFor("the refresh and the list it reloads", () -> "职位已刷新!".equals(latestToast())
+                && jobs.getValue() != listed && AppTestSupport.requestEnded(main, jobs));
 
         // 置顶: the popup shows the price of a day (the settings' price for a company without VIP);
         // topping costs coins, which this company has not, and the job stays as it was
