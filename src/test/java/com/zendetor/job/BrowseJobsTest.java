@@ -401,8 +401,11 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.select.MultiChooseActivity choose =
                 follow(main, com.zendetor.job.ui.person.select.MultiChooseActivity.class, "job-subarea-choose");
         ResumeJobsTest.choose(choose, 2, 1);
+        // the salary's rows read the same: wait for this answer's own (new) rows, lest it land after the site switch's
+        Object salaryRow = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         ResumeJobsTest.returnResult(main, choose);
-        waitFor("the filtered list", () -> !rows(list).contains("前台服务员") && rows(list).contains("软件工程师"));
+        waitFor("the filtered list", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0) != salaryRow
+                && !rows(list).contains("前台服务员") && rows(list).contains("软件工程师"));
         assertTrue(rows(list).contains("软件工程师"));
         assertEquals("软件开发", ((TextView) jobs.getView().findViewById(R.id.job_subarea).findViewById(R.id.tv_name)).getText().toString());
 
