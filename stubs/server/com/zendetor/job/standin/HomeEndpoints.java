@@ -94,11 +94,12 @@ final class HomeEndpoints {
 
         server.add("getCompaniesVipList", call -> {
             JsonArray items = new JsonArray();
+            List<JsonObject> open = released(server);
             for (User user : store.users()) {
                 if (user.type == 2 && !user.companyName.isEmpty()) {
                     // the company as its info saved it (its welfare by the dictionary's names) and its open jobs' count
                     JsonObject company = jobs.company(user, call);
-                    company.addProperty("effective_jobs", String.valueOf(released(server).stream()
+                    company.addProperty("effective_jobs", String.valueOf(open.stream()
                             .filter(job -> job.get("company_id").getAsInt() == user.id).count()));
                     items.add(company);
                 }
