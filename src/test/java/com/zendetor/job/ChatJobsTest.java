@@ -79,9 +79,13 @@ public class ChatJobsTest {
     private static RecyclerView messageList(MainActivity main) throws Exception {
         main.setTabIndex("message");
         AppTestSupport.idle();
+        return messageTab(main).getView().findViewById(R.id.rl_msg);
+    }
+
+    private static MsgFragment messageTab(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MsgFragment && fragment.getView() != null) {
-                return fragment.getView().findViewById(R.id.rl_msg);
+                return (MsgFragment) fragment;
             }
         }
         throw new AssertionError("no message tab");
@@ -92,12 +96,7 @@ public class ChatJobsTest {
      * before can fill the list first, and the request's answer then re-sets it under a tap.
      */
     private static boolean listed(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MsgFragment) {
-                return AppTestSupport.requestEnded(main, ((MsgFragment) fragment).mViewModel.getChatConvListLiveData());
-            }
-        }
-        return false;
+        return AppTestSupport.requestEnded(main, messageTab(main).mViewModel.getChatConvListLiveData());
     }
 
     /** The list's rows, without the load-more footer or the empty view. */
