@@ -208,6 +208,9 @@ public class CompanyJobsTest {
         assertNotNull(withText(reopened.findViewById(R.id.title_company_info), "公司信息"));
         TextView category = reopened.findViewById(R.id.company_type).findViewById(R.id.tv_info_value);
         waitFor("the category", () -> "技术-软件开发".equals(category.getText().toString()));
+        // the logo the guide uploaded, in place of the placeholder (a shape)
+        android.widget.ImageView logoView = reopened.findViewById(R.id.company_logo).findViewById(R.id.iv_info_logo);
+        waitFor("the uploaded logo's picture", () -> logoView.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertEquals(2, rows(footer(reopened).findViewById(R.id.company_album).findViewById(R.id.rl_item)));
         // its 所属区域 row (after the header and five contact rows) the area step 3 picked, as the picker named it
         RecyclerView form = reopened.findViewById(R.id.rl);

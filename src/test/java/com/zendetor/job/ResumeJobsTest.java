@@ -453,6 +453,15 @@ public class ResumeJobsTest {
         // logged in, the tab is its list: no 登录 (the logged-out parts are hidden)
         assertTrue("登录 shows to a logged-in seeker", AppTestSupport.withText(seekerMine.getView(), "登录") == null);
         assertTrue(AppTestSupport.seen(seekerMine.getView().findViewById(R.id.rl)));
+        // 简历完整度 follows the resume's filled parts: none yet, then a work and an education as the
+        // seeker's other device saves them, read again when the seeker comes back to the tab
+        assertEquals("简历完整度0%", text(seekerTab, R.id.tv_resume_percent));
+        AppTestSupport.api(server, seeker(), "addResumeWorks", "company_name", "星火机械", "job_name", "车工", "start_time", "2016-07", "end_time", "2020-06");
+        AppTestSupport.api(server, seeker(), "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
+        AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 3);
+        AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 4);
+        waitFor("the resume's answer to the tab", () -> text(seekerTab, R.id.tv_resume_percent).equals("简历完整度50%"));
+        assertEquals(View.VISIBLE, seekerTab.findViewById(R.id.tv_resume_tips).getVisibility());
 
         tap(seekerMine.getView().findViewById(R.id.csl_my_zhaoren));
         waitFor("the switch", () -> com.zendetor.job.base.SystemConst.getUserInfoBean().isCompanyAccount());

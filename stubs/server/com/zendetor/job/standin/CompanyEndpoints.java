@@ -252,6 +252,11 @@ final class CompanyEndpoints {
                 }
             }
             company.addProperty("album", album.toString());
+            // the logo (logo.url) as the company's page builds it from logo_id
+            JsonObject page = server.jobs.company(user, call);
+            if (page.has("logo")) {
+                company.add("logo", page.get("logo"));
+            }
             company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
             company.addProperty("is_vip", !account.meal.isEmpty());
             return company;

@@ -175,6 +175,9 @@ public final class SeekerEndpoints {
                 data.add("projects", rename(s.exps.get("projects"), "start_time", "join_at", "end_time", "leave_at"));
                 data.add("trains", rename(s.exps.get("trains"), "content", "description"));
             }
+            // the completeness as the fraction the My tab reads, by resumeScore's rule (0..100)
+            JsonObject score = (JsonObject) server.answerAs(user, "resumeScore", new HashMap<>(), call.request);
+            data.addProperty("complete_percent", score.get("totalScore").getAsInt() / 100.0);
             return data;
         });
 

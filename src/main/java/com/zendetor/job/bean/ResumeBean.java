@@ -13,7 +13,7 @@ public class ResumeBean implements Serializable {
     private int applyNum;
     private String birthday;
     private int collectNum;
-    private int complete_percent;
+    private double complete_percent;
     private ConvStatusBean conv_status;
     private String custom_field_1;
     private String custom_field_10;
@@ -98,7 +98,7 @@ public class ResumeBean implements Serializable {
         return collectNum;
     }
 
-    public int getComplete_percent() {
+    public double getComplete_percent() {
         return complete_percent;
     }
 
