@@ -247,6 +247,16 @@ public abstract class AppTestSupport {
         idle();
     }
 
+    /** The keyboard's action key on a field: a multi-line field (or one asking for no enter action) only gets a new line; else the field's own action (its imeOptions) runs. */
+    public static void pressImeAction(TextView field) {
+        int options = field.getImeOptions();
+        if ((field.getInputType() & android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0 || (options & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            field.append("\n");
+        } else {
+            field.onEditorAction(options & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+    }
+
     /** Taps the tab at index of a tab bar (flyco's CommonTabLayout, whose first child holds the tabs). */
     public static void tab(View bar, int index) {
         tap(((ViewGroup) ((ViewGroup) bar).getChildAt(0)).getChildAt(index));

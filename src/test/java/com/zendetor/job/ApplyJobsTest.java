@@ -616,7 +616,7 @@ public class ApplyJobsTest {
         waitFor("the screen's first block list", () -> AppTestSupport.requestEnded(search, search.mViewModel.getRendaRenLiveData()));
         TextView keyword = search.findViewById(R.id.et_renda_ren_search);
         keyword.setText("晨星");
-        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(keyword);
         waitFor("the found company", () -> shows(search.getWindow().getDecorView(), "晨星外卖"));
         screenshot(search.getWindow().getDecorView(), "block-search-found");
         tap(search.findViewById(R.id.tv_shield_company_edit));

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -441,7 +440,7 @@ public class BrowseJobsTest {
         SearchActivity search = follow(main, SearchActivity.class, "search");
         TextView field = search.findViewById(R.id.et_search);
         field.setText("软件");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(field);
         AppTestSupport.idle();
         SearchResultActivity result = follow(search, SearchResultActivity.class, "search-result");
         RecyclerView list = result.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getView().findViewById(R.id.rl);
@@ -541,11 +540,11 @@ public class BrowseJobsTest {
 
         TextView search = page.findViewById(R.id.edt_search);
         search.setText("云帆");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(search);
         waitFor("the found company", () -> !rows(list).contains("味道餐厅") && rows(list).contains("云帆软件"));
         assertTrue(rows(list).contains("云帆软件"));
         search.setText("");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(search);
         waitFor("all companies again", () -> rows(list).contains("味道餐厅"));
 
         // the filters: each picker's pick comes back through the main screen to the tab
@@ -1082,7 +1081,7 @@ public class BrowseJobsTest {
         TextView field = search.findViewById(R.id.et_search);
         for (String keyword : new String[]{"软件", "服务员", "软件"}) {
             field.setText(keyword);
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppTestSupport.pressImeAction(field);
             AppTestSupport.idle();
         }
         List<com.zendetor.job.bean.CodeValueBean> history = com.zendetor.job.base.SystemConst.getJobHistory();

@@ -20,7 +20,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -673,7 +672,7 @@ public class CompanyJobsTest {
 
         EditText search = resumes.getView().findViewById(R.id.et_search);
         search.setText("张");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(search);
         waitFor("the search result", () -> rows(list) == 1);
         assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
 
@@ -693,7 +692,7 @@ public class CompanyJobsTest {
 
         // a resume with no experience shows its header and no section
         search.setText("李");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(search);
         waitFor("the seeker with no experience", () -> rows(list) == 1 && "李明".equals(((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value()));
         tapRow(list, 0);
         CompanyResumeDetailActivity empty = follow(main, CompanyResumeDetailActivity.class, "j58-empty-resume");
@@ -707,7 +706,7 @@ public class CompanyJobsTest {
 
         // a name no seeker has: the list empties
         search.setText("王");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.pressImeAction(search);
         waitFor("the empty result", () -> rows(list) == 0);
 
         // no keyword, the work experience filter: the label screen's pick comes back through the main
