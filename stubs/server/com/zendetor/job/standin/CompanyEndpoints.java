@@ -557,7 +557,7 @@ final class CompanyEndpoints {
         }
     }
 
-    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), and its area's */
+    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), its area's and its welfare's */
     private static void labels(JsonObject job, JsonObject dict) {
         String[][] pairs = {{"edu", "EDU_LIST", "edu_value"}, {"work_years", "WORK_EXP_LIST", "work_years_value"}};
         for (String[] pair : pairs) {
@@ -575,6 +575,14 @@ final class CompanyEndpoints {
         if (info != null) {
             job.add("regionInfo", info);
         }
+        // the job's welfare by its names, as the job cards' chips (labelList) read them
+        JsonArray labelList = new JsonArray();
+        for (JsonObject item : JobEndpoints.welfare(dict, job)) {
+            JsonObject label = new JsonObject();
+            label.add("name", item.get("value"));
+            labelList.add(label);
+        }
+        job.add("labelList", labelList);
     }
 
     /** a region (its value, as the forms send it) as the regions dictionary has it, with its site; null when it has none */

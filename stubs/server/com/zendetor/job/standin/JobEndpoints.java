@@ -562,10 +562,8 @@ final class JobEndpoints {
             }
         }
         JsonObject welfare = new JsonObject();
-        for (JsonElement item : dict.getAsJsonArray("WELFARE_LIST")) {
-            if (shares(item.getAsJsonObject(), "code", text(info, "welfare")) && !text(info, "welfare").isEmpty()) {
-                welfare.add(item.getAsJsonObject().get("code").getAsString(), item.getAsJsonObject().get("value"));
-            }
+        for (JsonObject item : welfare(dict, info)) {
+            welfare.add(item.get("code").getAsString(), item.get("value"));
         }
         company.add("welfare_value", welfare);
         if (!text(info, "logo_id").isEmpty()) {
@@ -590,6 +588,17 @@ final class JobEndpoints {
         userInfo.addProperty("id", user.id);
         company.add("userInfo", userInfo);
         return company;
+    }
+
+    /** the WELFARE_LIST items that name a company's or job's welfare (its codes, comma-separated) */
+    static List<JsonObject> welfare(JsonObject dict, JsonObject owner) {
+        List<JsonObject> named = new ArrayList<>();
+        for (JsonElement item : dict.getAsJsonArray("WELFARE_LIST")) {
+            if (shares(item.getAsJsonObject(), "code", text(owner, "welfare")) && !text(owner, "welfare").isEmpty()) {
+                named.add(item.getAsJsonObject());
+            }
+        }
+        return named;
     }
 
     /** a field as text ("" when missing; a whole number without ".0") */
