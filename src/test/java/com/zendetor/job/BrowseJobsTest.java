@@ -605,7 +605,14 @@ public class BrowseJobsTest {
                 waitFor("the companies in style " + style, () -> rows(rows).contains("云帆软件") && rows(rows).contains("软件工程师"));
                 assertTrue(rows(rows), rows(rows).contains("技术") && rows(rows).contains("烘焙师"));
                 AppTestSupport.screenshot(styled.getWindow().getDecorView(), "company-tab-style" + style);
-                // style 4's own filter row stands in the three cells' place
+                // 工作区域 touched and left without a choice (the picker's 全部) keeps every area; style 4's own
+                // filter row stands in the three cells' place
+                tap(style == 4 ? shown.findViewById(R.id.include_company_filter_style4).findViewById(R.id.ll_filter_area)
+                        : shown.findViewById(R.id.company_area).findViewById(R.id.csl_filter));
+                com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity none =
+                        follow(styled, com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity.class, "company-area-none-style" + style);
+                tap(none.findViewById(R.id.title_position_choose).findViewById(R.id.iv_left));
+                ResumeJobsTest.returnResult(styled, none);
                 tap(style == 4 ? shown.findViewById(R.id.include_company_filter_style4).findViewById(R.id.ll_filter_category)
                         : shown.findViewById(R.id.company_subarea).findViewById(R.id.csl_filter));
                 com.zendetor.job.ui.person.select.SingleLabelActivity pick =

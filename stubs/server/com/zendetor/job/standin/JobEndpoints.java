@@ -633,9 +633,9 @@ final class JobEndpoints {
         return own.isEmpty() || same(mine, "site_id", site);
     }
 
-    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region) */
+    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region); -200 is the pickers' 全部, no area */
     private static boolean inArea(JsonObject item, Call call) {
-        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("^,+|,+$", "");
+        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("(?<![^,])-200(?![^,])", "").replaceAll("^,+|,+$", "");
         return areas.isEmpty() || (!text(item, "region").isEmpty() && same(item, "region", areas));
     }
 
