@@ -325,6 +325,7 @@ public class ChatJobsTest {
         config.addProperty("nodetechIM", false);
         config.addProperty("im_send_img_msg_switch", true);
         config.addProperty("im_worker_send_img_msg_switch", true);
+        config.addProperty("vip_company_video_interview_enable_flag", true);
         com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(config, com.zendetor.job.bean.ConfigBean.class));
         Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
         int job = api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
@@ -345,6 +346,8 @@ public class ChatJobsTest {
         tap(chat.findViewById(R.id.iv_send));
         assertEquals(2, rows(messages));
         row(messages, 1).findViewById(R.id.chat_item_layout_content).performLongClick();
+        AppTestSupport.idle();
+        screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "chat-tencent-message-opt");
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_opt_copy));
         assertEquals("您好，请问还招人吗", ((android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
@@ -410,6 +413,11 @@ public class ChatJobsTest {
         server.markPaid(api(server, company, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
         android.app.Dialog beforeInvite = ShadowDialog.getLatestDialog();
         tap(reply.binding.llTagInviteInterview);
+        // the interview's type first (the config offers video interviews too): offline
+        waitFor("the interview types", () -> ShadowDialog.getLatestDialog() != beforeInvite
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ll_offline_interview) != null);
+        screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "chat-tencent-interview-type");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_offline_interview));
         waitFor("the invitation form", () -> ShadowDialog.getLatestDialog() != beforeInvite
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_invite_date) != null);
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -373,7 +373,9 @@ public class CompanyJobsTest {
         // the list's request posts no loading step, so its steps hold the last load's end until the new one's
         androidx.lifecycle.LiveData<?> jobs = released.mViewModel.getJobReleaseLiveData();
         Object listed = jobs.getValue();
-        tap(dialogWith(R.id.ll_wechat_timeline).findViewById(R.id.ll_wechat_timeline));
+        Dialog mode = dialogWith(R.id.ll_wechat_timeline);
+        AppTestSupport.screenshot(mode.getWindow().getDecorView(), "j55-refresh-mode");
+        tap(mode.findViewById(R.id.ll_wechat_timeline));
         waitFor("the refresh and the list it reloads", () -> "职位已刷新!".equals(latestToast())
                 && jobs.getValue() != listed && AppTestSupport.requestEnded(main, jobs));
 

@@ -599,6 +599,10 @@ public class ResumeJobsTest {
         MultiChooseActivity again = follow(intent, MultiChooseActivity.class, "chooser-again");
         RecyclerView picked = again.findViewById(R.id.buttom_select).findViewById(R.id.rl);
         waitFor("the previous pick", () -> picked.getAdapter().getItemCount() == 1);
+        // the picked row shows its check mark
+        android.widget.ImageView mark = ((RecyclerView) again.findViewById(R.id.rl_right)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_right_select);
+        screenshot(again, "chooser-again-picked");
+        assertTrue(AppTestSupport.seen(mark) && mark.getDrawable() != null);
         choose(again, 0, 1);
         assertEquals("最少选择1项", latestToast());
         assertEquals(0, picked.getAdapter().getItemCount());
