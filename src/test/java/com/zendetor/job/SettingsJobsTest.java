@@ -359,6 +359,7 @@ public class SettingsJobsTest {
         tap(greet.findViewById(R.id.tv_add_greet_phrase));
         View popup = popupRoot(before);
         ((TextView) popup.findViewById(R.id.edt_content)).setText("您好，欢迎投递");
+        screenshot(popup, "greet-phrase-input");
         tap(popup.findViewById(R.id.btn_confirm));
         // the phrases, not the item count: the empty list's placeholder counts as one item
         waitFor("the new phrase in the list", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
@@ -385,6 +386,7 @@ public class SettingsJobsTest {
         View input = popupRoot(before);
         TextView edit = findFirst(input, android.widget.EditText.class);
         edit.setText("稍后回复您");
+        screenshot(input, "auto-reply-input");
         TextView ok = withText(input, "确定");
         if (ok == null) {
             ok = input.findViewById(R.id.btn_confirm);
