@@ -645,6 +645,9 @@ public class BrowseJobsTest {
         // the intro, address and album the company's info screen saved
         AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
         AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
+        // a WeChat QR code to follow, which a subscription offers on a card
+        server.settings().getAsJsonObject("config").addProperty("wechat_qrcode", server.url() + "files/" + upload(soft));
+        AppTestSupport.takeConfig(server);
         MainActivity main = logIn(server, "13800000016", 1);
         Store.User seeker = server.store().userByPhone("13800000016");
         com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
@@ -666,7 +669,11 @@ public class BrowseJobsTest {
         waitFor("the intro again", () -> texts(page).contains("专注企业软件十年"));
 
         tap(detail.getIvTitleRight2());
-        waitFor("the subscription", () -> "订阅成功".equals(latestToast()));
+        // the card comes before the page's reload, whose loading dialog shows after it
+        waitFor("the QR card", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tv_know) != null));
+        View card = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tv_know) != null).findFirst().get().getWindow().getDecorView();
+        AppTestSupport.screenshot(card, "company-detail-subscribed");
+        tap(AppTestSupport.withText(card, "知道了"));
         assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
         waitFor("the new subscribe state", () -> detail.getMCheckSubscribeCompanyBean().isSubscribe());
         tap(detail.getIvTitleRight2());

@@ -383,6 +383,7 @@ public class CompanyJobsTest {
         Dialog top = dialogWith(R.id.tv_need_num);
         waitFor("the price", () -> "30".equals(((TextView) top.findViewById(R.id.tv_need_num)).getText().toString()));
         assertTrue(((TextView) top.findViewById(R.id.tv_e_coin)).getText().toString().startsWith("急聘职位：30"));
+        AppTestSupport.screenshot(top.getWindow().getDecorView(), "j55-top-popup");
         tap(top.findViewById(R.id.button));
         waitFor("the refusal", () -> "余额不足，请先充值".equals(latestToast()));
         assertFalse(server.companyJob(1).has("top_days"));
@@ -510,6 +511,8 @@ public class CompanyJobsTest {
             waitFor("the offer to top the job", () -> ShadowDialog.getLatestDialog() != null
                     && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_release) != null);
             assertEquals("直接发布", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_release)).getText().toString());
+            waitFor("the days' prices", () -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ll_day_1).findViewById(R.id.tv_eb)).length() > 0);
+            AppTestSupport.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "j56-top-offer-" + nature);
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
             assertTrue(release.isFinishing());
             assertEquals("发布成功", latestToast());
