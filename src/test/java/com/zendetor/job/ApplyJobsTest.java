@@ -253,6 +253,11 @@ public class ApplyJobsTest {
     public void j20JobDetailShowsTheServersJob() throws Exception {
         Store.User company = company("13900000001", "星辰科技");
         int id = postJob(company, "安卓开发").get("id").getAsInt();
+        // the company has its licence checked (its own requests), which the job page's verification block shows
+        JsonObject licence = new JsonObject();
+        licence.addProperty("licence", server.url() + "files/licence.png");
+        call(company, "changeCompanyLicence", licence);
+        call(company, "companyVerification", new JsonObject());
         MainActivity main = logIn(server, "13800000011", 1);
         JobDetailActivity detail = openJob(main, id, "job-detail");
         // the screen fills its views after the job has arrived, not always in the same main-looper pass
@@ -265,6 +270,17 @@ public class ApplyJobsTest {
         // the company further down the page, where the user scrolls to it
         scrollTo(detail.findViewById(R.id.ns_content), "星辰科技");
         assertTrue(shows(detail.getWindow().getDecorView(), "星辰科技"));
+        // the platform's verification of the company: tapping the block opens what the platform checked
+        waitFor("the verification block", () -> detail.getFlVerification().isShown());
+        scrollTo(detail.findViewById(R.id.ns_content), "资质核验");
+        tap((android.view.View) withText(detail.findViewById(R.id.ns_content), "资质核验").getParent());
+        Dialog verification = dialogWith(R.id.tv_know);
+        screenshot(verification.getWindow().getDecorView(), "job-detail-platform-verification");
+        for (String words : new String[]{"平台核验", "企业核验", "实地核验"}) {
+            assertTrue(words, shows(verification.getWindow().getDecorView(), words));
+        }
+        tap(button(verification.getWindow().getDecorView(), "知道了"));
+        waitFor("the popup to close", () -> !verification.isShowing());
 
         // the chat about the job (the config's Nodetech chat): the conversation with the company, which the text reaches
         waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());

@@ -241,6 +241,10 @@ final class JobEndpoints {
             return data;
         });
 
+        // the verification of the job's company, as that company's own companyVerificationStatus answers it
+        server.add("getCompanyVerificationStatus", call -> server.answerAs(store.userById(job(call.integer("job_id")).get("company_id").getAsInt()),
+                "companyVerificationStatus", new HashMap<>(), call.request));
+
         // the other side's IM id (a user's IM id is its user id): the company of the job (jobId),
         // else the user resumeId names (the job and company pages send the company's user id
         // there; a company sends the resume's id, which is the seeker's user id here). Under the

@@ -560,6 +560,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         // overrides below are applied last.
         initJobStyleLayout()
         mViewModel?.getJobDetail("1", mId)
+        mViewModel?.getCompanyVerificationStatus(mId)
         // The popup page type shows no ads, so the banner request is skipped there.
         if (mPageType != 1) {
             mViewModel?.getBanner("36,37")//广告
