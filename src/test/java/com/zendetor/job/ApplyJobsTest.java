@@ -155,7 +155,7 @@ public class ApplyJobsTest {
     }
 
     /** The newest shown dialog that holds a view with this id, once there is one. */
-    private static Dialog dialogWith(int id) throws Exception {
+    static Dialog dialogWith(int id) throws Exception {
         Dialog[] found = new Dialog[1];
         waitFor("a dialog", () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -677,8 +677,7 @@ public class BrowseJobsTest {
 
         tap(detail.getIvTitleRight2());
         // the card comes before the page's reload, whose loading dialog shows after it
-        waitFor("the QR card", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.tv_know) != null));
-        View card = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tv_know) != null).findFirst().get().getWindow().getDecorView();
+        View card = ApplyJobsTest.dialogWith(R.id.tv_know).getWindow().getDecorView();
         AppTestSupport.screenshot(card, "company-detail-subscribed");
         tap(AppTestSupport.withText(card, "知道了"));
         assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
