@@ -880,6 +880,7 @@ public class BrowseJobsTest {
             android.widget.PopupWindow offer = shadowOf(main.getApplication()).getLatestPopupWindow();
             return offer != null && offer.isShowing() && texts(offer.getContentView()).contains("您当前定位是  " + other);
         });
+        AppTestSupport.screenshot(shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().getRootView(), "home-site-offer");
         // a pull to refresh builds the whole feed again, the nearby jobs at a new fix included
         com.zendetor.job.ui.home.HomeFragment fragment = home(main);
         fragment.onRefresh();
@@ -1071,7 +1072,11 @@ public class BrowseJobsTest {
                 follow(main, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "chat-report");
         waitFor("the conversation", () -> AppTestSupport.requestEnded(chat, chat.mViewModel.getConversationDetailLiveData()));
         tap(chat.binding.titleChat.ivRight1);
-        tap(AppTestSupport.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我要举报"));
+        View menu = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppTestSupport.screenshot(menu, "chat-report-menu");
+        TextView item = AppTestSupport.withText(menu, "我要举报");
+        assertTrue(item.getLineCount() == 1 && AppTestSupport.left(item) + item.getWidth() <= menu.getWidth());
+        tap(item);
         ReportActivity report = follow(chat, ReportActivity.class, "report-person");
         RecyclerView rows = report.findViewById(R.id.rl);
         assertEquals("男 · 25岁 · 本科 · 3-5年", ((TextView) report.findViewById(R.id.tv_header_report_company)).getText().toString());

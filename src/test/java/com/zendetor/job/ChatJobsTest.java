@@ -193,6 +193,12 @@ public class ChatJobsTest {
         assertEquals(2, history.size());
         assertTrue(history.get(1).getAsJsonObject().get("body").getAsString().contains("好的，马上发"));
         assertEquals(seeker.id, history.get(1).getAsJsonObject().get("from_id").getAsInt());
+        // a long press on one's own fresh text offers 撤回 among its options, each on one line
+        row(messages, 1).findViewById(R.id.chat_item_layout_content).performLongClick();
+        AppTestSupport.idle();
+        screenshot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "chat-jiedian-message-opt");
+        assertEquals(1, ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_opt_revoke)).getLineCount());
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_opt_copy));
 
         // the company's answer arrives through the socket alone
         api(server, company, "sendTextMsg", "conv_id", convId, "body", "收到");

@@ -19,7 +19,7 @@ public class PartShadowPopupView extends AttachPopupView {
     @Override
     protected void placeContent(FrameLayout.LayoutParams params) {
         super.placeContent(params);
-        params.leftMargin = 0;
+        params.leftMargin = params.rightMargin = 0;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 }
