@@ -435,10 +435,12 @@ public final class SeekerEndpoints {
             }
             JsonObject interview = new JsonObject();
             interview.addProperty("id", newId());
-            for (String f : new String[]{"date", "address", "remark", "type"}) {
+            for (String f : new String[]{"date", "address", "remark"}) {
                 interview.addProperty(f, call.str(f));
             }
             interview.addProperty("video", "video".equals(call.str("type")));
+            // the chat reads a video interview's type as "online"
+            interview.addProperty("type", "video".equals(call.str("type")) ? "online" : call.str("type"));
             interview.addProperty("company_id", company.id);
             JsonObject c = new JsonObject();
             c.addProperty("name", company.companyName);
