@@ -837,6 +837,7 @@ public class CompanyJobsTest {
         int jobId = postJob("店员");
         Store.User seeker = AppTestSupport.addUser(server, "13700000061", 1);
         work(seeker);
+        AppTestSupport.api(server, seeker, "changeResume", "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1), "edu", 4, "work_exp", 2);
         // the seeker opens the company's job
         AppTestSupport.api(server, seeker, "getJobDetail", "id", jobId);
         // the star on the resume detail
@@ -852,6 +853,7 @@ public class CompanyJobsTest {
         RecyclerView list = starred.findViewById(R.id.rl);
         waitFor("the starred resume", () -> rows(list) == 1);
         AppTestSupport.screenshot(starred.getWindow().getDecorView(), "j61-starred-list");
+        assertEquals("30岁·本科·1-3年", ((TextView) row(list, 0).findViewById(R.id.tv_resume_info)).getText().toString());
         ViewStarResumeBean.Items item = (ViewStarResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals(seeker.id, item.getResume_id());
         // the starred resume opens with the seeker's own data

@@ -32,8 +32,9 @@ final class CompanyEndpoints {
     final Map<Integer, List<JsonObject>> labels = new HashMap<>();
     final Map<String, String> resumeLabels = new HashMap<>();
     final Map<String, String> remarks = new HashMap<>();
-    /** the resumes (seeker ids) each company starred */
+    /** the resumes (seeker ids) each company starred, and when (company id/seeker id) */
     final Map<Integer, List<Integer>> starred = new HashMap<>();
+    final Map<String, String> starredAt = new HashMap<>();
     /** invitations to complete a resume: company id/resume id -> the parts asked for */
     private final Map<String, String> invites = new HashMap<>();
     /** the day (yyyy-MM-dd) of each post and refresh of a job, by company id */
@@ -434,32 +435,9 @@ final class CompanyEndpoints {
                 List<Integer> list = starred.computeIfAbsent(user.id, id -> new ArrayList<>());
                 list.remove(Integer.valueOf(person.id));
                 list.add(0, person.id);
+                starredAt.put(user.id + "/" + person.id, ResumeEndpoints.now());
             }
             return true;
-        });
-
-        server.add("getStarResume", call -> {
-            User user = company(store, call);
-            List<JsonObject> list = new ArrayList<>();
-            synchronized (this) {
-                for (int id : starred.getOrDefault(user.id, new ArrayList<>())) {
-                    User person = store.userById(id);
-                    JsonObject item = new JsonObject();
-                    item.addProperty("resume_id", person.id);
-                    JsonObject resume = new JsonObject();
-                    resume.addProperty("id", person.id);
-                    resume.addProperty("name", person.username);
-                    resume.addProperty("name_value", person.username);
-                    JsonObject photo = new JsonObject();
-                    photo.addProperty("url", person.avatar);
-                    resume.add("user_photo", photo);
-                    item.add("resume", resume);
-                    item.add("user", new JsonObject());
-                    item.add("job_intent", new JsonArray());
-                    list.add(item);
-                }
-            }
-            return page(list, call);
         });
 
         server.add("saveResumeRemark", call -> {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -131,6 +132,22 @@ final class ResumeEndpoints {
             for (JsonObject entry : entries) {
                 User person = store.userById(entry.get("resume_id").getAsInt());
                 list.add(item(user, person, entry.get("updated_at").getAsString(), call));
+            }
+            return CompanyEndpoints.page(list, call);
+        });
+
+        // the resumes the company starred, newest first, each as a viewed row of when it was starred
+        server.add("getStarResume", call -> {
+            User user = CompanyEndpoints.company(store, call);
+            Map<Integer, String> entries = new LinkedHashMap<>();
+            synchronized (company) {
+                for (int id : company.starred.getOrDefault(user.id, new ArrayList<>())) {
+                    entries.put(id, company.starredAt.get(user.id + "/" + id));
+                }
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (Map.Entry<Integer, String> entry : entries.entrySet()) {
+                list.add(item(user, store.userById(entry.getKey()), entry.getValue(), call));
             }
             return CompanyEndpoints.page(list, call);
         });
@@ -378,7 +395,7 @@ final class ResumeEndpoints {
         return false;
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
