@@ -330,6 +330,7 @@ public class ChatJobsTest {
         Store.User company = AppTestSupport.addUser(server, "13900000004", 2);
         int job = api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
         int otherJob = api(server, company, "releaseJob", "title", "叉车司机").getAsJsonObject("data").get("id").getAsInt();
+        api(server, company, "changeCompanyInfo", "address", "东区仓库二楼");
         MainActivity main = logIn(server, "13800000014", 1);
         Store.User seeker = server.store().userByPhone("13800000014");
         // as the job page opens it
@@ -422,7 +423,9 @@ public class ChatJobsTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.et_invite_date) != null);
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((TextView) form.findViewById(R.id.et_invite_date)).setText("2030-01-02 10:00");
-        ((TextView) form.findViewById(R.id.et_invite_address)).setText("东区仓库二楼");
+        // the company's stored address is the form's own
+        assertEquals("东区仓库二楼", ((TextView) form.findViewById(R.id.et_invite_address)).getText().toString());
+        screenshot(form, "chat-tencent-interview-form");
         tap(form.findViewById(R.id.bt_invite_send));
         waitFor("the invitation card", () -> rows(replies) == 9);
         assertTrue(findText(row(replies, 8), "面试邀请  2030-01-02") && findText(row(replies, 8), "东区仓库二楼"));

@@ -287,6 +287,7 @@ final class CompanyEndpoints {
             info.addProperty("todayCreateUpdateCount", today);
             info.addProperty("not_view_resumes", SeekerEndpoints.notViewed(user.id));
             info.addProperty("is_vip", !account.meal.isEmpty());
+            info.addProperty("address", account.companyInfo.getOrDefault("address", "").toString());
             return info;
         });
 
