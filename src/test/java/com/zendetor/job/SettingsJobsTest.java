@@ -564,8 +564,9 @@ public class SettingsJobsTest {
     // ---- J67 ----
 
     @Test
-    public void j67VipRightsLeadToBuyVipAndTheOrderStaysUnpaid() throws Exception {
+    public void j67VipRightsLeadToBuyVipAndAPaidMealReadsOnTheRights() throws Exception {
         server.settings().getAsJsonObject("config").addProperty("pay_switch", true);
+        server.settings().getAsJsonObject("config").addProperty("app_pay_switch", true);
         server.settings().getAsJsonObject("config").addProperty("meal_pay_status", true);
         MainActivity main = logIn(server, "13800000671", 2);
         VipRightsActivity.skipTo((BaseFragment<?, ?>) mine(main), 8);
@@ -597,6 +598,26 @@ public class SettingsJobsTest {
         String order = orders.get(0).toString();
         assertTrue(order, order.contains("\"status\":0") && order.contains("月度会员"));
         assertEquals("", field(account, "meal"));
+
+        // the payment goes through (月度会员: 30 days, 50 resumes, 100 coins); back in the app, the
+        // mine tab's VIP card leads to the rights, which read the meal's days and resumes
+        server.markPaid(((com.google.gson.JsonObject) orders.get(0)).get("order_id").getAsString());
+        MainActivity paid = AppTestSupport.logInAgain("13800000671", 2);
+        View card = mine(paid).getView().findViewById(R.id.layout_my_vip);
+        TextView vipButton = card.findViewById(R.id.tv_hearder_company_my_vip_btn);
+        waitFor("the VIP card", () -> "我的权益".contentEquals(vipButton.getText()));
+        screenshot(paid.getWindow().getDecorView(), "vip-mine-paid");
+        assertEquals("月度会员", ((TextView) card.findViewById(R.id.tv_hearder_company_my_vip_name)).getText().toString());
+        assertFalse(card.findViewById(R.id.ll_remain_days_tips).isShown());
+        tap(vipButton);
+        VipRightsActivity paidRights = follow(paid, VipRightsActivity.class, "vip-rights-paid");
+        RecyclerView paidRows = paidRights.findViewById(R.id.rl);
+        waitFor("the paid rights", () -> withText(paidRows, "月度会员") != null);
+        screenshot(paidRights.getWindow().getDecorView(), "vip-rights-paid-loaded");
+        for (String[] right : new String[][] {{"剩余天数", "30"}, {"可查看简历数", "50"}, {"E币", "100"}, {"招聘会门票", "1"}}) {
+            View row = (View) withText(paidRows, right[0]).getParent();
+            assertEquals(right[0], right[1], ((TextView) row.findViewById(R.id.tv_vip_right_value)).getText().toString());
+        }
     }
 
     // ---- rules and branches the jobs rest on ----

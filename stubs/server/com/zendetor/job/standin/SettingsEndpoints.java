@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -53,6 +55,8 @@ final class SettingsEndpoints {
         int sms;
         String meal = "";
         String vipExpiredAt = "";
+        int viewResumes;
+        int fairTicket;
         final List<JsonObject> orders = new ArrayList<>();
         final List<JsonObject> coinLog = new ArrayList<>();
         final List<JsonObject> payLog = new ArrayList<>();
@@ -78,7 +82,7 @@ final class SettingsEndpoints {
 
     /**
      * Marks the order paid (for a test's own call only): a coin order adds its coins, a meal order
-     * sets the meal.
+     * sets the meal, adds its coins and gives its resume views and fair tickets.
      */
     static synchronized void markPaid(String orderId) {
         for (Map.Entry<Integer, Account> entry : accounts.entrySet()) {
@@ -93,6 +97,10 @@ final class SettingsEndpoints {
                         account.meal = order.get("name").getAsString();
                         account.vipExpiredAt = new SimpleDateFormat("yyyy-MM-dd").format(
                                 new Date(System.currentTimeMillis() + 86400000L * order.get("days").getAsInt()));
+                        account.coins += order.get("e_money").getAsInt();
+                        account.coinLog.add(log("amount", order.get("e_money").getAsString(), "开通会员"));
+                        account.viewResumes = order.get("resume_num").getAsInt();
+                        account.fairTicket = order.get("fair_ticket").getAsInt();
                     }
                 }
             }
@@ -396,9 +404,11 @@ final class SettingsEndpoints {
             data.addProperty("sms_count", a.sms);
             data.addProperty("meal_name", a.meal);
             data.addProperty("vip_expired_at", a.vipExpiredAt);
-            data.addProperty("remain_days", 0);
-            data.addProperty("view_resumes", 0);
-            data.addProperty("fair_ticket", 0);
+            // the days left to vip_expired_at
+            data.addProperty("remain_days", a.vipExpiredAt.isEmpty() ? 0
+                    : Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(a.vipExpiredAt))));
+            data.addProperty("view_resumes", a.viewResumes);
+            data.addProperty("fair_ticket", a.fairTicket);
             return data;
         });
         server.add("buyVipMeal", call -> {
@@ -415,6 +425,9 @@ final class SettingsEndpoints {
             JsonObject order = newOrder(user, meal.get("charge").getAsString());
             order.addProperty("name", meal.get("name").getAsString());
             order.addProperty("days", meal.get("service_time").getAsInt());
+            order.addProperty("e_money", meal.get("e_money").getAsInt());
+            order.addProperty("resume_num", meal.get("resume_num").getAsInt());
+            order.addProperty("fair_ticket", meal.get("fair_ticket").getAsInt());
             return new JsonObject();
         });
         server.add("mealOrder", call -> prepay(lastUnpaid(AccountEndpoints.session(store, call), false)));
