@@ -566,6 +566,12 @@ public class BrowseJobsTest {
         tap(sites.findContainingItemView(AppTestSupport.withText(sites, "东区")));
         rows(areas);
         tap(areas.findContainingItemView(AppTestSupport.withText(areas, "东城区")));
+        // the picked row shows its count, no row a check mark
+        rows(areas);
+        for (int i = 0; i < areas.getChildCount(); i++) {
+            assertFalse(AppTestSupport.seen(areas.getChildAt(i).findViewById(R.id.iv_right_select)));
+        }
+        AppTestSupport.screenshot(area.getWindow().getDecorView(), "company-area-picked");
         tap(area.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, area);
         waitFor("the area's companies", () -> !rows(list).contains("云帆软件") && rows(list).contains("东城家政"));
