@@ -632,6 +632,24 @@ public class BrowseJobsTest {
                 waitFor("the industry's companies in style " + style, () -> !rows(rows).contains("味道餐厅") && rows(rows).contains("云帆软件"));
                 assertFalse(rows(rows), rows(rows).contains("烘焙师") || rows(rows).contains("前台服务员"));
                 AppTestSupport.screenshot(styled.getWindow().getDecorView(), "company-tab-style" + style + "-industry");
+                // the picker's 全部 site is every site, its 重置 no area: the industry's companies stay listed
+                for (int button : new int[] {R.id.bt_confirm, R.id.bt_cancel}) {
+                    tap(style == 4 ? shown.findViewById(R.id.include_company_filter_style4).findViewById(R.id.ll_filter_area)
+                            : shown.findViewById(R.id.company_area).findViewById(R.id.csl_filter));
+                    com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity all =
+                            follow(styled, com.zendetor.job.ui.person.select.MultiWorkAreaChooseActivity.class, "company-area-" + (button == R.id.bt_cancel ? "reset" : "all") + "-style" + style);
+                    RecyclerView allSites = all.findViewById(R.id.rl_left);
+                    rows(allSites);
+                    tap(button == R.id.bt_cancel ? all.findViewById(R.id.bottom_button).findViewById(button)
+                            : allSites.findContainingItemView(AppTestSupport.withText(allSites, "全部")));
+                    androidx.lifecycle.LiveData<?> listed = styled.mCompanyFragment.mViewModel.getCompanyListLiveData();
+                    Object before = listed.getValue();
+                    tap(all.findViewById(R.id.bottom_button).findViewById(R.id.bt_confirm));
+                    ResumeJobsTest.returnResult(styled, all);
+                    waitFor("the industry's companies in every area", () -> listed.getValue() != before && AppTestSupport.requestEnded(styled, listed)
+                            && rows(rows).contains("云帆软件") && (button == R.id.bt_cancel || rows(rows).contains("东城家政")));
+                    assertFalse(rows(rows), rows(rows).contains("味道餐厅"));
+                }
                 if (style == 4) {
                     tap(rows.findContainingItemView(AppTestSupport.withText(rows, "云帆软件")));
                     com.zendetor.job.ui.person.company.details.CompanyDetailActivity opened =

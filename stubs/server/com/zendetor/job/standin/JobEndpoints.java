@@ -613,10 +613,10 @@ final class JobEndpoints {
         return item.get(field).getAsString().replaceAll("\\.0$", "");
     }
 
-    /** the site a list is asked for: the one the area filter picked (site_id), else the app's current one */
+    /** the site a list is asked for: the one the area filter picked (site_id; -1 is the picker's 全部, every site), else the app's current one */
     static String site(Call call) {
         String header = call.request.getHeader("x-site-id");
-        return !call.str("site_id").isEmpty() ? call.str("site_id") : header == null ? "" : header;
+        return call.str("site_id").equals("-1") ? "" : !call.str("site_id").isEmpty() ? call.str("site_id") : header == null ? "" : header;
     }
 
     /**
@@ -637,9 +637,9 @@ final class JobEndpoints {
         return own.isEmpty() || same(mine, "site_id", site);
     }
 
-    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region); -200 is the pickers' 全部, no area */
+    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region); -200 is the pickers' 全部 and -100 their empty choice, no area */
     private static boolean inArea(JsonObject item, Call call) {
-        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("(?<![^,])-200(?![^,])", "").replaceAll("^,+|,+$", "");
+        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("(?<![^,])-[12]00(?![^,])", "").replaceAll("^,+|,+$", "");
         return areas.isEmpty() || (!text(item, "region").isEmpty() && same(item, "region", areas));
     }
 
