@@ -397,6 +397,21 @@ public class CompanyJobsTest {
         waitFor("the stopped job off the list", () -> rows(list) == 1);
         assertEquals("职位已停止招聘!", latestToast());
         assertEquals(2, server.companyJob(stopped).get("status").getAsInt());
+
+        // 预览 the job left, whose 职位设置 sheet reads its title, its update time, its actions, then 取消
+        tap(row(list, 0).findViewById(R.id.preview));
+        View preview = follow(main, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "j55-preview").getWindow().getDecorView();
+        waitFor("the preview's buttons", () -> withText(preview, "职位设置") != null);
+        tap(withText(preview, "职位设置"));
+        Dialog setting = dialogWith(R.id.tv_position_title);
+        AppTestSupport.screenshot(setting.getWindow().getDecorView(), "j55-position-setting");
+        int[] order = {R.id.tv_position_title, R.id.tv_position_refresh_time, R.id.auto, R.id.edit, R.id.refresh, R.id.share, R.id.top, R.id.tv_cancel};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(AppTestSupport.top(setting.findViewById(order[i - 1])) < AppTestSupport.top(setting.findViewById(order[i])));
+        }
+        assertNotNull(withText(setting.getWindow().getDecorView(), "Java 工程师"));
+        tap(withText(setting.getWindow().getDecorView(), "取消"));
+        waitFor("the sheet to close", () -> !setting.isShowing());
     }
 
     @Test
