@@ -465,6 +465,18 @@ public class ChatJobsTest {
         RecyclerView lastMessages = last.findViewById(R.id.rv_chat_list);
         assertEquals(10, rows(lastMessages));
         assertTrue(findText(row(lastMessages, 9), "已接受面试邀请  2030-01-02"));
+
+        // the company, with no WeChat number, accepts the seeker's request: it is asked for its number first
+        tap(row(lastMessages, 4).findViewById(R.id.tv_accept));
+        waitFor("the exchange's confirmation", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交换成功后，双方可以查看彼此的微信号"));
+        confirmPopup();
+        View input = ApplyJobsTest.dialogWith(R.id.et_view).getWindow().getDecorView();
+        screenshot(input, "chat-tencent-wechat-input");
+        assertTrue(AppTestSupport.top(AppTestSupport.withText(input, "交换微信前，请先填写您的微信号")) < AppTestSupport.top(input.findViewById(R.id.et_view)));
+        assertEquals("请输入微信号", ((TextView) input.findViewById(R.id.et_view)).getHint().toString());
+        ((TextView) input.findViewById(R.id.et_view)).setText("company-wx");
+        tap(input.findViewById(R.id.tv_sure_view));
+        waitFor("the saved number in the profile", () -> "company-wx".equals(com.zendetor.job.base.SystemConst.getUserInfoBean().getWechat_num()));
     }
 
     /**
