@@ -273,6 +273,10 @@ public class ApplyJobsTest {
         // the platform's verification of the company: tapping the block opens what the platform checked
         waitFor("the verification block", () -> detail.getFlVerification().isShown());
         scrollTo(detail.findViewById(R.id.ns_content), "资质核验");
+        // the passed check's mark before its words
+        android.widget.ImageView mark = detail.getFlVerification().findViewById(R.id.iv_pass_item);
+        assertTrue(AppTestSupport.seen(mark) && mark.getDrawable() != null);
+        screenshot(detail.getWindow().getDecorView(), "job-detail-verification-block");
         tap((android.view.View) withText(detail.findViewById(R.id.ns_content), "资质核验").getParent());
         Dialog verification = dialogWith(R.id.tv_know);
         screenshot(verification.getWindow().getDecorView(), "job-detail-platform-verification");
