@@ -603,7 +603,9 @@ public class SettingsJobsTest {
         // mine tab's VIP card leads to the rights, which read the meal's days and resumes
         server.markPaid(((com.google.gson.JsonObject) orders.get(0)).get("order_id").getAsString());
         MainActivity paid = AppTestSupport.logInAgain("13800000671", 2);
-        View card = mine(paid).getView().findViewById(R.id.layout_my_vip);
+        MyFragment paidMine = mine(paid);
+        waitFor("the company header", () -> paidMine.getView().findViewById(R.id.layout_my_vip) != null);
+        View card = paidMine.getView().findViewById(R.id.layout_my_vip);
         TextView vipButton = card.findViewById(R.id.tv_hearder_company_my_vip_btn);
         waitFor("the VIP card", () -> "我的权益".contentEquals(vipButton.getText()));
         screenshot(paid.getWindow().getDecorView(), "vip-mine-paid");
