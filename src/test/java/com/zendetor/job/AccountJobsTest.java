@@ -76,6 +76,13 @@ public class AccountJobsTest {
         return login;
     }
 
+    /** The register screen, once its first picture code has come (the picture empties the code fields). */
+    private RegisterActivity registerScreen(ChooseAccountTypeActivity choose, String shot) throws Exception {
+        RegisterActivity register = follow(choose, RegisterActivity.class, shot);
+        waitFor("the register screen's picture", () -> AppTestSupport.requestEnded(register, register.mViewModel.getPicVerifyLiveData()));
+        return register;
+    }
+
     private String smsCode(String phone, int type) throws InterruptedException {
         waitFor("the SMS code", () -> server.store().lastSmsCode(phone, type) != null);
         return server.store().lastSmsCode(phone, type);
@@ -197,7 +204,7 @@ public class AccountJobsTest {
         tap(login.binding.tvRegister);
         ChooseAccountTypeActivity choose = follow(login, ChooseAccountTypeActivity.class, "j6-choose");
         tap(choose.binding.person.cslType);
-        RegisterActivity register = follow(choose, RegisterActivity.class, "j6-register");
+        RegisterActivity register = registerScreen(choose, "j6-register");
         register.binding.cbAgreement.setChecked(true);
         register.binding.etName.setText("张三");
         register.binding.etPhone.setText("13800000060");
@@ -386,7 +393,7 @@ public class AccountJobsTest {
         tap(login.binding.tvRegister);
         ChooseAccountTypeActivity choose = follow(login, ChooseAccountTypeActivity.class, "j6c-choose");
         tap(choose.binding.company.cslType);
-        RegisterActivity register = follow(choose, RegisterActivity.class, "j6c-register");
+        RegisterActivity register = registerScreen(choose, "j6c-register");
         assertEquals(View.VISIBLE, register.binding.etCompany.getVisibility());
         register.binding.cbAgreement.setChecked(true);
         register.binding.etPhone.setText(known.phone);
