@@ -547,6 +547,27 @@ public class CompanyJobsTest {
         assertEquals(2, partTime.get("work_type").getAsInt());
         assertEquals("day", partTime.get("salary_model").getAsString());
         assertEquals("150", partTime.get("salary_low").getAsString());
+
+        // 复制职位 on the first job, stopped (the stopped tab offers the copy): the form opens with its title
+        java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
+        stop.put("id", 1);
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
+        PositionsPageFragment stopped = null;
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 2) {
+                stopped = (PositionsPageFragment) f;
+            }
+        }
+        RecyclerView list = stopped.getView().findViewById(R.id.rl);
+        stopped.onRefresh();
+        waitFor("the stopped job", () -> rows(list) == 1);
+        tap(row(list, 0).findViewById(R.id.copy_job_info));
+        CompanyPositionReleaseActivity copy = follow(main, CompanyPositionReleaseActivity.class, "j56-copy");
+        waitFor("the copied job's title", () -> AppTestSupport.requestEnded(copy, copy.mViewModel.getPreTitlesLiveData()));
+        AppTestSupport.screenshot(copy.getWindow().getDecorView(), "j56-copy");
+        assertEquals("发布职位", copy.binding.btConfirm.getText().toString());
+        assertEquals("Java 工程师", copy.binding.positionName.edtInfoValue.getText().toString());
+        assertTrue(AppTestSupport.seen(copy.binding.positionName.edtInfoValue));
     }
 
     /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */

@@ -99,9 +99,16 @@ final class CompanyEndpoints {
             }
         });
 
+        // the job as the release form copies it: its company (company_info, whose pre-titles the form
+        // asks for) and the site of its area (region_id, whose trade areas the form asks for)
         server.add("getReleasePositionDetail", call -> {
             synchronized (this) {
-                return ownJob(store, call, call.integer("id"));
+                JsonObject job = ownJob(store, call, call.integer("id")).deepCopy();
+                job.add("company_info", job.get("company"));
+                if (job.has("regionInfo")) {
+                    job.add("region_id", job.getAsJsonObject("regionInfo").get("site_id"));
+                }
+                return job;
             }
         });
 
@@ -337,13 +344,15 @@ final class CompanyEndpoints {
             return data;
         });
 
+        // the recruiting companies (招聘公司) the company's job titles name before ":", as the release form sends them
         server.add("getPreTitles", call -> {
             JsonArray titles = new JsonArray();
             synchronized (this) {
                 for (JsonObject job : jobs.values()) {
+                    String[] title = job.get("title").getAsString().split(":");
                     if (job.get("company_id").getAsString().equals(call.str("companyId"))
-                            && !titles.contains(job.get("title"))) {
-                        titles.add(job.get("title"));
+                            && title.length > 1 && !titles.contains(new com.google.gson.JsonPrimitive(title[0]))) {
+                        titles.add(title[0]);
                     }
                 }
             }

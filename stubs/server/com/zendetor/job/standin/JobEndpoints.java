@@ -113,7 +113,7 @@ final class JobEndpoints {
         server.add("getTradeArea", call -> {
             JsonArray areas = new JsonArray();
             for (JsonElement area : setting("tradeAreas").getAsJsonArray()) {
-                if (same(area.getAsJsonObject(), "site_id", call.str("site_id"))) {
+                if (same(area.getAsJsonObject(), "site_id", call.str("regionId"))) {
                     areas.add(area);
                 }
             }
