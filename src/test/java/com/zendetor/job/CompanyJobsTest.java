@@ -343,12 +343,7 @@ public class CompanyJobsTest {
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
-        PositionsPageFragment released = null;
-        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
-            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 1) {
-                released = (PositionsPageFragment) f;
-            }
-        }
+        PositionsPageFragment released = page(positions, 1);
         RecyclerView list = released.getView().findViewById(R.id.rl);
         waitFor("the released jobs", () -> rows(list) == 2);
         // today's posts and refreshes: the two jobs posted
@@ -427,12 +422,7 @@ public class CompanyJobsTest {
         main.setTabIndex("job_manage");
         AppTestSupport.idle();
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
-        PositionsPageFragment stopped = null;
-        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
-            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 2) {
-                stopped = (PositionsPageFragment) f;
-            }
-        }
+        PositionsPageFragment stopped = page(positions, 2);
         RecyclerView list = stopped.getView().findViewById(R.id.rl);
         stopped.onRefresh();
         waitFor("the stopped jobs", () -> rows(list) == 2);
@@ -552,12 +542,7 @@ public class CompanyJobsTest {
         java.util.HashMap<String, Object> stop = new java.util.HashMap<>();
         stop.put("id", 1);
         com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().stopJob(stop).blockingFirst();
-        PositionsPageFragment stopped = null;
-        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
-            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == 2) {
-                stopped = (PositionsPageFragment) f;
-            }
-        }
+        PositionsPageFragment stopped = page(positions, 2);
         RecyclerView list = stopped.getView().findViewById(R.id.rl);
         stopped.onRefresh();
         waitFor("the stopped job", () -> rows(list) == 1);
@@ -568,6 +553,16 @@ public class CompanyJobsTest {
         assertEquals("发布职位", copy.binding.btConfirm.getText().toString());
         assertEquals("Java 工程师", copy.binding.positionName.edtInfoValue.getText().toString());
         assertTrue(AppTestSupport.seen(copy.binding.positionName.edtInfoValue));
+    }
+
+    /** The positions tab's page of a type (1 released, 2 stopped). */
+    private static PositionsPageFragment page(CompanyPositionsFragment positions, int type) {
+        for (Fragment f : positions.getChildFragmentManager().getFragments()) {
+            if (f instanceof PositionsPageFragment && f.getArguments().getInt("TYPE") == type) {
+                return (PositionsPageFragment) f;
+            }
+        }
+        return null;
     }
 
     /** Taps view, which opens a picker screen of type, and gets back the result that screen sets. */

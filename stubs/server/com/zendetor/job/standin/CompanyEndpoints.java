@@ -3,6 +3,7 @@ package com.zendetor.job.standin;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -351,7 +352,7 @@ final class CompanyEndpoints {
                 for (JsonObject job : jobs.values()) {
                     String[] title = job.get("title").getAsString().split(":");
                     if (job.get("company_id").getAsString().equals(call.str("companyId"))
-                            && title.length > 1 && !titles.contains(new com.google.gson.JsonPrimitive(title[0]))) {
+                            && title.length > 1 && !titles.contains(new JsonPrimitive(title[0]))) {
                         titles.add(title[0]);
                     }
                 }
