@@ -67,7 +67,7 @@ final class JobEndpoints {
                             && onSite(job, site) && same(job, "work_type", call.str("work_type"))
                             && same(job, "edu", call.str("edu")) && same(job, "work_years", call.str("work_exp"))
                             && same(job, "trading_area_id", call.str("trading_area"))
-                            && same(job, "trading_area_id", call.str("trade_area_id"))
+                            && same(job, "trading_area_id", areas(call.str("trade_area_id")))
                             && same(job, "fresh_graduate", call.str("fresh_graduate"))
                             && same(job, "salary_model", call.str("salary_model"))
                             && shares(job, "welfare", call.str("welfare"))
@@ -637,9 +637,14 @@ final class JobEndpoints {
         return own.isEmpty() || same(mine, "site_id", site);
     }
 
-    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region); -200 is the pickers' 全部 and -100 their empty choice, no area */
+    /** an area or trade area filter without the pickers' no area: -1 their none, -200 their 全部 and -100 their empty choice */
+    static String areas(String codes) {
+        return codes.replaceAll("(?<![^,])-(1|[12]00)(?![^,])", "").replaceAll("^,+|,+$", "");
+    }
+
+    /** the area filter: the whole regions picked (region) and the sub-regions (sub_region), without the pickers' no area */
     private static boolean inArea(JsonObject item, Call call) {
-        String areas = (call.str("region") + "," + call.str("sub_region")).replaceAll("(?<![^,])-[12]00(?![^,])", "").replaceAll("^,+|,+$", "");
+        String areas = areas(call.str("region") + "," + call.str("sub_region"));
         return areas.isEmpty() || (!text(item, "region").isEmpty() && same(item, "region", areas));
     }
 

@@ -377,8 +377,8 @@ public final class SeekerEndpoints {
         // under the filters the resume tab sends: the keyword in the resume's name, experience
         // (expIds), education (eduCode), gender (genderCode), work type (workTypeCode), state
         // (instantCode: 1 free at once, 2 not), photo (photoCode: 1 with, 2 without), age
-        // (ageCode "from-to"), wanted regions (jobAreaCode) and categories (subareaRightId); an
-        // empty, "0" or "-1" filter takes any
+        // (ageCode "from-to"), wanted regions (jobAreaCode, without the pickers' no area as getJob
+        // reads it) and categories (subareaRightId); an empty, "0" or "-1" filter takes any
         server.add("getResumes", call -> {
             JsonArray found = new JsonArray();
             String instant = call.str("instantCode");
@@ -399,7 +399,7 @@ public final class SeekerEndpoints {
                 if (!resume.get("name").getAsString().contains(call.str("keyword")) || !any(resume, "work_exp", call.str("expIds"))
                         || !any(resume, "edu", call.str("eduCode")) || !any(resume, "gender", call.str("genderCode"))
                         || !any(resume, "work_type", call.str("workTypeCode")) || !any(resume, "job_instant", instant)
-                        || !any(resume, "job_region", call.str("jobAreaCode")) || !any(resume, "info_category", call.str("subareaRightId"))
+                        || !any(resume, "job_region", JobEndpoints.areas(call.str("jobAreaCode"))) || !any(resume, "info_category", call.str("subareaRightId"))
                         || !call.str("photoCode").equals("0") && !call.str("photoCode").isEmpty() && !call.str("photoCode").equals(photo)
                         || age.length == 2 && !(resume.has("age") && resume.get("age").getAsInt() >= Integer.parseInt(age[0])
                                 && resume.get("age").getAsInt() <= Integer.parseInt(age[1]))) {
