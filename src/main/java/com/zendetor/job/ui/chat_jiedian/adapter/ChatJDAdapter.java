@@ -96,8 +96,12 @@ public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder>
             case ChatMsgBean.MSG_TYPE_INVITE_INTERVIEW:
             case ChatMsgBean.MSG_TYPE_ACCEPT_INVITE_INTERVIEW:
                 ChatJDInviteInterview interview = GSON.fromJson(body, ChatJDInviteInterview.class);
-                text.setText("面试邀请  " + nonNull(interview.getDate()) + "\n" + nonNull(interview.getAddress()));
-                content.setOnClickListener(new ChatJDMessageClickListener(this, item, 0));
+                boolean accepted = item.getType() == ChatMsgBean.MSG_TYPE_ACCEPT_INVITE_INTERVIEW;
+                text.setText((accepted ? "已接受面试邀请  " : "面试邀请  ") + nonNull(interview.getDate()) + "\n" + nonNull(interview.getAddress()));
+                // the invitation is answered by the other side; an acceptance asks nothing
+                if (!accepted && !self) {
+                    content.setOnClickListener(new ChatJDMessageClickListener(this, item, 0));
+                }
                 break;
             case ChatMsgBean.MSG_TYPE_INVITE_RESUME:
                 ChatJDInviteResumeBean invite = GSON.fromJson(body, ChatJDInviteResumeBean.class);
@@ -189,7 +193,6 @@ public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder>
                 listener.onSkipResumeDetailsListener(GSON.fromJson(body, ChatMsgResumeInfo.class), position);
                 break;
             case ChatMsgBean.MSG_TYPE_INVITE_INTERVIEW:
-            case ChatMsgBean.MSG_TYPE_ACCEPT_INVITE_INTERVIEW:
                 listener.onReceiveInvitationListener(GSON.fromJson(body, ChatJDInviteInterview.class), position);
                 break;
             default:
