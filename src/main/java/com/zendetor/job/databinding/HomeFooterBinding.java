@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.flexbox.FlexboxLayout;
 import com.zendetor.job.R;
 import com.zendetor.job.widget.BackgroundRecyclerView;
 
@@ -29,7 +30,7 @@ public final class HomeFooterBinding implements ViewBinding {
   public final ItemCompanyInfoWelfareBinding bottomTips;
 
   @NonNull
-  public final LinearLayout customFieldFooter;
+  public final FlexboxLayout customFieldFooter;
 
   @NonNull
   public final ImageView ivSecurityRecord;
@@ -91,7 +92,7 @@ public final class HomeFooterBinding implements ViewBinding {
   private HomeFooterBinding(@NonNull LinearLayout rootView,
       @NonNull View abr,
       @NonNull ItemCompanyInfoWelfareBinding bottomTips,
-      @NonNull LinearLayout customFieldFooter,
+      @NonNull FlexboxLayout customFieldFooter,
       @NonNull ImageView ivSecurityRecord,
       @NonNull LinearLayout llAppIcpNumber,
       @NonNull BackgroundRecyclerView rl,
@@ -140,7 +141,7 @@ public final class HomeFooterBinding implements ViewBinding {
       ItemCompanyInfoWelfareBinding bottomTips = ItemCompanyInfoWelfareBinding.bind(bottomTipsView);
 
       id = R.id.custom_field_footer;
-      LinearLayout customFieldFooter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      FlexboxLayout customFieldFooter = (FlexboxLayout) ViewFinder.findChildViewById(id, rootView);
       if (customFieldFooter == null) {
         break missingId;
       }
