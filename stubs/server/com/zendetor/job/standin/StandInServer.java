@@ -1,9 +1,11 @@
 package com.zendetor.job.standin;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -113,7 +115,8 @@ public class StandInServer {
         }
     }
 
-    private static final Gson gson = new Gson();
+    /** a JSON body's whole numbers stay whole (2, not 2.0) in the params and in what the endpoints store of them */
+    private static final Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final Pattern PART_NAME = Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"");
 
     private final MockWebServer server = new MockWebServer();
