@@ -491,7 +491,13 @@ final class SettingsEndpoints {
             data.addProperty("message", "兑换成功，短信条数 +" + number);
             return data;
         });
-        server.add("getCompanyMealOrderList", call -> page(account(AccountEndpoints.session(store, call)).orders, call));
+        // 会员购买记录: the meal orders only (a coin order carries its number)
+        server.add("getCompanyMealOrderList", call -> {
+            Account a = account(AccountEndpoints.session(store, call));
+            synchronized (SettingsEndpoints.class) {
+                return page(a.orders.stream().filter(order -> !order.has("number")).toList(), call);
+            }
+        });
         server.add("getCompanyMoneyRechargeLogList", call -> page(account(AccountEndpoints.session(store, call)).coinLog, call));
         server.add("getCompanyMoneyPayLogList", call -> page(account(AccountEndpoints.session(store, call)).payLog, call));
         server.add("getCompanyResumeRechargeLogList", call -> page(new ArrayList<>(), call));
