@@ -671,7 +671,7 @@ public class ApplyJobsTest {
         waitFor("the resume's values", () -> shows(guide.getWindow().getDecorView(), "王五")
                 && shows(guide.getWindow().getDecorView(), "大专"));
         waitFor("the dictionary the pickers offer", () -> !com.zendetor.job.base.SystemConst.getGenderList(true).isEmpty());
-        tap(guide.findViewById(R.id.sex).findViewById(R.id.csl_menu));
+        tap(guide.findViewById(R.id.sex));
         Dialog genders = dialogWith("选择性别");
         screenshot(genders.getWindow().getDecorView(), "guide-gender-picker");
         // the genders on offer, without 不限; the user keeps the first, 男

@@ -148,9 +148,9 @@ public class CompanyJobsTest {
         tap(basic.findViewById(R.id.button));
         assertEquals("请选择公司类型", latestToast());
 
-        answer(basic, basic.findViewById(R.id.include_company_type).findViewById(R.id.csl_menu), CompanyChooseCategoryActivity.class,
+        answer(basic, basic.findViewById(R.id.include_company_type), CompanyChooseCategoryActivity.class,
                 new Intent().putExtra("result", new MultiChooseRightBean(201, 2, "软件开发", "技术", true)));
-        tap(basic.findViewById(R.id.include_company_size).findViewById(R.id.csl_menu));
+        tap(basic.findViewById(R.id.include_company_size));
         ListView sizes = AppTestSupport.findFirst(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         sizes.performItemClick(null, 1, 1);
         ((TextView) basic.findViewById(R.id.include_company_address).findViewById(R.id.edt_info_value)).setText("中心区人民路 2 号");
@@ -188,11 +188,11 @@ public class CompanyJobsTest {
         logo[0] = null; // the album's photo, the value it starts with
         AppTestSupport.pickPhoto(complete, complete.findViewById(R.id.company_logo).findViewById(R.id.iv_info_logo));
         waitFor("the uploaded logo", () -> logo[0] != null);
-        answer(complete, complete.findViewById(R.id.include_company_nickname).findViewById(R.id.csl_menu), EditContentActivity.class,
+        answer(complete, complete.findViewById(R.id.include_company_nickname), EditContentActivity.class,
                 new Intent().putExtra("content", "星辰"));
         // the area picker offers the sites that the screen's own request brings
         waitFor("the sites", () -> AppTestSupport.requestEnded(complete, complete.mViewModel.getCompanySubsiteLiveData()));
-        tap(complete.findViewById(R.id.include_company_zoom).findViewById(R.id.csl_menu));
+        tap(complete.findViewById(R.id.include_company_zoom));
         tap(((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.ConfirmPicker) ShadowDialog.getLatestDialog()).getOkView());
         tap(complete.findViewById(R.id.button));
         waitFor("the verification step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
@@ -258,7 +258,7 @@ public class CompanyJobsTest {
         CompanyInfoActivity info = follow(main, CompanyInfoActivity.class, "j64-company-info");
         TextView scale = info.findViewById(R.id.company_scale).findViewById(R.id.tv_info_value);
         waitFor("the company", () -> "20-99人".equals(scale.getText().toString()));
-        answer(info, info.findViewById(R.id.company_short_name).findViewById(R.id.csl_menu), EditContentActivity.class,
+        answer(info, info.findViewById(R.id.company_short_name), EditContentActivity.class,
                 new Intent().putExtra("content", "星辰"));
         // an address the map screens saved (J37), chosen on the map
         int addressId = AppTestSupport.api(server, server.store().userByPhone("13900000064"), "createAddress", "region", 110101,
@@ -503,6 +503,17 @@ public class CompanyJobsTest {
             answer(release, form.positionArea.cslMenu, MultiChooseActivity.class,
                     new Intent().putExtra("selectRightNames", "中心区").putExtra("selectLeftIds", "1").putExtra("selectRightIds", "110101"));
             AppTestSupport.idle();
+            // the area's site (市区) has trade areas: the 所在商圈 row shows, and its picker offers them
+            waitFor("the site's trade areas", () -> AppTestSupport.requestEnded(release, release.mViewModel.getTradeAreaLiveData()));
+            ResumeJobsTest.scrollTo(form.positionTrade.getRoot());
+            assertNotNull("所在商圈 is not seen", withText(form.positionTrade.getRoot(), "所在商圈"));
+            tap(form.positionTrade.cslMenu);
+            CompanyLabelFilterActivity trade = follow(release, CompanyLabelFilterActivity.class, "j56-trade-" + nature);
+            waitFor("the trade areas", () -> withText(trade.findViewById(R.id.lv), "火车站商圈") != null);
+            tap(withText(trade.findViewById(R.id.lv), "火车站商圈"));
+            tap(trade.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+            ResumeJobsTest.returnResult(release, trade);
+            assertEquals("火车站商圈", form.positionTrade.tvInfoValue.getText().toString());
             tap(form.positionWelfare.csl);
             pickWelfare(follow(release, CompanyWelfareActivity.class, "j56-welfare-" + nature), release);
             form.positionWorkAddress.edtInfoValue.setText("中心区人民路 1 号");
@@ -529,6 +540,7 @@ public class CompanyJobsTest {
         assertEquals(1, job.get("work_type").getAsInt());
         assertEquals("12", job.get("category_id").getAsString());
         assertEquals("110101", job.get("region").getAsString());
+        assertEquals("2", job.get("trading_area_id").getAsString());
         assertEquals("8000", job.get("salary_low").getAsString());
         assertEquals("王经理", job.get("contact_name").getAsString());
         assertEquals("2,3", job.get("welfare").getAsString());
@@ -537,6 +549,7 @@ public class CompanyJobsTest {
         assertEquals(2, partTime.get("work_type").getAsInt());
         assertEquals("day", partTime.get("salary_model").getAsString());
         assertEquals("150", partTime.get("salary_low").getAsString());
+        assertEquals("2", partTime.get("trading_area_id").getAsString());
 
         // 复制职位 on the first job, stopped (the stopped tab offers the copy): the form opens with its title
         java.util.HashMap<String, Object> stop = new java.util.HashMap<>();

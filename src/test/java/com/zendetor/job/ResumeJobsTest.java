@@ -316,7 +316,7 @@ public class ResumeJobsTest {
     }
 
     static void tapRow(Activity activity, int row) {
-        tap(activity.findViewById(row).findViewById(R.id.csl_menu));
+        tap(activity.findViewById(row));
     }
 
     /** Confirms the option picker dialog the last tap opened, with its default choice. */

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ import views.ViewFinder;
 
 public final class ItemBasicInfoBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ConstraintLayout cslMenu;
@@ -63,11 +62,11 @@ public final class ItemBasicInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  private ItemBasicInfoBinding(@NonNull LinearLayout rootView,
+  private ItemBasicInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout cslMenu,
       @NonNull EditText edtInfoValue,
       @NonNull ImageView ivInfoLogo,
@@ -91,11 +90,7 @@ public final class ItemBasicInfoBinding implements ViewBinding {
   public static ItemBasicInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.csl_menu;
-      ConstraintLayout cslMenu = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
-      if (cslMenu == null) {
-        break missingId;
-      }
+      ConstraintLayout cslMenu = (ConstraintLayout) rootView;
 
       id = R.id.edt_info_value;
       EditText edtInfoValue = (EditText) ViewFinder.findChildViewById(id, rootView);
@@ -139,7 +134,7 @@ public final class ItemBasicInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemBasicInfoBinding((LinearLayout) rootView, cslMenu, edtInfoValue, ivInfoLogo, ivInfoMore, tvInfoEdit, tvInfoName, tvInfoNeed, tvInfoValue);
+      return new ItemBasicInfoBinding((ConstraintLayout) rootView, cslMenu, edtInfoValue, ivInfoLogo, ivInfoMore, tvInfoEdit, tvInfoName, tvInfoNeed, tvInfoValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
