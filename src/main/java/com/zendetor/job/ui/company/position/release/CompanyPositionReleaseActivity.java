@@ -527,6 +527,10 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
                 // A null company is treated as non-VIP when building the privacy options.
                 int isVip = mCompanyBean != null && mCompanyBean.isIs_vip() ? 1 : 0;
                 initPrivacyBeansByIsVip(isVip == 1);
+                // A copied job's detail that came first could not select its privacy: it is applied now.
+                if (mReleasePositionDetailBean != null && !TextUtils.isEmpty(mReleasePositionDetailBean.getIs_privacy())) {
+                    setPositionContractVisibleOrInvisible(mReleasePositionDetailBean.getIs_privacy());
+                }
             }
 
         });
@@ -555,8 +559,8 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
                     mRegionId = data.getRegion();
                 }
 
-                // This depends on mPrivacyBeans already being built from the company's VIP state.
-                // If the company response arrives later, the copied privacy value is not applied.
+                // This needs mPrivacyBeans, built from the company's VIP state. If the company
+                // answers later, onMyCompanyLoadedImpl applies the copied privacy value instead.
                 if (!TextUtils.isEmpty(data.getIs_privacy())) {
                     setPositionContractVisibleOrInvisible(data.getIs_privacy());
                 }
