@@ -386,7 +386,7 @@ public class ResumeJobsTest {
         assertEquals("1,2", saved.get("info_subarea").getAsString());
         assertEquals("110102", saved.get("job_region").getAsString());
         assertEquals("1", saved.get("work_type").getAsString());
-        assertEquals("1", saved.get("job_instant").getAsString());
+        assertEquals("0", saved.get("job_instant").getAsString());
 
         returnResult(resume, intent);
         waitFor("the resume to show the intention", () -> text(resume.getWindow().getDecorView(), R.id.tv_position_content).equals("服务员,软件开发"));
@@ -458,9 +458,19 @@ public class ResumeJobsTest {
         assertEquals("简历完整度0%", text(seekerTab, R.id.tv_resume_percent));
         AppTestSupport.api(server, seeker(), "addResumeWorks", "company_name", "星火机械", "job_name", "车工", "start_time", "2016-07", "end_time", "2020-06");
         AppTestSupport.api(server, seeker(), "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
+        AppTestSupport.api(server, seeker(), "changeResume", "job_instant", 2);
         AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 3);
         AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 4);
         waitFor("the resume's answer to the tab", () -> text(seekerTab, R.id.tv_resume_percent).equals("简历完整度50%"));
+        // the header names the saved 求职状态 as its row does
+        assertEquals("暂不找工作", text(seekerTab, R.id.tv_work_status));
+        RecyclerView list = seekerTab.findViewById(R.id.rl);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        TextView state = (TextView) ((View) AppTestSupport.withText(list, "求职状态").getParent()).findViewById(R.id.tv_setting_value);
+        assertTrue(AppTestSupport.seen(state) && state.getText().toString().equals("暂不找工作"));
+        list.scrollToPosition(0);
+        idle();
         assertEquals(View.VISIBLE, seekerTab.findViewById(R.id.tv_resume_tips).getVisibility());
 
         tap(seekerMine.getView().findViewById(R.id.csl_my_zhaoren));
