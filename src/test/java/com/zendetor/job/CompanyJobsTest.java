@@ -54,6 +54,7 @@ import com.zendetor.job.ui.company.guide_register.CompanyBasicInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyCompleteInfoActivity;
 import com.zendetor.job.ui.company.guide_register.CompanyContractActivity;
 import com.zendetor.job.ui.company.resumes.details.CompanyResumeDetailActivity;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 import com.zendetor.job.ui.company.resumes.details.remark.VelvaNorRemarkActivity;
 import com.zendetor.job.ui.my.company.resume.CompanyReceiveResumeActivity;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
@@ -847,6 +848,16 @@ public class CompanyJobsTest {
         tap(send);
         waitFor("the invitation", invite::isFinishing);
         assertEquals("已邀请完善 1 项", latestToast());
+
+        // 约面试: the chat opens on the invitation's card, which reads its date
+        tap(detail.binding.bottomBtReceive.interview.csl);
+        View form = dialogWith(R.id.et_invite_date).getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_invite_date)).setText("2030-01-02 10:00");
+        ((TextView) form.findViewById(R.id.et_invite_address)).setText("科技园 1 号");
+        tap(form.findViewById(R.id.bt_invite_send));
+        RecyclerView chat = follow(detail, ChatJieDianActivity.class, "j59-interview-chat").findViewById(R.id.rv_chat_list);
+        waitFor("the invitation card", () -> rows(chat) == 1);
+        assertEquals("面试邀请  2030-01-02 10:00\n科技园 1 号", ((TextView) row(chat, 0).findViewById(R.id.tv_msg_text)).getText().toString());
 
         // 打电话 on a resume that did not apply: refused while unpaid, the number once the test pays the meal it orders
         Store.User other = AppTestSupport.addUser(server, "13700000159", 1);

@@ -222,15 +222,7 @@ final class ChatEndpoints {
         });
         server.add("sendInterview", call -> {
             Conv conv = member(store, call);
-            JsonObject interview = SeekerEndpoints.interview(store.userById(conv.personId), call.str("interview_id"));
-            JsonObject body = fields(call);
-            for (String field : new String[]{"id", "date", "address", "remark"}) {
-                body.add(field, interview.get(field));
-            }
-            User company = store.userById(conv.companyId);
-            body.addProperty("contact_name", company.username);
-            body.addProperty("mobile", company.phone);
-            return send(store, call, MSG_INVITE_INTERVIEW, body);
+            return send(store, call, MSG_INVITE_INTERVIEW, invitation(store, conv, fields(call), call.str("interview_id")));
         });
         server.add("sendInviteApply", call -> {
             JsonObject body = fields(call);
@@ -508,7 +500,7 @@ final class ChatEndpoints {
         Conv conv = open(personId, companyId, infoId);
         JsonObject body = new JsonObject();
         body.addProperty("interview_id", String.valueOf(interviewId));
-        addMsg(store, conv, companyId, MSG_INVITE_INTERVIEW, body);
+        addMsg(store, conv, companyId, MSG_INVITE_INTERVIEW, invitation(store, conv, body, String.valueOf(interviewId)));
         JsonObject data = resumeConv(store, conv, personId);
         data.getAsJsonObject("conv").addProperty("avatar", store.userById(personId).avatar);
         synchronized (convs) {
@@ -516,6 +508,18 @@ final class ChatEndpoints {
         }
         data.addProperty("interviewId", interviewId);
         return data;
+    }
+
+    /** An invitation's message body: the interview the seeker keeps (its id, date, address, remark) and the company's contact. */
+    private static JsonObject invitation(Store store, Conv conv, JsonObject body, String interviewId) {
+        JsonObject interview = SeekerEndpoints.interview(store.userById(conv.personId), interviewId);
+        for (String field : new String[]{"id", "date", "address", "remark"}) {
+            body.add(field, interview.get(field));
+        }
+        User company = store.userById(conv.companyId);
+        body.addProperty("contact_name", company.username);
+        body.addProperty("mobile", company.phone);
+        return body;
     }
 
     /**
