@@ -555,6 +555,8 @@ public class ResumeJobsTest {
         returnResult(release, select);
         assertEquals("中心区工业路8号", release.binding.positionWorkAddress.edtInfoValue.getText().toString());
         assertEquals(View.VISIBLE, release.binding.tvMapEdit.getVisibility());
+        // the row keeps its name beside 清除 | 编辑
+        assertTrue("地图位置 is not seen", AppTestSupport.withText(release.binding.tvMapEdit.getRootView(), "地图位置") != null);
 
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity company = follow(main, CompanyInfoActivity.class, "j37-company-info");
