@@ -254,6 +254,14 @@ public class ChatJobsTest {
         waitFor("the company's history", () -> rows(companyMessages) == 8);
         assertTrue(findText(row(companyMessages, 4), seeker.username) && findText(row(companyMessages, 4), "叉车司机"));
         assertEquals(View.VISIBLE, row(companyMessages, 5).findViewById(R.id.iv_msg_image).getVisibility());
+        // scrolled through from the top, the seeker's acceptance card offers no other message's options on a long press
+        for (int i = 0; i < 8; i++) {
+            row(companyMessages, i);
+        }
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        row(companyMessages, 7).findViewById(R.id.chat_item_layout_content).performLongClick();
+        AppTestSupport.idle();
+        assertTrue(ShadowDialog.getLatestDialog() == shown);
         waitFor("the chat's job", () -> "仓库管理员".contentEquals(companyChat.binding.tvJobTitle.getText()));
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         tap(companyChat.binding.btnChangeJob);

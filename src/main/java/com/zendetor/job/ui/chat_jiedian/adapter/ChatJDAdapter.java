@@ -73,6 +73,7 @@ public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder>
         text.setVisibility(View.VISIBLE);
         View content = holder.getView(R.id.chat_item_layout_content);
         content.setOnClickListener(null);
+        content.setOnLongClickListener(null);
         switch (item.getType()) {
             case ChatMsgBean.MSG_TYPE_REVOKED:
                 text.setText((self ? "你" : TextUtils.isEmpty(item.getFrom_name()) ? mToImUserName : item.getFrom_name()) + "撤回了一条消息");
