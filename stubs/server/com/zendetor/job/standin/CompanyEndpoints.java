@@ -19,7 +19,7 @@ import com.zendetor.job.standin.Store.User;
 
 /**
  * The company side: its posted jobs (release, edit, stop, delete, refresh, top), its resume labels
- * and its remarks on resumes. Top placement is paid and stays unpaid here.
+ * and its remarks on resumes. Top placement is paid from the company's coins.
  */
 final class CompanyEndpoints {
 
@@ -158,19 +158,9 @@ final class CompanyEndpoints {
             }
         });
 
-        // placing a job on top is paid: this server never takes payment
-        server.add("preTopJob", call -> {
-            synchronized (this) {
-                ownJob(store, call, call.integer("id"));
-            }
-            throw new ApiError(501, "余额不足，请先充值");
-        });
-        server.add("topJob", call -> {
-            synchronized (this) {
-                ownJob(store, call, call.integer("id"));
-            }
-            throw new ApiError(501, "余额不足，请先充值");
-        });
+        // placing a job on top is paid from the company's coins (E币, bought by a paid order)
+        server.add("preTopJob", call -> top(server, store, call));
+        server.add("topJob", call -> top(server, store, call));
 
         // buying the chat record of a resume is paid too
         server.add("buyRecordByUserId", call -> {
@@ -300,7 +290,7 @@ final class CompanyEndpoints {
         });
 
         // may the company post, re-post, refresh or top a job: a company account may, and the
-        // answer is the company; the paid part (topping) is refused later, by preTopJob/topJob
+        // answer is the company; the paid part (topping) is charged later, by preTopJob/topJob
         server.add("companyAuthenticationCenter", call -> {
             User user = company(store, call);
             String type = call.str("type");
@@ -483,6 +473,22 @@ final class CompanyEndpoints {
     private static int topPrice(StandInServer server, String type, boolean vip) {
         String key = (vip ? "system_vip_" : "consume_normal_") + ("super".equals(type) ? "super_top_job_price" : "top_job_price");
         return server.settings().getAsJsonObject("config").get(key).getAsInt();
+    }
+
+    /** tops the job for the days asked, its price of the days and kind (type) taken from the company's coins */
+    private Object top(StandInServer server, Store store, Call call) {
+        SettingsEndpoints.Account account = SettingsEndpoints.account(company(store, call));
+        synchronized (this) {
+            JsonObject job = ownJob(store, call, call.integer("id"));
+            int cost = topPrice(server, call.str("type"), !account.meal.isEmpty()) * call.integer("days");
+            if (cost > account.coins) {
+                throw new ApiError(501, "余额不足，请先充值");
+            }
+            account.coins -= cost;
+            account.payLog.add(SettingsEndpoints.log("amount", String.valueOf(cost), "职位置顶"));
+            job.addProperty("top_days", call.integer("days"));
+            return true;
+        }
     }
 
     private JsonObject ownJob(Store store, Call call, int id) {

@@ -162,8 +162,7 @@ final class HomeEndpoints {
         // no job is stored by these endpoints: the job lists page over the released jobs
         // CompanyEndpoints keeps, newest first, as the job list carries them (JobEndpoints.listed);
         // the latest and urgent ones on the app's current site (x-site-id) as the job list picks
-        // them; urgent ones are those placed on top (a paid placement, so none here unless a job
-        // has "top_days")
+        // them; urgent ones are those placed on top (paid by topJob, which gives the job "top_days")
         server.add("getImmediateJob", call -> {
             JsonArray items = new JsonArray();
             for (JsonObject job : released(server)) {

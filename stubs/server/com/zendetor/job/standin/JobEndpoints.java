@@ -78,7 +78,17 @@ final class JobEndpoints {
                 }
             }
             JsonObject data = page(found, call);
-            data.add("itemsTop", new JsonArray());
+            // the jobs placed on top, ahead of the page (as the urgent list carries them)
+            JsonArray top = new JsonArray();
+            for (JsonObject job : found) {
+                if (job.has("top_days")) {
+                    JsonObject item = new JsonObject();
+                    item.add("info_id", job.get("id"));
+                    item.add("jobInfo", job);
+                    top.add(item);
+                }
+            }
+            data.add("itemsTop", top);
             return data;
         });
 

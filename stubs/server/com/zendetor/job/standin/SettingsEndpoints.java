@@ -656,7 +656,7 @@ final class SettingsEndpoints {
         return data;
     }
 
-    private static JsonObject log(String key, String value, String remark) {
+    static JsonObject log(String key, String value, String remark) {
         JsonObject item = new JsonObject();
         item.addProperty(key, value);
         item.addProperty("remark", remark);
