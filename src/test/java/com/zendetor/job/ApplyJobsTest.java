@@ -8,6 +8,7 @@ import static com.zendetor.job.AppTestSupport.screenshot;
 import static com.zendetor.job.AppTestSupport.tap;
 import static com.zendetor.job.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -421,6 +422,21 @@ public class ApplyJobsTest {
         tap(numbers.findViewById(R.id.iv_phone_call));
         Intent dial = shadowOf(detail.getApplication()).getNextStartedActivity();
         assertEquals("tel:" + company.phone, dial.getData().toString());
+
+        // the release form's 联系方式显示: 0 完全公开 gives the number without applying, 2 完全隐藏 refuses it after applying too
+        int open = postJob(company, "面点师").get("id").getAsInt();
+        AppTestSupport.api(server, company, "editReleasePosition", "id", open, "is_privacy", 0);
+        JobDetailActivity openDetail = openJob(main, open, "job-detail-call-open");
+        tap(shown(openDetail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        waitFor("the number without applying", () -> ShadowDialog.getLatestDialog() != numbers
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone_num) != null);
+        assertEquals(company.phone, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone_num)).getText().toString());
+        int hidden = postJob(company, "帮厨").get("id").getAsInt();
+        AppTestSupport.api(server, company, "editReleasePosition", "id", hidden, "is_privacy", 2);
+        AppTestSupport.api(server, seeker, "applyJob", "job_id", hidden);
+        JobDetailActivity hiddenDetail = openJob(main, hidden, "job-detail-call-hidden");
+        tap(shown(hiddenDetail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
+        waitFor("the refusal", () -> "该职位不公开联系方式".equals(latestToast()));
     }
 
     @Test
@@ -645,6 +661,12 @@ public class ApplyJobsTest {
         com.google.gson.JsonArray items = call(seeker, "getRendaRen", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(1, items.size());
         assertEquals(company.id, items.get(0).getAsJsonObject().get("company_id").getAsInt());
+        // the company, logged in on its own device, finds another seeker on its 人才 tab, not the one who blocked it
+        AppTestSupport.addUser(server, "13800000029", 1).username = "赵六";
+        MainActivity desk = AppTestSupport.logInAgain(company.phone, 2);
+        waitFor("the other seeker's resume", () -> shows(desk.getWindow().getDecorView(), "赵六"));
+        screenshot(desk.getWindow().getDecorView(), "block-company-resumes");
+        assertFalse(shows(desk.getWindow().getDecorView(), seeker.username));
     }
 
     @Test

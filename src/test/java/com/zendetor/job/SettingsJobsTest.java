@@ -416,14 +416,20 @@ public class SettingsJobsTest {
         PrivacyModeSettingActivity privacy = follow(settings, PrivacyModeSettingActivity.class, "privacy-mode");
         RadioGroup group = privacy.findViewById(R.id.rg_privacy);
         assertEquals(SystemConst.getPrivacyList().size(), group.getChildCount());
-        ((RadioButton) group.getChildAt(1)).setChecked(true);
+        ((RadioButton) group.getChildAt(2)).setChecked(true);
         waitFor("the toast", () -> "修改简历隐私状态成功".equals(latestToast()));
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         // the settings screen reads the privacy back from the server's resume
         settings.loadData();
         TextView value = settings.findViewById(R.id.resume_privacy_status).findViewById(R.id.tv_setting_value);
-        String name = SystemConst.getPrivacyList().get(1).getValue();
+        String name = SystemConst.getPrivacyList().get(2).getValue();
         waitFor("the new privacy", () -> name.equals(value.getText().toString()));
+        // 隐藏: a company, logged in on its own device, finds another seeker on its 人才 tab, not this one
+        AppTestSupport.addUser(server, "13800000492", 1).username = "赵六";
+        MainActivity desk = logIn(server, "13900000491", 2);
+        waitFor("the other seeker's resume", () -> withText(desk.getWindow().getDecorView(), "赵六") != null);
+        screenshot(desk.getWindow().getDecorView(), "privacy-hidden-company-resumes");
+        assertNull(withText(desk.getWindow().getDecorView(), "user13800000491"));
     }
 
     // ---- J50 ----

@@ -230,7 +230,12 @@ final class JobEndpoints {
         server.add("getInfoContact", call -> {
             User user = AccountEndpoints.session(store, call);
             JsonObject job = job(call.integer("id"));
-            if (!has(applications, user.id, job.get("id").getAsInt())) {
+            // the job's 联系方式显示 (is_privacy): 0 完全公开, 1 投递可看 (a job without it too), 2 完全隐藏
+            int privacy = job.has("is_privacy") ? job.get("is_privacy").getAsInt() : 1;
+            if (privacy == 2) {
+                throw new ApiError(403, "该职位不公开联系方式");
+            }
+            if (privacy == 1 && !has(applications, user.id, job.get("id").getAsInt())) {
                 throw new ApiError(800410, "投递简历后才能查看联系方式");
             }
             User company = store.userById(job.get("company_id").getAsInt());

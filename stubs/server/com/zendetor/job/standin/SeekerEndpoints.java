@@ -378,9 +378,13 @@ public final class SeekerEndpoints {
         // (expIds), education (eduCode), gender (genderCode), work type (workTypeCode), state
         // (instantCode: 1 free at once, 2 not), photo (photoCode: 1 with, 2 without), age
         // (ageCode "from-to"), wanted regions (jobAreaCode, without the pickers' no area as getJob
-        // reads it) and categories (subareaRightId); an empty, "0" or "-1" filter takes any
+        // reads it) and categories (subareaRightId); an empty, "0" or "-1" filter takes any. The
+        // resume's privacy (PRIVACY_LIST) hides it: 3 隐藏 from every company, 2 仅投递企业可见 from
+        // the companies the seeker did not apply to; a company the seeker blocked does not find it
         server.add("getResumes", call -> {
             JsonArray found = new JsonArray();
+            User company = store.userByToken(call.token);
+            String companyId = company == null ? "" : String.valueOf(company.id);
             String instant = call.str("instantCode");
             if (instant.equals("2")) {
                 instant = "";
@@ -394,6 +398,14 @@ public final class SeekerEndpoints {
                     continue;
                 }
                 JsonObject resume = (JsonObject) server.answerAs(seeker, "getResume", new HashMap<>(), call.request);
+                String privacy = resume.get("privacy").getAsString();
+                Seeker s = seeker(seeker);
+                synchronized (s) {
+                    if (privacy.equals("3") || privacy.equals("2") && !has(s.deliveries, "company_id", companyId)
+                            || has(s.blocked, "company_id", companyId)) {
+                        continue;
+                    }
+                }
                 String photo = resume.getAsJsonObject("user_photo").get("url").getAsString().isEmpty() ? "2" : "1";
                 String[] age = call.str("ageCode").split("-");
                 if (!resume.get("name").getAsString().contains(call.str("keyword")) || !any(resume, "work_exp", call.str("expIds"))
