@@ -244,6 +244,14 @@ public class ChatJobsTest {
         assertEquals(5, history.get(7).getAsJsonObject().get("type").getAsInt());
         assertEquals(seeker.id, history.get(7).getAsJsonObject().get("from_id").getAsInt());
 
+        // the seeker asks to exchange WeChat numbers (both have one); the company answers it below
+        api(server, seeker, "changeWechatNum", "wechatNum", "wx_seeker");
+        api(server, company, "changeWechatNum", "wechatNum", "wx_company");
+        tap(chat.binding.llTagExchangeWechat);
+        confirmPopup();
+        waitFor("the request", () -> rows(messages) == 9);
+        assertTrue(findText(row(messages, 8), "请求交换微信"));
+
         // the company's side: the application and the photo, then the chat moves to the other job
         MainActivity companyMain = AppTestSupport.logInAgain("13900000002", 2);
         RecyclerView companyList = messageList(companyMain);
@@ -251,7 +259,7 @@ public class ChatJobsTest {
         tap(row(companyList, 0));
         ChatJieDianActivity companyChat = follow(companyMain, ChatJieDianActivity.class, "chat-jiedian-company");
         RecyclerView companyMessages = companyChat.findViewById(R.id.rv_chat_list);
-        waitFor("the company's history", () -> rows(companyMessages) == 8);
+        waitFor("the company's history", () -> rows(companyMessages) == 9);
         assertTrue(findText(row(companyMessages, 4), seeker.username) && findText(row(companyMessages, 4), "叉车司机"));
         assertEquals(View.VISIBLE, row(companyMessages, 5).findViewById(R.id.iv_msg_image).getVisibility());
         // scrolled through from the top, the seeker's acceptance card offers no other message's options on a long press
@@ -270,6 +278,12 @@ public class ChatJobsTest {
         waitFor("the other job", () -> "叉车司机".contentEquals(companyChat.binding.tvJobTitle.getText()));
         assertEquals(otherJob, api(server, company, "getConversationDetailInfo", "conv_id", convId).getAsJsonObject("data")
                 .getAsJsonObject("info").get("id").getAsInt());
+        tap(row(companyMessages, 8).findViewById(R.id.tv_accept));
+        confirmPopup();
+        waitFor("the answer", () -> rows(companyMessages) == 10);
+        JsonObject reply = api(server, seeker, "messageHistory", "conv_id", convId).getAsJsonArray("data").get(9).getAsJsonObject();
+        assertEquals(13, reply.get("type").getAsInt());
+        assertEquals(company.id, reply.get("from_id").getAsInt());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zendetor.job.ui.chat_jiedian.adapter;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,8 +16,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.R;
 import com.zendetor.job.bean.IMChatConvBean;
+import com.zendetor.job.bean.event.AcceptJDExchangeWechatEvent;
+import com.zendetor.job.bean.event.RefuseJDExchangeWechatEvent;
 import com.zendetor.job.bean.chat.ChatJDInviteInterview;
 import com.zendetor.job.bean.chat.ChatJDInviteResumeBean;
 import com.zendetor.job.bean.chat.ChatJDJobBean;
@@ -26,7 +30,9 @@ import com.zendetor.job.bean.chat.ChatMsgResumeInfo;
 /**
  * Messages of a Nodetech conversation. Each row shows the sender's avatar, the message (the body
  * JSON read by message type) on the sender's side, and for own messages whether the other side
- * has read it; taps and long presses go to the screen's ChatJDItemChildListener.
+ * has read it; taps and long presses go to the screen's ChatJDItemChildListener. The other side's
+ * request to exchange WeChat numbers has its own row, whose answers go out as
+ * AcceptJDExchangeWechatEvent and RefuseJDExchangeWechatEvent.
  */
 public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder> {
 
@@ -52,9 +58,32 @@ public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder>
     }
 
     @Override
+    protected int getDefItemViewType(int position) {
+        ChatMsgBean item = getData().get(position);
+        return !"self".equals(item.getFrom_type()) && item.getType() == ChatMsgBean.MSG_TYPE_EXCHANGE_WECHAT_REQUEST_TIPS
+                ? R.layout.item_chat_msg_other_exchange_wechat : super.getDefItemViewType(position);
+    }
+
+    @NonNull
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return viewType == R.layout.item_chat_msg_other_exchange_wechat
+                ? createBaseViewHolder(parent, viewType) : super.onCreateDefViewHolder(parent, viewType);
+    }
+
+    @Override
     protected void convert(@NonNull BaseViewHolder holder, ChatMsgBean item) {
         int position = holder.getLayoutPosition();
         boolean self = "self".equals(item.getFrom_type());
+        if (holder.getItemViewType() == R.layout.item_chat_msg_other_exchange_wechat) {
+            holder.setText(R.id.tv_accept, (TextUtils.isEmpty(item.getFrom_name()) ? mToImUserName : item.getFrom_name()) + " 请求交换微信：同意");
+            holder.setText(R.id.tv_reject, "拒绝");
+            holder.getView(R.id.tv_accept).setOnClickListener(v ->
+                    LiveEventBus.get(AcceptJDExchangeWechatEvent.class).post(new AcceptJDExchangeWechatEvent(item.getId())));
+            holder.getView(R.id.tv_reject).setOnClickListener(v ->
+                    LiveEventBus.get(RefuseJDExchangeWechatEvent.class).post(new RefuseJDExchangeWechatEvent(item.getId())));
+            return;
+        }
         JsonObject body = parseBody(item.getBody());
         holder.setText(R.id.tv_msg_time, item.getSend_at());
 
@@ -115,6 +144,12 @@ public class ChatJDAdapter extends BaseQuickAdapter<ChatMsgBean, BaseViewHolder>
                     content.setOnClickListener(new ChatJDConvClickListener(mImChatConvBean, this, 1));
                 }
                 content.setOnLongClickListener(new ChatJDLongClickListener(this, holder.itemView, position, 1));
+                break;
+            case ChatMsgBean.MSG_TYPE_EXCHANGE_WECHAT_REQUEST_TIPS:
+                text.setText("请求交换微信");
+                break;
+            case ChatMsgBean.MSG_TYPE_EXCHANGE_WECHAT_WX_REJECT:
+                text.setText("拒绝交换微信");
                 break;
             default:
                 text.setText(body.has("text") ? string(body, "text") : nonNull(item.getBody()));
