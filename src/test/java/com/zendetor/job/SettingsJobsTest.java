@@ -37,6 +37,7 @@ import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity;
 import com.zendetor.job.ui.login.LoginActivity;
 import com.zendetor.job.ui.my.FeedBackActivity;
 import com.zendetor.job.ui.my.MyFragment;
@@ -55,6 +56,7 @@ import com.zendetor.job.ui.my.settings.realname.RealNameAuthActivity;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthByFaceActivity;
 import com.zendetor.job.ui.my.settings.realname.RealNameAuthSelectActivity;
 import com.zendetor.job.ui.my.vip.BuyVipActivity;
+import com.zendetor.job.ui.person.job.details.JobDetailActivity;
 import com.zendetor.job.ui.tools.web.WebViewActivity;
 
 import org.junit.After;
@@ -404,6 +406,33 @@ public class SettingsJobsTest {
         View content = replyRow.findViewById(R.id.tv_content);
         View editIcon = replyRow.findViewById(R.id.iv_edit);
         assertEquals(AppTestSupport.top(content) + content.getHeight() / 2, AppTestSupport.top(editIcon) + editIcon.getHeight() / 2, 2);
+        tap(replyRow.findViewById(R.id.rb_default));
+        waitFor("the reply chosen", () -> AppTestSupport.requestEnded(reply, reply.mViewModel.setAutoReplyLiveData()));
+
+        // the company opens a chat from a seeker's resume on its other device: its greeting is the chat's first message;
+        // the seeker opens the chat from the job page, reads it, and its texts get the company's auto reply, once
+        Store.User company = server.store().userByPhone("13800000481");
+        int job = AppTestSupport.api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
+        Store.User seeker = AppTestSupport.addUser(server, "13800000482", 1);
+        AppTestSupport.api(server, company, "createByResume", "resume_id", seeker.id, "info_id", job);
+        MainActivity main = AppTestSupport.logInAgain("13800000482", 1);
+        JobDetailActivity.skipTo(main, job);
+        JobDetailActivity detail = follow(main, JobDetailActivity.class, "greet-job");
+        waitFor("the job page", () -> AppTestSupport.requestEnded(detail, detail.mViewModel.getJobDetailInterestLiveData()));
+        tap(detail.findViewById(R.id.csl_chat));
+        ChatJieDianActivity chat = follow(detail, ChatJieDianActivity.class, "greet-chat");
+        RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
+        waitFor("the greeting", () -> messages.getChildCount() == 1 && withText(messages, "您好，欢迎投递") != null);
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
+        ((TextView) chat.findViewById(R.id.et_content)).setText("请问还招人吗");
+        tap(chat.findViewById(R.id.iv_send));
+        waitFor("the auto reply", () -> messages.getChildCount() == 3 && withText(messages, "稍后回复您") != null);
+        screenshot(chat.getWindow().getDecorView(), "greet-chat-auto-reply");
+        String conv = chat.getIntent().getStringExtra(ChatJieDianActivity.CONV_ID);
+        AppTestSupport.api(server, seeker, "sendTextMsg", "conv_id", conv, "body", "在吗");
+        com.google.gson.JsonArray history = AppTestSupport.api(server, seeker, "messageHistory", "conv_id", conv).getAsJsonArray("data");
+        assertEquals(4, history.size());
+        assertEquals(11, history.get(2).getAsJsonObject().get("type").getAsInt());
     }
 
     // ---- J49 ----

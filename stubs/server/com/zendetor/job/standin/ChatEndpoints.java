@@ -41,6 +41,7 @@ final class ChatEndpoints {
     private static final int MSG_WECHAT_REQUEST = 8;
     private static final int MSG_WECHAT_REJECT = 9;
     private static final int MSG_INVITE_RESUME = 10;
+    private static final int MSG_AUTO_REPLY = 11;
     private static final int MSG_NOTIFY = 13;
 
     /** The company that posted a job (job id to user id); the jobs' endpoints set it. */
@@ -118,7 +119,7 @@ final class ChatEndpoints {
             if (store.userById(companyId) == null) {
                 throw new ApiError(404, "职位不存在");
             }
-            return convJson(store, open(user.id, companyId, infoId), user.id);
+            return convJson(store, greet(store, open(user.id, companyId, infoId), user), user.id);
         });
 
         server.add("createByResume", call -> {
@@ -127,7 +128,7 @@ final class ChatEndpoints {
             if (store.userById(personId) == null) {
                 throw new ApiError(404, "简历不存在");
             }
-            return resumeConv(store, open(personId, user.id, call.integer("info_id")), personId);
+            return resumeConv(store, greet(store, open(personId, user.id, call.integer("info_id")), user), personId);
         });
 
         server.add("checkConv", call -> {
@@ -628,6 +629,17 @@ final class ChatEndpoints {
         }
     }
 
+    /** The opener's greeting as the first message of a conversation that holds none, when the opener's 自动发送打招呼语 is on. */
+    private static Conv greet(Store store, Conv conv, User user) {
+        String greeting = conv.msgs.isEmpty() ? SettingsEndpoints.greeting(user) : null;
+        if (greeting != null) {
+            JsonObject body = new JsonObject();
+            body.addProperty("text", greeting);
+            addMsg(store, conv, user.id, MSG_TEXT, body);
+        }
+        return conv;
+    }
+
     private static String markRead(Store store, Call call) {
         User user = AccountEndpoints.session(store, call);
         Conv conv = member(store, call);
@@ -665,6 +677,18 @@ final class ChatEndpoints {
             msgs.put(msg.id, msg);
         }
         push(store, conv, "message", msg);
+        // a text to a user whose 自动回复 is on is answered once in the conversation with the chosen reply
+        int to = fromId == conv.personId ? conv.companyId : conv.personId;
+        String reply = type == MSG_TEXT ? SettingsEndpoints.autoReply(store.userById(to)) : null;
+        boolean replied;
+        synchronized (convs) {
+            replied = conv.msgs.stream().anyMatch(m -> m.type == MSG_AUTO_REPLY && m.fromId == to);
+        }
+        if (reply != null && !replied) {
+            JsonObject text = new JsonObject();
+            text.addProperty("text", reply);
+            addMsg(store, conv, to, MSG_AUTO_REPLY, text);
+        }
     }
 
     /** Sends the event (and the conversation's new state) to both sides, each in its own view. */
@@ -745,6 +769,7 @@ final class ChatEndpoints {
     private static String summary(Msg msg) {
         switch (msg.type) {
             case MSG_TEXT:
+            case MSG_AUTO_REPLY:
                 return com.google.gson.JsonParser.parseString(msg.body).getAsJsonObject().get("text").getAsString();
             case MSG_IMAGE:
                 return "[图片]";

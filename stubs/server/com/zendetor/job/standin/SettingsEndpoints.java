@@ -80,6 +80,22 @@ final class SettingsEndpoints {
         return accounts.containsKey(user.id) && accounts.get(user.id).realNameAuth;
     }
 
+    /** The greeting the user's new chat starts with (one of the chosen, if any are chosen), or null with 自动发送 off. */
+    static synchronized String greeting(User user) {
+        Account a = account(user);
+        List<JsonObject> chosen = new ArrayList<>();
+        a.greetPhrases.stream().filter(p -> a.greetChoices.contains(p.get("id").getAsInt())).forEach(chosen::add);
+        List<JsonObject> from = chosen.isEmpty() ? a.greetPhrases : chosen;
+        return a.greetSwitch != 1 || from.isEmpty() ? null : from.get(new java.util.Random().nextInt(from.size())).get("content").getAsString();
+    }
+
+    /** The user's chosen auto reply, or null with 自动回复 off or none chosen. */
+    static synchronized String autoReply(User user) {
+        Account a = account(user);
+        return a.replySwitch != 1 ? null : a.replyPhrases.stream().filter(p -> p.get("id").getAsInt() == a.replyChoice)
+                .map(p -> p.get("content").getAsString()).findFirst().orElse(null);
+    }
+
     /**
      * Marks the order paid (for a test's own call only): a coin order adds its coins, a meal order
      * sets the meal, adds its coins and gives its resume views and fair tickets.
