@@ -385,7 +385,7 @@ public class CompanyJobsTest {
         tap(top.findViewById(R.id.button));
         waitFor("the refusal", () -> "余额不足，请先充值".equals(latestToast()));
         assertFalse(server.companyJob(1).has("top_days"));
-        // with the E币 of an order the test pays, the top goes through and the job heads the 急聘 list
+        // with the E币 of an order the test pays, the top goes through and the job heads the job list
         Store.User company = server.store().userByPhone("13900000055");
         server.markPaid(AppTestSupport.api(server, company, "buyCoin", "number", 30, "pay_type", "wechat").getAsJsonObject("data").get("order_id").getAsString());
         tap(row(list, 0).findViewById(R.id.top));
@@ -395,9 +395,12 @@ public class CompanyJobsTest {
         tap(paid.findViewById(R.id.button));
         waitFor("the top and the list it reloads", () -> "置顶成功!".equals(latestToast()) && jobs.getValue() != unpaid && AppTestSupport.requestEnded(main, jobs));
         assertEquals(0, AppTestSupport.api(server, company, "getCompanyInfo").getAsJsonObject("data").get("e_balance").getAsInt());
-        com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.skipIntent(main);
-        RecyclerView urgent = follow(main, com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.class, "j55-urgent").findViewById(R.id.rl);
-        waitFor("the topped job first", () -> rows(urgent) > 0 && "Java 工程师".equals(((TextView) row(urgent, 0).findViewById(R.id.tv_title)).getText().toString()));
+        // a seeker's job tab lists it first, ahead of the newer 安卓工程师
+        MainActivity seeker = logIn(server, "13800000055", 1);
+        AppTestSupport.tab(seeker.findViewById(R.id.tab_layout), 1);
+        RecyclerView jobTab = seeker.mJobFragment.getView().findViewById(R.id.rl);
+        waitFor("the topped job first", () -> rows(jobTab) == 2 && "Java 工程师".equals(((TextView) row(jobTab, 0).findViewById(R.id.tv_title)).getText().toString()));
+        AppTestSupport.logInAgain("13900000055", 2);
 
         row = row(list, 1);
         tap(row.findViewById(R.id.close));
