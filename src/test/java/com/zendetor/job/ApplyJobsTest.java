@@ -348,6 +348,11 @@ public class ApplyJobsTest {
         page.addProperty("is_open", true);
         page.addProperty("style", 1);
         page.add("action_bar", bar);
+        // it shows the company's album too (is_show_photo): the two photos its info screen saved
+        page.addProperty("is_show_photo", true);
+        JsonObject album = new JsonObject();
+        album.addProperty("album", server.store().addFile(png.toByteArray(), "image/png") + "," + server.store().addFile(png.toByteArray(), "image/png"));
+        call(company, "changeCompanyAlbum", album);
         server.settings().getAsJsonObject("appCustomViewConfig").addProperty("jobDetail", page.toString());
         // the splash moves on after 2.5 s whether or not the page config (the bar) has come
         com.zendetor.job.ui.welcome.WelcomeActivity start = AppTestSupport.launch(server, false);
@@ -369,6 +374,13 @@ public class ApplyJobsTest {
         }
         assertTrue("the bar takes " + bottom.getHeight() + " of " + custom.getWindow().getDecorView().getHeight(),
                 bottom.getHeight() < custom.getWindow().getDecorView().getHeight() / 6);
+        // the album heads the page: a banner of its two photos, the one shown filling its page
+        androidx.viewpager2.widget.ViewPager2 banner = custom.findViewById(R.id.viewPager);
+        waitFor("the album's photo", () -> AppTestSupport.seen(banner) && banner.getAdapter().getItemCount() == 2
+                && ((android.widget.ImageView) banner.findViewById(R.id.imageView)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        screenshot(custom.getWindow().getDecorView(), "job-detail-album");
+        android.view.View photo = banner.findViewById(R.id.imageView);
+        assertTrue(AppTestSupport.seen(photo) && photo.getWidth() == banner.getWidth() && photo.getHeight() == banner.getHeight());
     }
 
     @Test

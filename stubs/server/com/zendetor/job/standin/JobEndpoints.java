@@ -201,6 +201,13 @@ final class JobEndpoints {
         server.add("getJobDetail", call -> {
             JsonObject job = job(call.integer("id"));
             JsonObject detail = job.deepCopy();
+            // the company's album and video, as its page has them
+            JsonObject company = company(store.userById(job.get("company_id").getAsInt()), call);
+            for (String field : new String[]{"elegantDemeanour", "default_video"}) {
+                if (company.has(field)) {
+                    detail.getAsJsonObject("company").add(field, company.get(field));
+                }
+            }
             User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
             if (user != null && user.type == 1) {

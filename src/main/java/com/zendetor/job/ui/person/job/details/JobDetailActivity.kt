@@ -441,10 +441,12 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
     private fun initCallback(savedInstanceState: Bundle?) {
         mViewModel.jobDetailPageConfigDataLiveData.observe(this) { it.handler(JobDetailConfigCallback(this)) }
         // The detail is kept for every later action; the page is filled once the jobs of
-        // interest arrive (InterestCallback -> setJobInfoLayout).
+        // interest arrive (InterestCallback -> setJobInfoLayout). The page config is in by then
+        // (initLoad asks for the detail after it), so the album is shown here, once per detail.
         mViewModel.jobDetailLiveData.observe(this) {
             it.handler(object : OnCallback<JobDetailBean>() {
                 override fun onSuccess(data: JobDetailBean?) {
+                    if (data != null && data !== mJobDetailBean) initCallbackTopBannerByData(this@JobDetailActivity, data)
                     mJobDetailBean = data
                     hasStar = data?.isCollection ?: false
                     mViewModel.getJobDetailInterest(mId)
