@@ -676,6 +676,14 @@ public class BrowseJobsTest {
         // the intro, address and album the company's info screen saved
         AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
         AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
+        // and its video, sent by the upload kit with the server's signature as 公司信息 sends it (J64)
+        com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam video = new com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam();
+        video.signature = AppTestSupport.api(server, soft, "getVideoSignature").getAsJsonObject("data").get("signature").getAsString();
+        video.videoPath = java.nio.file.Files.write(java.io.File.createTempFile("video", ".mp4").toPath(), new byte[] {1, 2, 3}).toString();
+        assertEquals(0, new com.zendetor.job.videoupload.TXUGCPublish(null, "").publishVideo(video));
+        waitFor("the video", () -> {
+            try { return ask(soft, "getVideoInfo") != null; } catch (Throwable notYet) { return false; }
+        });
         // a WeChat QR code to follow, which a subscription offers on a card
         server.settings().getAsJsonObject("config").addProperty("wechat_qrcode", server.url() + "files/" + upload(soft));
         AppTestSupport.takeConfig(server);
@@ -689,7 +697,10 @@ public class BrowseJobsTest {
         waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
-        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rv_album)).getAdapter()).getData().size());
+        // the video first in the album, the play mark over its cover, then the two photos
+        RecyclerView album = detail.findViewById(R.id.rv_album);
+        assertEquals(3, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) album.getAdapter()).getData().size());
+        assertTrue(AppTestSupport.seen(album.getLayoutManager().findViewByPosition(0).findViewById(R.id.fl_video)));
         // the tabs under the header: 在招职位 lists the company's jobs on the page, 公司信息 brings the intro back
         View page = detail.getWindow().getDecorView();
         tap((View) AppTestSupport.withText(page, "在招职位").getParent());

@@ -38,6 +38,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
+import com.zendetor.job.bean.CompanyInfoPhotoBean;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
@@ -274,6 +275,12 @@ public class CompanyJobsTest {
         RecyclerView album = footer(info).findViewById(R.id.company_album).findViewById(R.id.rl_item);
         AppTestSupport.pickPhoto(info, album.getLayoutManager().findViewByPosition(0));
         waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
+        // a video from 宣传视频's upload tile (config company_video_upload): its tile, the cover with the play mark
+        RecyclerView video = footer(info).findViewById(R.id.company_video).findViewById(R.id.rl_item);
+        AppTestSupport.pickPhoto(info, video.getLayoutManager().findViewByPosition(0));
+        waitFor("the video's tile", () -> ((BaseQuickAdapter<?, ?>) video.getAdapter()).getData().get(0) instanceof CompanyInfoPhotoBean);
+        AppTestSupport.idle();
+        assertTrue(AppTestSupport.seen(video.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_play)));
         tap(info.findViewById(R.id.bt_confirm));
         waitFor("the save", info::isFinishing);
         assertEquals("修改成功", latestToast());
@@ -290,6 +297,11 @@ public class CompanyJobsTest {
         waitFor("the chosen address", () -> scrolledTo(again.findViewById(R.id.rl), map, "中心区人民路 8 号") != null
                 && map.findViewById(R.id.tv_map_edit).getVisibility() == View.VISIBLE);
         assertEquals(2, rows(map.findViewById(R.id.company_album).findViewById(R.id.rl_item)));
+        // the video's tile again, deleted by its mark: the upload tile is back
+        RecyclerView videoAgain = map.findViewById(R.id.company_video).findViewById(R.id.rl_item);
+        tap(videoAgain.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_photo_delete));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor("the upload tile", () -> !(((BaseQuickAdapter<?, ?>) videoAgain.getAdapter()).getData().get(0) instanceof CompanyInfoPhotoBean));
         // back up at the form's head (the map stands at its foot)
         assertNotNull(scrolledTo(again.findViewById(R.id.rl), "技术-软件开发"));
         assertEquals("技术-软件开发", ((TextView) again.findViewById(R.id.company_type).findViewById(R.id.tv_info_value)).getText().toString());

@@ -266,6 +266,11 @@ final class CompanyEndpoints {
             if (page.has("logo")) {
                 company.add("logo", page.get("logo"));
             }
+            // the uploaded video as 公司信息 reads it: "url|cover"
+            if (page.has("default_video")) {
+                JsonObject video = page.getAsJsonObject("default_video");
+                company.addProperty("display_video", video.get("url").getAsString() + "|" + video.get("cover").getAsString());
+            }
             company.addProperty("auth", account.licence.isEmpty() ? 0 : 1);
             company.addProperty("is_vip", !account.meal.isEmpty());
             return company;

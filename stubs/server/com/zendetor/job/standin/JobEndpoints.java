@@ -540,7 +540,7 @@ final class JobEndpoints {
     /**
      * A company as its list row and its page read it, from what its company info and album
      * requests saved: the industry (subarea_id) by name, scale and welfare by their dictionary
-     * names, intro, address, region, logo and the album's pictures.
+     * names, intro, address, region, logo, the album's pictures and the uploaded video (default_video).
      */
     JsonObject company(User user, Call call) {
         JsonObject info = info(user);
@@ -588,6 +588,10 @@ final class JobEndpoints {
             }
         }
         company.add("elegantDemeanour", album);
+        JsonObject video = SettingsEndpoints.video(user, call);
+        if (video != null) {
+            company.add("default_video", video);
+        }
         JsonObject userInfo = new JsonObject();
         userInfo.addProperty("id", user.id);
         company.add("userInfo", userInfo);

@@ -49,6 +49,10 @@ final class SettingsEndpoints {
         boolean realNameAuth;
         final Map<String, Object> companyInfo = new HashMap<>();
         String album = "";
+        /** the company's video and its cover (file ids), and the signature its upload carries */
+        String video = "";
+        String videoCover = "";
+        String videoSignature = "";
         String licence = "";
         boolean verified;
         int coins;
@@ -105,6 +109,18 @@ final class SettingsEndpoints {
                 }
             }
         }
+    }
+
+    /** The company's video as its page reads it ({url, cover}), or null without one. */
+    static synchronized JsonObject video(User user, Call call) {
+        Account a = account(user);
+        if (a.video.isEmpty()) {
+            return null;
+        }
+        JsonObject video = new JsonObject();
+        video.addProperty("url", call.baseUrl() + "files/" + a.video);
+        video.addProperty("cover", call.baseUrl() + "files/" + a.videoCover);
+        return video;
     }
 
     static void register(StandInServer server) {
@@ -362,16 +378,66 @@ final class SettingsEndpoints {
             return true;
         });
         server.add("getVideoInfo", call -> {
-            AccountEndpoints.session(store, call);
-            throw new ApiError(404, "暂无视频");
+            JsonObject video = video(AccountEndpoints.session(store, call), call);
+            if (video == null) {
+                throw new ApiError(404, "暂无视频");
+            }
+            video.addProperty("status", "FINISH");
+            return video;
         });
+        // the upload kit's signature for the company's next upload (no VOD app here: appid 0)
         server.add("getVideoSignature", call -> {
-            AccountEndpoints.session(store, call);
-            throw new ApiError(503, "视频上传服务不可用");
+            Account a = account(CompanyEndpoints.company(store, call));
+            a.videoSignature = java.util.UUID.randomUUID().toString();
+            JsonObject data = new JsonObject();
+            data.addProperty("appid", "0");
+            data.addProperty("signature", a.videoSignature);
+            return data;
+        });
+        // the VOD's place, where the upload kit sends the file with its signature: it becomes that
+        // company's video, with a plain placeholder picture as its cover (no frame is drawn here)
+        server.add("/vod/upload", call -> {
+            Account a = null;
+            synchronized (SettingsEndpoints.class) {
+                for (Account each : accounts.values()) {
+                    if (!each.videoSignature.isEmpty() && each.videoSignature.equals(call.str("signature"))) {
+                        a = each;
+                    }
+                }
+            }
+            byte[] bytes = call.files.get("file");
+            if (a == null) {
+                throw new ApiError(403, "签名无效");
+            }
+            if (bytes == null || bytes.length == 0) {
+                throw new ApiError(400, "请选择视频");
+            }
+            java.awt.image.BufferedImage cover = new java.awt.image.BufferedImage(160, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = cover.createGraphics();
+            g.setColor(java.awt.Color.GRAY);
+            g.fillRect(0, 0, cover.getWidth(), cover.getHeight());
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(cover, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            a.video = store.addFile(bytes, "video/mp4");
+            a.videoCover = store.addFile(png.toByteArray(), "image/png");
+            JsonObject data = new JsonObject();
+            data.addProperty("videoId", a.video);
+            data.addProperty("videoURL", call.baseUrl() + "files/" + a.video);
+            return data;
         });
         server.add("deleteVideo", call -> {
-            AccountEndpoints.session(store, call);
-            throw new ApiError(404, "暂无视频");
+            Account a = account(AccountEndpoints.session(store, call));
+            if (a.video.isEmpty()) {
+                throw new ApiError(404, "暂无视频");
+            }
+            a.video = "";
+            a.videoCover = "";
+            return new JsonObject();
         });
         server.add("companyVerificationStatus", call -> {
             User user = AccountEndpoints.session(store, call);

@@ -35,7 +35,8 @@ import okio.Buffer;
  * Stand-in for the job board's own server (the API behind MainViewModel, host
  * app.chat-host.example, and the site-host lookup of cloud.example), which is not available.
  * It runs on 127.0.0.1 with okhttp's MockWebServer. Every path is "/api/" + the MainViewModel
- * method name (GET reads, POST writes); every answer is the envelope {"code", "message", "data"}
+ * method name (GET reads, POST writes), beside /vod/upload, where the video upload kit's stand-in
+ * sends; every answer is the envelope {"code", "message", "data"}
  * with code 200 for success, computed from the request and an in-memory Store that the requests
  * fill. Settings (config, switches, dictionaries, site host) come from a plain JSON file.
  * Point the app at it with the system property api.host = url().

@@ -19,12 +19,13 @@ public class CompanyInfoPhotoBean {
     }
 
     /**
-     * A video entry: url is the cover image shown in the grid, video is the video itself.
+     * A video entry: url is the cover image shown in the grid, video is the video itself; it carries the delete mark.
      */
     public CompanyInfoPhotoBean(int id, String url, String video) {
         this.id = String.valueOf(id);
         this.url = url;
         this.video = video;
+        this.showDelete = true;
     }
 
     public String getId() {

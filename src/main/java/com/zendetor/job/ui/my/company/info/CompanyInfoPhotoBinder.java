@@ -38,7 +38,7 @@ public class CompanyInfoPhotoBinder extends com.chad.library.adapter.base.binder
         } else {
             holder.getViewBinding().ivPlay.setVisibility(View.VISIBLE);
         }
-        // The delete icon follows the bean flag; the beans built on load pass false.
+        // The delete icon follows the bean flag (a video bean sets it).
         holder.getViewBinding().ivPhotoDelete.setVisibility(data.isShowDelete() ? View.VISIBLE : View.GONE);
     }
 
