@@ -690,9 +690,11 @@ public class BrowseJobsTest {
         assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rv_album)).getAdapter()).getData().size());
-        // the tabs under the header: 在招职位 lists the company's jobs on the page, 公司信息 brings the intro back
+        // the tabs under the header: 在招职位 (counted, as the bottom button) lists the company's jobs on
+        // the page, 公司信息 brings the intro back
         View page = detail.getWindow().getDecorView();
-        tap((View) AppTestSupport.withText(page, "在招职位").getParent());
+        assertTrue(AppTestSupport.seen(AppTestSupport.withText(page, "在招职位(2)")));
+        tap((View) AppTestSupport.withText(page, "在招职位 · 2").getParent());
         waitFor("the company's jobs on the page", () -> texts(page).contains("软件工程师") && texts(page).contains("测试工程师"));
         AppTestSupport.screenshot(page, "company-detail-job-tab");
         assertFalse(texts(page).contains("专注企业软件十年"));
@@ -706,8 +708,18 @@ public class BrowseJobsTest {
         tap(AppTestSupport.withText(card, "知道了"));
         assertTrue(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
         waitFor("the new subscribe state", () -> detail.getMCheckSubscribeCompanyBean().isSubscribe());
+        // the star shows 已订阅 (ic_collected_white's orange), here and on the page opened again
+        java.util.function.ToIntFunction<com.zendetor.job.ui.person.company.details.CompanyDetailActivity> star =
+                d -> ((android.graphics.drawable.GradientDrawable) d.getIvTitleRight2().getDrawable()).getColor().getDefaultColor();
+        assertEquals(0xFFFF6000, star.applyAsInt(detail));
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity.Companion.skipTo(main, soft.id, false);
+        com.zendetor.job.ui.person.company.details.CompanyDetailActivity reopened =
+                follow(main, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-reopened");
+        waitFor("the star on reopening", () -> star.applyAsInt(reopened) == 0xFFFF6000);
+        reopened.finish();
         tap(detail.getIvTitleRight2());
         waitFor("the unsubscription", () -> "已取消订阅".equals(latestToast()));
+        waitFor("the star unsubscribed", () -> star.applyAsInt(detail) == 0xFF0078FF);
         assertFalse(ask(seeker, "checkSubscribeCompany?company_id=" + soft.id).getAsJsonObject().get("subscribe").getAsBoolean());
 
         // chat: the job to talk about, then the conversation with the company, which the text reaches
@@ -750,6 +762,8 @@ public class BrowseJobsTest {
                 View shown = follow(styled, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class,
                         "company-detail-open-style" + style).getWindow().getDecorView();
                 waitFor("the company name in style " + style, () -> texts(shown).contains("云帆软件"));
+                // the bottom button counts the jobs
+                waitFor("the count in style " + style, () -> texts(shown).contains(style == 3 ? "在招职位 · 2" : "在招职位(2)"));
                 if (style == 4) {
                     tap((View) AppTestSupport.withText(shown, "在招职位").getParent());
                 }

@@ -206,6 +206,7 @@ public class ResumeJobsTest {
         }
         tap(add.findViewById(R.id.bt_confirm));
         waitFor("the training entry to be saved", add::isFinishing);
+        assertEquals("保存成功", latestToast());
         JsonArray trains = SeekerEndpoints.expsOf(seeker(), "trains");
         assertEquals(1, trains.size());
         JsonObject train = trains.get(0).getAsJsonObject();
@@ -502,6 +503,9 @@ public class ResumeJobsTest {
             }
             above = AppTestSupport.top(first);
         }
+        // 发布职位 asks whether the company may post, then opens the release form
+        tap(companyTab.findViewById(R.id.relese_hearder_company_my).findViewById(R.id.csl));
+        follow(companyMain, CompanyPositionReleaseActivity.class, "mine-company-release");
     }
 
     static void screenshot(Activity activity, String name) throws Exception {

@@ -1243,12 +1243,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     }
 
     private void handleCompanyAuthenticationCenterResult(Resource resource) {
-        resource.handler(new OnCallback<CompanyBean>() {
-            @Override
-            public void onSuccess(CompanyBean data) {
-                cancelLoading();
-            }
-        });
+        resource.handler(new MyFragment$12(this));
     }
 
     private void handleBannerResult(Resource<BannerBean> resource) {

@@ -215,21 +215,10 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         }
 
         mViewModel.companyJobListLiveData.observe(this) {
-            it.handler(object : OnCallback<JobBean>() {
-                override fun onSuccess(data: JobBean) {
-                    // The list is kept for the share title and the chat job picker, not only for
-                    // the adapter.
-                    mJobList = data.items
-                    mJobAdapter?.setList(mJobList)
-                }
-            })
+            it.handler(CompanyDetailActivityInitLoadCallbackClosure4x1(this))
         }
         mViewModel.checkSubscribeCompanyLiveData.observe(this) {
-            it.handler(object : OnCallback<CheckSubscribeCompanyBean>() {
-                override fun onSuccess(data: CheckSubscribeCompanyBean) {
-                    mCheckSubscribeCompanyBean = data
-                }
-            })
+            it.handler(CompanyDetailSubscribeCheckCallback(this))
         }
         // After a subscribe or unsubscribe succeeds, the state is fetched again. The next tap of
         // the favourite icon then toggles from the server's value.
@@ -717,8 +706,8 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
                 // Company accounts cannot subscribe. A personal account can toggle only after the
                 // subscribe state has loaded, and taps before that do nothing.
                 if (isCompanyAccount()) {
-                    DialogUtils.showMessage(context, "提示", "您当前是企业用户无法订阅", "切换个人", "取消") {
-                    }
+                    DialogUtils.showMessage(context, "提示", "您当前是企业用户无法订阅", "切换个人", "取消",
+                        MineJumpDialogListener(this))
                 } else if (mCheckSubscribeCompanyBean != null) {
                     val request = SubscribeCompanyRequest()
                     request.setSubscribe(!mCheckSubscribeCompanyBean!!.isSubscribe())
@@ -726,8 +715,8 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
                     mViewModel.subscribeCompany(request)
                 }
             } else {
-                DialogUtils.showMessage(context, "提示", "请登录后再订阅该企业") {
-                }
+                DialogUtils.showMessage(context, "提示", "请登录后再订阅该企业",
+                    CompanyDetailActivitySetListenersClosure12x2(this))
             }
         }
 

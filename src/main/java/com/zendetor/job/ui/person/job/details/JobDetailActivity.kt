@@ -294,11 +294,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
 
     private var mRefreshCronIndex = 1
 
-    private val mNotLoginTips by lazy {
-        // This is the generic tip text. getCompanyNotLoginTips gives the version that includes the
-        // company name when one is known.
-        StringBuilder("当前为企业账号，请登录个人账号").toString()
-    }
+    private val mNotLoginTips by lazy(NotLoginTipsProvider)
 
     // 站内认证列表
     var listSite: List<SiteVerificationBean>? = null

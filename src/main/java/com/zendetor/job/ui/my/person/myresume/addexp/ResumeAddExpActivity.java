@@ -38,6 +38,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resume.listeners.addexp.AddExpObserverOne;
+import app.resume.listeners.addexp.AddExpObserverTwo;
+
 import util.DateParser;
 import util.StringUtils;
 
@@ -199,35 +202,13 @@ public class ResumeAddExpActivity extends BaseActivity<MainViewModel, ActivityRe
 
             // All three results end the activity with RESULT_OK on success, so the caller should
             // reload the list. These observers are registered only when extras are present.
-            mViewModel.getAddResumeExpLiveData().observe(this,
-                    resource -> handleFirstResource(resource));
-            mViewModel.getChangeResumeExpLiveData().observe(this,
-                    resource -> handleSecondResource(resource));
+            mViewModel.getAddResumeExpLiveData().observe(this, new AddExpObserverOne(this));
+            mViewModel.getChangeResumeExpLiveData().observe(this, new AddExpObserverTwo(this));
             mViewModel.getDeleteResumeExpLiveData().observe(this,
                     resource -> handleSaveResource(resource));
 
         }
 
-    }
-
-    private void handleFirstResource(Resource resource) {
-        resource.handler(new OnCallback() {
-            @Override
-            public void onSuccess(Object data) {
-                setResult(RESULT_OK);
-                finish();
-            }
-        });
-    }
-
-    private void handleSecondResource(Resource resource) {
-        resource.handler(new OnCallback() {
-            @Override
-            public void onSuccess(Object data) {
-                setResult(RESULT_OK);
-                finish();
-            }
-        });
     }
 
     private void handleSaveResource(Resource resource) {
