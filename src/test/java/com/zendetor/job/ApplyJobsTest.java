@@ -349,11 +349,12 @@ public class ApplyJobsTest {
         page.addProperty("is_open", true);
         page.addProperty("style", 1);
         page.add("action_bar", bar);
-        // it shows the company's album too (is_show_photo): the two photos its info screen saved
+        // it shows the company's album too (is_show_photo): the two photos its info screen saved, and its video
         page.addProperty("is_show_photo", true);
         JsonObject album = new JsonObject();
         album.addProperty("album", server.store().addFile(png.toByteArray(), "image/png") + "," + server.store().addFile(png.toByteArray(), "image/png"));
         call(company, "changeCompanyAlbum", album);
+        String video = BrowseJobsTest.uploadVideo(server, company);
         server.settings().getAsJsonObject("appCustomViewConfig").addProperty("jobDetail", page.toString());
         // the splash moves on after 2.5 s whether or not the page config (the bar) has come
         com.zendetor.job.ui.welcome.WelcomeActivity start = AppTestSupport.launch(server, false);
@@ -375,13 +376,21 @@ public class ApplyJobsTest {
         }
         assertTrue("the bar takes " + bottom.getHeight() + " of " + custom.getWindow().getDecorView().getHeight(),
                 bottom.getHeight() < custom.getWindow().getDecorView().getHeight() / 6);
-        // the album heads the page: a banner of its two photos, the one shown filling its page
+        // the album heads the page: a banner of its two photos and the video, the one shown filling its page
         androidx.viewpager2.widget.ViewPager2 banner = custom.findViewById(R.id.viewPager);
-        waitFor("the album's photo", () -> AppTestSupport.seen(banner) && banner.getAdapter().getItemCount() == 2
+        waitFor("the album's photo", () -> AppTestSupport.seen(banner) && banner.getAdapter().getItemCount() == 3
                 && ((android.widget.ImageView) banner.findViewById(R.id.imageView)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         screenshot(custom.getWindow().getDecorView(), "job-detail-album");
         android.view.View photo = banner.findViewById(R.id.imageView);
         assertTrue(AppTestSupport.seen(photo) && photo.getWidth() == banner.getWidth() && photo.getHeight() == banner.getHeight());
+        // swiped to the last page, the video's, with the play mark over its cover: a touch plays it
+        banner.setCurrentItem(2, false);
+        AppTestSupport.idle();
+        android.view.View last = ((androidx.recyclerview.widget.RecyclerView) banner.getChildAt(0)).getLayoutManager().findViewByPosition(2);
+        assertTrue(AppTestSupport.seen(last.findViewById(R.id.iv_play_icon)));
+        screenshot(custom.getWindow().getDecorView(), "job-detail-album-video");
+        tap(last);
+        assertEquals(video, follow(custom, com.zendetor.job.ui.tools.video.VideoActivity.class, "job-detail-video").getIntent().getStringExtra("video"));
     }
 
     @Test

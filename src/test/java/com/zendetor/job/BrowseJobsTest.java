@@ -110,6 +110,19 @@ public class BrowseJobsTest {
         }
     }
 
+    /** The company's video, sent by the upload kit with the server's signature as 公司信息 sends it (J64); its url once stored. */
+    static String uploadVideo(StandInServer server, Store.User company) throws Exception {
+        com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam video = new com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam();
+        video.signature = AppTestSupport.api(server, company, "getVideoSignature").getAsJsonObject("data").get("signature").getAsString();
+        video.videoPath = java.nio.file.Files.write(java.io.File.createTempFile("video", ".mp4").toPath(), new byte[] {1, 2, 3}).toString();
+        assertEquals(0, new com.zendetor.job.videoupload.TXUGCPublish(null, "").publishVideo(video));
+        JsonObject[] info = new JsonObject[1];
+        waitFor("the video", () -> {
+            try { return (info[0] = AppTestSupport.api(server, company, "getVideoInfo")).get("code").getAsInt() == 200; } catch (Exception notYet) { return false; }
+        });
+        return info[0].getAsJsonObject("data").get("url").getAsString();
+    }
+
     /** Keeps the parameters of each call of an endpoint, then answers as the endpoint does. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> record(String name) throws Exception {
@@ -676,14 +689,7 @@ public class BrowseJobsTest {
         // the intro, address and album the company's info screen saved
         AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
         AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
-        // and its video, sent by the upload kit with the server's signature as 公司信息 sends it (J64)
-        com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam video = new com.zendetor.job.videoupload.TXUGCPublishTypeDef.TXPublishParam();
-        video.signature = AppTestSupport.api(server, soft, "getVideoSignature").getAsJsonObject("data").get("signature").getAsString();
-        video.videoPath = java.nio.file.Files.write(java.io.File.createTempFile("video", ".mp4").toPath(), new byte[] {1, 2, 3}).toString();
-        assertEquals(0, new com.zendetor.job.videoupload.TXUGCPublish(null, "").publishVideo(video));
-        waitFor("the video", () -> {
-            try { return ask(soft, "getVideoInfo") != null; } catch (Throwable notYet) { return false; }
-        });
+        uploadVideo(server, soft);
         // a WeChat QR code to follow, which a subscription offers on a card
         server.settings().getAsJsonObject("config").addProperty("wechat_qrcode", server.url() + "files/" + upload(soft));
         AppTestSupport.takeConfig(server);
