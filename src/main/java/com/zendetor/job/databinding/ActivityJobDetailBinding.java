@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import views.ViewFinder;
 
 public final class ActivityJobDetailBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final View activityJobContainer;
@@ -96,11 +97,11 @@ public final class ActivityJobDetailBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  private ActivityJobDetailBinding(@NonNull LinearLayout rootView,
+  private ActivityJobDetailBinding(@NonNull FrameLayout rootView,
       @NonNull View activityJobContainer,
       @NonNull LayoutJobDetailBottomCustomBinding bottomJobDetail,
       @NonNull Button btn,
@@ -269,7 +270,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       }
       TitleTransparentBinding titleJobDetail = TitleTransparentBinding.bind(titleJobDetailView);
 
-      return new ActivityJobDetailBinding((LinearLayout) rootView, activityJobContainer, bottomJobDetail, btn, footerJobDetail, icon, jobDetailBanner, llActivityJobDetailLoading, llBody, llBottom, nsContent, rl, style1, style2, style23, style3, style4, title, titleBar, titleJobDetail);
+      return new ActivityJobDetailBinding((FrameLayout) rootView, activityJobContainer, bottomJobDetail, btn, footerJobDetail, icon, jobDetailBanner, llActivityJobDetailLoading, llBody, llBottom, nsContent, rl, style1, style2, style23, style3, style4, title, titleBar, titleJobDetail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
