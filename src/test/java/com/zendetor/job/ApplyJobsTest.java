@@ -236,7 +236,7 @@ public class ApplyJobsTest {
     }
 
     /** The newest shown dialog with a text view holding the text, once there is one. */
-    private static Dialog dialogWith(String text) throws Exception {
+    static Dialog dialogWith(String text) throws Exception {
         Dialog[] found = new Dialog[1];
         waitFor("a dialog with " + text, () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -782,6 +782,7 @@ public class CompanyJobsTest {
 
     @Test
     public void j59ResumeDetailRemarksStarsDownloadsCallsAndInvitesToComplete() throws Exception {
+        server.settings().getAsJsonObject("config").addProperty("vip_company_video_interview_enable_flag", true);
         MainActivity main = applicationTo("13900000059", "Java 工程师");
         Store.User company = server.store().userByPhone("13900000059");
         Store.User seeker = server.store().userByPhone("13700000001");
@@ -851,6 +852,7 @@ public class CompanyJobsTest {
 
         // 约面试: the chat opens on the invitation's card, which reads its date
         tap(detail.binding.bottomBtReceive.interview.csl);
+        tap(dialogWith(R.id.ll_video_interview).findViewById(R.id.ll_offline_interview));
         View form = dialogWith(R.id.et_invite_date).getWindow().getDecorView();
         ((TextView) form.findViewById(R.id.et_invite_date)).setText("2030-01-02 10:00");
         ((TextView) form.findViewById(R.id.et_invite_address)).setText("科技园 1 号");
@@ -876,9 +878,9 @@ public class CompanyJobsTest {
         AppTestSupport.api(server, company, "buyVipMeal", "meal_id", 1);
         server.markPaid(AppTestSupport.api(server, company, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
         tap(unapplied.binding.bottomBt.btCall);
+        // one tap: the number shows, and the reloaded resume carries it
+        ApplyJobsTest.dialogWith("13700000159").dismiss();
         waitFor("the contact on the reloaded resume", () -> unapplied.mResumeBean.isCallPhone());
-        tap(unapplied.binding.bottomBt.btCall);
-        dialogWith("13700000159").dismiss();
         // paid, 下载 goes on to the download (this seeker keeps no file to hand) instead of the VIP question
         tap(unapplied.binding.titleResumeDetail.ivRight1);
         waitFor("the download's answer", () -> "暂无附件简历".equals(latestToast()));

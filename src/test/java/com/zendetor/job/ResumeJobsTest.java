@@ -567,6 +567,9 @@ public class ResumeJobsTest {
         assertEquals(View.VISIBLE, release.binding.tvMapEdit.getVisibility());
         // the row keeps its name beside 清除 | 编辑
         assertTrue("地图位置 is not seen", AppTestSupport.withText(release.binding.tvMapEdit.getRootView(), "地图位置") != null);
+        // 清除 drops it: the row asks 请选择 again
+        tap(release.binding.tvMapClear);
+        assertTrue(AppTestSupport.seen(release.binding.tvMapTips) && "请选择".contentEquals(release.binding.tvMapTips.getHint()));
 
         CompanyInfoActivity.skipTo(main, 1);
         CompanyInfoActivity company = follow(main, CompanyInfoActivity.class, "j37-company-info");

@@ -217,6 +217,7 @@ final class ResumeEndpoints {
             }
             JsonObject data = new JsonObject();
             data.addProperty("phone", person.phone);
+            data.addProperty("privacyNumber", false);
             return data;
         });
 

@@ -237,6 +237,11 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
      * site type and releases the client.
      */
     public void startLoc(int requestCode) {
+        startLoc(requestCode, null);
+    }
+
+    /** The same fix, also told to the listener (its lat/lng, or the failure). */
+    public void startLoc(int requestCode, LocationListener locationListener) {
         try {
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
@@ -246,7 +251,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setOnceLocation(true);
         mLocationClient.setLocationOption(option);
-        mLocationClient.setLocationListener(new ActivityLocationListener(this, requestCode, null));
+        mLocationClient.setLocationListener(new ActivityLocationListener(this, requestCode, locationListener));
         mLocationClient.startLocation();
     }
 

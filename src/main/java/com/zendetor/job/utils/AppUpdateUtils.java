@@ -21,10 +21,11 @@ public class AppUpdateUtils {
         }
         DialogUtils.INSTANCE.showMessage(activity, "发现新版本", "新版本 " + versionNumber + " 已发布，是否更新？",
                 "立即更新", forced ? "退出" : "取消", () -> {
-                    Uri uri = openAppMarket || TextUtils.isEmpty(downloadUrl)
-                            ? Uri.parse("market://details?id=" + activity.getPackageName())
-                            : Uri.parse(downloadUrl);
-                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    if (openAppMarket || TextUtils.isEmpty(downloadUrl)) {
+                        MarketUtils.INSTANCE.jumpToMarket(activity, activity.getPackageName());
+                        return;
+                    }
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
                         activity.startActivity(intent);

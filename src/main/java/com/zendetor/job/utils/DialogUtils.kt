@@ -25,6 +25,7 @@ import com.zendetor.job.widget.popup.OnInputContentGreetPhraseListener
 import com.zendetor.job.widget.popup.OnInterviewInviteListener
 import com.zendetor.job.widget.popup.OnAgreeOrDisAgreeListener
 import com.zendetor.job.widget.popup.OnPrivacyPolicyListener
+import com.zendetor.job.widget.popup.PicMessagePopup
 import com.zendetor.job.widget.popup.PrivacyPolicyDialog
 import android.app.AlertDialog
 import android.graphics.Bitmap
@@ -153,13 +154,10 @@ object DialogUtils {
         context: Context, picRes: Int, title: String?, content: String?, confirmText: String?,
         listener: View.OnClickListener
     ) {
-        val popupView = XPopup.Builder(context)
+        XPopup.Builder(context)
             .dismissOnTouchOutside(false)
-            .borderRadius(DensityUtil.dp2px(context, 8f).toFloat())
-            .asConfirm(title, content, "", confirmText, { listener.onClick(null) }, null, true)
-        setConfirmPopupView(context, popupView)
-        popupView.titleTextView.setCompoundDrawablesWithIntrinsicBounds(0, picRes, 0, 0)
-        popupView.show()
+            .asCustom(PicMessagePopup(context, picRes, title, content, confirmText ?: "", listener))
+            .show()
     }
 
     @JvmStatic

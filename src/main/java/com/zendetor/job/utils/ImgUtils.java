@@ -12,6 +12,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.permissionx.guolindev.PermissionX;
 
 import app.media.ImageDownloadPermissionCallback;
+import app.media.StorageRequestDialogRationale;
+import app.media.StorageSettingsDialogRationale;
 
 /**
  * Image loading with Glide, and saving an image to the gallery after asking for storage access.
@@ -64,6 +66,8 @@ public class ImgUtils {
         }
         PermissionX.init(activity)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onExplainRequestReason(StorageRequestDialogRationale.INSTANCE)
+                .onForwardToSettings(StorageSettingsDialogRationale.INSTANCE)
                 .request(new ImageDownloadPermissionCallback(activity, listener, url));
     }
 }

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.media.DownloadManagerEnqueuer;
+import app.media.StorageRequestDialogRationale;
+import app.media.StorageSettingsDialogRationale;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
@@ -193,6 +195,8 @@ public class MyUtils {
         PopuViewTips.getInstance(activity).showDialog("申请获取存储权限", "用于保存下载的文件");
         PermissionX.init(activity)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onExplainRequestReason(StorageRequestDialogRationale.INSTANCE)
+                .onForwardToSettings(StorageSettingsDialogRationale.INSTANCE)
                 .request(new DownloadManagerEnqueuer(activity, url, description, fileName));
     }
 

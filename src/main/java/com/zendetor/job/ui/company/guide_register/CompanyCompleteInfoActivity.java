@@ -361,6 +361,8 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
         });
 
         binding.includeCompanyMap.tvMapClear.setOnClickListener(v -> {
+            mAddressId = 0;
+            showMap(false);
         });
 
         ClickUtils.viewClick(binding.button, v -> {

@@ -1,5 +1,6 @@
 package com.zendetor.job.ui.person.select;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.donkingliang.labels.LabelsView;
+import com.permissionx.guolindev.PermissionX;
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
@@ -23,6 +25,7 @@ import com.zendetor.job.utils.LogUtils;
 import com.zendetor.job.utils.MyThemeUtils;
 import com.zendetor.job.utils.MyUtils;
 import com.zendetor.job.utils.click.ClickUtils;
+import app.ui.person.select.callback.JobRegionPermissionRationale;
 import util.StringUtils;
 
 import java.util.ArrayList;
@@ -270,8 +273,32 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
         return ActivityJobRegionBinding.inflate(getLayoutInflater());
     }
 
+    /**
+     * The location permission, then one fix kept for 附近 (site type 1: not the home's 0 nor the map
+     * jobs' 3); a refusal of either shows the 重新定位 row.
+     */
     public void loc() {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .onForwardToSettings(JobRegionPermissionRationale.INSTANCE)
+                .request((granted, grantedList, deniedList) -> {
+                    if (!granted) {
+                        showRejectLocationPermissionLayout(true);
+                        return;
+                    }
+                    startLoc(1, new LocationListener() {
+                        @Override
+                        public void locationFailure(int errorCode) {
+                            showRejectLocationPermissionLayout(true);
+                        }
 
+                        @Override
+                        public void locationResultListener(String latitude, String longitude) {
+                            mLatLngBean = new LatLngBean(latitude, longitude, 1, "");
+                            showRejectLocationPermissionLayout(false);
+                        }
+                    });
+                });
     }
 
     @Override

@@ -863,7 +863,10 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
         MapAddressSelectActivity.skipTo(this, mAddressId, REQUEST_ADDRESS_MAP);
     }
 
-    private static void onEmptyClickImpl(View view) {
+    // 清除: the address is dropped and the row asks 请选择 again
+    private void onEmptyClickImpl(View view) {
+        mAddressId = 0;
+        showMap(false);
     }
 
     private void onMapClickImpl(View view) {
@@ -1401,7 +1404,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
 
         binding.tvMapTips.setOnClickListener(this::onMapClickImpl);
         binding.tvMapEdit.setOnClickListener(this::onMapEditClickImpl);
-        binding.tvMapClear.setOnClickListener(CompanyPositionReleaseActivity::onEmptyClickImpl);
+        binding.tvMapClear.setOnClickListener(this::onEmptyClickImpl);
 
         binding.refreshCron.cslMenu.setOnClickListener(this::onRefreshCronClickImpl);
         binding.isRefreshCron.cslMenu.setOnClickListener(this::onAuthenticationClickImpl);

@@ -74,6 +74,9 @@ import com.zendetor.job.utils.OnDialog105Listener;
 import com.zendetor.job.utils.wechat.WeChatUtils;
 import com.zendetor.job.widget.popup.InterviewType;
 import com.zendetor.job.widget.popup.OnResumeLabelsListener;
+import app.ui.company.resume.detail.listeners.DetailResourceObserver10;
+import app.ui.company.resume.detail.listeners.DetailResourceObserver15;
+import app.ui.company.resume.detail.listeners.DetailResourceObserver6;
 
 import java.io.File;
 import java.io.IOException;
@@ -401,7 +404,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     private void call() {
         // A number containing "*" is treated as masked. In that case, as when calling is not
         // allowed or the number is empty, the authentication query is sent instead. Its result
-        // triggers loadData, which reloads the detail.
+        // asks for the contact, which shows the number and reloads the detail.
         if (mResumeBean != null && mResumeBean.isCallPhone() && !TextUtils.isEmpty(mResumeBean.getPhone()) && !mResumeBean.getPhone().contains("*")) {
             String mPhone = mResumeBean.getPhone();
             DialogUtils.INSTANCE.showJobDetailCallDialog(this, "", mPhone);
@@ -420,7 +423,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         mViewModel.getFollowUserLiveData().observe(this, this::handleEmptyResult);
         mViewModel.getResumeContactLiveData().observe(this, this::handleContactDetailResult);
         mViewModel.getImConvInfoLiveData().observe(this, this::handleImConvResult);
-        mViewModel.getCompanyAuthenticationCenterLiveData().observe(this, this::handleCompanyInfoLoaded);
+        mViewModel.getCompanyAuthenticationCenterLiveData().observe(this, new DetailResourceObserver10(this));
         mViewModel.getCollectResumeLiveData().observe(this, this::handleCollectResult);
         mViewModel.getDeleteCollectResumeLiveData().observe(this, this::handleCancelCollectResult);
         mViewModel.getCheckDownloadResumeNumLiveData().observe(this, this::handleDownloadNumResult);
@@ -430,7 +433,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         mViewModel.getDownloadResumeLiveData().observe(this, it -> handleDownloadResumeResult(mHandler, it));
         mViewModel.defaultUserFileLiveData().observe(this, it -> handleDefaultUserFileResult(mHandler, it));
         // 约面试
-        mViewModel.getCompanyInfoLiveData().observe(this, this::handleCompanyInfoForInterview);
+        mViewModel.getCompanyInfoLiveData().observe(this, new DetailResourceObserver15(this));
         mViewModel.getCreateInterviewLiveData().observe(this, this::handleInterviewSendResult);
         mViewModel.getCreateIMLiveData().observe(this, this::handleCreateIMResult);
         // 获取附件简历
@@ -512,14 +515,19 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         });
     }
 
-    // 获取联系电话
+    // 获取联系电话: the reload reads the unlocked resume; DetailResourceObserver6 shows the number over it
     private void handleContactDetailResult(Resource resource) {
-        resource.handler(new OnCallback<Object>() {
+        resource.handler(new OnCallback<Object>(false) {
             @Override
             public void onSuccess(Object data) {
-                call();
+                loadData();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
             }
         });
+        new DetailResourceObserver6(this).onChanged(resource);
     }
 
     // 聊天会话信息
@@ -947,16 +955,6 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         }
     }
 
-    // 认证信息结果
-    private void handleCompanyInfoLoaded(Resource result) {
-        result.handler(new OnCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                loadData();
-            }
-        });
-    }
-
     // 收藏简历接口
     private void handleCollectResult(Resource result) {
         result.handler(new OnCallback<Object>() {
@@ -1056,6 +1054,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                 mInterViewAddress = interViewAddress;
                 mInterviewTime = interviewTime;
                 mmInterViewNode = interViewNode;
+                mInterviewType = interviewType;
                 DialogUtils.INSTANCE.showLoading(getContext());
                 // The resume id is passed twice, in two argument positions of createIM.
                 mViewModel.createIM(interViewAddress, interviewTime, interViewNode, Integer.parseInt(jobId), mResumeBean.getId(), mResumeBean.getId(), interviewType);
@@ -1066,17 +1065,8 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     String mInterViewAddress;
     String mInterviewTime;
     String mmInterViewNode;
+    InterviewType mInterviewType;
     public String mJobId;//我的职位ID
-
-    // 公司信息获取后弹出约面试弹窗
-    private void handleCompanyInfoForInterview(Resource result) {
-        result.handler(new OnCallback<CompanyInfoBean>() {
-            @Override
-            public void onSuccess(CompanyInfoBean data) {
-                showInterviewInvitePopup(data, InterviewType.offline);
-            }
-        });
-    }
 
     // 约面试
     private void handleInterviewSendResult(Resource result) {
@@ -1120,10 +1110,9 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                         public void onConfirm() {
                             DialogUtils.INSTANCE.showLoading(getContext());
                             createIM = false;
-                            // The retry always uses the offline interview type, matching
-                            // handleCompanyInfoForInterview, which opens the popup only with that
-                            // type. The trailing true marks the retried request.
-                            mViewModel.createIM(mInterViewAddress, mInterviewTime, mmInterViewNode, Integer.parseInt(mJobId), mResumeBean.getId(), mResumeBean.getId(), InterviewType.offline, true);
+                            // The retry keeps the chosen interview type. The trailing true marks
+                            // the retried request.
+                            mViewModel.createIM(mInterViewAddress, mInterviewTime, mmInterViewNode, Integer.parseInt(mJobId), mResumeBean.getId(), mResumeBean.getId(), mInterviewType, true);
                         }
                     });
                 }

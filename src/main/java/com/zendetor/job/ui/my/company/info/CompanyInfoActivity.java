@@ -435,7 +435,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         mBinderAdapter.setOnItemClickListener(this::onContactItemClick);
         mFooterCompanyInfoBinding.tvMapTips.setOnClickListener(this::onMapSelectClick);
         mFooterCompanyInfoBinding.tvMapEdit.setOnClickListener(this::onMapClick);
-        mFooterCompanyInfoBinding.tvMapClear.setOnClickListener(CompanyInfoActivity::onEmptyClick);
+        mFooterCompanyInfoBinding.tvMapClear.setOnClickListener(this::onEmptyClick);
         mFooterCompanyInfoBinding.companyDesc.cslMenu.setOnClickListener(this::onDescClick);
         mFooterCompanyInfoBinding.companyAlbum.tvItemEdit.setOnClickListener(this::onAlbumEditWithDefaultClick);
         mFooterCompanyInfoBinding.companyAlbum.ivItemEdit.setOnClickListener(this::onAlbumEditClick);
@@ -829,7 +829,11 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
         EditContentActivity.skipTo(this, "公司简称", "您公司的简称", mShortName, "请输入公司简称", REQUEST_SHORT_NAME);
     }
 
-    private static void onEmptyClick(View view) {
+    // 清除: the address is dropped and the row offers the map pick again
+    private void onEmptyClick(View view) {
+        mAddressId = 0;
+        showMap(false);
+        mFooterCompanyInfoBinding.llMapView.show(null, false);
     }
 
     private void onLogoPhotosPicked(ArrayList<MediaBean> list) {
