@@ -955,6 +955,16 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         }
     }
 
+    // 认证信息结果
+    private void handleCompanyInfoLoaded(Resource result) {
+        result.handler(new OnCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                loadData();
+            }
+        });
+    }
+
     // 收藏简历接口
     private void handleCollectResult(Resource result) {
         result.handler(new OnCallback<Object>() {
@@ -1067,6 +1077,16 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     String mmInterViewNode;
     InterviewType mInterviewType;
     public String mJobId;//我的职位ID
+
+    // 公司信息获取后弹出约面试弹窗
+    private void handleCompanyInfoForInterview(Resource result) {
+        result.handler(new OnCallback<CompanyInfoBean>() {
+            @Override
+            public void onSuccess(CompanyInfoBean data) {
+                showInterviewInvitePopup(data, InterviewType.offline);
+            }
+        });
+    }
 
     // 约面试
     private void handleInterviewSendResult(Resource result) {
