@@ -672,6 +672,7 @@ public class SettingsJobsTest {
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13900000453", 86));
         tap(change.findViewById(R.id.bt));
         waitFor("the change", change::isFinishing);
+        assertEquals("修改成功", latestToast());
         assertNull(server.store().userByPhone("13800000453"));
         assertEquals("user13800000453", server.store().userByPhone("13900000453").username);
     }

@@ -180,7 +180,7 @@ final class SettingsEndpoints {
                 checkCode(store, phone, call.str("smscode"));
             }
             user.phone = phone;
-            return phone;
+            return "修改成功";
         });
         server.add("changePsw", call -> {
             User user = AccountEndpoints.session(store, call);
