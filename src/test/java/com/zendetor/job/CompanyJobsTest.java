@@ -370,6 +370,9 @@ public class CompanyJobsTest {
         assertNotNull(withText(first, ((TextView) first.findViewById(R.id.tv_title)).getText().toString()));
         assertNotNull(withText(first, "刷新"));
         assertNotNull(withText(positions.getView(), "2 次"));
+        // its days to expiry read 剩余 then the days
+        TextView remaining = withText(first, "剩余"), days = first.findViewById(R.id.tv_expiry);
+        assertTrue(remaining != null && AppTestSupport.seen(days) && AppTestSupport.left(remaining) + remaining.getWidth() <= AppTestSupport.left(days));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.getLayoutManager().findViewByPosition(1);
