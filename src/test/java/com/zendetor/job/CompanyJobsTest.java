@@ -332,6 +332,8 @@ public class CompanyJobsTest {
         tap(again.findViewById(R.id.bt_confirm));
         waitFor("the save with the default photo", again::isFinishing);
         assertEquals("修改成功", latestToast());
+        // the map left alone, the company keeps its address
+        assertEquals(addressId, server.companyInfo("13900000064").get("address_id"));
         // 发布职位 loads the company after it: its 联系方式显示 offers the options
         main.setTabIndex("job_manage");
         AppTestSupport.idle();

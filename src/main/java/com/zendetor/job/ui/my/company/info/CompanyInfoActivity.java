@@ -608,7 +608,8 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                         mFooterCompanyInfoBinding.companyDesc.tvInfoValue.setText(mDesc);
                     }
 
-                    // 地图数据
+                    // 地图数据: the company's address stays chosen until the map or 清除 changes it
+                    mAddressId = mCompanyBean.getAddress_id();
                     MapAddress map = new MapAddress();
                     map.setLat(mCompanyBean.getLat());
                     map.setLng(mCompanyBean.getLng());
