@@ -608,7 +608,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                         mFooterCompanyInfoBinding.companyDesc.tvInfoValue.setText(mDesc);
                     }
 
-                    // 地图数据: the company's address stays chosen until the map or 清除 changes it
+                    // 地图数据
                     mAddressId = mCompanyBean.getAddress_id();
                     MapAddress map = new MapAddress();
                     map.setLat(mCompanyBean.getLat());
