@@ -383,6 +383,9 @@ public class ApplyJobsTest {
         screenshot(custom.getWindow().getDecorView(), "job-detail-album");
         android.view.View photo = banner.findViewById(R.id.imageView);
         assertTrue(AppTestSupport.seen(photo) && photo.getWidth() == banner.getWidth() && photo.getHeight() == banner.getHeight());
+        // a touch on a photo's page opens no player
+        tap(photo);
+        org.junit.Assert.assertNull(shadowOf(custom.getApplication()).peekNextStartedActivity());
         // swiped to the last page, the video's, with the play mark over its cover: a touch plays it
         banner.setCurrentItem(2, false);
         AppTestSupport.idle();
@@ -391,6 +394,20 @@ public class ApplyJobsTest {
         screenshot(custom.getWindow().getDecorView(), "job-detail-album-video");
         tap(last);
         assertEquals(video, follow(custom, com.zendetor.job.ui.tools.video.VideoActivity.class, "job-detail-video").getIntent().getStringExtra("video"));
+        // style 4 has the album in the company card: a touch on its video tile previews the video, not its cover
+        page.addProperty("style", 4);
+        server.settings().getAsJsonObject("appCustomViewConfig").addProperty("jobDetail", page.toString());
+        com.zendetor.job.ui.welcome.WelcomeActivity again = AppTestSupport.launch(server, false);
+        waitFor("the page config in style 4", () -> AppTestSupport.requestEnded(again, again.mViewModel.getAppAllPageConfigDataLiveData()));
+        JobDetailActivity card = openJob(follow(again, MainActivity.class, "job-detail-main-card"), id, "job-detail-card");
+        androidx.recyclerview.widget.RecyclerView tiles = card.findViewById(R.id.company_rl_item);
+        waitFor("the card's album", () -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 3);
+        tiles.scrollToPosition(2);
+        tap(tiles.getLayoutManager().findViewByPosition(2).findViewById(R.id.iv_photo));
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorTransparentActivity.class.getName(), shadowOf(card.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        com.luck.picture.lib.entity.LocalMedia tile = com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().selectedPreviewResult.get(2);
+        assertEquals("video/*", tile.getMimeType());
+        assertEquals(video, tile.getPath());
     }
 
     @Test

@@ -31,9 +31,10 @@ class JobDetailBannerAdapter(private val images: List<JobDetailBean.Company.Eleg
             .centerCrop()
             .into(holder.imageView)
         holder.imageView.setOnClickListener {
-            // Every item opens the video screen, image or not, and the cast fails unless the
-            // adapter's context is a BaseActivity.
-            VideoActivity.skipTo(holder.itemView.context as BaseActivity<*, *>,images[position].videoUrl)
+            // Only the video's page opens the video screen; the cast fails unless the adapter's
+            // context is a BaseActivity.
+            if (images[position].isVideo)
+                VideoActivity.skipTo(holder.itemView.context as BaseActivity<*, *>,images[position].videoUrl)
         }
     }
 

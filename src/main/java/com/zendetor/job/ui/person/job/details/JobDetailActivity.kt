@@ -1505,12 +1505,11 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                 // preview list can be shorter than photoList and the clicked position may then
                 // point at a different item.
                 photoList.forEach {
-                    if (!it.url.isNullOrEmpty()) {
-                        // An image url takes priority: an entry with both url and videoUrl is
-                        // previewed as an image.
-                        selectList.add(createLocalMedia("image/*",it.url) as LocalMedia)
-                    }else if(it.isVideo && it.videoUrl.isNotEmpty()){
+                    // The video entry (its url is the cover) is previewed as the video itself.
+                    if (it.isVideo && it.videoUrl.isNotEmpty()) {
                         selectList.add(createLocalMedia("video/*",it.videoUrl) as LocalMedia)
+                    }else if(!it.url.isNullOrEmpty()){
+                        selectList.add(createLocalMedia("image/*",it.url) as LocalMedia)
                     }
                 }
                 // A null photoList opens no preview.
