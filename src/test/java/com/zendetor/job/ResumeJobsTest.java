@@ -28,6 +28,7 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.my.EditContentActivity;
+import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
 import com.zendetor.job.ui.my.MyFragment;
 import com.amap.api.maps.MapView;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
@@ -748,6 +749,29 @@ public class ResumeJobsTest {
 
         returnResult(resume, basic);
         waitFor("the resume to show the name", () -> text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("张·三"));
+
+        // the resume's own phone: the phone row's 修改, a new number with the picture and SMS codes;
+        // back on 基本信息 the row reads the new number, and the account keeps its own
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity again = follow(resume, BasicPersonInfoActivity.class, "basic-info-phone");
+        waitFor("the resume's phone", () -> rowValue(again, R.id.phone).equals(SEEKER));
+        tap(again.findViewById(R.id.phone).findViewById(R.id.tv_info_edit));
+        ChangeAccountInfoActivity change = follow(again, ChangeAccountInfoActivity.class, "change-resume-phone");
+        ((TextView) change.findViewById(R.id.et_phone)).setText("13900000031");
+        waitFor("the picture code", () -> AppTestSupport.requestEnded(change, change.mViewModel.getPicVerifyLiveData()));
+        java.lang.reflect.Field picCode = ChangeAccountInfoActivity.class.getDeclaredField("mPicCode");
+        picCode.setAccessible(true);
+        ((TextView) change.findViewById(R.id.et_pic).findViewById(R.id.et_verify)).setText(server.store().picCodeText((String) picCode.get(change)));
+        View sms = change.findViewById(R.id.et_sms);
+        tap(sms.findViewById(R.id.tv_send));
+        waitFor("the SMS code", () -> server.store().lastSmsCode("13900000031", 87) != null);
+        ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13900000031", 87));
+        tap(change.findViewById(R.id.bt));
+        waitFor("the change", change::isFinishing);
+        assertEquals("修改成功", latestToast());
+        returnResult(again, change);
+        waitFor("the row to read the new phone", () -> rowValue(again, R.id.phone).equals("13900000031"));
+        assertEquals("13900000031", AppTestSupport.api(server, seeker(), "getResume").getAsJsonObject("data").get("phone").getAsString());
     }
 
     /** The document the system's file chooser hands back: a content URI with its display name. */

@@ -62,8 +62,9 @@ final class ResumeEndpoints {
             resume.addProperty("lookResume", isCompany || viewer == person);
             resume.addProperty("callPhone", contact);
             if (!contact && viewer != person) {
-                resume.addProperty("phone", person.phone.length() < 7 ? "***"
-                        : person.phone.substring(0, 3) + "****" + person.phone.substring(person.phone.length() - 4));
+                String phone = SettingsEndpoints.resumePhoneOf(person);
+                resume.addProperty("phone", phone.length() < 7 ? "***"
+                        : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
             }
             synchronized (company) {
                 resume.addProperty("is_collected", isCompany && company.starred.getOrDefault(viewer.id, new ArrayList<>()).contains(person.id));
@@ -216,7 +217,7 @@ final class ResumeEndpoints {
                 }
             }
             JsonObject data = new JsonObject();
-            data.addProperty("phone", person.phone);
+            data.addProperty("phone", SettingsEndpoints.resumePhoneOf(person));
             data.addProperty("privacyNumber", false);
             return data;
         });

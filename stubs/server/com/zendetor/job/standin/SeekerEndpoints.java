@@ -115,7 +115,7 @@ public final class SeekerEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("id", user.id);
             data.addProperty("name", user.username);
-            data.addProperty("phone", user.phone);
+            data.addProperty("phone", SettingsEndpoints.resumePhoneOf(user));
             data.addProperty("gender", 0);
             for (String f : new String[]{"edu", "marriage", "work_exp", "privacy", "work_type", "job_instant"}) {
                 data.addProperty(f, -1);
@@ -765,7 +765,7 @@ public final class SeekerEndpoints {
         }
     }
 
-    private static User other(Store store, User user, int type) {
+    static User other(Store store, User user, int type) {
         for (User u : store.users()) {
             if (u != user && u.type == type && u.phone.equals(user.phone)) {
                 return u;

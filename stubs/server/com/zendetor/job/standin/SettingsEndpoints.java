@@ -43,6 +43,8 @@ final class SettingsEndpoints {
         int replyChoice;
         int replySwitch;
         final Map<String, Object> userSetting = new HashMap<>();
+        /** the resume's phone as changeResumePhone set it, "" while the account's serves */
+        String resumePhone = "";
         String wechatNum = "";
         String realName = "";
         String idCard = "";
@@ -77,6 +79,12 @@ final class SettingsEndpoints {
 
     static synchronized Account account(User user) {
         return accounts.computeIfAbsent(user.id, id -> new Account());
+    }
+
+    /** The resume's phone: the number changeResumePhone set, else the account's (getResume's and what companies read). */
+    static synchronized String resumePhoneOf(User user) {
+        String phone = account(user).resumePhone;
+        return phone.isEmpty() ? user.phone : phone;
     }
 
     /** Whether the user passed real-name verification (read by the user info). */
@@ -178,6 +186,12 @@ final class SettingsEndpoints {
             }
             if (call.params.containsKey("smscode")) {
                 checkCode(store, phone, call.str("smscode"));
+            }
+            // 同步修改简历中的号码: the new number becomes the resume phone of the person account on
+            // this phone (the one switchUserType reaches)
+            User person = SeekerEndpoints.other(store, user, 1);
+            if (call.integer("sync_resume") == 1 && person != null) {
+                account(person).resumePhone = phone;
             }
             user.phone = phone;
             return "修改成功";
@@ -640,7 +654,7 @@ final class SettingsEndpoints {
         if (!call.str("phone").matches("^1\\d{10}$")) {
             throw new ApiError(400, "手机号格式错误");
         }
-        account(user).userSetting.put("resume_phone", call.str("phone"));
+        account(user).resumePhone = call.str("phone");
         return true;
     }
 
