@@ -391,6 +391,12 @@ public class CompanyJobsTest {
         tap(mode.findViewById(R.id.ll_wechat_timeline));
         waitFor("the refresh and the list it reloads", () -> "职位已刷新!".equals(latestToast())
                 && jobs.getValue() != listed && AppTestSupport.requestEnded(main, jobs));
+        // the refreshed older job heads a seeker's 职位 tab, ahead of the newer 安卓工程师
+        MainActivity reader = logIn(server, "13800000155", 1);
+        AppTestSupport.tab(reader.findViewById(R.id.tab_layout), 1);
+        RecyclerView refreshed = reader.mJobFragment.getView().findViewById(R.id.rl);
+        waitFor("the refreshed job first", () -> rows(refreshed) == 2 && "Java 工程师".equals(((TextView) row(refreshed, 0).findViewById(R.id.tv_title)).getText().toString()));
+        AppTestSupport.logInAgain("13900000055", 2);
 
         // 置顶: the popup shows the price of a day (the settings' price for a company without VIP);
         // topping costs coins, which this company has not, and the job stays as it was

@@ -30,6 +30,8 @@ final class CompanyEndpoints {
     private static final Gson GSON = new Gson();
 
     private final Map<Integer, JsonObject> jobs = new LinkedHashMap<>();
+    /** the jobs' ids by their latest post or refresh, the latest last */
+    private final java.util.Set<Integer> posted = new java.util.LinkedHashSet<>();
     final Map<Integer, List<JsonObject>> labels = new HashMap<>();
     final Map<String, String> resumeLabels = new HashMap<>();
     final Map<String, String> remarks = new HashMap<>();
@@ -49,6 +51,7 @@ final class CompanyEndpoints {
     static void register(StandInServer server) {
         CompanyEndpoints endpoints = new CompanyEndpoints();
         server.companyJobs = endpoints.jobs;
+        server.jobsPosted = endpoints.posted;
         endpoints.add(server);
         ResumeEndpoints.register(server, endpoints);
     }
@@ -86,6 +89,7 @@ final class CompanyEndpoints {
                 fill(job, call);
                 labels(job, server.settings().getAsJsonObject("dict"));
                 jobs.put(job.get("id").getAsInt(), job);
+                bump(job.get("id").getAsInt());
                 postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
                 return job;
             }
@@ -528,7 +532,16 @@ final class CompanyEndpoints {
             JsonObject job = ownJob(store, call, call.integer("id"));
             job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             postDays.computeIfAbsent(job.get("company_id").getAsInt(), id -> new ArrayList<>()).add(today());
+            bump(job.get("id").getAsInt());
             return job;
+        }
+    }
+
+    /** the job goes last in posted, so the released lists (HomeEndpoints.released) put it first */
+    private void bump(int id) {
+        synchronized (jobs) {
+            posted.remove(id);
+            posted.add(id);
         }
     }
 

@@ -160,7 +160,7 @@ final class HomeEndpoints {
         });
 
         // no job is stored by these endpoints: the job lists page over the released jobs
-        // CompanyEndpoints keeps, newest first, as the job list carries them (JobEndpoints.listed);
+        // CompanyEndpoints keeps, the latest posted or refreshed first, as the job list carries them (JobEndpoints.listed);
         // the latest and urgent ones on the app's current site (x-site-id) as the job list picks
         // them; urgent ones are those placed on top (paid by topJob, which gives the job "top_days")
         server.add("getImmediateJob", call -> {
@@ -264,12 +264,13 @@ final class HomeEndpoints {
         });
     }
 
-    /** the released jobs (status 1), newest first: every job list pages them in this order */
+    /** the released jobs (status 1), the latest posted or refreshed first: every job list pages them in this order */
     static List<JsonObject> released(StandInServer server) {
         List<JsonObject> jobs = new ArrayList<>();
         synchronized (server.companyJobs) {
-            for (JsonObject job : server.companyJobs.values()) {
-                if (job.get("status").getAsInt() == 1) {
+            for (int id : server.jobsPosted) {
+                JsonObject job = server.companyJobs.get(id);
+                if (job != null && job.get("status").getAsInt() == 1) {
                     jobs.add(0, job);
                 }
             }

@@ -51,7 +51,7 @@ final class JobEndpoints {
             return job == null ? 0 : job.get("company_id").getAsInt();
         };
 
-        // the released jobs, newest first (as the home lists page them), under the filters as the
+        // the released jobs, the latest posted or refreshed first (as the home lists page them), under the filters as the
         // app names them: subarea_pid and subarea are the category levels the release screen
         // sends as subarea_id and category_id, work_exp its work_years, trading_area and
         // trade_area_id its trading_area_id; lat/lng/distance (metres) keep the jobs whose

@@ -125,6 +125,8 @@ public class StandInServer {
     private final Store store = new Store();
     /** the posted jobs, by id, as CompanyEndpoints keeps them; the job list reads them too */
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
+    /** the posted jobs' ids, the latest posted or refreshed last, as CompanyEndpoints keeps them (HomeEndpoints.released) */
+    java.util.Set<Integer> jobsPosted = new java.util.LinkedHashSet<>();
     /** the job and company endpoints: the other lists show a company as they do (JobEndpoints.company) */
     JobEndpoints jobs;
 
