@@ -39,6 +39,8 @@ public final class SeekerEndpoints {
         final java.util.Set<String> shown = new java.util.HashSet<>();
         /** the resume's own fields as changeResume set them */
         final JsonObject resume = new JsonObject();
+        /** the number of the seeker's latest 刷新简历 among all refreshes (REFRESHES), 0 never */
+        volatile long refreshed;
     }
 
     private static final String[] EXP_KINDS = {"Works", "Edu", "Project", "Train"};
@@ -52,6 +54,7 @@ public final class SeekerEndpoints {
 
     private static final Map<User, Seeker> seekers = new HashMap<>();
     private static int nextId = 1;
+    private static final java.util.concurrent.atomic.AtomicLong REFRESHES = new java.util.concurrent.atomic.AtomicLong();
 
     private SeekerEndpoints() {
     }
@@ -301,7 +304,7 @@ public final class SeekerEndpoints {
         });
 
         server.add("refreshResume", call -> {
-            AccountEndpoints.session(store, call);
+            seeker(AccountEndpoints.session(store, call)).refreshed = REFRESHES.incrementAndGet();
             return true;
         });
 
@@ -393,7 +396,7 @@ public final class SeekerEndpoints {
                     instant += code.equals("1") ? "" : code + ",";
                 }
             }
-            for (User seeker : store.users()) {
+            for (User seeker : latestRefreshedFirst(store.users())) {
                 if (seeker.type != 1) {
                     continue;
                 }
@@ -653,6 +656,12 @@ public final class SeekerEndpoints {
      */
     static int applicationId(int seekerId, int jobId) {
         return seekerId * 100000 + jobId;
+    }
+
+    /** the users, the latest refreshed resume (刷新简历) first, then those never refreshed in sign-up order */
+    private static List<User> latestRefreshedFirst(List<User> users) {
+        users.sort(java.util.Comparator.comparingLong(user -> user.type == 1 ? -seeker(user).refreshed : 0));
+        return users;
     }
 
     /** getCompanyInfo (CompanyEndpoints): how many applications to the company's jobs it has not viewed yet. */
