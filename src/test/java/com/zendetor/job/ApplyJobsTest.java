@@ -807,6 +807,40 @@ public class ApplyJobsTest {
             ResumeJobsTest.assertRowNameSeen(info, rows[i], names[i]);
         }
         assertTrue(ResumeJobsTest.shownWithText(decor, "修改").isEmpty());
+
+        // the whole form with a 期望工作地点 registers: the resume and a company's 人才 tab show the place
+        ResumeJobsTest.tapRow(info, R.id.expect_position);
+        com.zendetor.job.ui.person.select.MultiChooseActivity chooser = follow(info, com.zendetor.job.ui.person.select.MultiChooseActivity.class, "quick-register-positions");
+        ResumeJobsTest.choose(chooser, 0, 0);
+        ResumeJobsTest.returnResult(info, chooser);
+        ResumeJobsTest.tapRow(info, R.id.job_address);
+        chooser = follow(info, com.zendetor.job.ui.person.select.MultiChooseActivity.class, "quick-register-areas");
+        ResumeJobsTest.choose(chooser, 1, 0);
+        ResumeJobsTest.returnResult(info, chooser);
+        assertEquals("东城区", ResumeJobsTest.rowValue(info, R.id.job_address));
+        String[] typed = {"赵九", "星火机械", "车工", "操作数控车床"};
+        int[] typedRows = {R.id.name, R.id.exp_company, R.id.exp_position, R.id.exp_content};
+        for (int i = 0; i < typed.length; i++) {
+            ResumeJobsTest.tapRow(info, typedRows[i]);
+            com.zendetor.job.ui.my.EditContentActivity edit = follow(info, com.zendetor.job.ui.my.EditContentActivity.class, "quick-register-edit");
+            ResumeJobsTest.editContent(edit, typed[i]);
+            ResumeJobsTest.returnResult(info, edit);
+        }
+        for (int row : new int[]{R.id.expect_salary, R.id.gender, R.id.birthday, R.id.education, R.id.exp_start, R.id.exp_end}) {
+            before = ShadowDialog.getLatestDialog();
+            ResumeJobsTest.tapRow(info, row);
+            ResumeJobsTest.confirmPicker(before);
+        }
+        tap(register);
+        waitFor("the registration", info::isFinishing);
+        assertEquals("110102", com.zendetor.job.standin.SeekerEndpoints.resumeOf(server.store().userByPhone("13800000021")).get("job_region").getAsString());
+        android.view.View mine = mine(main);
+        waitFor("the My tab's name", () -> shows(mine, "赵九"));
+        tap(mine.findViewById(R.id.csl_resume));
+        android.app.Activity resume = follow(main, com.zendetor.job.ui.my.person.myresume.MyResumeActivity.class, "quick-register-resume");
+        waitFor("the resume's place", () -> shows(resume.getWindow().getDecorView(), "东城区"));
+        MainActivity desk = AppTestSupport.logInAgain(company("13900000021", "星火机械").phone, 2);
+        waitFor("the seeker on the 人才 tab", () -> shows(desk.getWindow().getDecorView(), "赵九") && shows(desk.getWindow().getDecorView(), "东城区"));
     }
 
     /** Rules the apply, call and star actions rest on: only a seeker account may use them. */

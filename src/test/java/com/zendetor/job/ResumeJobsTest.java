@@ -748,6 +748,22 @@ public class ResumeJobsTest {
 
         returnResult(resume, basic);
         waitFor("the resume to show the name", () -> text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("张·三"));
+
+        // a photo picked on 基本信息 and saved shows on the resume read again
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity photo = follow(resume, BasicPersonInfoActivity.class, "basic-info-photo");
+        waitFor("the resume in the form", () -> rowValue(photo, R.id.name).equals("张·三"));
+        AppTestSupport.pickPhoto(photo, photo.binding.avatar.cslInfoAvatar);
+        waitFor("the upload", () -> AppTestSupport.requestEnded(photo, photo.mViewModel.getUploadImageLiveData()));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        tapRow(photo, R.id.marriage);
+        confirmPicker(shown);
+        tap(photo.findViewById(R.id.button));
+        waitFor("the photo to be saved", photo::isFinishing);
+        String url = SeekerEndpoints.resumeOf(seeker()).getAsJsonObject("user_photo").get("url").getAsString();
+        assertTrue(url, url.contains("/files/") && server.store().file(url.substring(url.lastIndexOf('/') + 1)) != null);
+        returnResult(resume, photo);
+        waitFor("the resume's photo", () -> ((android.widget.ImageView) resume.findViewById(R.id.iv_resume_avatar)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     /** The document the system's file chooser hands back: a content URI with its display name. */

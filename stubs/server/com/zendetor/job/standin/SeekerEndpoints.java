@@ -188,6 +188,16 @@ public final class SeekerEndpoints {
                     s.resume.add(e.getKey(), e.getValue() instanceof Double || e.getValue() instanceof String
                             ? new com.google.gson.JsonPrimitive(call.str(e.getKey())) : new com.google.gson.Gson().toJsonTree(e.getValue()));
                 }
+                // the quick register's regions (job_regions "110101,110102") kept as the job intention keeps them
+                if (s.resume.has("job_regions")) {
+                    s.resume.add("job_region", s.resume.remove("job_regions"));
+                }
+                // the photo (the uploaded file's id) kept as the file's {url} the resume answers
+                if (call.params.containsKey("user_photo")) {
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("url", call.str("user_photo").isEmpty() ? "" : call.baseUrl() + "files/" + call.str("user_photo"));
+                    s.resume.add("user_photo", photo);
+                }
             }
             return true;
         });
