@@ -178,6 +178,8 @@ public final class SeekerEndpoints {
             // the completeness as the fraction the My tab reads, by resumeScore's rule (0..100)
             JsonObject score = (JsonObject) server.answerAs(user, "resumeScore", new HashMap<>(), call.request);
             data.addProperty("complete_percent", score.get("totalScore").getAsInt() / 100.0);
+            // 刷新简历 reads the same fraction as score
+            data.addProperty("score", score.get("totalScore").getAsInt() / 100.0);
             return data;
         });
 
@@ -367,9 +369,14 @@ public final class SeekerEndpoints {
         server.add("getResumeDeliveryList", call -> {
             Seeker s = seeker(AccountEndpoints.session(store, call));
             JsonArray list = new JsonArray();
+            // the tabs (type): 1 未查看, 2 已查看, else every delivery
+            String viewed = call.str("type").equals("1") ? "未查看" : call.str("type").equals("2") ? "已查看" : "";
             synchronized (s) {
                 for (JsonElement e : s.deliveries) {
                     JsonObject delivery = e.getAsJsonObject().deepCopy();
+                    if (!viewed.isEmpty() && !viewed.equals(delivery.get("viewed_status").getAsString())) {
+                        continue;
+                    }
                     JsonObject video = videoInterview(s, delivery);
                     if (video != null) {
                         JsonObject interview = shown(video);
@@ -388,7 +395,8 @@ public final class SeekerEndpoints {
         // (expIds), education (eduCode), gender (genderCode), work type (workTypeCode), state
         // (instantCode: 1 free at once, 2 not), photo (photoCode: 1 with, 2 without), age
         // (ageCode "from-to"), wanted regions (jobAreaCode, without the pickers' no area as getJob
-        // reads it) and categories (subareaRightId); an empty, "0" or "-1" filter takes any. The
+        // reads it) and categories (subareaRightId, a negated id for every category under it as
+        // getJob reads it); an empty, "0" or "-1" filter takes any. The
         // resume's privacy (PRIVACY_LIST) hides it: 3 隐藏 from every company, 2 仅投递企业可见 from
         // the companies the seeker did not apply to; a company the seeker blocked does not find it
         server.add("getResumes", call -> {
@@ -421,7 +429,7 @@ public final class SeekerEndpoints {
                 if (!resume.get("name").getAsString().contains(call.str("keyword")) || !any(resume, "work_exp", call.str("expIds"))
                         || !any(resume, "edu", call.str("eduCode")) || !any(resume, "gender", call.str("genderCode"))
                         || !any(resume, "work_type", call.str("workTypeCode")) || !any(resume, "job_instant", instant)
-                        || !any(resume, "job_region", JobEndpoints.areas(call.str("jobAreaCode"))) || !any(resume, "info_category", call.str("subareaRightId"))
+                        || !any(resume, "job_region", JobEndpoints.areas(call.str("jobAreaCode"))) || !any(resume, "info_category", JobEndpoints.categories(server.settings(), call.str("subareaRightId")))
                         || !call.str("photoCode").equals("0") && !call.str("photoCode").isEmpty() && !call.str("photoCode").equals(photo)
                         || age.length == 2 && !(resume.has("age") && resume.get("age").getAsInt() >= Integer.parseInt(age[0])
                                 && resume.get("age").getAsInt() <= Integer.parseInt(age[1]))) {
