@@ -53,7 +53,8 @@ final class JobEndpoints {
 
         // the released jobs, newest first (as the home lists page them), under the filters as the
         // app names them: subarea_pid and subarea are the category levels the release screen
-        // sends as subarea_id and category_id, work_exp its work_years, trading_area and
+        // sends as subarea_id and category_id (subarea -N, a category's 全部 row, takes every
+        // category under N), work_exp its work_years, trading_area and
         // trade_area_id its trading_area_id; lat/lng/distance (metres) keep the jobs whose
         // address lies that near; each job carries its distance from lat/lng
         server.add("getJob", call -> {
@@ -63,7 +64,7 @@ final class JobEndpoints {
                 for (JsonObject released : HomeEndpoints.released(server)) {
                     JsonObject job = listed(released, call);
                     if (matches(job, "title", call.str("keyword")) && same(job, "subarea_id", call.str("subarea_pid"))
-                            && same(job, "category_id", call.str("subarea")) && inArea(job, call)
+                            && same(job, "category_id", categories(settings, call.str("subarea"))) && inArea(job, call)
                             && onSite(job, site) && same(job, "work_type", call.str("work_type"))
                             && same(job, "edu", call.str("edu")) && same(job, "work_years", call.str("work_exp"))
                             && same(job, "trading_area_id", call.str("trading_area"))
@@ -666,6 +667,21 @@ final class JobEndpoints {
     /** an area or trade area filter without the pickers' no area: -1 their none, -200 their 全部 and -100 their empty choice */
     static String areas(String codes) {
         return codes.replaceAll("(?<![^,])-(1|[12]00)(?![^,])", "").replaceAll("^,+|,+$", "");
+    }
+
+    /** a category filter ("101,-2") where a negated id (a category's 全部 row, -N) stands for every category under N */
+    static String categories(JsonObject settings, String ids) {
+        StringBuilder all = new StringBuilder(ids);
+        for (String one : ids.split(",")) {
+            for (JsonElement subarea : settings.getAsJsonArray("subarea")) {
+                if (("-" + text(subarea.getAsJsonObject(), "id")).equals(one.trim())) {
+                    for (JsonElement category : subarea.getAsJsonObject().getAsJsonArray("infoCategory")) {
+                        all.append(',').append(text(category.getAsJsonObject(), "id"));
+                    }
+                }
+            }
+        }
+        return all.toString();
     }
 
     /** the area filter: the whole regions picked (region) and the sub-regions (sub_region), without the pickers' no area */
