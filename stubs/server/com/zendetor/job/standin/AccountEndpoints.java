@@ -272,6 +272,7 @@ final class AccountEndpoints {
         data.addProperty("unionid", user.unionid);
         data.addProperty("avatar", user.avatar);
         data.addProperty("wechat_num", SettingsEndpoints.account(user).wechatNum);
+        data.add("settings", SettingsEndpoints.chatSettings(user));
         data.addProperty("companyAccount", user.type == 2);
         data.addProperty("default_pwd", user.password.isEmpty());
         data.addProperty("invalid_pwd", false);

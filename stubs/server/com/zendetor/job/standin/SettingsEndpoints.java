@@ -93,6 +93,16 @@ final class SettingsEndpoints {
         return a.greetSwitch != 1 || from.isEmpty() ? null : from.get(new java.util.Random().nextInt(from.size())).get("content").getAsString();
     }
 
+    /** The Tencent chat's switches as getUserInfo's settings (1 on, 0 off): on until userSetting turned them off. */
+    static synchronized JsonObject chatSettings(User user) {
+        JsonObject settings = new JsonObject();
+        for (String key : new String[]{"auto_send_im_greet_switch", "im_auto_reply"}) {
+            String value = String.valueOf(account(user).userSetting.getOrDefault(key, 1));
+            settings.addProperty(key, value.equals("true") || value.matches("1(\\.0)?") ? 1 : 0);
+        }
+        return settings;
+    }
+
     /** The user's chosen auto reply, or null with 自动回复 off or none chosen. */
     static synchronized String autoReply(User user) {
         Account a = account(user);
@@ -356,8 +366,8 @@ final class SettingsEndpoints {
             User user = AccountEndpoints.session(store, call);
             Account a = account(user);
             JsonObject data = new JsonObject();
-            data.add("AUTO_REPLY", array(a.replyPhrases));
-            data.add(user.type == 2 ? "COMPANY_GREET" : "USER_GREET", array(a.greetPhrases));
+            data.add("AUTO_REPLY", marked(a.replyPhrases, id -> id == a.replyChoice));
+            data.add(user.type == 2 ? "COMPANY_GREET" : "USER_GREET", marked(a.greetPhrases, a.greetChoices::contains));
             data.add(user.type == 2 ? "COMPANY_CHAT" : "USER_CHAT", array(a.chatPhrases));
             return data;
         });
@@ -756,6 +766,17 @@ final class SettingsEndpoints {
         JsonObject data = new JsonObject();
         data.add("items", array);
         return data;
+    }
+
+    /** Copies of the phrases, each with choose: whether the user chose it. */
+    private static JsonArray marked(List<JsonObject> list, java.util.function.IntPredicate chosen) {
+        JsonArray marked = new JsonArray();
+        for (JsonElement e : array(list)) {
+            JsonObject phrase = e.getAsJsonObject().deepCopy();
+            phrase.addProperty("choose", chosen.test(phrase.get("id").getAsInt()));
+            marked.add(phrase);
+        }
+        return marked;
     }
 
     private static JsonArray array(List<JsonObject> list) {
