@@ -181,6 +181,8 @@ public final class SeekerEndpoints {
             // the completeness as the fraction the My tab reads, by resumeScore's rule (0..100)
             JsonObject score = (JsonObject) server.answerAs(user, "resumeScore", new HashMap<>(), call.request);
             data.addProperty("complete_percent", score.get("totalScore").getAsInt() / 100.0);
+            // 刷新简历 reads the same fraction as score
+            data.addProperty("score", score.get("totalScore").getAsInt() / 100.0);
             return data;
         });
 
@@ -190,6 +192,16 @@ public final class SeekerEndpoints {
                 for (Map.Entry<String, Object> e : call.params.entrySet()) {
                     s.resume.add(e.getKey(), e.getValue() instanceof Double || e.getValue() instanceof String
                             ? new com.google.gson.JsonPrimitive(call.str(e.getKey())) : new com.google.gson.Gson().toJsonTree(e.getValue()));
+                }
+                // the quick register's regions (job_regions "110101,110102") kept as the job intention keeps them
+                if (s.resume.has("job_regions")) {
+                    s.resume.add("job_region", s.resume.remove("job_regions"));
+                }
+                // the photo (the uploaded file's id) kept as the file's {url} the resume answers
+                if (call.params.containsKey("user_photo")) {
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("url", call.str("user_photo").isEmpty() ? "" : call.baseUrl() + "files/" + call.str("user_photo"));
+                    s.resume.add("user_photo", photo);
                 }
             }
             return true;
@@ -360,9 +372,14 @@ public final class SeekerEndpoints {
         server.add("getResumeDeliveryList", call -> {
             Seeker s = seeker(AccountEndpoints.session(store, call));
             JsonArray list = new JsonArray();
+            // the tabs (type): 1 未查看, 2 已查看, else every delivery
+            String viewed = call.str("type").equals("1") ? "未查看" : call.str("type").equals("2") ? "已查看" : "";
             synchronized (s) {
                 for (JsonElement e : s.deliveries) {
                     JsonObject delivery = e.getAsJsonObject().deepCopy();
+                    if (!viewed.isEmpty() && !viewed.equals(delivery.get("viewed_status").getAsString())) {
+                        continue;
+                    }
                     JsonObject video = videoInterview(s, delivery);
                     if (video != null) {
                         JsonObject interview = shown(video);
@@ -381,7 +398,8 @@ public final class SeekerEndpoints {
         // (expIds), education (eduCode), gender (genderCode), work type (workTypeCode), state
         // (instantCode: 1 free at once, 2 not), photo (photoCode: 1 with, 2 without), age
         // (ageCode "from-to"), wanted regions (jobAreaCode, without the pickers' no area as getJob
-        // reads it) and categories (subareaRightId); an empty, "0" or "-1" filter takes any. The
+        // reads it) and categories (subareaRightId, a negated id for every category under it as
+        // getJob reads it); an empty, "0" or "-1" filter takes any. The
         // resume's privacy (PRIVACY_LIST) hides it: 3 隐藏 from every company, 2 仅投递企业可见 from
         // the companies the seeker did not apply to; a company the seeker blocked does not find it
         server.add("getResumes", call -> {
@@ -414,7 +432,7 @@ public final class SeekerEndpoints {
                 if (!resume.get("name").getAsString().contains(call.str("keyword")) || !any(resume, "work_exp", call.str("expIds"))
                         || !any(resume, "edu", call.str("eduCode")) || !any(resume, "gender", call.str("genderCode"))
                         || !any(resume, "work_type", call.str("workTypeCode")) || !any(resume, "job_instant", instant)
-                        || !any(resume, "job_region", JobEndpoints.areas(call.str("jobAreaCode"))) || !any(resume, "info_category", call.str("subareaRightId"))
+                        || !any(resume, "job_region", JobEndpoints.areas(call.str("jobAreaCode"))) || !any(resume, "info_category", JobEndpoints.categories(server.settings(), call.str("subareaRightId")))
                         || !call.str("photoCode").equals("0") && !call.str("photoCode").isEmpty() && !call.str("photoCode").equals(photo)
                         || age.length == 2 && !(resume.has("age") && resume.get("age").getAsInt() >= Integer.parseInt(age[0])
                                 && resume.get("age").getAsInt() <= Integer.parseInt(age[1]))) {
