@@ -419,6 +419,20 @@ public class CompanyJobsTest {
         waitFor("the topped job first", () -> rows(jobTab) == 2 && "Java 工程师".equals(((TextView) row(jobTab, 0).findViewById(R.id.tv_title)).getText().toString()));
         AppTestSupport.logInAgain("13900000055", 2);
 
+        // the topped job's row reads 已置顶 (its 置顶 off) and the top's end; the company's other device
+        // tops 安卓工程师 too, and 置顶 on its row here, loaded before, is refused with the coins untouched
+        TextView topped = row(list, 0).findViewById(R.id.top);
+        assertTrue("已置顶".contentEquals(topped.getText()) && !topped.isEnabled());
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.tv_top_deadline)).getText().toString().startsWith("置顶到期："));
+        server.markPaid(AppTestSupport.api(server, company, "buyCoin", "number", 60, "pay_type", "wechat").getAsJsonObject("data").get("order_id").getAsString());
+        AppTestSupport.api(server, company, "topJob", "id", stopped, "days", 1, "type", "normal");
+        tap(row(list, 1).findViewById(R.id.top));
+        Dialog again = dialogWith(R.id.tv_need_num);
+        waitFor("the coins left", () -> ((TextView) again.findViewById(R.id.tv_usable)).getText().toString().endsWith("：30"));
+        tap(again.findViewById(R.id.button));
+        waitFor("the refusal of a second top", () -> "当前职位已经是置顶状态！".equals(latestToast()));
+        assertEquals(30, AppTestSupport.api(server, company, "getCompanyInfo").getAsJsonObject("data").get("e_balance").getAsInt());
+
         row = row(list, 1);
         tap(row.findViewById(R.id.close));
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -123,14 +123,23 @@ final class CompanyEndpoints {
                     int jobStatus = job.get("status").getAsInt();
                     if (job.get("company_id").getAsInt() == user.id
                             && (status == TOP ? top : jobStatus == status)) {
-                        list.add(job);
+                        list.add(job.deepCopy());
                     }
                 }
+            }
+            for (JsonObject row : list) {
+                row(row);
             }
             return page(list, call);
         });
 
-        server.add("stopJob", call -> setStatus(store, call, STOPPED));
+        // stopping a job ends its top (the positions list warns that the top is lost with it)
+        server.add("stopJob", call -> {
+            synchronized (this) {
+                ownJob(store, call, call.integer("id")).remove("top_days");
+            }
+            return setStatus(store, call, STOPPED);
+        });
 
         server.add("deleteJob", call -> {
             synchronized (this) {
@@ -491,8 +500,26 @@ final class CompanyEndpoints {
             }
             account.coins -= cost;
             account.payLog.add(SettingsEndpoints.log("amount", String.valueOf(cost), "职位置顶"));
+            // a top runs for its days from now, a renewal's from the end of the top running
+            long from = Math.max(System.currentTimeMillis(), job.has("top_days") ? job.get("top_until").getAsLong() : 0);
             job.addProperty("top_days", call.integer("days"));
+            job.addProperty("top_until", from + call.integer("days") * 86400000L);
+            job.addProperty("top_type", call.str("type"));
             return true;
+        }
+    }
+
+    /** a positions row: the job's counts, and while a top runs has_tops and the top (has_top: its end, 1 for a super top) */
+    private static void row(JsonObject row) {
+        SeekerEndpoints.counts(row);
+        row.addProperty("has_tops", row.has("top_days"));
+        if (row.has("top_days")) {
+            JsonObject top = new JsonObject();
+            top.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(row.get("top_until").getAsLong())));
+            top.addProperty("is_super", "super".equals(row.get("top_type").getAsString()) ? 1 : 0);
+            JsonArray tops = new JsonArray();
+            tops.add(top);
+            row.add("has_top", tops);
         }
     }
 

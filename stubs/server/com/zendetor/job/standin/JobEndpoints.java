@@ -220,6 +220,8 @@ final class JobEndpoints {
             }
             User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
+            // while a top runs (the positions list refuses to top the job again)
+            detail.addProperty("has_top", job.has("top_days"));
             if (user != null && user.type == 1) {
                 SeekerEndpoints.viewed(user, job);
             }

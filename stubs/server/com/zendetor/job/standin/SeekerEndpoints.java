@@ -676,6 +676,32 @@ public final class SeekerEndpoints {
         return count;
     }
 
+    /**
+     * getJobRelease (CompanyEndpoints): a positions row's counts of its job from the seekers' records:
+     * the seekers who looked at it (被浏览), its stars, the applications to it and the interview invitations for it.
+     */
+    static void counts(JsonObject row) {
+        List<Seeker> all;
+        synchronized (SeekerEndpoints.class) {
+            all = new ArrayList<>(seekers.values());
+        }
+        String[] names = {"views", "collect_num", "total_apply_resume_num", "interview_num"};
+        int[] counts = new int[names.length];
+        for (Seeker s : all) {
+            synchronized (s) {
+                JsonArray[] lists = {s.following, s.starred, s.deliveries, s.interviews};
+                for (int i = 0; i < lists.length; i++) {
+                    for (JsonElement e : lists[i]) {
+                        counts[i] += e.getAsJsonObject().get("info_id").equals(row.get("id")) ? 1 : 0;
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < names.length; i++) {
+            row.addProperty(names[i], counts[i]);
+        }
+    }
+
     /** One of the seeker's interviews as stored (for the chat's invitation card). */
     static JsonObject interview(User user, String id) {
         Seeker s = seeker(user);
