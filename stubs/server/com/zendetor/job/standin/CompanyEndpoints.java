@@ -298,6 +298,12 @@ final class CompanyEndpoints {
             // the positions tab's count of today's posts and refreshes
             info.addProperty("todayCreateUpdateCount", today);
             info.addProperty("not_view_resumes", SeekerEndpoints.notViewed(user.id));
+            // 看过我的: the looks at its jobs not marked read yet, as getFollowResume lists them
+            int unread = 0;
+            for (com.google.gson.JsonElement view : ((JsonObject) server.answerAs(user, "getFollowResume", Map.of("pageSize", Integer.MAX_VALUE), call.request)).getAsJsonArray("items")) {
+                unread += view.getAsJsonObject().get("company_viewed_at").getAsString().isEmpty() ? 1 : 0;
+            }
+            info.addProperty("viewed_count", String.valueOf(unread));
             info.addProperty("is_vip", !account.meal.isEmpty());
             info.addProperty("address", account.companyInfo.getOrDefault("address", "").toString());
             return info;
