@@ -47,7 +47,8 @@ final class ResumeEndpoints {
     }
 
     static void register(StandInServer server, CompanyEndpoints company) {
-        new ResumeEndpoints(server, company).add();
+        server.resumes = new ResumeEndpoints(server, company);
+        server.resumes.add();
     }
 
     private void add() {
@@ -214,6 +215,11 @@ final class ResumeEndpoints {
                 synchronized (this) {
                     contacts.add(user.id + "/" + person.id);
                 }
+                // 简历夹消耗记录: the contact taken from the meal
+                SettingsEndpoints.Account account = SettingsEndpoints.account(user);
+                synchronized (SettingsEndpoints.class) {
+                    account.resumePayLog.add(0, SettingsEndpoints.log("num", "1", "查看简历：" + resume(person, call).get("name").getAsString()));
+                }
             }
             JsonObject data = new JsonObject();
             data.addProperty("phone", person.phone);
@@ -269,6 +275,32 @@ final class ResumeEndpoints {
     /** the seeker's resume as the seeker's own getResume answers it */
     private JsonObject resume(User person, Call call) {
         return (JsonObject) server.answerAs(person, "getResume", new HashMap<>(), call.request);
+    }
+
+    /** getCompanyRights (SettingsEndpoints): the contacts the company's meal has left (its 简历夹), 0 without a meal */
+    int contactsLeft(User user) {
+        return Math.max(0, quota(user, "resume_num", contacts));
+    }
+
+    /**
+     * getResumes (SeekerEndpoints): on a seeker's row, what the asking company did with the resume: the
+     * seeker applied to one of its jobs, it opened and downloaded the resume, its labels on it; the
+     * seeker's real name and the resume's time
+     */
+    void marks(User user, User person, JsonObject resume, JsonObject row) {
+        row.addProperty("has_apply", has(SeekerEndpoints.deliveriesOf(person), "company_id", user.id));
+        synchronized (this) {
+            row.addProperty("browse", viewed.getOrDefault(user.id, new ArrayList<>()).stream()
+                    .anyMatch(entry -> entry.get("resume_id").getAsInt() == person.id));
+            row.addProperty("has_download", downloads.contains(user.id + "/" + person.id));
+        }
+        row.add("labelValue", labels(user, person));
+        // no labels of other kinds here (style 4's rows look their status labels up in this list)
+        row.add("labelsList", new JsonArray());
+        row.addProperty("realNameAuth", SettingsEndpoints.realNameAuth(person) ? 1 : 0);
+        if (resume.has("updated_at")) {
+            row.add("resume_updated_at", resume.get("updated_at"));
+        }
     }
 
     /** the seeker applied to one of the company's jobs, or the company took the contact */

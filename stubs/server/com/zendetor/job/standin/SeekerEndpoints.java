@@ -188,6 +188,8 @@ public final class SeekerEndpoints {
                     s.resume.add(e.getKey(), e.getValue() instanceof Double || e.getValue() instanceof String
                             ? new com.google.gson.JsonPrimitive(call.str(e.getKey())) : new com.google.gson.Gson().toJsonTree(e.getValue()));
                 }
+                // the resume's time, as the companies' rows show it
+                s.resume.addProperty("updated_at", ResumeEndpoints.now());
             }
             return true;
         });
@@ -423,6 +425,9 @@ public final class SeekerEndpoints {
                 JsonArray works = resume.getAsJsonArray("works");
                 if (works.size() > 0) {
                     item.add("last_work_exp", works.get(works.size() - 1));
+                }
+                if (company != null && company.type == 2) {
+                    server.resumes.marks(company, seeker, resume, item);
                 }
                 found.add(item);
             }

@@ -59,11 +59,12 @@ final class SettingsEndpoints {
         int sms;
         String meal = "";
         String vipExpiredAt = "";
-        int viewResumes;
         int fairTicket;
         final List<JsonObject> orders = new ArrayList<>();
         final List<JsonObject> coinLog = new ArrayList<>();
         final List<JsonObject> payLog = new ArrayList<>();
+        /** the contacts taken from the meal's resumes (简历夹), newest first */
+        final List<JsonObject> resumePayLog = new ArrayList<>();
     }
 
     private static final Map<Integer, Account> accounts = new HashMap<>();
@@ -119,7 +120,6 @@ final class SettingsEndpoints {
                                 new Date(System.currentTimeMillis() + 86400000L * order.get("days").getAsInt()));
                         account.coins += order.get("e_money").getAsInt();
                         account.coinLog.add(log("amount", order.get("e_money").getAsString(), "开通会员"));
-                        account.viewResumes = order.get("resume_num").getAsInt();
                         account.fairTicket = order.get("fair_ticket").getAsInt();
                     }
                 }
@@ -489,7 +489,8 @@ final class SettingsEndpoints {
             // the days left to vip_expired_at
             data.addProperty("remain_days", a.vipExpiredAt.isEmpty() ? 0
                     : Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(a.vipExpiredAt))));
-            data.addProperty("view_resumes", a.viewResumes);
+            // 简历夹: what the meal's resumes have left after the contacts taken
+            data.addProperty("view_resumes", server.resumes.contactsLeft(AccountEndpoints.session(store, call)));
             data.addProperty("fair_ticket", a.fairTicket);
             return data;
         });
@@ -583,7 +584,7 @@ final class SettingsEndpoints {
         server.add("getCompanyMoneyRechargeLogList", call -> page(account(AccountEndpoints.session(store, call)).coinLog, call));
         server.add("getCompanyMoneyPayLogList", call -> page(account(AccountEndpoints.session(store, call)).payLog, call));
         server.add("getCompanyResumeRechargeLogList", call -> page(new ArrayList<>(), call));
-        server.add("getCompanyResumePayLogList", call -> page(new ArrayList<>(), call));
+        server.add("getCompanyResumePayLogList", call -> page(account(AccountEndpoints.session(store, call)).resumePayLog, call));
         server.add("getCompanyReleaseNumLogList", call -> page(new ArrayList<>(), call));
     }
 

@@ -127,6 +127,8 @@ public class StandInServer {
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
     /** the job and company endpoints: the other lists show a company as they do (JobEndpoints.company) */
     JobEndpoints jobs;
+    /** the company's side of the resumes: what it did with each resume (ResumeEndpoints.marks), its meal's contacts left */
+    ResumeEndpoints resumes;
 
     /** A company's info as its edits left it (for a test's own look). */
     public Map<String, Object> companyInfo(String phone) {

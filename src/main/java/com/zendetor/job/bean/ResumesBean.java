@@ -179,7 +179,8 @@ public class ResumesBean {
 
         public static class LabelValue {
 
-            private String icon_color;
+            // the rows' own status labels (已下载, 已投递, 最近看过) are built without a colour: the label binder's grey
+            private String icon_color = "#f1f2f6";
             private String name;
             private int id;
 
