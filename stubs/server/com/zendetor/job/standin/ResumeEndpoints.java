@@ -383,12 +383,21 @@ final class ResumeEndpoints {
         synchronized (this) {
             card.addProperty("has_download", downloads.contains(user.id + "/" + person.id));
         }
+        // the wanted regions by name, the seeker's real name and the resume's job categories (求职意向)
+        StringBuilder regions = new StringBuilder();
+        for (JsonElement id : resume.has("job_regions") ? resume.getAsJsonArray("job_regions") : new JsonArray()) {
+            JsonObject region = CompanyEndpoints.regionInfo(server.settings().getAsJsonObject("dict"), id.getAsString());
+            regions.append(region == null ? "" : (regions.length() == 0 ? "" : ",") + region.get("name").getAsString());
+        }
+        card.addProperty("job_region_value", regions.toString());
+        JsonObject seeker = new JsonObject();
+        seeker.addProperty("real_name_auth", SettingsEndpoints.realNameAuth(person) ? 1 : 0);
         JsonObject item = new JsonObject();
         item.addProperty("resume_id", person.id);
         item.addProperty("updated_at", at);
         item.add("resume", card);
-        item.add("user", new JsonObject());
-        item.add("job_intent", new JsonArray());
+        item.add("user", seeker);
+        item.add("job_intent", resume.get("infoCateforyArrObj"));
         return item;
     }
 
