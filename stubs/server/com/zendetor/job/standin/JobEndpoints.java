@@ -332,9 +332,11 @@ final class JobEndpoints {
                     for (int jobId : applied.getValue()) {
                         JsonObject job = job(jobId);
                         String viewed = "未查看";
+                        JsonElement at = null;
                         for (JsonElement delivery : deliveries) {
                             if (delivery.getAsJsonObject().get("info_id").getAsInt() == jobId) {
                                 viewed = delivery.getAsJsonObject().get("viewed_status").getAsString();
+                                at = delivery.getAsJsonObject().get("updated_at");
                             }
                         }
                         if (job.get("company_id").getAsInt() != company.id
@@ -359,6 +361,13 @@ final class JobEndpoints {
                         user.addProperty("status", 1);
                         item.add("user", user);
                         item.addProperty("viewed_status", viewed);
+                        // 投递时间: the application's; the resume's first wanted region
+                        item.add("created_at", at);
+                        item.add("updated_at", at);
+                        JsonArray regions = SeekerEndpoints.resumeFields(server, seeker, call, "job_regions").getAsJsonArray("job_regions");
+                        if (regions != null && regions.size() > 0) {
+                            resume.add("job_region", regions.get(0));
+                        }
                         found.add(0, item);
                     }
                 }
