@@ -690,6 +690,8 @@ public class BrowseJobsTest {
         AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
         AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
         uploadVideo(server, soft);
+        // its licence checked: a verified company, whose page reads no 审核中
+        AppTestSupport.api(server, soft, "changeCompanyLicence", "licence", server.url() + "files/licence.png");
         // a WeChat QR code to follow, which a subscription offers on a card
         server.settings().getAsJsonObject("config").addProperty("wechat_qrcode", server.url() + "files/" + upload(soft));
         AppTestSupport.takeConfig(server);
@@ -701,6 +703,7 @@ public class BrowseJobsTest {
         waitFor("the company's jobs", () -> detail.getMJobAdapter() != null && detail.getMJobAdapter().getData().size() == 2);
         waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
         waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
+        assertFalse(texts(detail.getWindow().getDecorView()).contains("审核中"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
         // the video first in the album, the play mark over its cover, then the two photos

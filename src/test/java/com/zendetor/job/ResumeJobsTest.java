@@ -748,6 +748,16 @@ public class ResumeJobsTest {
 
         returnResult(resume, basic);
         waitFor("the resume to show the name", () -> text(resume.getWindow().getDecorView(), R.id.tv_resume_name).equals("张·三"));
+
+        // 基本信息 reopened reads the saved 婚姻状况 and saves again as it is
+        tap(resume.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity again = follow(resume, BasicPersonInfoActivity.class, "basic-info-again");
+        waitFor("the saved resume in the form", () -> rowValue(again, R.id.name).equals("张·三"));
+        scrollTo(again.findViewById(R.id.marriage));
+        assertTrue(AppTestSupport.seen(AppTestSupport.withText(again.findViewById(R.id.marriage), "未婚")));
+        tap(again.findViewById(R.id.button));
+        waitFor("the basic info to be saved again", again::isFinishing);
+        assertEquals(saved.get("marriage"), SeekerEndpoints.resumeOf(seeker()).get("marriage"));
     }
 
     /** The document the system's file chooser hands back: a content URI with its display name. */

@@ -479,6 +479,13 @@ final class ChatEndpoints {
         return false;
     }
 
+    /** The conversations the user's chat list shows (the seeker's 沟通过). */
+    static int convCount(int userId) {
+        synchronized (convs) {
+            return (int) convs.values().stream().filter(conv -> isMember(conv, userId) && !conv.hiddenFor.contains(userId)).count();
+        }
+    }
+
     /** the conversation with the seeker as createByResume answers it */
     private static JsonObject resumeConv(Store store, Conv conv, int personId) {
         JsonObject data = new JsonObject();
@@ -785,7 +792,7 @@ final class ChatEndpoints {
         if (user == null) {
             return "";
         }
-        return user.type == 2 && !user.companyName.isEmpty() ? user.companyName : user.username;
+        return user.type == 2 && !user.companyName.isEmpty() ? user.companyName : SeekerEndpoints.nameOf(user);
     }
 
     /** A field of a posted job as the server keeps it ("" when the job or the field is missing). */

@@ -84,7 +84,7 @@ final class CompanyEndpoints {
                 company.addProperty("labels", "");
                 job.add("company", company);
                 fill(job, call);
-                labels(job, server.settings().getAsJsonObject("dict"));
+                labels(job, server.settings());
                 jobs.put(job.get("id").getAsInt(), job);
                 postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
                 return job;
@@ -95,7 +95,7 @@ final class CompanyEndpoints {
             synchronized (this) {
                 JsonObject job = ownJob(store, call, call.integer("id"));
                 fill(job, call);
-                labels(job, server.settings().getAsJsonObject("dict"));
+                labels(job, server.settings());
                 return job;
             }
         });
@@ -464,7 +464,7 @@ final class CompanyEndpoints {
     }
 
     /** The company as the authentication center answers it (the screens read it as a CompanyBean). */
-    private static JsonObject authCompany(User user) {
+    static JsonObject authCompany(User user) {
         SettingsEndpoints.Account account = SettingsEndpoints.account(user);
         JsonObject company = new JsonObject();
         company.addProperty("id", user.id);
@@ -492,8 +492,15 @@ final class CompanyEndpoints {
             account.coins -= cost;
             account.payLog.add(SettingsEndpoints.log("amount", String.valueOf(cost), "职位置顶"));
             job.addProperty("top_days", call.integer("days"));
+            // the kind of top: 1 推广 ("super"), 0 急聘 (normal)
+            job.addProperty("is_super", "super".equals(call.str("type")) ? 1 : 0);
             return true;
         }
+    }
+
+    /** Whether the job is on top as 推广 (the urgent list's and the job list's isSuper). */
+    static boolean isSuper(JsonObject job) {
+        return job.has("is_super") && job.get("is_super").getAsInt() == 1;
     }
 
     private JsonObject ownJob(Store store, Call call, int id) {
@@ -562,8 +569,9 @@ final class CompanyEndpoints {
         }
     }
 
-    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), its area's and its welfare's */
-    private static void labels(JsonObject job, JsonObject dict) {
+    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), its area's, its trade area's and its welfare's */
+    private static void labels(JsonObject job, JsonObject settings) {
+        JsonObject dict = settings.getAsJsonObject("dict");
         String[][] pairs = {{"edu", "EDU_LIST", "edu_value"}, {"work_years", "WORK_EXP_LIST", "work_years_value"}};
         for (String[] pair : pairs) {
             String value = "不限";
@@ -580,14 +588,30 @@ final class CompanyEndpoints {
         if (info != null) {
             job.add("regionInfo", info);
         }
-        // the job's welfare by its names, as the job cards' chips (labelList) read them
+        // the trade area the form sent (trading_area_id) by its name
+        job.remove("trading_area");
+        for (com.google.gson.JsonElement area : settings.getAsJsonArray("tradeAreas")) {
+            if (job.has("trading_area_id") && area.getAsJsonObject().get("id").getAsString().equals(job.get("trading_area_id").getAsString().replaceAll("\\.0$", ""))) {
+                JsonObject name = new JsonObject();
+                name.add("name", area.getAsJsonObject().get("name"));
+                job.add("trading_area", name);
+            }
+        }
+        // the job's welfare by its names, as the job cards' chips (labelList) read them, and by code
+        // (welfare_value, none without welfare) as the job page's 福利 row reads it
         JsonArray labelList = new JsonArray();
+        JsonObject welfareValue = new JsonObject();
         for (JsonObject item : JobEndpoints.welfare(dict, job)) {
             JsonObject label = new JsonObject();
             label.add("name", item.get("value"));
             labelList.add(label);
+            welfareValue.add(item.get("code").getAsString(), item.get("value"));
         }
         job.add("labelList", labelList);
+        job.remove("welfare_value");
+        if (welfareValue.size() > 0) {
+            job.add("welfare_value", welfareValue);
+        }
     }
 
     /** a region (its value, as the forms send it) as the regions dictionary has it, with its site; null when it has none */

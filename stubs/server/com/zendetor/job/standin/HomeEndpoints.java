@@ -170,6 +170,7 @@ final class HomeEndpoints {
                     JsonObject item = new JsonObject();
                     item.add("info_id", job.get("id"));
                     item.add("jobInfo", jobs.listed(job, call));
+                    item.addProperty("isSuper", CompanyEndpoints.isSuper(job));
                     items.add(item);
                 }
             }

@@ -85,6 +85,7 @@ final class JobEndpoints {
                     JsonObject item = new JsonObject();
                     item.add("info_id", job.get("id"));
                     item.add("jobInfo", job);
+                    item.addProperty("isSuper", CompanyEndpoints.isSuper(job));
                     top.add(item);
                 }
             }
@@ -210,6 +211,10 @@ final class JobEndpoints {
 
         server.add("getJobDetail", call -> {
             JsonObject job = job(call.integer("id"));
+            // each look counts in the job's own views
+            synchronized (this) {
+                job.addProperty("views", job.get("views").getAsInt() + 1);
+            }
             JsonObject detail = job.deepCopy();
             // the company's album and video, as its page has them
             JsonObject company = company(store.userById(job.get("company_id").getAsInt()), call);
@@ -310,7 +315,7 @@ final class JobEndpoints {
             data.addProperty("id", SeekerEndpoints.deliver(user, job));
             JsonObject resume = new JsonObject();
             resume.addProperty("id", user.id);
-            resume.addProperty("name", user.username);
+            resume.addProperty("name", SeekerEndpoints.nameOf(user));
             data.add("resume", resume);
             return data;
         });
@@ -375,7 +380,10 @@ final class JobEndpoints {
             if (company == null || company.type != 2) {
                 throw new ApiError(404, "企业不存在");
             }
-            return company(company, call);
+            // its verification (auth) as the authentication center answers it
+            JsonObject page = company(company, call);
+            page.add("auth", CompanyEndpoints.authCompany(company).get("auth"));
+            return page;
         });
 
         // the seeker's state of each job asked for (ids): starred and applied, by job id

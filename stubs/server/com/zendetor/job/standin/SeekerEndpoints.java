@@ -120,6 +120,12 @@ public final class SeekerEndpoints {
             for (String f : new String[]{"edu", "marriage", "work_exp", "privacy", "work_type", "job_instant"}) {
                 data.addProperty(f, -1);
             }
+            // a resume that never chose its privacy is 公开 (as the company search takes it)
+            for (JsonElement e : server.settings().getAsJsonObject("dict").getAsJsonArray("PRIVACY_LIST")) {
+                if (e.getAsJsonObject().get("value").getAsString().equals("公开")) {
+                    data.add("privacy", e.getAsJsonObject().get("code"));
+                }
+            }
             JsonObject photo = new JsonObject();
             photo.addProperty("url", user.avatar);
             data.add("user_photo", photo);
@@ -156,9 +162,11 @@ public final class SeekerEndpoints {
                 // the shown names of the education and experience codes, and the counts the My tab shows
                 data.addProperty("edu_value", dictValue(server, "EDU_LIST", data.get("edu").getAsString().replaceAll("\\.0$", "")));
                 data.addProperty("work_exp_value", dictValue(server, "WORK_EXP_LIST", data.get("work_exp").getAsString().replaceAll("\\.0$", "")));
+                data.addProperty("marriage_value", dictValue(server, "MARRIAGE_LIST", data.get("marriage").getAsString().replaceAll("\\.0$", "")));
                 data.addProperty("applyNum", s.deliveries.size());
                 data.addProperty("interviewNum", s.interviews.size());
                 data.addProperty("collectNum", s.starred.size());
+                data.addProperty("imNum", ChatEndpoints.convCount(user.id));
                 for (Map.Entry<String, JsonElement> e : s.customFields.entrySet()) {
                     data.add(e.getKey(), e.getValue().deepCopy());
                 }
@@ -1008,6 +1016,12 @@ public final class SeekerEndpoints {
     /** The resume fields changeResume set for the user, for a test's check. */
     public static synchronized JsonObject resumeOf(User user) {
         return seeker(user).resume.deepCopy();
+    }
+
+    /** The name a seeker goes by: the resume's name where one is set, else the login name. */
+    static synchronized String nameOf(User user) {
+        JsonElement name = seeker(user).resume.get("name");
+        return name != null && name.isJsonPrimitive() && !name.getAsString().trim().isEmpty() ? name.getAsString() : user.username;
     }
 
     /** The user's experiences of one list (works, educations, projects, trains), for a test's check. */

@@ -179,6 +179,10 @@ final class SettingsEndpoints {
             if (call.params.containsKey("smscode")) {
                 checkCode(store, phone, call.str("smscode"));
             }
+            // a changed phone loses the real-name verification (as 修改手机号 warns)
+            if (!phone.equals(user.phone)) {
+                account(user).realNameAuth = false;
+            }
             user.phone = phone;
             return "修改成功";
         });
