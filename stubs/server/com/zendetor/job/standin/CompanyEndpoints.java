@@ -87,7 +87,7 @@ final class CompanyEndpoints {
                 company.addProperty("labels", "");
                 job.add("company", company);
                 fill(job, call);
-                labels(job, server.settings().getAsJsonObject("dict"));
+                labels(job, server.settings());
                 jobs.put(job.get("id").getAsInt(), job);
                 bump(job.get("id").getAsInt());
                 postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
@@ -99,7 +99,7 @@ final class CompanyEndpoints {
             synchronized (this) {
                 JsonObject job = ownJob(store, call, call.integer("id"));
                 fill(job, call);
-                labels(job, server.settings().getAsJsonObject("dict"));
+                labels(job, server.settings());
                 return job;
             }
         });
@@ -483,7 +483,7 @@ final class CompanyEndpoints {
     }
 
     /** The company as the authentication center answers it (the screens read it as a CompanyBean). */
-    private static JsonObject authCompany(User user) {
+    static JsonObject authCompany(User user) {
         SettingsEndpoints.Account account = SettingsEndpoints.account(user);
         JsonObject company = new JsonObject();
         company.addProperty("id", user.id);
@@ -514,6 +514,7 @@ final class CompanyEndpoints {
             long from = Math.max(System.currentTimeMillis(), job.has("top_days") ? job.get("top_until").getAsLong() : 0);
             job.addProperty("top_days", call.integer("days"));
             job.addProperty("top_until", from + call.integer("days") * 86400000L);
+            // the kind of top: "super" 推广, otherwise 急聘
             job.addProperty("top_type", call.str("type"));
             return true;
         }
@@ -526,11 +527,16 @@ final class CompanyEndpoints {
         if (row.has("top_days")) {
             JsonObject top = new JsonObject();
             top.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(row.get("top_until").getAsLong())));
-            top.addProperty("is_super", "super".equals(row.get("top_type").getAsString()) ? 1 : 0);
+            top.addProperty("is_super", isSuper(row) ? 1 : 0);
             JsonArray tops = new JsonArray();
             tops.add(top);
             row.add("has_top", tops);
         }
+    }
+
+    /** Whether the job is on top as 推广 (the urgent list's, the job list's and the positions row's isSuper). */
+    static boolean isSuper(JsonObject job) {
+        return job.has("top_days") && "super".equals(job.get("top_type").getAsString());
     }
 
     private JsonObject ownJob(Store store, Call call, int id) {
@@ -608,8 +614,9 @@ final class CompanyEndpoints {
         }
     }
 
-    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), its area's and its welfare's */
-    private static void labels(JsonObject job, JsonObject dict) {
+    /** the shown names of the job's education and experience codes, from the dictionaries ("不限" when unset), its area's, its trade area's and its welfare's */
+    private static void labels(JsonObject job, JsonObject settings) {
+        JsonObject dict = settings.getAsJsonObject("dict");
         String[][] pairs = {{"edu", "EDU_LIST", "edu_value"}, {"work_years", "WORK_EXP_LIST", "work_years_value"}};
         for (String[] pair : pairs) {
             String value = "不限";
@@ -626,14 +633,30 @@ final class CompanyEndpoints {
         if (info != null) {
             job.add("regionInfo", info);
         }
-        // the job's welfare by its names, as the job cards' chips (labelList) read them
+        // the trade area the form sent (trading_area_id) by its name
+        job.remove("trading_area");
+        for (com.google.gson.JsonElement area : settings.getAsJsonArray("tradeAreas")) {
+            if (job.has("trading_area_id") && area.getAsJsonObject().get("id").getAsString().equals(job.get("trading_area_id").getAsString().replaceAll("\\.0$", ""))) {
+                JsonObject name = new JsonObject();
+                name.add("name", area.getAsJsonObject().get("name"));
+                job.add("trading_area", name);
+            }
+        }
+        // the job's welfare by its names, as the job cards' chips (labelList) read them, and by code
+        // (welfare_value, none without welfare) as the job page's 福利 row reads it
         JsonArray labelList = new JsonArray();
+        JsonObject welfareValue = new JsonObject();
         for (JsonObject item : JobEndpoints.welfare(dict, job)) {
             JsonObject label = new JsonObject();
             label.add("name", item.get("value"));
             labelList.add(label);
+            welfareValue.add(item.get("code").getAsString(), item.get("value"));
         }
         job.add("labelList", labelList);
+        job.remove("welfare_value");
+        if (welfareValue.size() > 0) {
+            job.add("welfare_value", welfareValue);
+        }
     }
 
     /** a region (its value, as the forms send it) as the regions dictionary has it, with its site; null when it has none */

@@ -203,6 +203,10 @@ final class SettingsEndpoints {
             if (call.integer("sync_resume") == 1 && person != null) {
                 account(person).resumePhone = phone;
             }
+            // a changed phone loses the real-name verification (as 修改手机号 warns)
+            if (!phone.equals(user.phone)) {
+                account(user).realNameAuth = false;
+            }
             user.phone = phone;
             return "修改成功";
         });
