@@ -718,18 +718,19 @@ public final class SeekerEndpoints {
 
     /**
      * getJobRelease (CompanyEndpoints): a positions row's counts of its job from the seekers' records:
-     * the seekers who looked at it (被浏览), its stars, the applications to it and the interview invitations for it.
+     * its stars, the applications to it and the interview invitations for it (被浏览 is the job's own
+     * views, which getJobDetail counts).
      */
     static void counts(JsonObject row) {
         List<Seeker> all;
         synchronized (SeekerEndpoints.class) {
             all = new ArrayList<>(seekers.values());
         }
-        String[] names = {"views", "collect_num", "total_apply_resume_num", "interview_num"};
+        String[] names = {"collect_num", "total_apply_resume_num", "interview_num"};
         int[] counts = new int[names.length];
         for (Seeker s : all) {
             synchronized (s) {
-                JsonArray[] lists = {s.following, s.starred, s.deliveries, s.interviews};
+                JsonArray[] lists = {s.starred, s.deliveries, s.interviews};
                 for (int i = 0; i < lists.length; i++) {
                     for (JsonElement e : lists[i]) {
                         counts[i] += e.getAsJsonObject().get("info_id").equals(row.get("id")) ? 1 : 0;
