@@ -438,6 +438,8 @@ public class ApplyJobsTest {
     public void j22CallingBeforeApplyingOffersToApplyThenShowsTheEmployersNumber() throws Exception {
         Store.User company = company("13900000003", "青禾餐饮");
         int id = postJob(company, "厨师").get("id").getAsInt();
+        // the job's own numbers, as the release form sends them (联系电话 and 座机)
+        AppTestSupport.api(server, company, "editReleasePosition", "id", id, "contact_mobile", "13700000022", "contact_phone", "0571-88886666");
         MainActivity main = logIn(server, "13800000013", 1);
         Store.User seeker = server.store().userByPhone("13800000013");
         JsonObject name = new JsonObject();
@@ -456,19 +458,20 @@ public class ApplyJobsTest {
         tap(shown(detail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
         Dialog numbers = dialogWith(R.id.tv_phone_num);
         screenshot(numbers.getWindow().getDecorView(), "job-call-numbers");
-        assertEquals(company.phone, ((TextView) numbers.findViewById(R.id.tv_phone_num)).getText().toString());
+        assertEquals("13700000022", ((TextView) numbers.findViewById(R.id.tv_phone_num)).getText().toString());
+        assertTrue(shows(numbers.getWindow().getDecorView(), "0571-88886666"));
         tap(numbers.findViewById(R.id.iv_phone_call));
         Intent dial = shadowOf(detail.getApplication()).getNextStartedActivity();
-        assertEquals("tel:" + company.phone, dial.getData().toString());
+        assertEquals("tel:13700000022", dial.getData().toString());
 
         // the release form's 联系方式显示: 0 完全公开 gives the number without applying, 2 完全隐藏 refuses it after applying too
         int open = postJob(company, "面点师").get("id").getAsInt();
-        AppTestSupport.api(server, company, "editReleasePosition", "id", open, "is_privacy", 0);
+        AppTestSupport.api(server, company, "editReleasePosition", "id", open, "is_privacy", 0, "contact_mobile", "13700000023");
         JobDetailActivity openDetail = openJob(main, open, "job-detail-call-open");
         tap(shown(openDetail, R.id.csl_dial, R.id.bt_job_bottom_dial2, R.id.bt_job_bottom_dial3));
         waitFor("the number without applying", () -> ShadowDialog.getLatestDialog() != numbers
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone_num) != null);
-        assertEquals(company.phone, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone_num)).getText().toString());
+        assertEquals("13700000023", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone_num)).getText().toString());
         int hidden = postJob(company, "帮厨").get("id").getAsInt();
         AppTestSupport.api(server, company, "editReleasePosition", "id", hidden, "is_privacy", 2);
         AppTestSupport.api(server, seeker, "applyJob", "job_id", hidden);

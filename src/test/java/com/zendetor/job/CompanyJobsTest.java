@@ -735,6 +735,30 @@ public class CompanyJobsTest {
         AppTestSupport.tab(tabs, 2);
         waitFor("the read application", () -> rows(list) == 1);
         assertEquals("已查看", ((ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getViewed_status());
+
+        // the company's label on the resume and its remark on the application show on the row; a
+        // second seeker's application has neither, and the 备注 filter keeps the one with that remark
+        Store.User company = server.store().userByPhone("13900000060");
+        Store.User other = AppTestSupport.addUser(server, "13700000061", 1);
+        AppTestSupport.api(server, other, "applyJob", "job_id", item.getInfo().getId());
+        String labelId = AppTestSupport.api(server, company, "saveVelvaNor", "name", "急招", "color", "#2F7CF6").getAsJsonObject("data").get("id").getAsString();
+        AppTestSupport.api(server, company, "saveResumeLabels", "id", item.getResume_id(), "labels", labelId);
+        AppTestSupport.api(server, company, "saveResumeRemark", "applyId", item.getId(), "remark", "待沟通");
+        AppTestSupport.tab(tabs, 0);
+        waitFor("both applications, the first with its label and remark", () -> {
+            layout(list);
+            return rows(list) == 2 && withText(list, "备注：待沟通") != null && withText(list, "急招") != null;
+        });
+        tap(received.findViewById(R.id.fileter_remark).findViewById(R.id.csl));
+        com.zendetor.job.ui.person.select.SingleLabelActivity remarks =
+                follow(received, com.zendetor.job.ui.person.select.SingleLabelActivity.class, "j60-remark-filter");
+        RecyclerView options = remarks.findViewById(R.id.rl);
+        layout(options);
+        tap(options.findContainingItemView(withText(options, "待沟通")));
+        tap(remarks.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(received, remarks);
+        waitFor("the application with that remark", () -> rows(list) == 1);
+        assertEquals("待沟通", ((ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getRemark());
     }
 
     @Test

@@ -49,6 +49,7 @@ final class CompanyEndpoints {
     static void register(StandInServer server) {
         CompanyEndpoints endpoints = new CompanyEndpoints();
         server.companyJobs = endpoints.jobs;
+        server.companies = endpoints;
         endpoints.add(server);
         ResumeEndpoints.register(server, endpoints);
     }
@@ -86,7 +87,7 @@ final class CompanyEndpoints {
                 fill(job, call);
                 labels(job, server.settings().getAsJsonObject("dict"));
                 jobs.put(job.get("id").getAsInt(), job);
-                postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
+                posted(user, job, 1);
                 return job;
             }
         });
@@ -96,6 +97,11 @@ final class CompanyEndpoints {
                 JsonObject job = ownJob(store, call, call.integer("id"));
                 fill(job, call);
                 labels(job, server.settings().getAsJsonObject("dict"));
+                // 再发一贴 sends its edit with publish_again_update: the job is listed again, as reRefreshJob does
+                if (Boolean.parseBoolean(call.str("publish_again_update"))) {
+                    job.addProperty("status", RELEASED);
+                    refresh(store, call);
+                }
                 return job;
             }
         });
@@ -227,7 +233,9 @@ final class CompanyEndpoints {
             if (region != null) {
                 company.add("region_id", region.get("code"));
                 company.add("csite_id", region.get("site_id"));
-                for (com.google.gson.JsonElement site : dict.getAsJsonArray("SITE_LIST")) {
+                // without a site of that id (no SITE_LIST: the picker offers the regions alone) the region's own name
+                company.add("region_name", region.get("name"));
+                for (com.google.gson.JsonElement site : dict.has("SITE_LIST") ? dict.getAsJsonArray("SITE_LIST") : new JsonArray()) {
                     if (site.getAsJsonObject().get("id").equals(region.get("site_id"))) {
                         company.addProperty("region_name", site.getAsJsonObject().get("name").getAsString() + "-" + region.get("name").getAsString());
                     }
@@ -241,16 +249,11 @@ final class CompanyEndpoints {
             if (!company.has("welfare")) {
                 company.addProperty("welfare", "");
             }
-            // the album as 公司信息 reads it: each upload "id|url", the default picture (default_img) "id|url|1"
-            StringBuilder album = new StringBuilder();
-            for (String entry : account.album.split(",")) {
-                String id = entry.trim();
-                if (!id.isEmpty()) {
-                    album.append(album.length() == 0 ? "" : ",").append(id).append('|').append(call.baseUrl()).append("files/").append(id)
-                            .append(id.equals(String.valueOf(account.companyInfo.get("default_img"))) ? "|1" : "");
-                }
-            }
-            company.addProperty("album", album.toString());
+            // the album as 公司信息 reads it: each upload "id|url", the default picture (default_img) "id|url|1";
+            // the licence (营业执照) and the 委托书 (missive_pic) as "id|url" too
+            company.addProperty("album", pictures(account.album, String.valueOf(account.companyInfo.get("default_img")), call));
+            company.addProperty("company_certificate", pictures(account.licence, null, call));
+            company.addProperty("ccompany_missive_pic", pictures(java.util.Objects.toString(account.companyInfo.get("missive_pic"), ""), null, call));
             // the logo (logo.url) as the company's page builds it from logo_id
             JsonObject page = server.jobs.company(user, call);
             if (page.has("logo")) {
@@ -361,7 +364,7 @@ final class CompanyEndpoints {
                 for (JsonObject job : jobs.values()) {
                     if (job.get("company_id").getAsString().equals(call.str("companyId"))
                             && job.get("status").getAsInt() == RELEASED) {
-                        list.add(job);
+                        list.add(server.jobs.answered(job, call));
                     }
                 }
             }
@@ -463,6 +466,36 @@ final class CompanyEndpoints {
         return user;
     }
 
+    /** the labels the company set on the seeker's resume, as its label list has them */
+    synchronized JsonArray labelsOn(int companyId, int seekerId) {
+        JsonArray list = new JsonArray();
+        String ids = "," + resumeLabels.getOrDefault(companyId + "/" + seekerId, "") + ",";
+        for (JsonObject label : labels.getOrDefault(companyId, new ArrayList<>())) {
+            if (ids.contains("," + label.get("id").getAsString() + ",")) {
+                list.add(label.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    /** the company's remark on an application (applyId), "" without one */
+    synchronized String remark(int companyId, int applyId) {
+        return remarks.getOrDefault(companyId + "/" + applyId, "");
+    }
+
+    /** uploads (their ids, comma-separated) as 公司信息 reads them: "id|url", the marked one "id|url|1" */
+    private static String pictures(String ids, String marked, Call call) {
+        StringBuilder pictures = new StringBuilder();
+        for (String entry : ids.split(",")) {
+            String id = entry.trim();
+            if (!id.isEmpty()) {
+                pictures.append(pictures.length() == 0 ? "" : ",").append(id).append('|').append(call.baseUrl()).append("files/").append(id)
+                        .append(id.equals(marked) ? "|1" : "");
+            }
+        }
+        return pictures.toString();
+    }
+
     /** The company as the authentication center answers it (the screens read it as a CompanyBean). */
     private static JsonObject authCompany(User user) {
         SettingsEndpoints.Account account = SettingsEndpoints.account(user);
@@ -527,9 +560,22 @@ final class CompanyEndpoints {
         synchronized (this) {
             JsonObject job = ownJob(store, call, call.integer("id"));
             job.addProperty("info_updated_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            postDays.computeIfAbsent(job.get("company_id").getAsInt(), id -> new ArrayList<>()).add(today());
+            posted(company(store, call), job, 2);
             return job;
         }
+    }
+
+    /**
+     * A post (type 1) or refresh (type 2) of the job: its day counts toward today's posts and
+     * refreshes, and it is recorded under 发布/刷新数消耗记录 (the job's title, the type, the time).
+     */
+    private void posted(User user, JsonObject job, int type) {
+        postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
+        JsonObject record = new JsonObject();
+        record.add("name", job.get("title"));
+        record.addProperty("type", type);
+        record.addProperty("created_at", ResumeEndpoints.now());
+        SettingsEndpoints.account(user).releaseLog.add(record);
     }
 
     private static String today() {

@@ -210,7 +210,7 @@ final class JobEndpoints {
 
         server.add("getJobDetail", call -> {
             JsonObject job = job(call.integer("id"));
-            JsonObject detail = job.deepCopy();
+            JsonObject detail = answered(job, call);
             // the company's album and video, as its page has them
             JsonObject company = company(store.userById(job.get("company_id").getAsInt()), call);
             for (String field : new String[]{"elegantDemeanour", "default_video"}) {
@@ -234,7 +234,7 @@ final class JobEndpoints {
                 for (JsonObject other : HomeEndpoints.released(server)) {
                     if (other != job && (other.get("company_id").equals(job.get("company_id"))
                             || (other.has("category_id") && other.get("category_id").equals(job.get("category_id"))))) {
-                        items.add(other);
+                        items.add(answered(other, call));
                     }
                 }
             }
@@ -255,10 +255,10 @@ final class JobEndpoints {
             if (privacy == 1 && !has(applications, user.id, job.get("id").getAsInt())) {
                 throw new ApiError(800410, "投递简历后才能查看联系方式");
             }
-            User company = store.userById(job.get("company_id").getAsInt());
+            // the job's own numbers, as the release form sent them (联系电话 and 座机)
             JsonObject data = new JsonObject();
-            data.addProperty("contact_mobile", company == null ? "" : company.phone);
-            data.addProperty("contact_phone", "");
+            data.addProperty("contact_mobile", text(job, "contact_mobile"));
+            data.addProperty("contact_phone", text(job, "contact_phone"));
             data.addProperty("privacyNumber", false);
             return data;
         });
@@ -316,7 +316,9 @@ final class JobEndpoints {
         });
 
         // the applications to the logged-in company's jobs (one job: positionId), newest first;
-        // status 1 those the company opened (已查看), 2 the others, 0 all
+        // status 1 those the company opened (已查看), 2 the others, 0 all; each with the labels the
+        // company set on the resume and its remark on the application, which the 标签 (labelIds,
+        // any of them) and 备注 (remarkName) filters keep
         server.add("getReceiveResume", call -> {
             User company = AccountEndpoints.session(store, call);
             if (company.type != 2) {
@@ -335,13 +337,23 @@ final class JobEndpoints {
                                 viewed = delivery.getAsJsonObject().get("viewed_status").getAsString();
                             }
                         }
+                        int applyId = SeekerEndpoints.applicationId(seeker.id, jobId);
+                        JsonArray labels = server.companies.labelsOn(company.id, seeker.id);
+                        String remark = server.companies.remark(company.id, applyId);
+                        boolean labelled = call.str("labelIds").isEmpty();
+                        for (JsonElement label : labels) {
+                            labelled |= ("," + call.str("labelIds") + ",").contains("," + label.getAsJsonObject().get("id").getAsString() + ",");
+                        }
                         if (job.get("company_id").getAsInt() != company.id
                                 || !call.str("positionId").isEmpty() && !call.str("positionId").equals(String.valueOf(jobId))
-                                || call.integer("status") != 0 && (call.integer("status") == 1) != viewed.equals("已查看")) {
+                                || call.integer("status") != 0 && (call.integer("status") == 1) != viewed.equals("已查看")
+                                || !labelled || !call.str("remarkName").isEmpty() && !call.str("remarkName").equals(remark)) {
                             continue;
                         }
                         JsonObject item = new JsonObject();
-                        item.addProperty("id", SeekerEndpoints.applicationId(seeker.id, jobId));
+                        item.addProperty("id", applyId);
+                        item.add("labelValue", labels);
+                        item.addProperty("remark", remark);
                         item.addProperty("resume_id", seeker.id);
                         JsonObject info = new JsonObject();
                         info.addProperty("id", jobId);
@@ -475,10 +487,31 @@ final class JobEndpoints {
      * metres from the lat/lng asked from, -1 when either is unknown (the rows then show its time).
      */
     synchronized JsonObject listed(JsonObject released, Call call) {
-        JsonObject job = withAddress(released).deepCopy();
+        JsonObject job = answered(withAddress(released), call);
         double metres = metres(job, call);
         job.addProperty("distance", metres < 0 ? -1 : Math.round(metres));
         return job;
+    }
+
+    /**
+     * The job as it is answered: a copy whose company block (taken at releaseJob) carries the
+     * company as it now stands: its short name, logo, scale and industry as its page has them
+     * (company) and its VIP state (a paid meal).
+     */
+    JsonObject answered(JsonObject job, Call call) {
+        JsonObject copy = job.deepCopy();
+        User owner = store.userById(job.get("company_id").getAsInt());
+        if (owner == null || !copy.has("company")) {
+            return copy;
+        }
+        JsonObject company = company(owner, call);
+        for (String field : new String[]{"short_name", "logo", "scale_value", "subarea"}) {
+            if (company.has(field)) {
+                copy.getAsJsonObject("company").add(field, company.get(field));
+            }
+        }
+        copy.getAsJsonObject("company").addProperty("is_vip", !SettingsEndpoints.account(owner).meal.isEmpty());
+        return copy;
     }
 
     /** the job with the company's used address it was posted at (address_id) as its addressInfo */

@@ -107,9 +107,7 @@ final class ResumeEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("id", applyId);
             data.addProperty("resume_id", person.id);
-            synchronized (company) {
-                data.addProperty("remark", company.remarks.getOrDefault(user.id + "/" + applyId, ""));
-            }
+            data.addProperty("remark", company.remark(user.id, applyId));
             return data;
         });
 
@@ -325,16 +323,7 @@ final class ResumeEndpoints {
 
     /** the labels the company set on the seeker's resume, as its label list has them */
     private JsonArray labels(User user, User person) {
-        JsonArray list = new JsonArray();
-        synchronized (company) {
-            String ids = "," + company.resumeLabels.getOrDefault(user.id + "/" + person.id, "") + ",";
-            for (JsonObject label : company.labels.getOrDefault(user.id, new ArrayList<>())) {
-                if (ids.contains("," + label.get("id").getAsString() + ",")) {
-                    list.add(label.deepCopy());
-                }
-            }
-        }
-        return list;
+        return company.labelsOn(user.id, person.id);
     }
 
     /** one row of the viewed lists: the seeker's resume card with the company's labels */
@@ -365,9 +354,6 @@ final class ResumeEndpoints {
         SettingsEndpoints.Account account = SettingsEndpoints.account(user);
         JsonObject card = server.jobs.company(user, call);
         card.addProperty("name", user.companyName);
-        JsonObject logo = new JsonObject();
-        logo.addProperty("url", user.avatar);
-        card.add("logo", logo);
         card.addProperty("is_service", 0);
         card.addProperty("is_vip", !account.meal.isEmpty());
         card.addProperty("auth", account.licence.isEmpty() ? 0 : 1);

@@ -64,6 +64,9 @@ final class SettingsEndpoints {
         final List<JsonObject> orders = new ArrayList<>();
         final List<JsonObject> coinLog = new ArrayList<>();
         final List<JsonObject> payLog = new ArrayList<>();
+        /** 简历夹充值记录 (num: the resumes a paid meal gives) and 发布/刷新数消耗记录 (CompanyEndpoints) */
+        final List<JsonObject> resumeLog = new ArrayList<>();
+        final List<JsonObject> releaseLog = new ArrayList<>();
     }
 
     private static final Map<Integer, Account> accounts = new HashMap<>();
@@ -120,6 +123,7 @@ final class SettingsEndpoints {
                         account.coins += order.get("e_money").getAsInt();
                         account.coinLog.add(log("amount", order.get("e_money").getAsString(), "开通会员"));
                         account.viewResumes = order.get("resume_num").getAsInt();
+                        account.resumeLog.add(log("num", order.get("resume_num").getAsString(), "开通会员"));
                         account.fairTicket = order.get("fair_ticket").getAsInt();
                     }
                 }
@@ -582,9 +586,9 @@ final class SettingsEndpoints {
         });
         server.add("getCompanyMoneyRechargeLogList", call -> page(account(AccountEndpoints.session(store, call)).coinLog, call));
         server.add("getCompanyMoneyPayLogList", call -> page(account(AccountEndpoints.session(store, call)).payLog, call));
-        server.add("getCompanyResumeRechargeLogList", call -> page(new ArrayList<>(), call));
+        server.add("getCompanyResumeRechargeLogList", call -> page(account(AccountEndpoints.session(store, call)).resumeLog, call));
         server.add("getCompanyResumePayLogList", call -> page(new ArrayList<>(), call));
-        server.add("getCompanyReleaseNumLogList", call -> page(new ArrayList<>(), call));
+        server.add("getCompanyReleaseNumLogList", call -> page(account(AccountEndpoints.session(store, call)).releaseLog, call));
     }
 
     private static boolean nameTaken(Store store, User me, String name) {

@@ -127,6 +127,8 @@ public class StandInServer {
     Map<Integer, JsonObject> companyJobs = new java.util.LinkedHashMap<>();
     /** the job and company endpoints: the other lists show a company as they do (JobEndpoints.company) */
     JobEndpoints jobs;
+    /** the company side: the labels and remarks each company set on the resumes it received */
+    CompanyEndpoints companies;
 
     /** A company's info as its edits left it (for a test's own look). */
     public Map<String, Object> companyInfo(String phone) {
