@@ -250,9 +250,11 @@ final class CompanyEndpoints {
                 company.addProperty("welfare", "");
             }
             // the album as 公司信息 reads it: each upload "id|url", the default picture (default_img) "id|url|1";
-            // the licence (营业执照) and the 委托书 (missive_pic) as "id|url" too
+            // the licence (营业执照) and the 委托书 (missive_pic) as "id|url" too; the 委托书 not under its own
+            // name, which the screens read as a number
             company.addProperty("album", pictures(account.album, String.valueOf(account.companyInfo.get("default_img")), call));
             company.addProperty("company_certificate", pictures(account.licence, null, call));
+            company.remove("missive_pic");
             company.addProperty("ccompany_missive_pic", pictures(java.util.Objects.toString(account.companyInfo.get("missive_pic"), ""), null, call));
             // the logo (logo.url) as the company's page builds it from logo_id
             JsonObject page = server.jobs.company(user, call);

@@ -361,7 +361,7 @@ final class ResumeEndpoints {
         JsonArray jobs = new JsonArray();
         for (JsonObject job : new ArrayList<>(server.companyJobs.values())) {
             if (job.get("company_id").getAsInt() == user.id && job.get("status").getAsInt() == 1) {
-                jobs.add(job.deepCopy());
+                jobs.add(server.jobs.answered(job, call));
             }
         }
         card.add("infoList", jobs);
