@@ -231,12 +231,15 @@ public abstract class AppTestSupport {
 
     /** A user's tap, a while after the last one: the app lets one throttled click through a second. */
     public static void tap(View view) {
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** A tap at x, y within the view (a part of it that holds no other touchable view). */
+    public static void tap(View view, float x, float y) {
         idle();
         assertTrue("not shown: " + view, view.isShown());
         assertTrue("no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         ClickUtils.mStartTime = 0;
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
         long down = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent press = android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
         android.view.MotionEvent release = android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);

@@ -855,7 +855,11 @@ public class CompanyJobsTest {
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j59-received");
         RecyclerView applications = received.findViewById(R.id.rl);
         waitFor("the application", () -> rows(applications) == 1);
-        tapRow(applications, 0);
+        // the row's job line: the row's middle shows its label, in a list of its own that takes a touch there
+        layout(applications);
+        View row = applications.getLayoutManager().findViewByPosition(0);
+        View jobLine = (View) row.findViewById(R.id.tv_job_intent).getParent();
+        tap(row, row.getWidth() / 2f, jobLine.getTop() + jobLine.getHeight() / 2f);
         CompanyResumeDetailActivity detail = shown(follow(received, CompanyResumeDetailActivity.class, "j59-resume"), "j59-resume-detail");
         for (String shows : new String[]{"男·30岁·本科·1-3年", "软件开发·5000-8000/月", "面试优先", "教育经历", "江南大学", "Java、SQL", "三年后端开发"}) {
             assertNotNull(shows, scrolledTo(detail.findViewById(R.id.rl), shows));
