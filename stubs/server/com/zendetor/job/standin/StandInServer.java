@@ -131,6 +131,8 @@ public class StandInServer {
     JobEndpoints jobs;
     /** the company's side of the resumes: what it did with each resume (ResumeEndpoints.marks), its meal's contacts left */
     ResumeEndpoints resumes;
+    /** the company side: the labels and remarks each company set on the resumes it received */
+    CompanyEndpoints companies;
 
     /** A company's info as its edits left it (for a test's own look). */
     public Map<String, Object> companyInfo(String phone) {
