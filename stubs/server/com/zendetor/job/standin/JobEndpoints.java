@@ -516,7 +516,7 @@ final class JobEndpoints {
     /**
      * The job as it is answered: a copy whose company block (taken at releaseJob) carries the
      * company as it now stands: its short name, logo, scale and industry as its page has them
-     * (company) and its VIP state (a paid meal).
+     * (company) and its VIP state as the authentication center answers it.
      */
     JsonObject answered(JsonObject job, Call call) {
         JsonObject copy = job.deepCopy();
@@ -530,7 +530,7 @@ final class JobEndpoints {
                 copy.getAsJsonObject("company").add(field, company.get(field));
             }
         }
-        copy.getAsJsonObject("company").addProperty("is_vip", !SettingsEndpoints.account(owner).meal.isEmpty());
+        copy.getAsJsonObject("company").add("is_vip", CompanyEndpoints.authCompany(owner).get("is_vip"));
         return copy;
     }
 
