@@ -532,6 +532,10 @@ public class BrowseJobsTest {
         postJob(shop, "{\"title\":\"前台服务员\"}");
         int softJob = postJob(soft, "{\"title\":\"软件工程师\"}");
         postJob(east, "{\"title\":\"保洁员\"}");
+        // 云帆软件 verified (its licence) and paid (its VIP meal): its card bears the mark
+        AppTestSupport.api(server, soft, "changeCompanyLicence", "licence", server.url() + "files/licence.png");
+        AppTestSupport.api(server, soft, "buyVipMeal", "meal_id", 1);
+        server.markPaid(AppTestSupport.api(server, soft, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
         // the server's config as the app's start takes it, with the company list's filter row on
         AppTestSupport.takeConfig(server);
         MainActivity main = logIn(server, "13800000015", 1);
@@ -542,6 +546,8 @@ public class BrowseJobsTest {
         waitFor("the company list", () -> rows(list).contains("云帆软件") && rows(list).contains("味道餐厅"));
         // the industry and welfare the company info saved
         assertTrue(rows(list), rows(list).contains("技术") && rows(list).contains("五险一金"));
+        assertTrue(AppTestSupport.seen(list.findContainingItemView(AppTestSupport.withText(list, "云帆软件")).findViewById(R.id.tag_auth)));
+        assertFalse(AppTestSupport.seen(list.findContainingItemView(AppTestSupport.withText(list, "味道餐厅")).findViewById(R.id.tag_auth)));
         // the search box, then the three filter cells in one row above the list
         AppTestSupport.screenshot(main.getWindow().getDecorView(), "company-tab");
         TextView areaCell = AppTestSupport.withText(page, "工作区域");
@@ -664,6 +670,7 @@ public class BrowseJobsTest {
                     assertFalse(rows(rows), rows(rows).contains("味道餐厅"));
                 }
                 if (style == 4) {
+                    assertTrue(AppTestSupport.seen(rows.findContainingItemView(AppTestSupport.withText(rows, "云帆软件")).findViewById(R.id.iv_verity)));
                     tap(rows.findContainingItemView(AppTestSupport.withText(rows, "云帆软件")));
                     com.zendetor.job.ui.person.company.details.CompanyDetailActivity opened =
                             follow(styled, com.zendetor.job.ui.person.company.details.CompanyDetailActivity.class, "company-detail-style4");
@@ -690,8 +697,10 @@ public class BrowseJobsTest {
         AppTestSupport.api(server, soft, "changeCompanyInfo", "intro", "专注企业软件十年", "address", "软件园1号楼");
         AppTestSupport.api(server, soft, "changeCompanyAlbum", "album", upload(soft) + "," + upload(soft));
         uploadVideo(server, soft);
-        // its licence checked: a verified company, whose page reads no 审核中
+        // its licence checked and its VIP meal paid: a verified company, whose page reads no 审核中 but 企业认证
         AppTestSupport.api(server, soft, "changeCompanyLicence", "licence", server.url() + "files/licence.png");
+        AppTestSupport.api(server, soft, "buyVipMeal", "meal_id", 1);
+        server.markPaid(AppTestSupport.api(server, soft, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
         // a WeChat QR code to follow, which a subscription offers on a card
         server.settings().getAsJsonObject("config").addProperty("wechat_qrcode", server.url() + "files/" + upload(soft));
         AppTestSupport.takeConfig(server);
@@ -704,6 +713,7 @@ public class BrowseJobsTest {
         waitFor("the company name", () -> texts(detail.getWindow().getDecorView()).contains("云帆软件"));
         waitFor("the subscribe state", () -> detail.getMCheckSubscribeCompanyBean() != null);
         assertFalse(texts(detail.getWindow().getDecorView()).contains("审核中"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("企业认证"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("专注企业软件十年"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("软件园1号楼"));
         // the video first in the album, the play mark over its cover, then the two photos

@@ -104,7 +104,7 @@ final class JobEndpoints {
                     continue;
                 }
                 JsonObject info = info(user);
-                JsonObject company = company(user, call);
+                JsonObject company = verified(company(user, call), user);
                 JsonArray infoList = new JsonArray();
                 for (JsonObject job : HomeEndpoints.released(server)) {
                     if (job.get("company_id").getAsInt() == user.id) {
@@ -404,10 +404,7 @@ final class JobEndpoints {
             if (company == null || company.type != 2) {
                 throw new ApiError(404, "企业不存在");
             }
-            // its verification (auth) as the authentication center answers it
-            JsonObject page = company(company, call);
-            page.add("auth", CompanyEndpoints.authCompany(company).get("auth"));
-            return page;
+            return verified(company(company, call), company);
         });
 
         // the seeker's state of each job asked for (ids): starred and applied, by job id
@@ -532,6 +529,15 @@ final class JobEndpoints {
         }
         copy.getAsJsonObject("company").add("is_vip", CompanyEndpoints.authCompany(owner).get("is_vip"));
         return copy;
+    }
+
+    /** the company (as answered) with its verification (auth) and VIP state (is_vip) as the authentication center answers them */
+    private static JsonObject verified(JsonObject company, User user) {
+        JsonObject center = CompanyEndpoints.authCompany(user);
+        for (String field : new String[]{"auth", "is_vip"}) {
+            company.add(field, center.get(field));
+        }
+        return company;
     }
 
     /** the job with the company's used address it was posted at (address_id) as its addressInfo */
