@@ -461,6 +461,15 @@ public class CompanyJobsTest {
         assertNotNull(withText(setting.getWindow().getDecorView(), "Java 工程师"));
         tap(withText(setting.getWindow().getDecorView(), "取消"));
         waitFor("the sheet to close", () -> !setting.isShowing());
+        // no seeker opened the job: the company's own looks (its 置顶 tries, its 预览) leave the row, reloaded
+        // as its tab comes back, reading 被浏览 0
+        View tabs = positions.getView().findViewById(R.id.position_manager);
+        Object beforeLooks = jobs.getValue();
+        AppTestSupport.tab(tabs, 1);
+        AppTestSupport.tab(tabs, 0);
+        waitFor("the list reloaded", () -> jobs.getValue() != beforeLooks && AppTestSupport.requestEnded(main, jobs));
+        View looks = withText(row(list, 0), "被浏览");
+        assertEquals("0", ((TextView) ((View) looks.getParent()).findViewById(R.id.tv_num)).getText().toString());
     }
 
     @Test

@@ -212,9 +212,12 @@ final class JobEndpoints {
 
         server.add("getJobDetail", call -> {
             JsonObject job = job(call.integer("id"));
-            // each look counts in the job's own views
+            User user = store.userByToken(call.token);
+            // each look counts in the job's own views, but the job's own company's (its 置顶 check, its 预览)
             synchronized (this) {
-                job.addProperty("views", job.get("views").getAsInt() + 1);
+                if (user == null || job.get("company_id").getAsInt() != user.id) {
+                    job.addProperty("views", job.get("views").getAsInt() + 1);
+                }
             }
             JsonObject detail = answered(job, call);
             // the company's album and video, as its page has them
@@ -224,7 +227,6 @@ final class JobEndpoints {
                     detail.getAsJsonObject("company").add(field, company.get(field));
                 }
             }
-            User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
             // while a top runs (the positions list refuses to top the job again)
             detail.addProperty("has_top", job.has("top_days"));
