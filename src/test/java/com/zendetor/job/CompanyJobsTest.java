@@ -735,13 +735,20 @@ public class CompanyJobsTest {
     @Test
     public void j60ReceivedApplicationsListTheSeekerAndOpenTheResume() throws Exception {
         MainActivity main = applicationTo("13900000060", "Java 工程师");
+        // the seeker's resume name and facts, and its real name
+        Store.User applicant = server.store().userByPhone("13700000001");
+        AppTestSupport.api(server, applicant, "changeResume", "name", "王芳", "birthday", java.time.LocalDate.now().minusYears(30).minusDays(1), "edu", 4, "work_exp", 2);
+        AppTestSupport.api(server, applicant, "faceAuth", "image", "face.jpg", "realName", "王芳", "idNum", "110101199001011234");
         CompanyReceiveResumeActivity.skipTo(main);
         CompanyReceiveResumeActivity received = follow(main, CompanyReceiveResumeActivity.class, "j60-received");
         RecyclerView list = received.findViewById(R.id.rl);
         waitFor("the application", () -> rows(list) == 1);
         AppTestSupport.screenshot(received.getWindow().getDecorView(), "j60-received-list");
         ReceiveResumeBean.Items item = (ReceiveResumeBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
-        assertEquals("user13700000001", item.getResume().getName());
+        View applied = row(list, 0);
+        assertEquals("王芳", ((TextView) applied.findViewById(R.id.tv_resume_name)).getText().toString());
+        assertEquals("30岁·本科·1-3年", ((TextView) applied.findViewById(R.id.tv_resume_info)).getText().toString());
+        assertNotNull(withText(applied, "实名"));
         // not opened yet: under 未读 (tab 1), not under 已读 (tab 2)
         View tabs = received.findViewById(R.id.tab_receive);
         AppTestSupport.tab(tabs, 2);

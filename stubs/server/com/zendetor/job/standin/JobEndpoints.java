@@ -371,14 +371,13 @@ final class JobEndpoints {
                         info.addProperty("id", jobId);
                         info.addProperty("title", job.get("title").getAsString());
                         item.add("info", info);
-                        JsonObject resume = new JsonObject();
-                        resume.addProperty("name", seeker.username);
-                        JsonObject photo = new JsonObject();
-                        photo.addProperty("url", seeker.avatar);
-                        resume.add("user_photo", photo);
+                        // the seeker as the 人才 rows have it: the resume's name, photo and facts, the real-name state
+                        JsonObject resume = SeekerEndpoints.resumeFields(server, seeker, call, "age", "gender", "edu_value", "work_exp_value", "user_photo");
+                        resume.addProperty("name", SeekerEndpoints.nameOf(seeker));
                         item.add("resume", resume);
                         JsonObject user = new JsonObject();
                         user.addProperty("status", 1);
+                        user.addProperty("real_name_auth", SettingsEndpoints.realNameAuth(seeker) ? 1 : 0);
                         item.add("user", user);
                         item.addProperty("viewed_status", viewed);
                         // 投递时间: the application's; the resume's first wanted region
