@@ -568,6 +568,10 @@ public class SettingsJobsTest {
     public void j66FinanceShowsCoinsAndABuyStaysUnpaid() throws Exception {
         server.settings().getAsJsonObject("config").addProperty("pay_switch", true);
         MainActivity main = logIn(server, "13800000661", 2);
+        // a job the company posts, then refreshes, on its other device
+        Store.User company = server.store().userByPhone("13800000661");
+        int job = AppTestSupport.api(server, company, "releaseJob", "title", "仓库管理员").getAsJsonObject("data").get("id").getAsInt();
+        AppTestSupport.api(server, company, "refreshJob", "id", job);
         MyFragment fragment = mine(main);
         waitFor("the company", () -> SystemConst.getCompanyBean() != null);
         CompanyMoneyManageActivity.skipTo((BaseFragment<?, ?>) fragment, 9);
@@ -594,6 +598,14 @@ public class SettingsJobsTest {
 
         tap(money.findViewById(R.id.btn_sms_recharge));
         assertEquals(SystemConst.getEbTextName() + "不足", latestToast());
+
+        // 发布/刷新数消耗记录 reads the post and the refresh by their 类型
+        AppTestSupport.tab(money.findViewById(R.id.tab_layout), 5);
+        RecyclerView records = money.getSupportFragmentManager().getFragments().stream().filter(f -> f.getArguments() != null
+                && f.getArguments().getInt("type") == 1006).findFirst().get().getView().findViewById(R.id.rl);
+        waitFor("the post and the refresh", () -> ((BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 2);
+        assertEquals("发布", ((TextView) item(records, 0).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("刷新", ((TextView) item(records, 1).findViewById(R.id.tv_type)).getText().toString());
     }
 
     // ---- J67 ----

@@ -622,7 +622,7 @@ final class CompanyEndpoints {
         postDays.computeIfAbsent(user.id, id -> new ArrayList<>()).add(today());
         JsonObject record = new JsonObject();
         record.add("name", job.get("title"));
-        record.addProperty("type", type);
+        record.addProperty("type", type == 1 ? "发布" : "刷新");
         record.addProperty("created_at", ResumeEndpoints.now());
         SettingsEndpoints.account(user).releaseLog.add(record);
     }

@@ -14,7 +14,7 @@ public class CompanyReleaseNumLogBean {
 
         private String created_at;
         private String name;
-        private int type;
+        private String type;
 
         public String getCreated_at() {
             return created_at;
@@ -24,7 +24,7 @@ public class CompanyReleaseNumLogBean {
             return name;
         }
 
-        public int getType() {
+        public String getType() {
             return type;
         }
     }
