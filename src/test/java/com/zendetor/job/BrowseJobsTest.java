@@ -1101,7 +1101,7 @@ public class BrowseJobsTest {
     @Test
     public void j14UrgentListShowsOnlyJobsPlacedOnTop() throws Exception {
         Store.User soft = company("13900000008", "云帆软件");
-        postJob(soft, "{\"title\":\"软件工程师\"}");
+        int software = postJob(soft, "{\"title\":\"软件工程师\"}");
         MainActivity main = logIn(server, "13800000020", 1);
         com.zendetor.job.ui.home.adapter.ImmediateJobListActivity.skipIntent(main);
         com.zendetor.job.ui.home.adapter.ImmediateJobListActivity urgent =
@@ -1110,6 +1110,16 @@ public class BrowseJobsTest {
         // placing a job on top is paid and stays unpaid here: the list ends empty
         waitFor("the empty list", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        // with the coins of an order the test pays, a later job goes on top as 急聘, then the first as 推广
+        // (sold as shown ahead of 急聘): a pull reloads the list with the 推广 job first
+        int sales = postJob(soft, "{\"title\":\"销售代表\"}");
+        server.markPaid(send(soft, "buyCoin", "{\"number\":90,\"pay_type\":\"wechat\"}").get("order_id").getAsString());
+        AppTestSupport.api(server, soft, "topJob", "id", sales, "days", 1, "type", "normal");
+        AppTestSupport.api(server, soft, "topJob", "id", software, "days", 1, "type", "super");
+        urgent.onRefresh();
+        waitFor("both tops", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        String shown = rows(list);
+        assertTrue(shown, shown.contains("软件工程师") && shown.indexOf("软件工程师") < shown.indexOf("销售代表"));
     }
 
     // ---- rules the jobs rest on

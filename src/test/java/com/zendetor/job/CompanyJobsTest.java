@@ -438,6 +438,20 @@ public class CompanyJobsTest {
         tap(again.findViewById(R.id.button));
         waitFor("the refusal of a second top", () -> "当前职位已经是置顶状态！".equals(latestToast()));
         assertEquals(30, AppTestSupport.api(server, company, "getCompanyInfo").getAsJsonObject("data").get("e_balance").getAsInt());
+        // a top past its end is over: with Java 工程师's stored end (top_until, epoch millis) set into the past, as
+        // its days passing leave it, the reloaded row's 置顶 is on again and tops the job anew
+        server.companyJob(1).addProperty("top_until", System.currentTimeMillis() - 1000);
+        Object running = jobs.getValue();
+        released.onRefresh();
+        waitFor("the list reloaded", () -> jobs.getValue() != running && AppTestSupport.requestEnded(main, jobs));
+        TextView ended = row(list, 0).findViewById(R.id.top);
+        assertTrue("置顶".contentEquals(ended.getText()) && ended.isEnabled());
+        tap(ended);
+        Dialog renew = dialogWith(R.id.tv_need_num);
+        waitFor("the coins left", () -> ((TextView) renew.findViewById(R.id.tv_usable)).getText().toString().endsWith("：30"));
+        Object over = jobs.getValue();
+        tap(renew.findViewById(R.id.button));
+        waitFor("the top anew and the list it reloads", () -> "置顶成功!".equals(latestToast()) && jobs.getValue() != over && AppTestSupport.requestEnded(main, jobs));
 
         row = row(list, 1);
         tap(row.findViewById(R.id.close));

@@ -7,6 +7,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -128,7 +129,7 @@ final class CompanyEndpoints {
             List<JsonObject> list = new ArrayList<>();
             synchronized (this) {
                 for (JsonObject job : jobs.values()) {
-                    boolean top = job.has("top_days");
+                    boolean top = topRunning(job);
                     int jobStatus = job.get("status").getAsInt();
                     if (job.get("company_id").getAsInt() == user.id
                             && (status == TOP ? top : jobStatus == status)) {
@@ -557,8 +558,8 @@ final class CompanyEndpoints {
     /** a positions row: the job's counts, and while a top runs has_tops and the top (has_top: its end, 1 for a super top) */
     private static void row(JsonObject row) {
         SeekerEndpoints.counts(row);
-        row.addProperty("has_tops", row.has("top_days"));
-        if (row.has("top_days")) {
+        row.addProperty("has_tops", topRunning(row));
+        if (topRunning(row)) {
             JsonObject top = new JsonObject();
             top.addProperty("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(row.get("top_until").getAsLong())));
             top.addProperty("is_super", isSuper(row) ? 1 : 0);
@@ -570,7 +571,25 @@ final class CompanyEndpoints {
 
     /** Whether the job is on top as 推广 (the urgent list's, the job list's and the positions row's isSuper). */
     static boolean isSuper(JsonObject job) {
-        return job.has("top_days") && "super".equals(job.get("top_type").getAsString());
+        return topRunning(job) && "super".equals(job.get("top_type").getAsString());
+    }
+
+    /** Whether the job's top runs: topped (top_days) and its end (top_until, epoch millis) not yet passed. */
+    static boolean topRunning(JsonObject job) {
+        return job.has("top_days") && job.get("top_until").getAsLong() > System.currentTimeMillis();
+    }
+
+    /** The jobs whose top runs, in the jobs' order but 推广 ones first (sold as shown ahead of 急聘): the urgent list's and itemsTop's order. */
+    static List<JsonObject> tops(List<JsonObject> jobs) {
+        List<JsonObject> tops = new ArrayList<>();
+        for (JsonObject job : jobs) {
+            if (topRunning(job)) {
+                tops.add(job);
+            }
+        }
+        // a stable sort: the jobs' order kept among the 推广 ones and among the others
+        tops.sort(Comparator.comparing((JsonObject job) -> !isSuper(job)));
+        return tops;
     }
 
     private JsonObject ownJob(Store store, Call call, int id) {

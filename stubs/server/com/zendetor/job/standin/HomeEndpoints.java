@@ -162,11 +162,11 @@ final class HomeEndpoints {
         // no job is stored by these endpoints: the job lists page over the released jobs
         // CompanyEndpoints keeps, the latest posted or refreshed first, as the job list carries them (JobEndpoints.listed);
         // the latest and urgent ones on the app's current site (x-site-id) as the job list picks
-        // them; urgent ones are those placed on top (paid by topJob, which gives the job "top_days")
+        // them; urgent ones are those whose top runs (paid by topJob), 推广 first (CompanyEndpoints.tops)
         server.add("getImmediateJob", call -> {
             JsonArray items = new JsonArray();
-            for (JsonObject job : released(server)) {
-                if (job.has("top_days") && jobs.onSite(job, JobEndpoints.site(call))) {
+            for (JsonObject job : CompanyEndpoints.tops(released(server))) {
+                if (jobs.onSite(job, JobEndpoints.site(call))) {
                     JsonObject item = new JsonObject();
                     item.add("info_id", job.get("id"));
                     item.add("jobInfo", jobs.listed(job, call));

@@ -81,14 +81,12 @@ final class JobEndpoints {
             JsonObject data = page(found, call);
             // the jobs placed on top, ahead of the page (as the urgent list carries them)
             JsonArray top = new JsonArray();
-            for (JsonObject job : found) {
-                if (job.has("top_days")) {
-                    JsonObject item = new JsonObject();
-                    item.add("info_id", job.get("id"));
-                    item.add("jobInfo", job);
-                    item.addProperty("isSuper", CompanyEndpoints.isSuper(job));
-                    top.add(item);
-                }
+            for (JsonObject job : CompanyEndpoints.tops(found)) {
+                JsonObject item = new JsonObject();
+                item.add("info_id", job.get("id"));
+                item.add("jobInfo", job);
+                item.addProperty("isSuper", CompanyEndpoints.isSuper(job));
+                top.add(item);
             }
             data.add("itemsTop", top);
             return data;
@@ -227,7 +225,7 @@ final class JobEndpoints {
             User user = store.userByToken(call.token);
             detail.addProperty("collection", user != null && SeekerEndpoints.starred(user, job.get("id").getAsInt()));
             // while a top runs (the positions list refuses to top the job again)
-            detail.addProperty("has_top", job.has("top_days"));
+            detail.addProperty("has_top", CompanyEndpoints.topRunning(job));
             if (user != null && user.type == 1) {
                 SeekerEndpoints.viewed(user, job);
             }
