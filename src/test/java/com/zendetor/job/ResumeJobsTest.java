@@ -455,15 +455,26 @@ public class ResumeJobsTest {
         // logged in, the tab is its list: no 登录 (the logged-out parts are hidden)
         assertTrue("登录 shows to a logged-in seeker", AppTestSupport.withText(seekerMine.getView(), "登录") == null);
         assertTrue(AppTestSupport.seen(seekerMine.getView().findViewById(R.id.rl)));
-        // 简历完整度 follows the resume's filled parts: none yet, then a work and an education as the
-        // seeker's other device saves them, read again when the seeker comes back to the tab
+        // 简历完整度 follows the resume's filled parts: none yet, then the basic info and the job
+        // intention, then a work and an education as the seeker's other device saves them, read
+        // again when the seeker comes back to the tab
         assertEquals("简历完整度0%", text(seekerTab, R.id.tv_resume_percent));
-        AppTestSupport.api(server, seeker(), "addResumeWorks", "company_name", "星火机械", "job_name", "车工", "start_time", "2016-07", "end_time", "2020-06");
-        AppTestSupport.api(server, seeker(), "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
-        AppTestSupport.api(server, seeker(), "changeResume", "job_instant", 2);
+        AppTestSupport.api(server, seeker(), "changeResume", "gender", 1, "birthday", "1996-01-01", "edu", 4, "marriage", 1, "work_exp", 2,
+                "info_subarea", "1", "info_category", "101", "job_regions", "110102", "work_type", 1, "job_instant", 2);
         AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 3);
         AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 4);
-        waitFor("the resume's answer to the tab", () -> text(seekerTab, R.id.tv_resume_percent).equals("简历完整度50%"));
+        waitFor("the resume's answer to the tab", () -> text(seekerTab, R.id.tv_resume_percent).equals("简历完整度40%"));
+        // a resume with no entries yet is one to complete (not one to create), its parts to fill counted
+        waitFor("the score's answer", () -> text(seekerTab, R.id.tv_resume_complete_level).equals("待优化4项"));
+        tap(seekerTab.findViewById(R.id.ll_refresh_resume));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(asked != null && asked.isShowing() && AppTestSupport.withText(asked.getWindow().getDecorView(), "简历尚未完善，请继续填写") != null);
+        asked.dismiss();
+        AppTestSupport.api(server, seeker(), "addResumeWorks", "company_name", "星火机械", "job_name", "车工", "start_time", "2016-07", "end_time", "2020-06");
+        AppTestSupport.api(server, seeker(), "addResumeEdu", "school", "江南大学", "degree", 4, "specialty", "软件工程", "start_time", "2012-09", "end_time", "2016-06");
+        AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 3);
+        AppTestSupport.tab(seekerMain.findViewById(R.id.tab_layout), 4);
+        waitFor("the resume's answer to the tab", () -> text(seekerTab, R.id.tv_resume_percent).equals("简历完整度80%"));
         // the header names the saved 求职状态 as its row does
         assertEquals("暂不找工作", text(seekerTab, R.id.tv_work_status));
         RecyclerView list = seekerTab.findViewById(R.id.rl);

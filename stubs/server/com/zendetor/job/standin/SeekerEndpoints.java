@@ -52,6 +52,14 @@ public final class SeekerEndpoints {
             "Project", new String[]{"name", "start_time", "end_time", "content"},
             "Train", new String[]{"name", "certificate", "content"});
 
+    /** The parts resumeScore counts: the key (an experience list's name or a part of PART_FIELDS), its share, its tip. */
+    private static final String[][] SCORE_PARTS = {{"basic", "20", "完善基本信息"}, {"intention", "20", "填写求职意向"},
+            {"works", "20", "添加工作经历"}, {"educations", "20", "添加教育经历"}, {"projects", "10", "添加项目经历"}, {"trains", "10", "添加培训经历"}};
+    /** The resume's fields that fill the 基本信息 and the 求职意向 (as 我的简历 reads them) */
+    private static final Map<String, String[]> PART_FIELDS = Map.of(
+            "basic", new String[]{"gender", "birthday", "edu", "marriage", "work_exp"},
+            "intention", new String[]{"info_subarea", "info_category", "job_region", "work_type", "job_instant"});
+
     private static final Map<User, Seeker> seekers = new HashMap<>();
     private static int nextId = 1;
     private static final java.util.concurrent.atomic.AtomicLong REFRESHES = new java.util.concurrent.atomic.AtomicLong();
@@ -303,20 +311,23 @@ public final class SeekerEndpoints {
             return call.str("id");
         });
 
-        // the score counts the filled parts of the resume
+        // the score counts the filled parts of the resume, each by its share (a full resume 100),
+        // with the tip of what to fill in
         server.add("resumeScore", call -> {
             Seeker s = seeker(AccountEndpoints.session(store, call));
             JsonObject data = new JsonObject();
             JsonArray items = new JsonArray();
             int score = 0;
             synchronized (s) {
-                for (String kind : EXP_KINDS) {
-                    JsonArray list = s.exps.get(EXP_LISTS.get(kind));
-                    boolean done = list != null && list.size() > 0;
-                    score += done ? 25 : 0;
+                for (String[] part : SCORE_PARTS) {
+                    JsonArray list = s.exps.get(part[0]);
+                    boolean done = PART_FIELDS.containsKey(part[0]) ? filled(s.resume, PART_FIELDS.get(part[0])) : list != null && list.size() > 0;
+                    score += done ? Integer.parseInt(part[1]) : 0;
                     JsonObject item = new JsonObject();
-                    item.addProperty("key", EXP_LISTS.get(kind));
+                    item.addProperty("key", part[0]);
                     item.addProperty("complete", done);
+                    item.addProperty("tip", part[2]);
+                    item.addProperty("score", part[1]);
                     items.add(item);
                 }
             }
@@ -1026,6 +1037,17 @@ public final class SeekerEndpoints {
             }
         }
         return out;
+    }
+
+    /** Whether the resume has each of these fields set (not empty, not -1; a gender not 0). */
+    private static boolean filled(JsonObject resume, String... fields) {
+        for (String field : fields) {
+            String value = resume.has(field) && resume.get(field).isJsonPrimitive() ? resume.get(field).getAsString().replaceAll("\\.0$", "") : "";
+            if (value.isEmpty() || value.equals("-1") || field.equals("gender") && value.equals("0")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A filter of codes ("1,2") over a resume's field (a code or a list of them): empty, "0" or "-1" takes any. */
