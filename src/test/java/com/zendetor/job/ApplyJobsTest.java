@@ -527,7 +527,8 @@ public class ApplyJobsTest {
 
     @Test
     public void j26StarAJobThenFindAndUnstarItInStarredJobs() throws Exception {
-        int id = postJob(company("13900000005", "晨光印刷"), "排版设计").get("id").getAsInt();
+        Store.User printer = company("13900000005", "晨光印刷");
+        int id = postJob(printer, "排版设计").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000015", 1);
         Store.User seeker = server.store().userByPhone("13800000015");
         JobDetailActivity detail = openJob(main, id, "job-detail-star");
@@ -540,10 +541,14 @@ public class ApplyJobsTest {
             }
         });
         detail.finish();
+        // the company becomes a VIP after the star: its row shows the 认证 mark
+        AppTestSupport.api(server, printer, "buyVipMeal", "meal_id", 1);
+        server.markPaid(AppTestSupport.api(server, printer, "mealOrder").getAsJsonObject("data").get("prepay_id").getAsString().substring("prepay-".length()));
 
         tap(mine(main).findViewById(R.id.collect).findViewById(R.id.csl_menu));
         CalveBexActivity starred = follow(main, CalveBexActivity.class, "starred-jobs");
         waitFor("the starred job", () -> shows(starred.getWindow().getDecorView(), "排版设计"));
+        assertTrue("no 认证 mark", AppTestSupport.seen(starred.findViewById(R.id.auth).findViewById(R.id.csl_auth)));
         screenshot(starred.getWindow().getDecorView(), "starred-jobs-loaded");
         tap(starred.findViewById(R.id.iv_position_delete));
         tap(button(dialogWith("确认撤销对该职位的收藏吗？").getWindow().getDecorView(), "确认"));

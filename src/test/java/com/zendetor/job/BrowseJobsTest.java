@@ -1042,6 +1042,7 @@ public class BrowseJobsTest {
         postJob(soft, "{\"title\":\"远程客服\"}");
         int far = send(soft, "createAddress", "{\"name\":\"北京分部\",\"address\":\"中关村\",\"lng\":\"116.40\",\"lat\":\"39.90\"}").get("id").getAsInt();
         postJob(soft, "{\"title\":\"北京销售\",\"address_id\":" + far + "}");
+        AppTestSupport.api(server, soft, "changeCompanyInfo", "logo_id", upload(soft));
         List<Map<String, Object>> asks = record("getJob");
         System.setProperty("amap.location", "32.05,118.79");
         // the server's config (map on) from the start, then the job tab's map tag, once the user allows the location
@@ -1091,6 +1092,9 @@ public class BrowseJobsTest {
         assertEquals("[前端工程师, 软件工程师]", cards.toString());
         // tapping the card shown opens its job
         RecyclerView pages = AppTestSupport.findFirst(banner, RecyclerView.class);
+        // the card shows the company's logo (a picture), not the default icon (a shape)
+        android.widget.ImageView logo = pages.getChildAt(0).findViewById(R.id.iv_company);
+        waitFor("the company's logo on the card", () -> logo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         int shown = texts(banner).contains("前端工程师") ? web : software;
         tap(pages.getChildAt(0));
         com.zendetor.job.ui.person.job.details.JobDetailActivity detail =

@@ -384,7 +384,7 @@ final class CompanyEndpoints {
                 for (JsonObject job : jobs.values()) {
                     if (job.get("company_id").getAsString().equals(call.str("companyId"))
                             && job.get("status").getAsInt() == RELEASED) {
-                        list.add(server.jobs.answered(job, call));
+                        list.add(JobEndpoints.row(server.jobs.answered(job, call)));
                     }
                 }
             }

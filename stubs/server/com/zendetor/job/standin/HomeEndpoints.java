@@ -160,7 +160,8 @@ final class HomeEndpoints {
         });
 
         // no job is stored by these endpoints: the job lists page over the released jobs
-        // CompanyEndpoints keeps, the latest posted or refreshed first, as the job list carries them (JobEndpoints.listed);
+        // CompanyEndpoints keeps, the latest posted or refreshed first, as the job list carries them
+        // (JobEndpoints.listed, its rows as JobEndpoints.row);
         // the latest and urgent ones on the app's current site (x-site-id) as the job list picks
         // them; urgent ones are those placed on top (paid by topJob, which gives the job "top_days")
         server.add("getImmediateJob", call -> {
@@ -180,7 +181,7 @@ final class HomeEndpoints {
             JsonArray items = new JsonArray();
             for (JsonObject job : released(server)) {
                 if (jobs.onSite(job, JobEndpoints.site(call))) {
-                    items.add(jobs.listed(job, call));
+                    items.add(JobEndpoints.row(jobs.listed(job, call)));
                 }
             }
             return page(call, items);
@@ -198,7 +199,7 @@ final class HomeEndpoints {
                 JsonObject item = jobs.listed(job, call);
                 int distance = item.get("distance").getAsInt();
                 if (distance >= 0 && distance <= NEAR) {
-                    near.add(item);
+                    near.add(JobEndpoints.row(item));
                 }
             }
             near.sort(java.util.Comparator.comparingInt(item -> item.get("distance").getAsInt()));
@@ -236,7 +237,7 @@ final class HomeEndpoints {
                 // the subarea a job is in: the first category level the release screen sends as subarea_id
                 if (job.has("subarea_id") && ids.contains(job.get("subarea_id").getAsString().replaceAll("\\.0$", ""))
                         && jobs.onSite(job, JobEndpoints.site(call))) {
-                    items.add(jobs.listed(job, fromFix));
+                    items.add(JobEndpoints.row(jobs.listed(job, fromFix)));
                 }
             }
             return page(call, items);

@@ -78,7 +78,7 @@ final class JobEndpoints {
                     }
                 }
             }
-            JsonObject data = page(found, call);
+            JsonObject data = page(found.stream().map(JobEndpoints::row).collect(java.util.stream.Collectors.toList()), call);
             // the jobs placed on top, ahead of the page (as the urgent list carries them)
             JsonArray top = new JsonArray();
             for (JsonObject job : found) {
@@ -531,6 +531,16 @@ final class JobEndpoints {
             }
         }
         copy.getAsJsonObject("company").add("is_vip", CompanyEndpoints.authCompany(owner).get("is_vip"));
+        return copy;
+    }
+
+    /** a job as the job lists' rows (JobBean.Items) read it: its company's logo as its url (the top rows' jobInfo keeps {url}) */
+    static JsonObject row(JsonObject job) {
+        JsonObject copy = job.deepCopy();
+        JsonObject company = copy.getAsJsonObject("company");
+        if (company != null && company.has("logo")) {
+            company.add("logo", company.getAsJsonObject("logo").get("url"));
+        }
         return copy;
     }
 

@@ -400,7 +400,7 @@ public final class SeekerEndpoints {
                     list.add(delivery);
                 }
             }
-            return page(call, list);
+            return withCompanies(server, page(call, list), call);
         });
         server.add("deleteResumeDelivery", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).deliveries, "id", call.str("id"))));
         // the seekers' resumes a company searches, each as its seeker's own getResume gives it,
@@ -565,7 +565,7 @@ public final class SeekerEndpoints {
         server.add("getFollowingCompanies", call -> page(call, seeker(AccountEndpoints.session(store, call)).following));
         server.add("deleteFollowMe", call -> remove(seeker(AccountEndpoints.session(store, call)).followMe, "id", call.str("id")));
         server.add("deleteFollowing", call -> remove(seeker(AccountEndpoints.session(store, call)).following, "id", call.str("id")));
-        server.add("getCalveBex", call -> page(call, seeker(AccountEndpoints.session(store, call)).starred));
+        server.add("getCalveBex", call -> withCompanies(server, page(call, seeker(AccountEndpoints.session(store, call)).starred), call));
         server.add("unStarJob", call -> ok(remove(seeker(AccountEndpoints.session(store, call)).starred, "info_id", call.str("info_id"))));
 
         server.add("getRendaRen", call -> {
@@ -777,6 +777,17 @@ public final class SeekerEndpoints {
         company.add("name", job.get("company_name"));
         item.add("company", company);
         return item;
+    }
+
+    /** a page of records (投递记录, 收藏) whose rows' company carries its is_vip and is_service as the company now stands (JobEndpoints.answered) */
+    private static JsonObject withCompanies(StandInServer server, JsonObject page, Call call) {
+        for (JsonElement row : page.getAsJsonArray("items")) {
+            JsonObject company = server.jobs.answered(row.getAsJsonObject().getAsJsonObject("info"), call).getAsJsonObject("company");
+            for (String field : new String[]{"is_vip", "is_service"}) {
+                row.getAsJsonObject().getAsJsonObject("company").add(field, company.get(field));
+            }
+        }
+        return page;
     }
 
     /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
