@@ -78,7 +78,7 @@ final class JobEndpoints {
                     }
                 }
             }
-            JsonObject data = page(found, call);
+            JsonObject data = page(found.stream().map(JobEndpoints::row).collect(java.util.stream.Collectors.toList()), call);
             // the jobs placed on top, ahead of the page (as the urgent list carries them)
             JsonArray top = new JsonArray();
             for (JsonObject job : CompanyEndpoints.tops(found)) {
@@ -537,6 +537,16 @@ final class JobEndpoints {
             company.add(field, center.get(field));
         }
         return company;
+    }
+
+    /** a job as the job lists' rows (JobBean.Items) read it: its company's logo as its url (the top rows' jobInfo keeps {url}) */
+    static JsonObject row(JsonObject job) {
+        JsonObject copy = job.deepCopy();
+        JsonObject company = copy.getAsJsonObject("company");
+        if (company != null && company.has("logo")) {
+            company.add("logo", company.getAsJsonObject("logo").get("url"));
+        }
+        return copy;
     }
 
     /** the job with the company's used address it was posted at (address_id) as its addressInfo */
