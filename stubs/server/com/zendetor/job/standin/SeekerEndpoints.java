@@ -123,12 +123,6 @@ public final class SeekerEndpoints {
             for (String f : new String[]{"edu", "marriage", "work_exp", "privacy", "work_type", "job_instant"}) {
                 data.addProperty(f, -1);
             }
-            // a resume that never chose its privacy is 公开 (as the company search takes it)
-            for (JsonElement e : server.settings().getAsJsonObject("dict").getAsJsonArray("PRIVACY_LIST")) {
-                if (e.getAsJsonObject().get("value").getAsString().equals("公开")) {
-                    data.add("privacy", e.getAsJsonObject().get("code"));
-                }
-            }
             JsonObject photo = new JsonObject();
             photo.addProperty("url", user.avatar);
             data.add("user_photo", photo);
@@ -137,6 +131,15 @@ public final class SeekerEndpoints {
             synchronized (s) {
                 for (Map.Entry<String, JsonElement> e : s.resume.entrySet()) {
                     data.add(e.getKey(), e.getValue().deepCopy());
+                }
+                // a resume that never chose its privacy (nor one of PRIVACY_LIST's codes, as the quick
+                // register's "0") is 公开 (as the company search takes it)
+                if (dictValue(server, "PRIVACY_LIST", data.get("privacy").getAsString()).isEmpty()) {
+                    for (JsonElement e : server.settings().getAsJsonObject("dict").getAsJsonArray("PRIVACY_LIST")) {
+                        if (e.getAsJsonObject().get("value").getAsString().equals("公开")) {
+                            data.add("privacy", e.getAsJsonObject().get("code"));
+                        }
+                    }
                 }
                 // the job intention: the categories by name from the subareas, the regions as a list,
                 // the work type and state by their dictionary names
