@@ -702,8 +702,6 @@ public class ResumeJobsTest {
     /** Basic info: the name must be Chinese (or "·"), each row must be chosen; then it is saved. */
     @Test
     public void j31BasicInfoRefusesANonChineseNameThenSaves() throws Exception {
-        // the config that shows the marital status row, which the form asks for
-        server.settings().getAsJsonObject("config").addProperty("enable_show_resume_marital_status", true);
         AppTestSupport.launch(server, false);
         MyResumeActivity resume = myResume();
         tap(resume.findViewById(R.id.tv_edit_base_info));
@@ -789,6 +787,55 @@ public class ResumeJobsTest {
         returnResult(again, change);
         waitFor("the row to read the new phone", () -> rowValue(again, R.id.phone).equals("13900000031"));
         assertEquals("13900000031", AppTestSupport.api(server, seeker(), "getResume").getAsJsonObject("data").get("phone").getAsString());
+
+        // a seeker from 注册: the quick register asks no 婚姻状况 nor 隐私状态; 基本信息 then reads 公开 and
+        // asks 婚姻状况 on its row, chosen there by touch, saved and read back
+        MainActivity main = logIn(server, "13800000032", 1);
+        com.zendetor.job.ui.login.RegisterActivity.GUIDE_REGISTER = false;
+        BasicPersonInfoActivity.FAST_REGISTER_SUCCESS = true;
+        BasicPersonInfoActivity.skipTo(main, BasicPersonInfoActivity.QUICK_REGISTER, 1);
+        BasicPersonInfoActivity quick = follow(main, BasicPersonInfoActivity.class, "quick-register");
+        waitFor("the form's dictionary", () -> AppTestSupport.requestEnded(quick, quick.mViewModel.getDictBeanLiveData()));
+        int[] chosen = {R.id.expect_position, 0, R.id.job_address, 1};
+        for (int i = 0; i < chosen.length; i += 2) {
+            tapRow(quick, chosen[i]);
+            MultiChooseActivity chooser = follow(quick, MultiChooseActivity.class, "quick-register-choose");
+            choose(chooser, chosen[i + 1], 0);
+            returnResult(quick, chooser);
+        }
+        tapRow(quick, R.id.name);
+        EditContentActivity named = follow(quick, EditContentActivity.class, "quick-register-name");
+        editContent(named, "李四");
+        returnResult(quick, named);
+        for (int row : new int[]{R.id.expect_salary, R.id.gender, R.id.birthday, R.id.education, R.id.job_experience}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            tapRow(quick, row);
+            confirmPicker(before);
+        }
+        tap(quick.findViewById(R.id.button));
+        waitFor("the registration", quick::isFinishing);
+        MyFragment mine = mineTab(follow(quick, MainActivity.class, "quick-register-main"));
+        waitFor("the mine tab's name", () -> text(mine.getView(), R.id.tv_my_name).equals("李四"));
+        tap(mine.getView().findViewById(R.id.csl_resume));
+        MyResumeActivity registered = follow(mine.getActivity(), MyResumeActivity.class, "quick-register-resume");
+        waitFor("the resume", () -> registered.findViewById(R.id.tv_basic) != null
+                && text(registered.getWindow().getDecorView(), R.id.tv_basic).equals("基本信息未完善"));
+        tap(registered.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity fill = follow(registered, BasicPersonInfoActivity.class, "quick-register-basic-info");
+        waitFor("the resume in the form", () -> rowValue(fill, R.id.name).equals("李四"));
+        assertEquals("公开", rowValue(fill, R.id.privacy));
+        tap(fill.findViewById(R.id.button));
+        assertEquals("请选择婚姻状况", latestToast());
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapRow(fill, R.id.marriage);
+        confirmPicker(before);
+        tap(fill.findViewById(R.id.button));
+        waitFor("the basic info to be saved", fill::isFinishing);
+        returnResult(registered, fill);
+        waitFor("the resume's basic line", () -> !text(registered.getWindow().getDecorView(), R.id.tv_basic).equals("基本信息未完善"));
+        tap(registered.findViewById(R.id.tv_edit_base_info));
+        BasicPersonInfoActivity reopened = follow(registered, BasicPersonInfoActivity.class, "quick-register-basic-info-again");
+        waitFor("the saved 婚姻状况", () -> rowValue(reopened, R.id.marriage).equals("未婚"));
     }
 
     /** The document the system's file chooser hands back: a content URI with its display name. */
