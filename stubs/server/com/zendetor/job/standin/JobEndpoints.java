@@ -370,7 +370,9 @@ final class JobEndpoints {
                         info.addProperty("title", job.get("title").getAsString());
                         item.add("info", info);
                         // the seeker as the 人才 rows have it: the resume's name, photo and facts, the real-name state
-                        JsonObject resume = SeekerEndpoints.resumeFields(server, seeker, call, "age", "gender", "edu_value", "work_exp_value", "user_photo");
+                        // (its wanted regions taken from the same answer, below)
+                        JsonObject resume = SeekerEndpoints.resumeFields(server, seeker, call, "age", "gender", "edu_value", "work_exp_value", "user_photo", "job_regions");
+                        JsonArray regions = (JsonArray) resume.remove("job_regions");
                         resume.addProperty("name", SeekerEndpoints.nameOf(seeker));
                         item.add("resume", resume);
                         JsonObject user = new JsonObject();
@@ -381,7 +383,6 @@ final class JobEndpoints {
                         // 投递时间: the application's; the resume's first wanted region
                         item.add("created_at", at);
                         item.add("updated_at", at);
-                        JsonArray regions = SeekerEndpoints.resumeFields(server, seeker, call, "job_regions").getAsJsonArray("job_regions");
                         if (regions != null && regions.size() > 0) {
                             resume.add("job_region", regions.get(0));
                         }
