@@ -1,5 +1,8 @@
 package app.chat.msg.listeners;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.MsgFragment;
 import ui.callback.ConfirmListener;
@@ -20,15 +23,34 @@ public final class DeleteChatDialogListener implements ConfirmListener {
         this.position = position;
     }
     /**
-     * Each confirm sends a delete request keyed by conv_id. It then adds a new observer on the
-     * delete result, carrying the row position captured when the dialog was made.
+     * Each confirm sends a delete request keyed by conv_id. Its observer replaces an earlier
+     * confirm's and skips the replayed old result, carrying the row position captured when the
+     * dialog was made.
      */
     @Override
     public final void onConfirm() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("conv_id", conversationId);
-        ((MainViewModel) fragment.mViewModel).deleteChat(map);
-        ((MainViewModel) fragment.mViewModel).deleteConvLiveData().observe(fragment,
+        observeNextResult(((MainViewModel) fragment.mViewModel).deleteConvLiveData(), fragment,
                 new DeleteConversationObserver(fragment, position));
+        ((MainViewModel) fragment.mViewModel).deleteChat(map);
+    }
+
+    private static <T> void observeNextResult(final LiveData<T> data, LifecycleOwner owner,
+                                              final Observer<? super T> target) {
+        final boolean skipStale = data.getValue() != null;
+        data.removeObservers(owner);
+        data.observe(owner, new Observer<T>() {
+            private boolean skip = skipStale;
+
+            @Override
+            public void onChanged(T value) {
+                if (skip) {
+                    skip = false;
+                    return;
+                }
+                target.onChanged(value);
+            }
+        });
     }
 }
