@@ -28,11 +28,10 @@ public final class BannerAdClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         BannerBean.Ads.Ad clickedAd = this.ad;
         List list = this.ads;
-        // The URL check applies to the clicked ad, but the page opened is always the first ad of
-        // the list; an empty list throws here.
+        // The URL check and the page opened both apply to the clicked ad.
         if (!TextUtils.isEmpty(clickedAd.getUrl()) && clickedAd.getUrl().startsWith("http")) {
-            WebViewActivity.skipTo(homeFragment, ((BannerBean.Ads.Ad) list.get(0)).getUrl(),
-                    ((BannerBean.Ads.Ad) list.get(0)).getTitle(), true);
+            WebViewActivity.skipTo(homeFragment, clickedAd.getUrl(),
+                    clickedAd.getTitle(), true);
         }
     }
 }
