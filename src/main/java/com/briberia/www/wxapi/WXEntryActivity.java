@@ -33,10 +33,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public final void onResp(BaseResp baseResp) {
         // Other response types are ignored apart from closing.
-        if (baseResp instanceof SendAuth.Resp) {
+        if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             String str = ((SendAuth.Resp) baseResp).code;
             WechatRespEvent wechatRespEvent = new WechatRespEvent();
-            // Posted regardless of errCode, so the code may be null after a cancel.
+            // Posted only when errCode reports success, so a cancel posts nothing.
             wechatRespEvent.setLoginSuccess(str);
             LiveEventBus.get(WechatRespEvent.class).post(wechatRespEvent);
         }
