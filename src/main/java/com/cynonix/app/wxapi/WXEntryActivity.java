@@ -34,9 +34,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public final void onResp(BaseResp baseResp) {
-        if (baseResp instanceof SendAuth.Resp) {
-            // No errCode check here: a cancelled or failed login still posts, possibly with a null
-            // code.
+        if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            // Only a successful login posts its code.
             String str = ((SendAuth.Resp) baseResp).code;
             WechatRespEvent wechatRespEvent = new WechatRespEvent();
             wechatRespEvent.setLoginSuccess(str);
