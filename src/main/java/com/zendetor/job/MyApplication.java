@@ -237,6 +237,7 @@ public class MyApplication extends Application  implements Application.ActivityL
         // Runs on every stop, even when another activity has already started. During a switch
         // between screens the count stays at 1 or more.
         activityCount--;
+        isForeground();
         // Cleared on every activity stop, not only when the app goes to the background.
         IMNodetechUtils.isConnect = false;
     }
