@@ -735,7 +735,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
             // When the message has no "联系客服：" marker, the customer service number stored in
             // SystemConst is dialled instead.
             if (msg.contains("联系客服：")) {
-                String phone = msg.substring(msg.indexOf("联系客服："));
+                String phone = msg.substring(msg.indexOf("联系客服：") + "联系客服：".length());
                 MyUtils.callPhone(getContext(), phone);
             } else {
                 String kefuPhone = SystemConst.getKefuPhone();
