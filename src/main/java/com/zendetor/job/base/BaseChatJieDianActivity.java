@@ -688,7 +688,7 @@ public abstract class BaseChatJieDianActivity<VM extends BaseViewModel, VB exten
             // When the message has no "联系客服：" marker, the customer service number stored in
             // SystemConst is dialled instead.
             if (msg.contains("联系客服：")) {
-                String phone = msg.substring(msg.indexOf("联系客服："));
+                String phone = msg.substring(msg.indexOf("联系客服：") + "联系客服：".length());
                 MyUtils.callPhone(getContext(), phone);
             } else {
                 String kefuPhone = SystemConst.getKefuPhone();
