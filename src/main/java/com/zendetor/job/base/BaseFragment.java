@@ -355,7 +355,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBind
 
         private void callCustomerService(String msg) {
             if (msg.contains("联系客服：")) {
-                MyUtils.callPhone(mContext, msg.substring(msg.indexOf("联系客服：")));
+                MyUtils.callPhone(mContext, msg.substring(msg.indexOf("联系客服：") + "联系客服：".length()));
             } else {
                 MyUtils.callPhone(mContext, SystemConst.getKefuPhone());
             }
