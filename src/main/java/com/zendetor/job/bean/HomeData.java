@@ -74,10 +74,6 @@ public class HomeData {
         public static final String NEARBY = "nearby";
         public static final String INTERESTED = "interested";
         public String major_color;
-        /**
-         * This hides Base.style, so Gson rejects JobTab with a duplicate "style" field error.
-         */
-        public int style;
         public List<ResumeBean.InfoCateforyArrObj> infoCateforyArrObj;
 
         public static class TabBean {
