@@ -3,6 +3,7 @@ package com.zendetor.job.bean;
 import com.google.gson.Gson;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Page layout configuration. Field names keep snake_case so they match the keys of the data they
@@ -414,9 +415,10 @@ public class PageConfigData {
                 private String url;
 
                 /**
-                 * Reading data flattens a DataBean to its title, so callers get a String in both
-                 * the string and DataBean cases. Any other type, including null, is returned as
-                 * stored. The String cast does not change the value.
+                 * Reading data flattens a DataBean, or the map Gson builds from a JSON object, to
+                 * its title, so callers get a String in the string, DataBean and object cases. Any
+                 * other type, including null, is returned as stored. The String cast does not
+                 * change the value.
                  */
                 public Object getData() {
                     if (data instanceof String) {
@@ -426,6 +428,8 @@ public class PageConfigData {
                         // This reads the private title field directly, so a null title comes back
                         // as null.
                         return dataBean.title;
+                    } else if (data instanceof Map) {
+                        return ((Map<?, ?>) data).get("title");
                     } else {
                         return data;
                     }
