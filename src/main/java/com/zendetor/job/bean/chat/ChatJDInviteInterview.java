@@ -22,7 +22,7 @@ public class ChatJDInviteInterview implements Serializable{
     private String remark;
     private int status;
     /**
-     * Never written: setUpdated_at stores into date instead, and getUpdated_at reads date too.
+     * Written by setUpdated_at and read by getUpdated_at.
      */
     private String updated_at;
 
@@ -94,20 +94,19 @@ public class ChatJDInviteInterview implements Serializable{
      * 单位毫秒
      */
     public long getUpdated_at() {
-        if (TextUtils.isEmpty(date)){
+        if (TextUtils.isEmpty(updated_at)){
             return -1;
         }else {
             long timeMillis = new Date().getTime();
             // If FormatDateUtils.getDate cannot parse the string and returns null, the next line
             // throws.
-            Date dateTime = FormatDateUtils.getDate(date);
+            Date dateTime = FormatDateUtils.getDate(updated_at);
             return timeMillis - dateTime.getTime();
         }
     }
 
     public void setUpdated_at(String updated_at) {
-        // Writes to date, so JSON or callers setting updated_at overwrite the interview date shown
-        // by getDate.
-        this.date = updated_at;
+        // Kept apart from date, the interview date shown by getDate.
+        this.updated_at = updated_at;
     }
 }
