@@ -92,14 +92,6 @@ public class IMNodetechUtils {
                 Object[] contents = {"Error: " + throwable.getMessage()};
                 LogUtils.config.getGlobalTag();
                 LogUtils.print("", 6, contents);
-                //1秒后执行重连
-                new Handler().postDelayed(() -> {
-                    // Re-reads the static field so a retry after destroy or re-init targets the
-                    // current manager.
-                    if (getWebSocketManager() != null) {
-                        getWebSocketManager().connect();
-                    }
-                }, 1000L);
             }
 
             @Override
