@@ -204,7 +204,6 @@ public class WebSocketManager {
                 webSocket = client.newWebSocket(request, webSocketListener);
             } catch (Exception e) {
                 e.printStackTrace();
-            } finally {
                 isConnecting = false;
             }
         });
