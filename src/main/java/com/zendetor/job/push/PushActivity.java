@@ -37,9 +37,9 @@ public class PushActivity extends Activity {
                         } else {
                             String type = msg.extra.get("type");
                             if (TextUtils.isEmpty(type)) {
-                                // Returning here exits only the Runnable, so an empty type skips
-                                // the launch and finish as well and leaves this activity open.
-                                return;
+                                // An empty type matches no case below, so nothing is posted
+                                // and the launch and finish still run.
+                                type = "";
                             }
                             switch (type) {
                                 case "1":
