@@ -60,14 +60,9 @@ object PushJumpUtils {
 
                         //职位详情
                         if(url.contains("(seekwap/|)job/\\d+".toRegex())) {
-                            // Trailing empty segments are dropped, so "…/job/123/" still yields
-                            // "123" as the last part.
-                            val arr = url.split("/".toRegex()).dropLastWhile { it.isEmpty() }
-                            val result = arr.toTypedArray()
-
-                            // Throws NumberFormatException if the last path part is not an
-                            // integer, such as a query string after the id.
-                            JobDetailActivity.skipTo(context, Integer.parseInt(result[result.size - 1]))
+                            // The id is taken from the digits right after "job/", so a query
+                            // string or extra path part after it is ignored.
+                            JobDetailActivity.skipTo(context, Integer.parseInt("job/(\\d+)".toRegex().find(url)!!.groupValues[1]))
                             return
                         }
 
@@ -88,12 +83,6 @@ object PushJumpUtils {
                             return
                         }
 
-                        //招聘端--职位页
-                        if(url.contains("(seekwap/|)job".toRegex())){
-                            LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(2))
-                            return
-                        }
-
                         //直接应聘界面
                         if(url.contains("job/wanted".toRegex())){
                             ImmediateJobListActivity.skipIntent(context)
@@ -103,6 +92,12 @@ object PushJumpUtils {
                         //搜索后返回的职位
                         if(url.contains("search/job?(.*)".toRegex())){
                             SearchResultActivity.skipToNewTaskSchool(context,1)
+                            return
+                        }
+
+                        //招聘端--职位页
+                        if(url.contains("(seekwap/|)job".toRegex())){
+                            LiveEventBus.get(JumpCompanyTabEvent::class.java).post(JumpCompanyTabEvent(2))
                             return
                         }
                         //招聘端--候选人页面
