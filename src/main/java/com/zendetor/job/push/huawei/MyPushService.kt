@@ -33,8 +33,8 @@ import com.zendetor.job.utils.LogUtils
         intent.action= CODELABS_ACTION
         intent.putExtra("method", "onNewToken")
         intent.putExtra("msg", "onNewToken called, token: $token")
-        // Implicit broadcast with no package set, so any app registered for this action receives
-        // the token text.
+        // Broadcast restricted to this app's own package.
+        intent.setPackage(packageName)
         sendBroadcast(intent)
 
     }
