@@ -51,7 +51,7 @@ class RetryAlertInterceptor(
      */
     private fun shouldRetry(response: Response): Boolean {
         try {
-            val responseBodyString = response.body?.string()
+            val responseBodyString = response.body?.let { response.peekBody(Long.MAX_VALUE).string() }
             if (responseBodyString == null) return false
 
             val newResponseBody =
