@@ -184,7 +184,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                 binding.srlMsg.setRefreshing(false);
                 mNextSeq = (int) result.getNextSeq();
                 List<V2TIMConversation> conversationList = result.getConversationList();
-                // An empty or null page shows the empty view but does not end load-more.
+                // An empty or null page shows the empty view and ends load-more.
                 if (conversationList != null && conversationList.size() > 0) {
                     updateConversation(conversationList, false);
                     if (mMsgAdapter.getData().size() == 0) {
@@ -207,12 +207,14 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                     }
                 } else {
                     mMsgAdapter.setEmptyView(R.layout.empty);
+                    mMsgAdapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
 
             @Override
             public void onError(int code, String desc) {
                 binding.srlMsg.setRefreshing(false);
+                mMsgAdapter.getLoadMoreModule().loadMoreComplete();
             }
         });
     }
@@ -293,10 +295,10 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
             Type listType = new TypeToken<List<IMJDConversationMsgListBean>>() {
             }.getType();
             List<IMJDConversationMsgListBean> mData2 = GsonUtils.getGson().fromJson(imWebsocketMsg.getMsg(), listType);
-            // set once for the whole message list, not reset per entry
-            boolean isHave = false;
             for (IMJDConversationMsgListBean imMsgBean : mData2) {
                 if (imMsgBean.getType().equals("conversation")) {
+                    // reset for each entry
+                    boolean isHave = false;
                     // The total restarts at this entry's count, and every other row's count is
                     // added in the loop below.
                     mChatJDUnReadCount = 0;
@@ -316,8 +318,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                             mChatJDUnReadCount += itemData.getUnread_count();
                         }
                     }
-                    // isHave is not reset per entry, so after one match later unmatched entries
-                    // are not inserted.
+                    // An entry with no matching row is inserted at the top.
                     if (!isHave) {
                         mMsgAdapter.getData().add(0, imMsgBean.getData());
                     }
@@ -346,12 +347,12 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
                 BaseLoadMoreModule baseLoadMoreModule = mMsgAdapter.getLoadMoreModule();
                 baseLoadMoreModule.setOnLoadMoreListener(this);
                 baseLoadMoreModule.setEnableLoadMore(true);
+                // Registered once, together with the adapter, so resumes add no further
+                // observer or websocket listener.
+                mViewModel.getChatConvListLiveData().observe(this, new MsgResourceObserver(this));
+                initJDIMListener();
             }
             mViewModel.chatConvList();
-            // Runs on every loadData call, adding another observer and websocket listener each
-            // time the fragment resumes while logged in.
-            mViewModel.getChatConvListLiveData().observe(this, new MsgResourceObserver(this));
-            initJDIMListener();
         } else {
             ///腾讯IM
             if (mMsgAdapter == null) {
@@ -459,13 +460,21 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
             // Clears the rows before the first page loads, so stale rows never merge with fresh
             // ones.
             mMsgAdapter.setList(null);
-            getConversationList(mNextSeq);
+            if (SystemConst.getConfig().isNodetechIM()) {
+                mViewModel.chatConvList();
+            } else {
+                getConversationList(mNextSeq);
+            }
         }
     }
 
     @Override
     public void onLoadMore() {
-        getConversationList(mNextSeq);
+        if (SystemConst.getConfig().isNodetechIM()) {
+            mViewModel.chatConvList();
+        } else {
+            getConversationList(mNextSeq);
+        }
     }
 
     /**
