@@ -132,6 +132,7 @@ public class BrowsingRecordsFragment extends BaseFragment<MainViewModel, Fragmen
         // The old rows are cleared before the request is sent, so the list is empty while page 1
         // loads.
         mBinderAdapter.getData().clear();
+        mBinderAdapter.notifyDataSetChanged();
         loadData();
     }
 
