@@ -88,7 +88,7 @@ class ChatAdapter(
                 }
                 item.textElem?.text ?: ""
             }
-            item.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> showImage(holder, image, item.imageElem?.path)
+            item.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> showImage(holder, image, item.imageElem?.path?.takeIf { it.isNotEmpty() } ?: item.imageElem?.imageList?.firstOrNull()?.url)
             bean?.type == MsgType.IMAGE -> showImage(holder, image, bean.url)
             bean != null -> card(holder, content, bean, item.isSelf)
             else -> "[自定义消息]"
