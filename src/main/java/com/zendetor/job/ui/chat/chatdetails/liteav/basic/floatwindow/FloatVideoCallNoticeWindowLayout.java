@@ -46,12 +46,15 @@ public class FloatVideoCallNoticeWindowLayout extends ConstraintLayout {
     }
 
     /**
-     * Name and imageUrl apply only when the instance is first built; later calls return the
-     * existing view unchanged with its first caller's name, image and context.
+     * The context applies only when the instance is first built; later calls return the
+     * existing view with its name and image updated to the given caller.
      */
     public static synchronized FloatVideoCallNoticeWindowLayout getInstance(Context context, String name, String imageUrl) {
         if (sInstance == null) {
             sInstance = new FloatVideoCallNoticeWindowLayout(context, name, imageUrl);
+        } else {
+            ImgUtils.load(sInstance.mContext, imageUrl, sInstance.mImgHeader);
+            sInstance.mTvName.setText(name);
         }
         return sInstance;
     }
