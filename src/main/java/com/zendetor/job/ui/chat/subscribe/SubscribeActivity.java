@@ -106,9 +106,9 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
 
     @Override
     public void onLoadMore() {
-        // The page index advances before the request and is not rolled back if the request fails.
-        mPageIndex++;
-        loadData();
+        // The next page is requested; the page index only advances once that page arrives.
+        mViewModel.getSubscribePosition();
+        mViewModel.getSubscribeCompany(mPageIndex + 1, mPageSize);
     }
 
     public void refresh() {
@@ -211,6 +211,7 @@ public class SubscribeActivity extends BaseActivity<MainViewModel, ActivitySubsc
             public void onDataResult(List<SubscribeCompanyBean.Items> data, PageInfo pageInfo, boolean isAllData) {
                 // A null pageInfo drops the data entirely, so nothing is shown or appended.
                 if (pageInfo != null) {
+                    mPageIndex = pageInfo.getCurrent_page();
                     // Page 1 replaces the list; later pages append and either end load-more when
                     // all data has arrived or mark this load complete.
                     if (pageInfo.getCurrent_page() == 1) {
