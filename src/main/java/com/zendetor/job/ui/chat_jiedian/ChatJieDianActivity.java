@@ -326,6 +326,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 }
             }
         });
+        ((MainViewModel) mViewModel).messageHistoryLiveData().observe(this, this::handleHistoryMsgResult);
         ((MainViewModel) mViewModel).createByResumeLiveData().observe(this, this::handleCreateByResumeResult);
         ((MainViewModel) mViewModel).getCompanyJobListLiveData().observe(this, this::handleCompanyJobListResult);
         ((MainViewModel) mViewModel).messageJobLiveData().observe(this, this::handleMessageJobResult);
@@ -468,7 +469,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         blackListAddPopup.setDeleteListener(view2 -> deleteMessages(message, position));
         com.blankj.utilcode.util.LogUtils.e("message.getSend_at() : " + message.getSend_at_timestamp());
         // 两分钟内自己发送的文本消息可撤回
-        if (message.getFrom_type().equals("self") && (System.currentTimeMillis() / 1000 - message.getSend_at_timestamp().getTime()) < 60 * 2 && showCopy) {
+        if (message.getFrom_type().equals("self") && (System.currentTimeMillis() - message.getSend_at_timestamp().getTime()) < 60 * 2 * 1000 && showCopy) {
             blackListAddPopup.setRevokeListener(v -> onRevokeClick(message, v));
         }
         getContext();
@@ -863,7 +864,6 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         // Each history request fetches at most 10 messages.
         map.put("limit", 10);
         mViewModel.messageHistory(map);
-        ((MainViewModel) mViewModel).messageHistoryLiveData().observe(this, this::handleHistoryMsgResult);
     }
 
     // 标记阅读
@@ -1511,7 +1511,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
             @Override
             public void onSkipLocationDetailListener(IMChatConvBean inviteInterviewBean, int position) {
                 int jobId = mJobInfoBean != null ? mJobInfoBean.getId() : 0;
-                int companyId = mImChatConvBean != null ? mImChatConvBean.getCompany().getId() : 0;
+                int companyId = mImChatConvBean != null && mImChatConvBean.getCompany() != null ? mImChatConvBean.getCompany().getId() : 0;
                 // The location is opened only when both coordinates are non-empty. They are stored
                 // as strings and parsed here.
                 if (TextUtils.isEmpty(inviteInterviewBean.getLat()) || TextUtils.isEmpty(inviteInterviewBean.getLng())) {
@@ -1901,7 +1901,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 // or it is the literal text "null". A company sees the resume name, a person sees
                 // the company name.
                 if (TextUtils.isEmpty(mTitle) || "null".equals(mTitle)) {
-                    mTitle = isCompanyAccount() ? imChatConvBean.getResume().getName() : imChatConvBean.getCompany().getName();
+                    mTitle = isCompanyAccount() ? imChatConvBean.getResume().getName() : (imChatConvBean.getCompany() != null ? imChatConvBean.getCompany().getName() : "");
                     if (!TextUtils.isEmpty(mTitle)) {
                         ((ActivityChatBinding) binding).titleChat.tvTitle.setText(mTitle);
                     }
@@ -2043,7 +2043,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     mGetExchangeWechatId = mImChatConvBean.getImConv().getC2c_company_id();
                 }
                 if (TextUtils.isEmpty(mTitle) || "null".equals(mTitle)) {
-                    mTitle = isCompanyAccount() ? mImChatConvBean.getResume().getName() : mImChatConvBean.getCompany().getName();
+                    mTitle = isCompanyAccount() ? mImChatConvBean.getResume().getName() : (mImChatConvBean.getCompany() != null ? mImChatConvBean.getCompany().getName() : "");
                     if (!TextUtils.isEmpty(mTitle)) {
                         ((ActivityChatBinding) binding).titleChat.tvTitle.setText(mTitle);
                     }
@@ -2077,16 +2077,11 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
             public void onSuccess(List<ChatMsgBean> list) {
                 com.blankj.utilcode.util.LogUtils.e("messageHistory  data : " + list.size());
                 // 去掉列表中已存在的消息
-                for (int i = 0; i < list.size(); i++) {
+                for (int i = list.size() - 1; i >= 0; i--) {
                     for (Object item : mAdapter.getData()) {
                         if (list.get(i).getId() == ((ChatMsgBean) item).getId()) {
-                            list.remove(list.get(i));
-                            if (i != 0) {
-                                i--;
-                            }
-                            if (list.size() == 0) {
-                                return;
-                            }
+                            list.remove(i);
+                            break;
                         }
                     }
                 }
