@@ -384,7 +384,11 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
 
             final HashMap<String, Object> map = new HashMap<>();
             // mCompanyBean is filled by the getMyCompany response. Pressing save before that
-            // response arrives dereferences null.
+            // response arrives requests it again and saves nothing.
+            if (mCompanyBean == null) {
+                loadData();
+                return;
+            }
             map.put("id", mCompanyBean.getId());
             // The required-field checks apply only when the improve-info option is on. With it
             // off, empty fields are simply left out of the map.
@@ -479,7 +483,7 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 mApiCount++;
                 mViewModel.changeCompanyAlbum(mAlbumIds);
             }else{
-                if(SystemConst.getConfig().getCompany_register_options().getImprove_info()){
+                if(TextUtils.isEmpty(album) && SystemConst.getConfig().getCompany_register_options().getImprove_info()){
                     JDToastUtils.Companion.showCenterToast("公司相册不能为空");
                     return;
                 }
@@ -746,8 +750,11 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
 
         if(view.getId() == R.id.iv_photo_delete){
             // Removes the item by adapter position from mAlbums, which the adapter displays. The
-            // upload tile is not re-added here when the count drops below 5.
+            // upload tile is re-added here when it is missing.
             mAlbums.remove(position);
+            if (mAlbums.isEmpty() || !(mAlbums.get(mAlbums.size() - 1) instanceof CompanyInfoUploadBean)) {
+                mAlbums.add(new CompanyInfoUploadBean());
+            }
             mAlbumAdapter.setList(mAlbums);
         }
     }
