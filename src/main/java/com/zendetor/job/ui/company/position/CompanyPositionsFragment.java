@@ -228,6 +228,7 @@ public class CompanyPositionsFragment extends BaseFragment<MainViewModel, Fragme
                 binding.loginCompany.csl.setVisibility(View.GONE);
                 //显示发布按钮
                 binding.title.tvTitleRelease.setVisibility(View.VISIBLE);
+                binding.rl.getRoot().setVisibility(View.VISIBLE);
                 binding.rl.fR.setVisibility(View.VISIBLE);
                 // The refresh count and balance are fetched only for company accounts. The
                 // observer in initData fills them in.
