@@ -167,7 +167,8 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
 
     @Override
     public void onLoadMore() {
-        // Advances optimistically; onJobReleaseResult resets mPageIndex from the response.
+        // Advances optimistically; onJobReleaseResult resets mPageIndex from the response, or steps
+        // it back when the request fails.
         mPageIndex += 1;
         loadData();
     }
@@ -256,9 +257,8 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                 if (mPageIndex == 1) {
                     mReleaseAdapter.getData().clear();
                     ArrayList<Object> filterDatas = new ArrayList<>();
-                    // The keyword filter applies only to page 1; later pages are appended
-                    // unfiltered by addData, so a filtered list can grow with non-matching items
-                    // on scroll.
+                    // The keyword filter applies to every page; later pages are filtered the
+                    // same way before addData.
                     for (JobReleaseBean.Items datum : data.getItems()) {
                         ////如果是空，走默认情况，返回全部数据。
                         if(TextUtils.isEmpty(mKeyWord)){
@@ -281,7 +281,13 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                         mReleaseAdapter.setEmptyView(R.layout.empty);
                     }
                 } else {
-                    mReleaseAdapter.addData(data.getItems());
+                    ArrayList<Object> moreDatas = new ArrayList<>();
+                    for (JobReleaseBean.Items datum : data.getItems()) {
+                        if (TextUtils.isEmpty(mKeyWord) || datum.getTitle().contains(mKeyWord)) {
+                            moreDatas.add(datum);
+                        }
+                    }
+                    mReleaseAdapter.addData(moreDatas);
                 }
                 // A page shorter than mPageSize (20) is taken as the last one; e.g. 20 items keeps
                 // load-more open, 7 items ends it. This counts the unfiltered server items, not
@@ -290,6 +296,24 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
                     mReleaseAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     mReleaseAdapter.getLoadMoreModule().loadMoreComplete();
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull String code,@NonNull String msg) {
+                super.onFailure(code,msg);
+                if (mPageIndex > 1) {
+                    mPageIndex -= 1;
+                    mReleaseAdapter.getLoadMoreModule().loadMoreFail();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mPageIndex > 1) {
+                    mPageIndex -= 1;
+                    mReleaseAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
