@@ -1076,8 +1076,8 @@ public class CompanyPositionReleaseActivity extends BaseActivity<MainViewModel, 
         // 重置默认选择的区域id
         if (!TextUtils.isEmpty(mRegionId) && mRegionId.equals("0")) {
             if (this.regionInfo != null) {
-                Object value = this.regionInfo.get("value");
-                mRegionId = String.valueOf(value);
+                Object value = this.regionInfo.get("code");
+                mRegionId = value == null ? "" : String.valueOf(value);
             }
         }
         if (TextUtils.isEmpty(mRegionId) || TextUtils.isEmpty(getStringByUI(binding.positionArea.tvInfoValue))) {
