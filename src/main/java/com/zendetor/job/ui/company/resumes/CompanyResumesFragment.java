@@ -275,8 +275,12 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
                     break;
                 }
             }
-            // d stays null if the event's site id is not in SITE_LIST. These lines dereference it
-            // without a check.
+            // d stays null if the event's site id is not in SITE_LIST. The filters are then applied
+            // without switching the site.
+            if (d == null) {
+                setResumeMatchEventData(mResumeMatchEvent);
+                return;
+            }
             LogUtils.v("siteInfo : " + d.getName());
             SystemConst.setSiteId(d.getId());
             binding.titleCompanyResumes.tvCity.setText(d.getName());
@@ -472,9 +476,8 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
         instance.showDialog("", "您当前定位是  " + mLatLngBean.getCity(), 160, R.layout.layout_change_site, new PopuViewTips.ChangeSiteListener() {
             @Override
             public void changeSite() {
-                // Confirming only stores the new site id. No SiteChangeEvent is posted and tvCity
-                // is not updated here, unlike applySite.
-                SystemConst.setSiteId(finalSiteList.getId());
+                // Confirming switches the site the same way as the site picker does.
+                applySite(0, finalSiteList);
                 PopuViewTips.getInstance(getContext()).dismissDialog();
             }
         });
