@@ -174,9 +174,9 @@ class ResumesBinder4 : QuickViewBindingItemBinder<ResumesBean.Items, ItemResume4
  * safe here only because it returns at once.
  */
 private fun ResumesBean.Items.listContainElement(string: String):Boolean{
-    labelsList.forEach {
+    labelsList?.forEach {
         if(it.id== -1&&it.name.equals(string)){
-            labelsList.remove(it)
+            labelsList?.remove(it)
             return true
         }
     }
