@@ -1124,6 +1124,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                         @Override
                         public void onCancel() {
                             createIM = false;
+                            DialogUtils.INSTANCE.cancelLoading();
                         }
 
                         @Override
