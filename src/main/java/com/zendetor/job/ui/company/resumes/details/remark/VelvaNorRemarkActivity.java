@@ -171,10 +171,13 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
         switch (position) {
             case 0:
                 mRemark = "待沟通";
+                break;
             case 1:
                 mRemark = "不合适";
+                break;
             case 2:
                 mRemark = "面试通过";
+                break;
             case 3:
                 binding.tvVelvaNorRemarkTitle3.setVisibility(View.VISIBLE);
                 binding.etVelvaNorRemark.setVisibility(View.VISIBLE);
