@@ -153,6 +153,8 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
     private TimerTask mAdTimerTask;
     private AlertDialog mAdDDialog;//图片广告
     private boolean refresh;
+    private boolean mPendingDailyAd;
+    private RecyclerView.OnScrollListener mFeedScrollListener;
 
     /**
      * Page size and next page number for the "latest" list. The count is overwritten by the page
@@ -342,11 +344,11 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 // can lay it out again when a fresh config arrives.
                 homePageConfig(SPUtils.getInstance("").getString("app_view_home", ""));
 
-                // The popup ad (banner slot 32) is requested at most once per day.
+                // The popup ad (banner slot 32) is requested at most once per day, when no section
+                // banner is in flight.
                 if (SystemConst.isFirstDaily("firstDailyAD")) {
                     SystemConst.setFirstDaily("firstDailyAD");
-                    LogUtils.v("mViewModel.getBanner ： 32");
-                    mViewModel.getBanner("32");
+                    mPendingDailyAd = true;
                 }
             }
         });
@@ -1510,7 +1512,10 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mJobAdapter);
 
-        binding.rl.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (mFeedScrollListener != null) {
+            binding.rl.removeOnScrollListener(mFeedScrollListener);
+        }
+        mFeedScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             @SuppressLint("Range")
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -1612,7 +1617,8 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
             }
-        });
+        };
+        binding.rl.addOnScrollListener(mFeedScrollListener);
         setAdapterListener();
     }
 
@@ -1633,7 +1639,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
             Bitmap bitmap = Glide.with(mContext).asBitmap().load(mHomePageData.getBackground()).submit().get();
             StringUtils.runOnMain(() -> applyBgBitmap(bitmap));
         } catch (ExecutionException e) {
-            throw new RuntimeException(e);
+            Log.e(TAG, "fetchRecyclerBackground: ", e);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
@@ -2210,6 +2216,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
         if (mLoadContentList.size() <= 0) {
             setFooter();
             isSwipeRefresh = true;
+            requestDailyAdIfPending();
             return;
         }
         PageConfigData.ContentBean bean = mLoadContentList.get(0);
@@ -2295,6 +2302,9 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                             mViewModel.getBanner("25");
                             return;
                         }
+                        // Any other style reads slot 24, as in bindBanner.
+                        mViewModel.getBanner("24");
+                        return;
                     }
                     // A hidden ad returns without advancing the queue.
                     return;
@@ -2307,6 +2317,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 case "jobFeed":
                     isJobType = false;
                     LogUtils.v("-----------jobFeed-------------------");
+                    requestDailyAdIfPending();
                     setJobList();
                     return;
                 case "job":
@@ -2434,6 +2445,14 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
         binding.rl.smoothScrollBy(0, 1);
     }
 
+    private void requestDailyAdIfPending() {
+        if (mPendingDailyAd) {
+            mPendingDailyAd = false;
+            LogUtils.v("mViewModel.getBanner ： 32");
+            mViewModel.getBanner("32");
+        }
+    }
+
     /**
      * Notifies removal of the item just below the job tab row, when one exists.
      */
@@ -2488,12 +2507,13 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 }
                 if (mHomePageData.getContent().get(i).isIs_show()) {
                     LogUtils.v("无数据源-----添加数据");
-                    mLoadContentList.add(mHomePageData.getContent().get(i));
-                    // With an empty queue the section is added twice. The following setCustomPage
-                    // removes the first copy as the handled head and then builds the second.
-                    mLoadContentList.add(mHomePageData.getContent().get(i));
+                    // Inserted at the front, so the sections keep their configured order.
+                    mLoadContentList.add(0, mHomePageData.getContent().get(i));
                 }
             }
+            // With an empty queue an empty head is put first. The following setCustomPage
+            // removes it as the handled head and then builds the first section.
+            mLoadContentList.add(0, new PageConfigData.ContentBean());
         }
     }
 
