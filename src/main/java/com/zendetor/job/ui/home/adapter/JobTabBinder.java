@@ -76,6 +76,11 @@ public class JobTabBinder extends QuickViewBindingItemBinder {
                 tabItem.setTag(tab.type);
                 binding.tab.addTab(tabItem);
             }
+            // Restore the chosen tab before the listener is attached, so the rebind posts nothing.
+            TabLayout.Tab selectedTab = binding.tab.getTabAt(HomeFragment.mTabSelectPos);
+            if (selectedTab != null) {
+                selectedTab.select();
+            }
 
             binding.tab.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
