@@ -96,9 +96,13 @@ public class AnnouncementListActivity extends BaseActivity<MainViewModel, Activi
 
     @Override
     public void loadData() {
-        // This always requests without a type filter, so refresh and load-more drop any selected
-        // type.
-        mViewModel.getAnnouncement(mPageIndex, mPageSize);
+        // This requests with the selected type tab's filter, or without one on the "all" tab.
+        int position = binding.tab.getSelectedTabPosition();
+        if (position > 0) {
+            mViewModel.getAnnouncement(mPageIndex, mPageSize, getAnnouncementList.get(position - 1).getId());
+        } else {
+            mViewModel.getAnnouncement(mPageIndex, mPageSize);
+        }
     }
 
     @Override
