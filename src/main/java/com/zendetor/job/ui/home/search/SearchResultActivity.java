@@ -69,10 +69,14 @@ public class SearchResultActivity extends BaseActivity<MainViewModel, ActivitySe
         if (bundle != null) {
             jobFragment.setArguments(bundle);
         }
-        // The fragment is added on every creation without checking for a saved instance.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragmentContainerView, jobFragment)
-                .commit();
+        // The fragment is added only on first creation; a restored instance reuses the existing one.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragmentContainerView, jobFragment)
+                    .commit();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView) instanceof JobFragment) {
+            jobFragment = (JobFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        }
 
     }
 
