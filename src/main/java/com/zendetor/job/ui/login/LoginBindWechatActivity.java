@@ -659,18 +659,20 @@ public class LoginBindWechatActivity extends BaseActivity<MainViewModel, Activit
     /**
      * Phone mode requires a phone, a picture answer of exactly mPicLen characters and a 4 digit
      * SMS code; password mode only requires both fields to be non-empty. The picture answer is
-     * required here even when the picture field is hidden.
+     * required only when the picture field is shown.
      */
     public boolean canClickLogin(boolean isPhoneLogin){
         if (isPhoneLogin) {
             if (TextUtils.isEmpty(mPhone)) {
                 return false;
             }
-            if (TextUtils.isEmpty(mPicVerify)) {
-                return false;
-            }
-            if(mPicVerify.length() != mPicLen){
-                return false;
+            if (mCaptchaVisible && SystemConst.getConfig().getCaptcha() == 1) {
+                if (TextUtils.isEmpty(mPicVerify)) {
+                    return false;
+                }
+                if(mPicVerify.length() != mPicLen){
+                    return false;
+                }
             }
             if (TextUtils.isEmpty(mSmsCode)) {
                 return false;
