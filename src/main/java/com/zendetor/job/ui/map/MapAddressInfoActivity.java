@@ -47,6 +47,7 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
 
     private Bundle mSavedInstanceState;
     private long mStartTime;
+    private MapView mMapView;
 
     /**
      * Opens the screen with no extras, so mId stays 0 and saving creates a new address.
@@ -161,6 +162,7 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
     private void initMap() {
         MapView mapView = findViewById(R.id.map_view);
         mapView.onCreate(mSavedInstanceState);
+        mMapView = mapView;
         mapView.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(mLat, mLng), 16f));
     }
 
@@ -196,22 +198,34 @@ public class MapAddressInfoActivity extends BaseActivity<MainViewModel, Activity
 
     @Override
     public void onDestroy() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
         super.onDestroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (mMapView != null) {
+            mMapView.onSaveInstanceState(outState);
+        }
     }
 
     @Override
