@@ -28,9 +28,9 @@ public class MyFragmentClosure6 extends BaseFragment<MainViewModel, FragmentMyBi
     @Override
     public void onSuccess(List<GuideBean> data) {
         if (data.size() > 0) {
-            // The guide area is hidden whether or not the list is empty; the list still feeds
+            // The guide area is shown when the list is not empty; the list feeds
             // mGuideBinder.
-            fragment.mHeaderPersonMyBinding.rlGuide.setVisibility(View.GONE);
+            fragment.mHeaderPersonMyBinding.rlGuide.setVisibility(View.VISIBLE);
             fragment.mGuideBinder.setList(data);
             for (GuideBean bean : data) {
                 // Only the real-name guide entry turns the resume line into a clickable prompt. A
