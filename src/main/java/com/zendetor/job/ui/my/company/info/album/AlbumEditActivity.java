@@ -105,6 +105,19 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
                 showPic();
                 uploadImage();
             }
+
+            // A failed upload ends the queue, so the next pick starts uploading again.
+            @Override
+            public void onFailure(String code, String msg) {
+                mPreUploadPhotoList.clear();
+                super.onFailure(code, msg);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mPreUploadPhotoList.clear();
+                super.onError(e);
+            }
         }));
         if (mPhotoBeans != null) {
             if (mPhotoBeans.size() > 0) {
@@ -183,8 +196,14 @@ public class AlbumEditActivity extends BaseActivity<MainViewModel, ActivityAlbum
     }
 
     private void onPhotosPicked(ArrayList list) {
-        mPreUploadPhotoList = list;
-        uploadImage();
+        boolean idle = mPreUploadPhotoList.isEmpty();
+        int room = 5 - mPreUploadPhotoList.size() - mList.size() + (getUploadIndex() == -1 ? 0 : 1);
+        for (int i = 0; i < list.size() && i < room; i++) {
+            mPreUploadPhotoList.add((MediaBean) list.get(i));
+        }
+        if (idle) {
+            uploadImage();
+        }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -34,7 +34,7 @@ public final class AlbumEditCallback implements OnPictureSelector, OnItemClickLi
 
     @Override // com.zendetor.job.utils.photo.OnPictureSelector
     public final void onSelector(ArrayList list) {
-        // The list is passed through unchecked. The activity treats it as its upload queue.
+        // The list is passed through unchecked. The activity adds its photos to its upload queue.
         AlbumEditActivity.onPhotosSelected(this.activity, list);
     }
 }
