@@ -204,9 +204,9 @@ public class CompanyReceiveInterviewActivity extends BaseActivity<MainViewModel,
                 } else {
                     mBinderAdapter.addData(interviews);
                 }
-                // A filtered page that shrinks below 20 items ends loading, e.g. 20 fetched with 5
-                // matching stops paging early.
-                if (interviews.size() < mPageSize) {
+                // Loading ends on the size of the fetched page, not the filtered one, e.g. 20
+                // fetched with 5 matching keeps paging.
+                if (data.getItems().size() < mPageSize) {
                     BaseLoadMoreModule loadMoreModule = mBinderAdapter.getLoadMoreModule();
                     loadMoreModule.loadMoreEnd();
                 } else {
