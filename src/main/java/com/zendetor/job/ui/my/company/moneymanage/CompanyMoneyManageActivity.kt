@@ -198,6 +198,7 @@ class CompanyMoneyManageActivity : BaseActivity<MainViewModel, ActivityCompanyMo
                         // placed with the returned order_id.
                         if (mPaySelectType == "preset") {
                             JDToastUtils.showCenterToast("充值成功！")
+                            setResult(RESULT_OK)
                             loadData()
                         } else {
                             mViewModel.buyCoinOrder(mPaySelectType, data.order_id)
