@@ -45,47 +45,69 @@ class CompanyMoneyManageFragment :
         mViewModel.companyMealOrderLiveData.observe(this) {
             it.handler(object : OnCallback<CompanyMealOrderBean>() {
                 override fun onSuccess(bean: CompanyMealOrderBean?) {
-                    // Only a non-null item list is passed on; a null bean or item list leaves the
-                    // current list untouched.
+                    // Only a non-null item list is passed on; a null bean or item list ends the
+                    // loading state without changing the current list.
                     if (bean?.items != null) {
                         setDataList(bean.items)
+                    } else {
+                        handleLoadFailed()
                     }
                 }
 
                 override fun onError(e: Throwable?) {
                     super.onError(e)
+                    handleLoadFailed()
                 }
 
                 override fun onFailure(code: String?, msg: String?) {
                     super.onFailure(code, msg)
+                    handleLoadFailed()
                 }
             })
         }
         //充值余额
         mViewModel.companyMoneyRechargeLogLiveData.observe(this) {
-            // Responses with no data are ignored, so the list and the refresh spinner are left as
-            // they were.
-            if (it.data != null) {
-                setDataList(it.data?.items)
-            }
+            it.handler(logCallback<CompanyMoneyLogBean> { data -> data.items })
         }
         //消耗余额
         mViewModel.companyMoneyPayLogLiveData.observe(this) {
-            if (it.data != null) {
-                setDataList(it.data?.items)
-            }
+            it.handler(logCallback<CompanyMoneyLogBean> { data -> data.items })
         }
         //简历充值与消耗
         mViewModel.companyResumeLogLiveData.observe(this) {
-            if (it.data != null) {
-                setDataList(it.data?.items)
-            }
+            it.handler(logCallback<CompanyResumeLogBean> { data -> data.items })
         }
         //职位发布数量记录
         mViewModel.companyReleaseNumLogLiveData.observe(this) {
-            if (it.data != null) {
-                setDataList(it.data?.items)
+            it.handler(logCallback<CompanyReleaseNumLogBean> { data -> data.items })
+        }
+    }
+
+    /**
+     * A log page's items go to setDataList; a failed answer, an error or an answer without data
+     * only ends the loading state. The loading and end steps carry no data either, so they are
+     * told apart by the handler, and the loading step shows no popup here.
+     */
+    private fun <T> logCallback(items: (T) -> List<Any>?) = object : OnCallback<T>() {
+        override fun onLoading(msg: String?) {
+        }
+
+        override fun onSuccess(data: T?) {
+            if (data != null) {
+                setDataList(items(data))
+            } else {
+                handleLoadFailed()
             }
+        }
+
+        override fun onError(e: Throwable?) {
+            super.onError(e)
+            handleLoadFailed()
+        }
+
+        override fun onFailure(code: String?, msg: String?) {
+            super.onFailure(code, msg)
+            handleLoadFailed()
         }
     }
 
@@ -199,6 +221,12 @@ class CompanyMoneyManageFragment :
         }
     }
 
+    private fun handleLoadFailed() {
+        if (mSwipeRefreshLayout.isRefreshing) mSwipeRefreshLayout.isRefreshing = false
+        if (mPageIndex > 1) mPageIndex--
+        mAdapter?.loadMoreModule?.loadMoreFail()
+    }
+
     private fun setItemTitle(view: TextView, str: String?) {
         view.setTextColor(resources.getColor(R.color.color_999999))
         view.text = str
@@ -246,6 +274,7 @@ class CompanyMoneyManageFragment :
     override fun onRefresh() {
         mPageIndex = 1
         mAdapter?.data?.clear()
+        mAdapter?.notifyDataSetChanged()
         loadData()
     }
 
