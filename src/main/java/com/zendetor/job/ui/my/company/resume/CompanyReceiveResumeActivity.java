@@ -45,11 +45,10 @@ public class CompanyReceiveResumeActivity extends BaseActivity<MainViewModel, Ac
         OnTabSelectListener {
     public static final int REQUEST_RESUME_DETAIL = 1;
     /**
-     * REQUEST_LABEL shares the value 1 with REQUEST_RESUME_DETAIL, so in onActivityResult the
-     * label branch is tested first and catches every OK result for code 1, including returns from
-     * the detail screen.
+     * REQUEST_LABEL has its own value, distinct from REQUEST_RESUME_DETAIL, so in onActivityResult
+     * returns from the detail screen reach their own branch.
      */
-    public static final int REQUEST_LABEL = 1; //筛选的标签
+    public static final int REQUEST_LABEL = 4; //筛选的标签
     public static final int REQUEST_POSITION = 2; //选择岗位
     public static final int REQUEST_REMARK = 3; //选择备注
     private int mStatus; //应聘状态
