@@ -106,6 +106,13 @@ public class CompanyReceiveResumeBinder extends QuickViewBindingItemBinder<Recei
             holder.getViewBinding().ivResumeGender.setVisibility(View.GONE);
         }
 
+        //去掉上次绑定添加的备注及下载标签
+        if (data.getLabelValue() != null) {
+            while (data.getLabelValue().size() > 0 && data.getLabelValue().get(0).getName() != null
+                    && (data.getLabelValue().get(0).getName().startsWith("备注") || data.getLabelValue().get(0).getName().equals("已下载"))) {
+                data.getLabelValue().remove(0);
+            }
+        }
         //备注不为空，将备注作为标签
         if (!StringUtils.isEmpty(data.getRemark())) {
             //去掉旧的备注标签
