@@ -213,6 +213,7 @@ public class MyAdvantageActivity extends BaseActivity<MainViewModel, ActivityMyA
                 }
 
                 if (TextUtils.isEmpty(mResumeBean.getSkill())) {
+                    mSkills.clear();
                     mFooterResumeBinding.tvSkillEmpty.setVisibility(View.VISIBLE);
                     mFooterResumeBinding.lvSkill.setVisibility(View.GONE);
                 } else {
@@ -228,6 +229,7 @@ public class MyAdvantageActivity extends BaseActivity<MainViewModel, ActivityMyA
 
                 // The description is shown as-is. The empty hint shows when it is null or "".
                 if (TextUtils.isEmpty(mResumeBean.getDescription())) {
+                    mFooterResumeBinding.tvDescContent.setText("");
                     mFooterResumeBinding.tvDescEmpty.setVisibility(View.VISIBLE);
                     mFooterResumeBinding.tvDescContent.setVisibility(View.GONE);
                 } else {
