@@ -147,9 +147,10 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
             return;
         }
         //以|来分割
-        mList.remove(mList.size() - 1);
+        final List<Object> skills = new ArrayList<>(mList);
+        skills.remove(skills.size() - 1);
         String skillString = "";
-        for (Object object : mList) {
+        for (Object object : skills) {
             final ZennoNexBean bean = (ZennoNexBean) object;
             // This checks the text built so far, not the position. An empty first name therefore
             // lets the next name go in without a leading "|".
