@@ -17,6 +17,7 @@ import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.JDToastUtils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -342,12 +343,14 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
     }
 
     /**
-     * The bundle holding max is filled here but not given to skipIntentForResult. code is the
+     * The bundle holding max is attached to the intent that starts this screen. code is the
      * request code that the result comes back under.
      */
     public static void skipTo(BaseActivity activity,int max,int code) {
         Bundle bundle=new Bundle();
         bundle.putInt("max",max);
-        activity.skipIntentForResult(RendaRenSearchActivity.class,code);
+        Intent intent=new Intent(activity,RendaRenSearchActivity.class);
+        intent.putExtras(bundle);
+        activity.startActivityForResult(intent,code);
     }
 }
