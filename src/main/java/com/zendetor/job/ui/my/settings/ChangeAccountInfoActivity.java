@@ -382,7 +382,7 @@ public class ChangeAccountInfoActivity extends BaseActivity<MainViewModel, Activ
                 return;
             }
         }
-        if (!mPhone.matches(mPhoneRegex)) {
+        if (TextUtils.isEmpty(mPhone) || !mPhone.matches(mPhoneRegex)) {
             JDToastUtils.Companion.showCenterToast("请输入正确的手机号");
             return;
         }
@@ -440,7 +440,7 @@ public class ChangeAccountInfoActivity extends BaseActivity<MainViewModel, Activ
                 }
                 // checkName becomes true only on a successful availability check and false when
                 // the name is taken.
-                if (!checkName) {
+                if (!checkName || !TextUtils.equals(newName, mName)) {
                     JDToastUtils.Companion.showCenterToast("请检查新的用户名是否可用");
                     return;
                 }
