@@ -245,6 +245,20 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
             }
         }));
 
+        mViewModel.addJDQuickLiveData().observe(this, resource -> resource.handler(new OnCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean data) {
+                JDToastUtils.Companion.showCenterToast("保存成功");
+                loadData();
+            }
+        }));
+        mViewModel.updateReplyPhraseLiveData().observe(this, resource -> resource.handler(new OnCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean data) {
+                loadData();
+            }
+        }));
+
     }
 
     private void deleteContent(final int id) {
@@ -285,21 +299,6 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
                 }
             }
         });
-        // These observers are registered each time the dialog opens, so repeated edits add
-        // duplicate observers.
-        mViewModel.addJDQuickLiveData().observe(this, resource -> resource.handler(new OnCallback<Boolean>() {
-            @Override
-            public void onSuccess(Boolean data) {
-                JDToastUtils.Companion.showCenterToast("保存成功");
-                loadData();
-            }
-        }));
-        mViewModel.updateReplyPhraseLiveData().observe(this, resource -> resource.handler(new OnCallback<Boolean>() {
-            @Override
-            public void onSuccess(Boolean data) {
-                loadData();
-            }
-        }));
 
 
     }
