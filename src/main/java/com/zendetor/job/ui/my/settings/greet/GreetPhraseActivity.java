@@ -76,6 +76,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
         mViewModel.getIMChatPhraseLiveData().observe(this, new GreetPhraseObserver(this, 1));
         mViewModel.getSaveGreetPhraseLiveData().observe(this, new GreetPhraseObserver(this, 2));
         mViewModel.getUpdateUserSettingLiveData().observe(this, new GreetPhraseObserver(this, 3));
+        mViewModel.phraseGreetListLiveData().observe(this, new GreetPhraseObserver(this, 4));
         loadData();
     }
 
@@ -83,9 +84,6 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
     public void loadData() {
         if (SystemConst.getConfig().isNodetechIM()) {
             mViewModel.phraseGreetList();
-            // This observer is registered on every reload, so each refresh adds another observer
-            // of the same type to the same LiveData.
-            mViewModel.phraseGreetListLiveData().observe(this, new GreetPhraseObserver(this, 4));
         } else {
             mViewModel.getPhrase();
         }
@@ -99,6 +97,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
         // Note that type 5 toggles list visibility from the switch result; it does not update the
         // stored user settings.
         mViewModel.greetPhraseSwitchLiveData().observe(this, new GreetPhraseObserver(this, 5));
+        mViewModel.greetPhraseChoicesLiveData().observe(this, new GreetPhraseObserver(this, 0));
 
         mBinderAdapter.setOnItemClickListener(new GreetPhraseClickHandler(this));//item触发点击
         mBinderAdapter.addChildClickViewIds(R.id.tv_greet_phrase_edit, R.id.tv_greet_phrase_delete);
@@ -235,8 +234,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
         resource.handler(new OnCallback<GreetBean>() {
             @Override
             public void onSuccess(GreetBean bean) {
-                // A null bean gives an unchecked switch, but the loop below still reads
-                // bean.getList(), so a null bean does not get past this method.
+                // A null bean gives an unchecked switch and an empty list.
                 boolean isAuto = bean != null && bean.getSwitchX() == 1;
                 binding.swAutoSend.setChecked(isAuto);
 
@@ -250,7 +248,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
                     mPhraseBeans.clear();
                 }
 
-                for (ChatJDGreetBean greetBean : bean.getList()) {
+                for (ChatJDGreetBean greetBean : bean == null ? new ArrayList<ChatJDGreetBean>() : bean.getList()) {
                     IMChatPhraseBean.ChatPhraseBean chatPhraseBean = new IMChatPhraseBean.ChatPhraseBean();
                     chatPhraseBean.setId(greetBean.getId());
                     chatPhraseBean.setContent(greetBean.getContent());
@@ -374,8 +372,6 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
             }
             showLoading();
             mViewModel.setGreetPhraseChoices(map);
-            // Registered on every click, so observers of type 0 pile up on this LiveData.
-            mViewModel.greetPhraseChoicesLiveData().observe(this, new GreetPhraseObserver(this, 0));
         } else {
             mViewModel.saveGreetPhrase(getSelectIds());
         }
