@@ -149,7 +149,6 @@ class RealNameAuthByFaceActivity :
 			}
 
 			loge("=====face photo base64 length:${base64.length}")
-			loge("=====face photo base64 length:$base64")
 
 			showLoading()
 			uploadFacePhoto(base64)
