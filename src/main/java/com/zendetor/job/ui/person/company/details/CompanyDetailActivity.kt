@@ -119,7 +119,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
     /**
      * Applies the page config JSON, then builds the whole screen. An empty string or a config with
      * is_open false leaves mCompanyDetailStyle unchanged. Each call runs initDatas again, so views
-     * are re-resolved and observers and listeners are registered again.
+     * are re-resolved and listeners are set again; the load observers are attached only once.
      */
     private fun companyViewConfig(data: String?) {
         val gson = AppConfigUtils.getGson()
@@ -199,7 +199,11 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         setListeners()
     }
 
+    private var isLoadCallbackInited = false
+
     private fun initLoadCallback() {
+        if (isLoadCallbackInited) return
+        isLoadCallbackInited = true
         // The company detail arrival is what fills the header and reveals the scroll view. Until
         // then mCompanyBean is uninitialised.
         mViewModel.companyDetailLiveData.observe(this) {
@@ -459,7 +463,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
             }
 
             val defaultVideo = mCompanyBean.default_video
-            if (defaultVideo != null) {
+            if (defaultVideo != null && !defaultVideo.url.isNullOrEmpty()) {
                 mAlbumAdapter.addData(defaultVideo)
                 mediaList.add(createLocalMedia("video/*", defaultVideo.url))
             }
@@ -721,10 +725,18 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         }
 
         btnPoster.setOnClickListener {
+            if (!this::mCompanyBean.isInitialized) {
+                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
+                return@setOnClickListener
+            }
             DialogUtils.showSharePosterPopup(this, mCompanyBean.id.toString(), "")
         }
 
         btnShare.setOnClickListener {
+            if (!this::mCompanyBean.isInitialized) {
+                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
+                return@setOnClickListener
+            }
             val title = if (mJobList != null && (mJobList?.size ?: 0) > 0) {
                 mCompanyBean.name + "在招" + mJobList?.get(0)?.title + "等职位"
             } else {
@@ -780,11 +792,13 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
             if (this.isCompanyAccount()) {
                 //当前为企业账号
                 this.showLogin("提示", getCompanyNotLoginTips())
-            } else {
+            } else if (this::mCompanyBean.isInitialized) {
                 mViewModel.getIMUserId(
                     mCompanyBean.userInfo.id.toString(),
                     ""
                 )
+            } else {
+                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
             }
         } else {
             this.showLogin("提示", "请先登录后再进行此操作")
@@ -922,18 +936,17 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
     }
 
     /**
-     * The style from the stored page config is applied and the screen is built inside this block.
-     * Afterwards mCompanyDetailStyle is replaced by the launch-time value, which affects later
-     * reads such as setCompanyInfoLayout. A fresh config from the observer builds the screen
+     * The launch-time style is applied first, then the stored page config may replace it, and the
+     * screen is built inside this block. A fresh config from the observer builds the screen
      * again.
      */
     override fun initData(bundle: Bundle?) {
+        mCompanyDetailStyle = WelcomeActivity.companyDetailViewType.toInt()
         intent.extras?.run {
             mId = getInt(ID)
             isShareMainView = getBoolean(SHARE_MAIN_VIEW)
             companyViewConfig(SPUtils.getInstance("").getString("app_view_company_detail", ""))
         }
-        mCompanyDetailStyle = WelcomeActivity.companyDetailViewType.toInt()
         CodeValueUtils.logValue(mCompanyDetailStyle, "mCompanyDetailStyle : ")
 
         mViewModel.companyDetailPageConfigDataLiveData.observe(this) {
