@@ -342,6 +342,8 @@ public class CompanyFragment extends BaseFragment<MainViewModel, FragmentCompany
         mSiteId = "";
         mAreaCode = "";
         mAreaValue = "";
+        mAreaIdTemp = "";
+        mSubRegion = "";
         mSubareaCode = "";
         mSubareaValue = "";
         mWelfareCode = "";
