@@ -211,21 +211,21 @@ class CompanyListAdapter : BaseDelegateMultiAdapter<CompanyListBean.ItemsBean, B
         holder.setGone(R.id.tv_local_verify,  StringUtils.isEmpty(item.field_auth_at))
         val companyLabels = holder.getView<ConstraintLayout>(R.id.company_labels)
         LogUtils.v("==========data.labels======" + item.labels)
-        // The null or empty branch hides only company_labels and leaves tv_single_label as it was
-        // on the recycled holder.
-        if (TextUtils.isEmpty(item.labels)) companyLabels.visibility = View.GONE else {
+        // The null or empty branch hides both company_labels and tv_single_label.
+        if (TextUtils.isEmpty(item.labels)) { companyLabels.visibility = View.GONE; holder.setGone(R.id.tv_single_label, true) } else {
             val lvInfo = holder.getView<LabelsView>(R.id.lv_info)
             val clSingle = holder.getView<TextView>(R.id.tv_single_label)
             val labels = SystemConst.getLabels(item.labels)
             if (labels != null && !labels.isEmpty()) {
                 // A single label goes to tv_single_label and the container is hidden. Two or more
-                // labels go to the LabelsView instead. In that branch tv_single_label is not
-                // hidden again.
+                // labels go to the LabelsView instead. In that branch tv_single_label is
+                // hidden.
                 if (labels.size == 1) {
                     companyLabels.visibility = View.GONE
                     clSingle.text = labels[0].value
                     clSingle.visibility = View.VISIBLE
                 } else {
+                    clSingle.visibility = View.GONE
                     lvInfo.visibility = View.VISIBLE
                     LabelsViewUtils.showLabels(context, lvInfo, labels)
                     companyLabels.visibility = View.VISIBLE
