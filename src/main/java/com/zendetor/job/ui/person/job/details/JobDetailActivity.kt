@@ -1368,13 +1368,14 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                     showLogin("提示",getCompanyNotLoginTips())
                     return@setOnClickListener
                 }
+                val jobId = mJobDetailBean?.id ?: return@setOnClickListener
                 //判断此用户是否点过赞
                 if (hasStar){
                     //若点过，取消点赞
-                    mViewModel?.unStarJob(mJobDetailBean!!.id)
+                    mViewModel?.unStarJob(jobId)
                 }else{
                     //若没点过，点赞
-                    mViewModel?.starJob(mJobDetailBean!!.id)
+                    mViewModel?.starJob(jobId)
                 }
             }else {
                 showLogin("提示",mNotLoginTips)
@@ -1810,7 +1811,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
         // 返回成功后重新加载数据
         if (requestCode == 1 && resultCode == -1) {
 
-            initData(null)
+            loadData()
 
         }
 
