@@ -91,6 +91,7 @@ public class PerfectResumeInfoBinder extends QuickViewBindingItemBinder<PerfectR
             // may come from a read-only row that cleared them.
             holder.getViewBinding().etItemPerfectResumeInfoInput.setInputType(InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
             holder.getViewBinding().etItemPerfectResumeInfoInput.setFocusableInTouchMode(true);
+            holder.getViewBinding().etItemPerfectResumeInfoInput.setOnClickListener(null);
 
             // 输入框值监听
             TextWatcher textWatcher = new TextWatcher() {
@@ -194,11 +195,15 @@ public class PerfectResumeInfoBinder extends QuickViewBindingItemBinder<PerfectR
 
                     // Row 0's current text is read from its live view and written into its bean
                     // before the list is rebuilt, because notifyDataSetChanged rebinds row 0 from
-                    // the bean and would drop text not yet saved; this assumes row 0 is on screen
-                    // and holds that input.
+                    // the bean and would drop text not yet saved; when row 0 is off screen it is
+                    // skipped, since its watcher has already saved its text.
                     private void getSchoolNameAndSet() {
                         // 保存第一项输入框的内容
-                        View view = ((BinderVBHolder) getAdapter().getRecyclerView().findViewHolderForAdapterPosition(0)).getView(R.id.et_item_perfect_resume_info_input);
+                        Object firstHolder = getAdapter().getRecyclerView().findViewHolderForAdapterPosition(0);
+                        if (!(firstHolder instanceof BinderVBHolder)) {
+                            return;
+                        }
+                        View view = ((BinderVBHolder) firstHolder).getView(R.id.et_item_perfect_resume_info_input);
                         String value = ((EditText) view).getText().toString();
                         ((PerfectResumeInfoBean) getAdapter().getData().get(0)).setTipsValue(value);
                     }
