@@ -255,7 +255,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
             case "离职时间":
                 String dateLeaveAt = "";
                 if (MyApplication.sAppResumeBean.getWorks() != null && !MyApplication.sAppResumeBean.getWorks().isEmpty()) {
-                    dateLeaveAt = MyApplication.sAppResumeBean.getWorks().get(0).getJoin_at();
+                    dateLeaveAt = MyApplication.sAppResumeBean.getWorks().get(0).getLeave_at();
                 }
                 setUserInfo(string.leave_company_time, string.please_select_leave_company_time, dateLeaveAt
                         , dateLeaveAt, true, true, false);
@@ -303,7 +303,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
                     dms = MyApplication.sAppResumeBean.getDescription();
                 }
                 // The description row has empty label and hint; getUserBaseInfoHashMap reads its
-                // text from position 0.
+                // text from the row's own position.
                 description("", dms, "");
                 break;
             case "工作性质":
@@ -344,14 +344,14 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
                 break;
             case "培训内容":
                 String trainContent = "";
-                if (MyApplication.sAppResumeBean.getProjects() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
+                if (MyApplication.sAppResumeBean.getTrains() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
                     trainContent = MyApplication.sAppResumeBean.getTrains().get(0).getDescription();
                 }
                 inputContent("培训内容", trainContent, getContext().getString(string.please_input_str_train_content));
                 break;
             case "获得证书":
                 String certificate = "";
-                if (MyApplication.sAppResumeBean.getProjects() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
+                if (MyApplication.sAppResumeBean.getTrains() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
                     certificate = MyApplication.sAppResumeBean.getTrains().get(0).getCertificate();
                 }
                 setUserInfo(string.str_train_obtain_certificate, string.please_input_str_train_obtain_certificate, certificate
@@ -359,7 +359,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
                 break;
             case "培训机构":
                 String traName = "";
-                if (MyApplication.sAppResumeBean.getProjects() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
+                if (MyApplication.sAppResumeBean.getTrains() != null && !MyApplication.sAppResumeBean.getTrains().isEmpty()) {
                     traName = MyApplication.sAppResumeBean.getTrains().get(0).getName();
                 }
                 setUserInfo(string.str_train_company_name, string.please_input_str_train_company_name, traName
@@ -428,6 +428,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
             isCustomUserInfo = true;
             List<Object> errorUserInfoList = missInfoBean.getErrorFields();
             // Only string error fields become rows in custom mode; other entries are skipped.
+            if (errorUserInfoList != null)
             for (Object u : errorUserInfoList) {
                 if (u instanceof String) {
                     switchUserInfo(u);
@@ -1037,9 +1038,8 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
                     map.put("skill", bean.getTipsValue());
                 }
             } else if (o instanceof PerfectResumeDescriptionBean) {
-                // The description is always read from position 0, so the description row is
-                // expected to be the first row in the list.
-                String des = getTipsValueViewById(0).getText().toString();
+                // The description is read from the input at the description row's own position.
+                String des = getTipsValueViewById(mPerfectResumeInfoAdapter.getData().indexOf(o)).getText().toString();
                 if (des.isEmpty()) {
                     JDToastUtils.Companion.showCenterToast("自我描述不能为空");
                     return null;
@@ -1057,6 +1057,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
     private void onPositionSelected(SelectExpectationPositionEvent event) {
         for (int i = 0; i < mPerfectResumeInfoAdapter.getData().size(); i++) {
             // Both the expected-position and position-name rows take the selected names.
+            if (!(mPerfectResumeInfoAdapter.getData().get(i) instanceof PerfectResumeInfoBean)) continue;
             if (((PerfectResumeInfoBean) mPerfectResumeInfoAdapter.getData().get(i)).getTipsKey().equals("期望职位")
                     || ((PerfectResumeInfoBean) mPerfectResumeInfoAdapter.getData().get(i)).getTipsKey().equals("职位名称")) {
                 perfectResumeInfoBinder.setPositionRightIds(event.getRightIds());
@@ -1073,6 +1074,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
      */
     private void onWorkAddressSelected(SelectExpectationWorkAddressEvent event) {
         for (int i = 0; i < mPerfectResumeInfoAdapter.getData().size(); i++) {
+            if (!(mPerfectResumeInfoAdapter.getData().get(i) instanceof PerfectResumeInfoBean)) continue;
             if (((PerfectResumeInfoBean) mPerfectResumeInfoAdapter.getData().get(i)).getTipsKey().equals("工作地点")
                     || ((PerfectResumeInfoBean) mPerfectResumeInfoAdapter.getData().get(i)).getTipsKey().equals("求职区域")) {
                 perfectResumeInfoBinder.setJobAddressIds(event.getRightIds());
