@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.google.android.flexbox.FlexDirection
@@ -31,6 +32,7 @@ class PerfectZennoNexBinder :
     QuickViewBindingItemBinder<PerfectZennoNexBean, ItemPerfectZennoNexBinding>() {
     private lateinit var mAdapter: BinderAdapter
     private var mList: MutableList<Any>? = null
+    private var skillObserver: Observer<EditSkillEvent>? = null
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemPerfectZennoNexBinding>,
         data: PerfectZennoNexBean
@@ -82,6 +84,8 @@ class PerfectZennoNexBinder :
             }
             list2.removeAt(position)
             mAdapter.setList(list2)
+            data.tipsValue = list2.filterIsInstance<ZennoNexBean>()
+                .joinToString("|") { skillBean -> skillBean.name ?: "" }
         }
         var owner: LifecycleOwner? = null
         val context2: Context = context
@@ -91,9 +95,10 @@ class PerfectZennoNexBinder :
             owner = context2
         }
         if (owner != null) {
-            LiveEventBus.get(EditSkillEvent::class.java).observe(owner) { event ->
+            skillObserver?.let { LiveEventBus.get(EditSkillEvent::class.java).removeObserver(it) }
+            val observer = Observer<EditSkillEvent> { event ->
                 if (event == null) {
-                    return@observe
+                    return@Observer
                 }
                 // With [a, b, add], index 2 gives [a, b, new, add]. An empty list would insert at
                 // 0.
@@ -116,6 +121,8 @@ class PerfectZennoNexBinder :
                 data.tipsValue =
                     resumeSkills.joinToString("|") { skillBean -> skillBean.name ?: "" }
             }
+            skillObserver = observer
+            LiveEventBus.get(EditSkillEvent::class.java).observe(owner, observer)
         }
     }
 
