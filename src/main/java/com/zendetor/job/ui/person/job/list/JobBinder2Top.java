@@ -118,12 +118,15 @@ public class JobBinder2Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
         drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binding.ivCompany.setBackground(drawable);
 
-        // When the logo is null, no Glide request is made. The view then keeps whatever image it
-        // last held, which may come from a recycled row.
+        // When the logo is null, no Glide request is made. Any earlier request on the view is
+        // cleared and the default company image is shown.
         if (data.getJobInfo().getCompany().getLogo() != null) {
             RequestBuilder<Drawable> builder = Glide.with(getContext()).load(data.getJobInfo().getCompany().getLogo().getUrl())
                     .placeholder(R.drawable.avatat_default_company);
             builder.into(binding.ivCompany);
+        } else {
+            Glide.with(getContext()).clear(binding.ivCompany);
+            binding.ivCompany.setImageResource(R.drawable.avatat_default_company);
         }
 
         binding.tvCompany.setText(data.getJobInfo().getCompany_name());
