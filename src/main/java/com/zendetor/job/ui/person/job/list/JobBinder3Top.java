@@ -146,10 +146,13 @@ public class JobBinder3Top extends QuickViewBindingItemBinder<ImmediateJobBean.I
         drawable.setStroke(DensityUtil.dp2px(getContext(), 1), getContext().getResources().getColor(R.color.color_E5E5E5));
         binderVBHolder.getViewBinding().ivCompany.setBackground(drawable);
 
-        // With a null logo no load is started, so the ImageView can still show the image from the
-        // previous row bound to this holder.
+        // With a null logo any pending load is cleared and the default company image is shown.
         if (items.getJobInfo().getCompany().getLogo() != null)
             ((RequestBuilder) Glide.with(getContext()).load(items.getJobInfo().getCompany().getLogo().getUrl()).placeholder(R.drawable.avatat_default_company)).into(binderVBHolder.getViewBinding().ivCompany);
+        else {
+            Glide.with(getContext()).clear(binderVBHolder.getViewBinding().ivCompany);
+            binderVBHolder.getViewBinding().ivCompany.setImageResource(R.drawable.avatat_default_company);
+        }
         binderVBHolder.getViewBinding().tvCompany.setText(items.getJobInfo().getCompany_name());
         setLabelStyle(binderVBHolder.getViewBinding().tvService, 1);
 
