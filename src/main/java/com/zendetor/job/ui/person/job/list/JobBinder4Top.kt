@@ -85,7 +85,7 @@ class JobBinder4Top :
                 }
             }
 
-            val dateAt = item.jobInfo.company.field_auth_at
+            val dateAt = item.jobInfo.company?.field_auth_at
             if (!StringUtils.isEmpty(dateAt)) {
                 // The field-verification label is added last at index 0, so it always comes first.
                 labelResult.add(
