@@ -126,6 +126,9 @@ public class JobFragment extends BaseFragment<MainViewModel, FragmentJobBinding>
         mSiteName = "";
         mAreaId = "";
         mAreaName = "";
+        mAreaIdTemp = "";
+        mSubRegion = "";
+        mTradingAreaCode = "";
         mTradeAreaId = "";
         mJobSubareaLeftId = "";
         mJobSubareaRightId = "";
