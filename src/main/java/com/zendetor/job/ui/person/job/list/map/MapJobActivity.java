@@ -757,4 +757,28 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
 
         binding.jobMore.cslFilter.setOnClickListener(this::dispatchMoreFilterClick);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
+        super.onDestroy();
+    }
 }
