@@ -17,7 +17,7 @@ import com.zendetor.job.utils.DensityUtil;
 import java.util.ArrayList;
 
 /**
- * Success callback for the map job query. It filters out jobs already shown and groups nearby jobs
+ * Success callback for the map job query. It records the jobs shown and groups nearby jobs
  * into shared markers.
  */
 public class MapJobActivityClosure3 extends BaseActivity<MainViewModel, FragmentJobBinding>.OnCallback<JobBean> {
@@ -36,13 +36,12 @@ public class MapJobActivityClosure3 extends BaseActivity<MainViewModel, Fragment
         activity.mJobPageIndex = jobBean.getPageIndex();
         ArrayList<JobBean.Items> showList = new ArrayList<>();
         for (JobBean.Items item : jobBean.getItems()) {
-            // Jobs whose ids are already in mHasBeenShownList are skipped, so a job is never given
-            // two markers across loads.
-            if (activity.mHasBeenShownList.contains(item.getId())) {
-                continue;
-            }
+            // The map is cleared on every load, so every job is drawn again; ids are recorded in
+            // mHasBeenShownList only once.
             showList.add(item);
-            activity.mHasBeenShownList.add(item.getId());
+            if (!activity.mHasBeenShownList.contains(item.getId())) {
+                activity.mHasBeenShownList.add(item.getId());
+            }
         }
         setMapData(jobBean, showList);
     }
@@ -50,9 +49,8 @@ public class MapJobActivityClosure3 extends BaseActivity<MainViewModel, Fragment
      * 添加地图数据
      * */
     private void setMapData(JobBean jobBean, ArrayList<JobBean.Items> originList) {
-        // The empty check uses the raw response and not the filtered list. A page made only of
-        // already-shown jobs therefore still clears the map and adds no markers, without showing
-        // the toast.
+        // The empty check uses the raw response, which holds the same jobs as the list that is
+        // drawn.
         if (jobBean.getItems().size() == 0){
             if (activity.mAMap!=null){
 
