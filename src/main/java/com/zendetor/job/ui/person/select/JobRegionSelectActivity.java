@@ -144,6 +144,7 @@ public class JobRegionSelectActivity extends BaseActivity<MainViewModel, Activit
                             mTradeAreaBeans.addAll(tradeAreaBeans);
                             if (mTradeAreaBeans.size() > 0) {
                                 binding.tvTradeArea.setText(mTradeAreaBeans.get(0).getPath());
+                                showTradeArea(true);
                             } else {
                                 showTradeArea(false);
                             }
