@@ -405,6 +405,9 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
             // Nearby and region picks exclude each other: this clears the region labels, and a
             // region click below clears nearby again.
             v.setSelected(true);
+            if (mLatLngBean == null || mLatLngBean.getLat() == null) {
+                loc();
+            }
             ((ActivityJobRegionBinding) binding).lvJobArea.setSelectType(LabelsView.SelectType.SINGLE);
             ((ActivityJobRegionBinding) binding).lvJobArea.clearAllSelect();
         });
