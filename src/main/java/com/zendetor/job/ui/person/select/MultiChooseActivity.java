@@ -324,8 +324,8 @@ public class MultiChooseActivity extends BaseActivity<MainViewModel, ActivityJob
                 }
                 List<MultiChooseRightBean> lst = getCurrentRightBeans(siteBeanV2.getId());
                 // Every site gets a leading "全部" row with id mAreaId (-200); all such rows share
-                // that id, so one preselected -200 marks the row under every site.
-                lst.add(0, new MultiChooseRightBean(mAreaId, siteBeanV2.getId(), "全部", isRightSelect(mAreaId)));
+                // that id, so a preselected -200 marks only the row under the site matching mSelectLeftId.
+                lst.add(0, new MultiChooseRightBean(mAreaId, siteBeanV2.getId(), "全部", isRightSelect(mAreaId) && String.valueOf(siteBeanV2.getId()).equals(mSelectLeftId)));
                 mLeftBeans.add(new MultiChooseLeftBean(siteBeanV2.getId(), siteBeanV2.getName(), lst));
             }
 
