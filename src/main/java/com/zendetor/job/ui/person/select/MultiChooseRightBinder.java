@@ -38,6 +38,7 @@ public class MultiChooseRightBinder extends QuickViewBindingItemBinder<MultiChoo
         // The "全部" row with id -200 never shows a badge; both the name and the id must match.
         if (data.getName().equals("全部") && data.getId() == -200) {
             binding.tvRightSelect.setVisibility(View.GONE);
+            binding.ivRightSelect.setVisibility(View.INVISIBLE);
         } else {
             LogUtils.v("----  mBoolSecondArea   --------" + mBoolSecondArea);
             if (mBoolSecondArea) { //显示带数量的胶囊
