@@ -365,6 +365,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
             // in both cases. Distance resets to 3 km instead of clearing.
             switch (mType) {
                 case 1:
+                    mTradingAreaCode = "";
                     mWelfareCode = "";
                     mDistanceCode = "";
                     mWorkExpCode = "";
@@ -526,8 +527,9 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
                 linkedCarPlatePickerDialog.setOnCarPlatePickedListener(this::handleSalaryPicked);
                 linkedCarPlatePickerDialog.show();
             } else {
-                if (mAdapter.getData().get(0) instanceof MoreLabelBean) {
-                    MoreLabelBean moreLabelBean = (MoreLabelBean) mAdapter.getData().get(0);
+                int agePosition = isShowWorkExp ? 1 : 0;
+                if (mAdapter.getData().get(agePosition) instanceof MoreLabelBean) {
+                    MoreLabelBean moreLabelBean = (MoreLabelBean) mAdapter.getData().get(agePosition);
                     // Picking a preset age puts the custom entry's text back to its placeholder,
                     // so a range picked earlier is not shown again.
                     moreLabelBean.getLabels().get(6).setValue(SystemConst.AGE_CUSTOM);
@@ -540,7 +542,7 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
                             codeValueBean.setSelect(true);
                         }
                     }
-                    mAdapter.notifyItemChanged(0);
+                    mAdapter.notifyItemChanged(agePosition);
                 }
             }
         });
@@ -579,11 +581,11 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
         LogUtils.v("province : " + province + "   letter:" + letter);
         String ageAt = province.replace("岁", "");
         String endAge = letter;
-        // Only row 0 is touched here. That row is the age row only when isShowWorkExp
-        // is false on the company screen; with the work-experience row shown, index 0
-        // is that row instead.
-        if (mAdapter.getData().get(0) instanceof MoreLabelBean) {
-            MoreLabelBean labelBean = (MoreLabelBean) mAdapter.getData().get(0);
+        // Only the age row is touched here. It is row 1 when the work-experience row
+        // is shown on the company screen, otherwise row 0.
+        int agePosition = isShowWorkExp ? 1 : 0;
+        if (mAdapter.getData().get(agePosition) instanceof MoreLabelBean) {
+            MoreLabelBean labelBean = (MoreLabelBean) mAdapter.getData().get(agePosition);
             mAgeCode = "6";
             labelBean.setSelectCode("6");
             for (CodeValueBean codeValueBean : labelBean.getLabels()) {
@@ -594,8 +596,8 @@ public class MultiLabelActivity extends BaseActivity<MainViewModel, ActivityMult
             // which confirm later reads back as the age code.
             labelBean.getLabels().get(6).setValue(ageAt + "-" + endAge);
             labelBean.getLabels().get(6).setSelect(true);
-            mAdapter.getData().set(0, labelBean);
-            mAdapter.notifyItemChanged(0);
+            mAdapter.getData().set(agePosition, labelBean);
+            mAdapter.notifyItemChanged(agePosition);
         }
     }
 }
