@@ -359,9 +359,9 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
                                     // the first occurrence of the pid. Several values can share
                                     // one pid, so removing all of them would drop pids that are
                                     // still in use.
-                                    mBundleRightRightValues = mBundleRightRightValues.replace(mrrb.getValue()+"","");
+                                    mBundleRightRightValues = removeId(mBundleRightRightValues, mrrb.getValue() + "", false);
                                     mBundleRightRightValues = mBundleRightRightValues.replace(",,", ",");
-                                    mBundleRightRightPids = mBundleRightRightPids.replaceFirst("" + mrrb.getPid(),"");
+                                    mBundleRightRightPids = removeId(mBundleRightRightPids, "" + mrrb.getPid(), true);
                                     mBundleRightRightPids = mBundleRightRightPids.replace(",,", ",");
                                     LogUtils.v("---\u53cd\u9009----mBundleRightRightValues:"+mBundleRightRightValues+"--------------------------------mBundleRightRightPids------"+ mBundleRightRightPids);
                                 }
@@ -466,8 +466,8 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
     }
 
     /**
-     * The lists of the chosen site must have at least one right bean and one second-level bean,
-     * because index 0 of each is selected as the default.
+     * The chosen site must have at least one right bean, because index 0 is selected as the
+     * default. Its second-level list may be missing or empty.
      */
     private void clickLeft(int position) {
         // All selections and counts across every site are cleared, so only one site holds a
@@ -480,6 +480,9 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
             }
         }
         for (MultiChooseLeftBean leftBean : mLeftBeans) {
+            if (leftBean.getRightRightBeans() == null) {
+                continue;
+            }
             for (MultiChooseRightRightBean rightRightBean : leftBean.getRightRightBeans()) {
                 LogUtils.v("rightRightBean.getLabel() : " + rightRightBean.getLabel());
                 rightRightBean.setSelect(false);
@@ -490,7 +493,10 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
         }
         mCurrentLeftIndex = position;
         setLeftList();
-        mLeftBeans.get(mCurrentLeftIndex).getRightRightBeans().get(0).setSelect(true);
+        List<MultiChooseRightRightBean> leftRightRightBeans = mLeftBeans.get(mCurrentLeftIndex).getRightRightBeans();
+        if (leftRightRightBeans != null && !leftRightRightBeans.isEmpty()) {
+            leftRightRightBeans.get(0).setSelect(true);
+        }
         mLeftBeans.get(mCurrentLeftIndex).getRightBeans().get(0).setSelect(true);
         mLeftBeans.get(mCurrentLeftIndex).getRightBeans().get(0).setSelectCount(0);
         mRightAdapter.setList(mLeftBeans.get(mCurrentLeftIndex).getRightBeans());
@@ -514,7 +520,9 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
                         if (!selectToBean(selectRightBeans.size(), rightBean)) {
                             return;
                         }
-                        clickLeft(i);
+                        mLeftBeans.get(mCurrentLeftIndex).setSelect(false);
+                        mCurrentLeftIndex = i;
+                        setLeftList();
                         binding.rlRight.scrollToPosition(j);
                     }
                 }
@@ -669,19 +677,18 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
                     if (bean.getSelectCount() > 0) {
                         LogUtils.v("1048---------mRightBean.getName== " + bean.getName() + "   ===="
                                 + bean.getSelectCount() + "    " + bean.getId());
-                        // Ids are removed by plain substring replacement, which leaves the commas
-                        // in place. The trimming below strips the leftover leading and doubled
-                        // commas.
+                        // Ids are removed as whole comma-separated entries. The trimming below
+                        // strips any leftover leading and doubled commas.
                         if (tempRightIds.contains("" + bean.getId())) {
-                            tempRightIds = tempRightIds.replace("" + bean.getId(), "");
+                            tempRightIds = removeId(tempRightIds, "" + bean.getId(), false);
                         }
                     }
                 } else {
                     if (rightIds.contains("" + bean.getId())) {
-                        rightIds = rightIds.replace("" + bean.getId(), "");
+                        rightIds = removeId(rightIds, "" + bean.getId(), false);
                     }
                     if (tempRightIds.contains("" + bean.getId())) {
-                        tempRightIds = tempRightIds.replace("" + bean.getId(), "");
+                        tempRightIds = removeId(tempRightIds, "" + bean.getId(), false);
                     }
                 }
             }
@@ -1111,6 +1118,23 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
         }
     }
 
+
+    /**
+     * Drops the whole entries of a comma list that equal id (only the first with firstOnly), so
+     * removing 1 leaves 12 alone.
+     */
+    private static String removeId(String list, String id, boolean firstOnly) {
+        List<String> kept = new ArrayList<>();
+        boolean removed = false;
+        for (String s : list.split(",")) {
+            if (s.equals(id) && !(firstOnly && removed)) {
+                removed = true;
+                continue;
+            }
+            kept.add(s);
+        }
+        return TextUtils.join(",", kept);
+    }
 
     /**
      * An empty input becomes {"-200"}, so loops that match ids against it select the "all" entry
