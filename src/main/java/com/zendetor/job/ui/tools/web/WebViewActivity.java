@@ -2,6 +2,7 @@ package com.zendetor.job.ui.tools.web;
 
 
 import android.annotation.TargetApi;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,12 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
 
         @Override // android.webkit.WebChromeClient
         public void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
-            callback.invoke(str, true, false);
+            new AlertDialog.Builder(WebViewActivity.this)
+                    .setMessage(str + " 想要使用您的位置信息")
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(str, true, false))
+                    .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(str, false, false))
+                    .setOnCancelListener(dialog -> callback.invoke(str, false, false))
+                    .show();
             super.onGeolocationPermissionsShowPrompt(str, callback);
         }
 
