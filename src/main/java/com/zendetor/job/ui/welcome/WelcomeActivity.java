@@ -136,8 +136,9 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
     }
 
     /**
-     * Only the completion callback moves on to initPage, after onSuccess has stored the config.
-     * Errors and failures leave the screen where it is, with no timer started.
+     * The completion callback moves on to initPage, after onSuccess has stored the config; it
+     * also follows a failure. An error ends the request without it, so onError moves on itself,
+     * keeping the config already held.
      */
     private void initDataCallback() {
         ((MainViewModel) this.mViewModel).getConfigLiveData().observe(this, new Observer() {
@@ -162,10 +163,14 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
 
                     @Override
                     public void onError(Throwable e) {
+                        WelcomeActivity.this.initPage();
                     }
 
                     @Override
                     public void onFailure(String code, String msg) {
+                        if (!com.blankj.utilcode.util.StringUtils.isEmpty(msg)) {
+                            ToastUtils.showShort(msg);
+                        }
                     }
                 });
             }
