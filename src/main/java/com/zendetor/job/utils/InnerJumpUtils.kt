@@ -161,14 +161,18 @@ object InnerJumpUtils {
                     jobFragment.mJobSubareaLeftId = subarea_id
                     jobFragment.mJobSubareaRightId = jobCategory
                     // region takes priority over x_site_id, and neither gives an empty name. A
-                    // non-numeric id makes toInt throw NumberFormatException, which nothing in
-                    // this branch catches.
-                    val areaName =
+                    // non-numeric id makes toInt throw NumberFormatException, which is reported
+                    // and ends the jump.
+                    val areaName = try {
                         if (com.blankj.utilcode.util.StringUtils.isEmpty(region)) {
                             if (com.blankj.utilcode.util.StringUtils.isEmpty(x_site_id)) "" else
                                 SystemConst.getSiteName(x_site_id!!.toInt())
                         } else
                             SystemConst.getRegionName(region!!.toInt())
+                    } catch (e: NumberFormatException) {
+                        ToastUtils.showShort("地区ID出错，请联系管理员")
+                        return
+                    }
                     jobFragment.mAreaName = areaName
                     jobFragment.setFilter(0, areaName)
                     jobFragment.onRefresh()
