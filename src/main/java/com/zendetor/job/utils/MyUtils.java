@@ -224,6 +224,9 @@ public class MyUtils {
             public void onResponse(Call call, Response response) {
                 File file = new File(dir, fileName);
                 try (Response r = response; InputStream in = r.body().byteStream()) {
+                    if (!r.isSuccessful()) {
+                        throw new IOException("unexpected response " + r.code());
+                    }
                     if (!dir.exists() && !dir.mkdirs()) {
                         throw new IOException("cannot create " + dir);
                     }
