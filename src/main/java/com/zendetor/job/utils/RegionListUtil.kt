@@ -15,8 +15,7 @@ import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.entity.Pr
 class RegionListUtil {
     companion object {
         /**
-         * These lists live in the companion object and are never cleared, so they keep growing
-         * across calls.
+         * These lists live in the companion object and are cleared at the start of each load.
          */
         private val mRightBeans: ArrayList<MultiChooseRightBean> = arrayListOf()
         private val mRightRightBeans: ArrayList<MultiChooseRightRightBean> = arrayListOf()
@@ -57,6 +56,7 @@ class RegionListUtil {
         }
 
         fun getRegionListV2(): List<MultiChooseRightBean> {
+            mRightBeans.clear()
             for (region in dictBean.getREGION_LIST_V2()) {
                 mRightBeans.add(
                     MultiChooseRightBean(
@@ -64,8 +64,7 @@ class RegionListUtil {
                     )
                 )
             }
-            // Returns the shared list itself, not a copy, so a second call holds every region
-            // twice.
+            // Returns the shared list itself, not a copy.
             return mRightBeans
         }
 
@@ -73,6 +72,7 @@ class RegionListUtil {
          * Fills the shared child list and returns nothing; callers read the list directly.
          */
         fun getChildRegionListV2() {
+            mRightRightBeans.clear()
             for (region in dictBean.getCHILD_REGION_LIST_V2()) {
                 mRightRightBeans.add(
                     MultiChooseRightRightBean(
@@ -93,8 +93,7 @@ class RegionListUtil {
          */
         fun regionListV2TransformedFirstArea(): ArrayList<FirstAreaBean> {
             val firstAreaBeans = ArrayList<FirstAreaBean>()
-            // Both loads append to the shared lists, so calling this method again duplicates
-            // provinces and their children.
+            // Both loads refill the shared lists before they are read.
             getRegionListV2()
             getChildRegionListV2()
 
