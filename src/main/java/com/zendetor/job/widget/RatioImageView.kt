@@ -32,21 +32,20 @@ class RatioImageView @JvmOverloads constructor(context: Context, attrs: Attribut
             // normal measuring, which also avoids dividing by zero.
             if (intrinsicWidth > 0 && intrinsicHeight > 0) {
                 if (widthMode != MeasureSpec.EXACTLY) {
-                    // This width already includes horizontal padding, and the padding is added to
-                    // it a second time below.
+                    // This width already includes horizontal padding.
                     width = intrinsicWidth + paddingLeft + paddingRight
                 } else {
                     width = widthSize
                 }
                 if (heightMode != MeasureSpec.EXACTLY) {
                     if (isWidthBase) {
-                        height = (width.toFloat() / intrinsicWidth * intrinsicHeight).toInt()
+                        height = ((width - paddingLeft - paddingRight).toFloat() / intrinsicWidth * intrinsicHeight).toInt()
                     } else {
                         height = heightSize
                         width = (height.toFloat() / intrinsicHeight * intrinsicWidth).toInt()
+                        width += paddingLeft + paddingRight
                     }
                     height += paddingTop + paddingBottom
-                    width += paddingLeft + paddingRight
                 } else {
                     height = heightSize
                 }
