@@ -52,14 +52,15 @@ public class RoundedCorners2 extends com.bumptech.glide.load.resource.bitmap.Bit
 
     @Override
     public boolean equals(@Nullable Object o) {
-        // equals and hashCode both depend on roundingRadius; a field added to one must also go
-        // into the other and into the cache key.
-        return o instanceof RoundedCorners2 && roundingRadius == ((RoundedCorners2) o).roundingRadius;
+        // equals and hashCode both depend on roundingRadius and isCenterCrop; a field added to one
+        // must also go into the other and into the cache key.
+        return o instanceof RoundedCorners2 && roundingRadius == ((RoundedCorners2) o).roundingRadius
+                && isCenterCrop == ((RoundedCorners2) o).isCenterCrop;
     }
 
     @Override
     public int hashCode() {
-        return Util.hashCode(-569625254, Util.hashCode(roundingRadius, 17));
+        return Util.hashCode(-569625254, Util.hashCode(roundingRadius, Util.hashCode(isCenterCrop, 17)));
     }
 
     @Override
@@ -69,5 +70,6 @@ public class RoundedCorners2 extends com.bumptech.glide.load.resource.bitmap.Bit
         // bytes.
         byte[] radiusData = ByteBuffer.allocate(4).putInt(roundingRadius).array();
         messageDigest.update(radiusData);
+        messageDigest.update((byte) (isCenterCrop ? 1 : 0));
     }
 }
