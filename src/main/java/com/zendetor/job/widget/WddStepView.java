@@ -76,6 +76,9 @@ public class WddStepView extends View {
 
         //底部文字
         mBottomText = typedArray.getString(R.styleable.WddStepView_wdd_bottom_text);
+        if (mBottomText == null) {
+            mBottomText = "";
+        }
         mBottomTextColor = typedArray.getColor(R.styleable.WddStepView_wdd_bottom_text_color,0xFF000000);
         mBottomTextSize = (int)typedArray.getDimension(R.styleable.WddStepView_wdd_bottom_text_size,50);
 
