@@ -46,6 +46,7 @@ class TopCompanyReleasePopup(context: FragmentActivity, jobId: String, myEb: Int
      */
     private var mTopDay: Int = 3 //置顶天数
     var mOnTopCompanyReleasePopupListener: OnTopCompanyReleasePopupListener
+    private var mReleaseReported = false
     override fun getImplLayoutId(): Int {
         return R.layout.popup_top_company_release
     }
@@ -185,11 +186,13 @@ class TopCompanyReleasePopup(context: FragmentActivity, jobId: String, myEb: Int
         mBinding.ivClose.setOnClickListener(View.OnClickListener { view: View? ->
             //不发布置顶
             mOnTopCompanyReleasePopupListener.onOnlyRelease()
+            mReleaseReported = true
             dismiss()
         })
         mBinding.btnRelease.setOnClickListener(View.OnClickListener { view: View? ->
             //不发布置顶
             mOnTopCompanyReleasePopupListener.onOnlyRelease()
+            mReleaseReported = true
             dismiss()
         })
         // Unlike the other buttons, this one does not dismiss. Closing is left to the listener.
@@ -200,11 +203,15 @@ class TopCompanyReleasePopup(context: FragmentActivity, jobId: String, myEb: Int
     }
 
     /**
-     * Every dismissal, including back or outside taps, reports onOnlyRelease to the listener.
+     * A dismissal, including back or outside taps, reports onOnlyRelease to the listener unless a
+     * button has already reported it. A refused top leaves the popup open, and closing it then
+     * still releases.
      */
     override fun onDismiss() {
         super.onDismiss()
-        mOnTopCompanyReleasePopupListener.onOnlyRelease()
+        if (!mReleaseReported) {
+            mOnTopCompanyReleasePopupListener.onOnlyRelease()
+        }
     }
 
     init {
