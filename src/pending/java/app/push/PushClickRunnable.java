@@ -36,9 +36,9 @@ public final class PushClickRunnable implements Runnable {
             } else {
                 String type = message.extra.get("type");
                 if (TextUtils.isEmpty(type)) {
-                    // An empty or missing type returns early, skipping the welcome-screen launch
-                    // below.
-                    return;
+                    // An empty or missing type posts nothing but still reaches the welcome-screen
+                    // launch below.
+                    type = "";
                 }
                 char jumpType = 65535;
                 // Maps "1" through "4" to jump types 0 to 3; any other value keeps 65535 and posts
@@ -104,7 +104,7 @@ public final class PushClickRunnable implements Runnable {
                 }
             }
         }
-        // Runs for every case except the early return, so events posted above are handled after
+        // Runs for every case, so events posted above are handled after
         // the restart.
         notifyClick.this$0.startActivity(new Intent(notifyClick.this$0, WelcomeActivity.class));
         notifyClick.this$0.overridePendingTransition(R.anim.start_anim, R.anim.out_anim);
