@@ -146,7 +146,7 @@ abstract class PushUtil {
                     val huaweiAppId = if (appInfo != null) {
                         // Bundle.getInt returns 0 when the meta-data key is absent. -1 marks only
                         // that the package info could not be read.
-                        appInfo.metaData.getInt("com.huawei.hms.client.appid")
+                        appInfo.metaData?.getInt("com.huawei.hms.client.appid") ?: 0
                     } else {
                         -1
                     }
