@@ -346,8 +346,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
             case 13:
                 // Static flag stops a second extraction while one is running. On the early breaks
-                // below it is not reset, so later runs keep being skipped until something else
-                // clears it.
+                // below it is reset as well, so a later run can try again.
                 if (H2_2.c) {
                     logging.PushLog.debug("TinyData extractTinyData is running");
                     break;
@@ -357,6 +356,7 @@ public final class MultiTaskRunnable implements Runnable {
                     File dataFile = new File(xmPushService.getFilesDir(), "tiny_data.data");
                     if (!dataFile.exists()) {
                         logging.PushLog.debug("TinyData no ready file to get data.");
+                        H2_2.c = false;
                         break;
                     } else {
                         File tempDir = new File(xmPushService.getFilesDir() + "/tdReadTemp");
@@ -392,6 +392,7 @@ public final class MultiTaskRunnable implements Runnable {
                         File readingFile = new File(xmPushService.getFilesDir() + "/tdReadTemp/tiny_data.data");
                         if (!readingFile.exists()) {
                             logging.PushLog.debug("TinyData no ready file to get data.");
+                            H2_2.c = false;
                             break;
                         } else {
                             ArrayList items = new ArrayList();
