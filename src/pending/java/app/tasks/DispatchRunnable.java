@@ -169,11 +169,12 @@ public final class DispatchRunnable implements Runnable {
                 referenceOwner.getClass();
                 while (true) {
                     try {
-                        // remove() blocks until a reference is enqueued, so this case never
-                        // returns normally.
+                        // remove() blocks until a reference is enqueued, so this case returns
+                        // only when the thread is interrupted.
                         referenceOwner.i((QueuedReference) ((ReferenceQueue) referenceOwner.c).remove());
                     } catch (InterruptedException interrupted) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 3:
