@@ -61,7 +61,7 @@ public final class PartShadowRunnable implements Runnable {
                 // The show step is posted so it runs after the new layout params take effect.
                 partShadowPopupView.getPopupContentView().post(new PartShadowRunnable(partShadowPopupView, 1));
                 partShadowPopupView.popupInfo.getClass();
-                throw null;
+                return;
             default:
                 // Flag a makes animator setup, the show animation and doAfterShow run only once;
                 // the alpha is reset to 1 on every run.
