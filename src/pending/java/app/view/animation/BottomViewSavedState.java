@@ -28,6 +28,11 @@ public final class BottomViewSavedState extends View.BaseSavedState {
 
     public BottomViewSavedState(Parcel source) {
         super(source);
+        this.xOffset = source.readFloat();
+        this.yOffset = source.readFloat();
+        this.items = source.readArrayList(BottomViewSavedState.class.getClassLoader());
+        this.progress = source.readFloat();
+        this.hidden = source.createBooleanArray()[0];
     }
 
     public BottomViewSavedState(Parcelable parcelable) {
