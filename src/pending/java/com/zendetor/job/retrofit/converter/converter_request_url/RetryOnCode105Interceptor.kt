@@ -26,6 +26,7 @@ class RetryOnCode105Interceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val response = chain.proceed(originalRequest)
+        val bufferedBody = response.peekBody(Long.MAX_VALUE)
 
         if (shouldRetry(response)) {
 
@@ -46,7 +47,7 @@ class RetryOnCode105Interceptor : Interceptor {
 
             response.body?.close()
         }
-        return chain.proceed(originalRequest)
+        return response.newBuilder().body(bufferedBody).build()
     }
 
     private fun buildNewRequest(request: Request): Request {
@@ -69,6 +70,8 @@ class RetryOnCode105Interceptor : Interceptor {
 
             val newBody = if (originalBody.isEmpty()) {
                 "_confirmed=1"
+            } else if (originalBody.trimStart().startsWith("{")) {
+                JSONObject(originalBody).put("_confirmed", 1).toString()
             } else {
                 "$originalBody&_confirmed=1"
             }
