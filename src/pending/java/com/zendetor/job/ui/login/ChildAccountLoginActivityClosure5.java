@@ -97,8 +97,8 @@ class ChildAccountLoginActivityClosure5 extends BaseActivity<MainViewModel, Acti
             ConfirmPopupView view = new ConfirmPopupView(context);
             view.g = "提示";
             view.h = message;
-            view.i = "取消";
-            view.j = "前往注册";
+            view.j = "取消";
+            view.k = "前往注册";
             view.a = null;
             // Confirming opens account-type selection for this phone and closes the login screen.
             view.b = () -> skipToChooseAccount();
