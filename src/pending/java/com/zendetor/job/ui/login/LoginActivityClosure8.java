@@ -27,13 +27,14 @@ public class LoginActivityClosure8 extends BaseActivity<MainViewModel, ActivityL
     @Override
     public void onFailure(String code, String msg) {
         this.activity.cancelLoading();
-        // Unlike the base handling, codes other than 10010 and 10011 show nothing beyond ending
-        // the loading state.
+        // Codes other than 10010 and 10011 fall through to the base failure handling.
         if ("10010".equals(code)) {
             DialogUtils.INSTANCE.showMessage(this.activity.getContext(), "提示", msg, "知道了", null);
         } else if ("10011".equals(code)) {
             // Code 10011 opens the WeChat bind screen with the pending WeChat user and mode 3.
             LoginBindWechatActivity.skipTo(this.activity, this.activity.mWechatPreUserBean, 3);
+        } else {
+            super.onFailure(code, msg);
         }
     }
 }
