@@ -28,9 +28,8 @@ class MyFragment$6 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCall
     @Override
     public void onSuccess(List<GuideBean> guideBeans) {
         if (guideBeans.size()>0) {
-            // rlGuide is hidden on both branches, so an empty list only differs by not updating
-            // the binder.
-            MyFragment.getHeaderPersonMyBinding(owner).rlGuide.setVisibility(View.GONE);
+            // rlGuide is shown only when there are guides to list; an empty list hides it.
+            MyFragment.getHeaderPersonMyBinding(owner).rlGuide.setVisibility(View.VISIBLE);
             MyFragment.getGuideBinder(owner).setList(guideBeans);
 
             for (GuideBean guideBean:guideBeans){
