@@ -24,7 +24,10 @@ public class CompanyInfoActivityClosure6 extends BaseActivity<MainViewModel, Act
     @Override
     public void onSuccess(VideoInfoBean videoInfoBean) {
         // A null result or any other status schedules another check one second later; this keeps
-        // going until FINISH.
+        // going until FINISH or until the page is closed.
+        if (this.this$0.isFinishing() || this.this$0.isDestroyed()) {
+            return;
+        }
         if (videoInfoBean == null || !videoInfoBean.getStatus().equals("FINISH")) {
             this.this$0.showLoading("正在更新视频");
             // new Handler() binds to the current thread's looper, which is taken to be the main
