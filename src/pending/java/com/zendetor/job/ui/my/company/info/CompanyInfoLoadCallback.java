@@ -186,13 +186,13 @@ class CompanyInfoLoadCallback extends BaseActivity<MainViewModel, ActivityCompan
             Map<String, String> videoUrl = new HashMap<>();
             // Example: "cover=a&url=b" yields cover "a" and url "b". A part without "=" throws on
             // pair[1], and a missing key yields a null field.
-            String[] split = URLDecoder.decode(data.getDefault_video()).split("&");
+            String[] split = data.getDefault_video().split("&");
             int length = split.length;
             int i = 0;
             while (i < length) {
                 String item = split[i];
-                String[] pair = item.split("=");
-                videoUrl.put(pair[0], pair[1]);
+                String[] pair = item.split("=", 2);
+                videoUrl.put(URLDecoder.decode(pair[0]), URLDecoder.decode(pair[1]));
                 Log.d("CompanyInfoActivity", "onSuccess: " + item);
                 i++;
             }
