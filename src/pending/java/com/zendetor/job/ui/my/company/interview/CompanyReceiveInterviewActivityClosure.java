@@ -46,9 +46,9 @@ public class CompanyReceiveInterviewActivityClosure extends BaseActivity<MainVie
         } else {
             activity.mBinderAdapter.addData(list);
         }
-        // A short list ends paging. With the job filter on, a full page of 20 that keeps only 5
-        // matches still ends it.
-        if (list.size() < activity.mPageSize) {
+        // A short server page ends paging. With the job filter on, a full page of 20 that keeps
+        // only 5 matches keeps paging.
+        if (t.getItems().size() < activity.mPageSize) {
             activity.mBinderAdapter.getLoadMoreModule().g();
         } else {
             activity.mBinderAdapter.getLoadMoreModule().f();
