@@ -24,9 +24,11 @@ public class LogOffActivityClosure5 extends BaseActivity<MainViewModel, Activity
     @Override
     public void onFailure(String code, String msg) {
         super.onFailure(code, msg);
-        // A 404 still continues to the image captcha request, whatever the captcha mode.
+        // A 404 still continues to the captcha request that matches the captcha mode.
         if (code.equals("404")) {
-            if(TextUtils.isEmpty(activity.mPicVerify)){
+            if (SystemConst.getConfig().getCaptcha() == 2) {
+                SmartCaptchaActivity.show(activity.getContext());
+            } else if(TextUtils.isEmpty(activity.mPicVerify)){
                 ToastUtils.showShort("请输入图形验证码");
             }else if (activity.mPicVerify.length()!=4) {
                 ToastUtils.showShort("请输入4位图形验证码");
