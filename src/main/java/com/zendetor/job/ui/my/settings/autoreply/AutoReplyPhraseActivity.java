@@ -140,6 +140,48 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
             }
         }));
 
+        mViewModel.autoReplyListLiveData().observe(this, resource -> resource.handler(new OnCallback<GreetBean>() {
+            @Override
+            public void onSuccess(GreetBean data) {
+                boolean state = data != null && data.getSwitchX() == 1;
+                // Setting the switch here fires onSwitchChecked, which sends the same state
+                // back to the server.
+                binding.swAutoReply.setChecked(state);
+                if (mPhraseBeans == null) {
+                    mPhraseBeans = new ArrayList<>();
+                }
+                // The list is reused rather than replaced, so the adapter keeps the same
+                // backing list across reloads.
+                if (mPhraseBeans.size() > 0) {
+                    mPhraseBeans.clear();
+                }
+                for (ChatJDGreetBean bean : data == null ? new ArrayList<ChatJDGreetBean>() : data.getList()) {
+                    IMChatPhraseBean.ChatPhraseBean chatPhraseBean = new IMChatPhraseBean.ChatPhraseBean();
+                    chatPhraseBean.setId(bean.getId());
+                    chatPhraseBean.setContent(bean.getContent());
+                    chatPhraseBean.setSort(bean.getSort());
+                    chatPhraseBean.setOwner(bean.getOwner());
+                    mPhraseBeans.add(chatPhraseBean);
+                }
+                // choice is compared as a string against each id, so at most the entries whose
+                // id text matches get marked chosen.
+                if (data != null && data.getChoice() != null) {
+                    for (IMChatPhraseBean.ChatPhraseBean bean : mPhraseBeans) {
+                        if (bean.getId().toString().equals(data.getChoice())) {
+                            bean.setChoose(true);
+                        }
+                    }
+                }
+                LogUtils.v("mPhraseBeans---------" + mPhraseBeans.size());
+                if (mPhraseBeans.size() == 0) {
+                    mBinderAdapter.setEmptyView(R.layout.empty);
+                } else {
+                    mBinderAdapter.removeEmptyView();
+                }
+                mBinderAdapter.setList(mPhraseBeans);
+            }
+        }));
+
         loadData();
     }
 
@@ -149,51 +191,6 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
         // different ViewModel call set.
         if (SystemConst.getConfig().isNodetechIM()) {
             mViewModel.autoReplyList();
-
-            // A new observer is registered on every loadData() call, and loadData() runs again
-            // after each save, delete or choose, so observers pile up for the life of the
-            // activity.
-            mViewModel.autoReplyListLiveData().observe(this, resource -> resource.handler(new OnCallback<GreetBean>() {
-                @Override
-                public void onSuccess(GreetBean data) {
-                    boolean state = data != null && data.getSwitchX() == 1;
-                    // Setting the switch here fires onSwitchChecked, which sends the same state
-                    // back to the server.
-                    binding.swAutoReply.setChecked(state);
-                    if (mPhraseBeans == null) {
-                        mPhraseBeans = new ArrayList<>();
-                    }
-                    // The list is reused rather than replaced, so the adapter keeps the same
-                    // backing list across reloads.
-                    if (mPhraseBeans.size() > 0) {
-                        mPhraseBeans.clear();
-                    }
-                    for (ChatJDGreetBean bean : data.getList()) {
-                        IMChatPhraseBean.ChatPhraseBean chatPhraseBean = new IMChatPhraseBean.ChatPhraseBean();
-                        chatPhraseBean.setId(bean.getId());
-                        chatPhraseBean.setContent(bean.getContent());
-                        chatPhraseBean.setSort(bean.getSort());
-                        chatPhraseBean.setOwner(bean.getOwner());
-                        mPhraseBeans.add(chatPhraseBean);
-                    }
-                    // choice is compared as a string against each id, so at most the entries whose
-                    // id text matches get marked chosen.
-                    if (data.getChoice() != null) {
-                        for (IMChatPhraseBean.ChatPhraseBean bean : mPhraseBeans) {
-                            if (bean.getId().toString().equals(data.getChoice())) {
-                                bean.setChoose(true);
-                            }
-                        }
-                    }
-                    LogUtils.v("mPhraseBeans---------" + mPhraseBeans.size());
-                    if (mPhraseBeans.size() == 0) {
-                        mBinderAdapter.setEmptyView(R.layout.empty);
-                    } else {
-                        mBinderAdapter.removeEmptyView();
-                    }
-                    mBinderAdapter.setList(mPhraseBeans);
-                }
-            }));
 
         } else {
             mViewModel.getPhrase();
