@@ -1352,9 +1352,9 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
 
         binding.titleJobDetail.ivRight2.setOnClickListener {
             if (isLogin()){
-                // Assumes the detail has loaded; tapping before mJobDetailBean is set throws on
-                // the !! access.
-                ReportActivity.skipTo(this, mJobDetailBean!!.title, mJobDetailBean!!.id, mJobDetailBean!!.company_name, mJobDetailBean!!.company_id)
+                // A tap before the detail has loaded does nothing.
+                val job = mJobDetailBean ?: return@setOnClickListener
+                ReportActivity.skipTo(this, job.title, job.id, job.company_name, job.company_id)
             }else {
                 showLogin("提示",mNotLoginTips)
             }
