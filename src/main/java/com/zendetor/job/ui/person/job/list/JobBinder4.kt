@@ -82,7 +82,7 @@ class JobBinder4 : QuickViewBindingItemBinder<JobBean.Items, ItemPosition4Bindin
                         JobBean.Items.LabelList().apply { setName(valueBean.value) })
                 }
             }
-            val dateAt = item.company.field_auth_at
+            val dateAt = item.company?.field_auth_at
             if (!StringUtils.isEmpty(dateAt)) {
                 // Inserted last at index 0, so this label always leads the row; it appears only
                 // when field_auth_at is non-empty.
