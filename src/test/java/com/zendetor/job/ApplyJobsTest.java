@@ -531,6 +531,17 @@ public class ApplyJobsTest {
         int id = postJob(printer, "排版设计").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000015", 1);
         Store.User seeker = server.store().userByPhone("13800000015");
+        // a star tapped while the job's detail is still on its way does nothing
+        java.lang.reflect.Field endpoints = StandInServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        StandInServer.Endpoint detailAnswer = ((java.util.Map<String, StandInServer.Endpoint>) endpoints.get(server)).get("getJobDetail");
+        java.util.concurrent.CompletableFuture<Void> held = new java.util.concurrent.CompletableFuture<>();
+        server.add("getJobDetail", call -> held.thenApply(done -> detailAnswer.handle(call)).join());
+        JobDetailActivity.skipTo(main, id);
+        JobDetailActivity early = follow(main, JobDetailActivity.class, "job-detail-star-early");
+        tap(early.findViewById(R.id.iv_right3));
+        held.complete(null);
+        early.finish();
         JobDetailActivity detail = openJob(main, id, "job-detail-star");
         tap(detail.findViewById(R.id.iv_right3));
         waitFor("the star", () -> {
