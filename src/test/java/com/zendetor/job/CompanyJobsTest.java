@@ -608,9 +608,23 @@ public class CompanyJobsTest {
             assertEquals("直接发布", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_release)).getText().toString());
             waitFor("the days' prices", () -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ll_day_1).findViewById(R.id.tv_eb)).length() > 0);
             AppTestSupport.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "j56-top-offer-" + nature);
-            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_release));
+            Dialog offer = ShadowDialog.getLatestDialog();
+            if (nature == 1) {
+                // a top the coins don't cover is refused; the back key then closes the popup and posts without it
+                tap(offer.findViewById(R.id.btn_release_top));
+                waitFor("the refusal", () -> "余额不足，请先充值".equals(latestToast()));
+            }
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            if (nature == 1) {
+                offer.onBackPressed();
+                AppTestSupport.idle();
+            } else {
+                tap(offer.findViewById(R.id.btn_release));
+            }
             assertTrue(release.isFinishing());
             assertEquals("发布成功", latestToast());
+            // said once: the popup closing does not post the job again
+            assertEquals(toasts + 1, org.robolectric.shadows.ShadowToast.shownToastCount());
         }
         JsonObject job = server.companyJob(1);
         assertEquals("Java 工程师", job.get("title").getAsString());
