@@ -506,8 +506,8 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
 
     /**
      * Code "10011" opens the bind screen with the WeChat profile from onWechatUserInfoResult. Its
-     * result arrives in onActivityResult as REQUEST_WECHAT_BIND. Other failure codes only close
-     * the loading indicator.
+     * result arrives in onActivityResult as REQUEST_WECHAT_BIND. Other failure codes go to the
+     * base failure handling.
      */
     private void onWechatLoginResult(Resource resource) {
         resource.handler(new OnCallback<UserInfoBean>() {
@@ -526,6 +526,8 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
                     DialogUtils.INSTANCE.showMessage(getContext(), "提示", message, "知道了", null);
                 } else if ("10011".equals(code)) {
                     LoginBindWechatActivity.skipTo(LoginActivity.this, mWechatPreUserBean, REQUEST_WECHAT_BIND);
+                } else {
+                    super.onFailure(code, message);
                 }
             }
         });
