@@ -172,8 +172,13 @@ public class LogOffActivity extends BaseActivity<MainViewModel, ActivityLogOffBi
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
                 // A "404" from the phone-exists check is treated as a normal path and still goes
-                // on to the picture captcha; any other failure code only shows the server message.
+                // on to the captcha of the captcha mode; any other failure code only shows the
+                // server message.
                 if (code.equals("404")) {
+                    if (SystemConst.getConfig().getCaptcha() == 2) {
+                        SmartCaptchaActivity.show(getContext());
+                        return;
+                    }
                     if (TextUtils.isEmpty(mPicVerify)) {
                         JDToastUtils.Companion.showCenterToast("请输入图形验证码");
                         return;
