@@ -793,6 +793,8 @@ public class CompanyJobsTest {
         assertEquals("Java 工程师", detail.getStringExtra("positionName"));
         assertEquals(2, detail.getIntExtra("type", 0));
         shown(open(CompanyResumeDetailActivity.class, detail, "j60-resume"), "j60-resume-detail");
+        // the detail saved labels (RESULT_OK, no data): the list takes it as the detail's, not the label filter's
+        shadowOf(received).receiveResult(detail, Activity.RESULT_OK, null);
         // opened, the application is read (未读 again reloads)
         AppTestSupport.tab(tabs, 1);
         waitFor("no unread application", () -> rows(list) == 0);
