@@ -469,6 +469,7 @@ public class BrowseJobsTest {
         server.settings().add("announcements", JsonParser.parseString("["
                 + "{\"id\":7,\"type\":1,\"title\":\"春节放假通知\",\"content\":\"<p>放假七天</p>\",\"created_at\":\"2026-01-20 10:00:00\"},"
                 + "{\"id\":8,\"type\":3,\"title\":\"三月招聘会\",\"content\":\"<p>会展中心</p>\",\"created_at\":\"2026-02-20 10:00:00\"}]"));
+        List<Map<String, Object>> asks = record("getAnnouncement");
         MainActivity main = logIn(server, "13800000013", 1);
         AnnouncementListActivity.skipTo(main);
         AnnouncementListActivity list = follow(main, AnnouncementListActivity.class, "announcements");
@@ -485,6 +486,14 @@ public class BrowseJobsTest {
         tap((View) AppTestSupport.withText(screen, "招聘会").getParent());
         waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知") && rows(rows).contains("三月招聘会"));
         assertTrue(rows(rows).contains("三月招聘会"));
+        // a pull to refresh asks for the chosen type again
+        int asked = asks.size();
+        list.onRefresh();
+        waitFor("the refresh with the chosen type", () -> {
+            synchronized (asks) {
+                return asks.subList(asked, asks.size()).stream().anyMatch(ask -> "3".equals(String.valueOf(ask.get("type"))));
+            }
+        });
 
         tapRow(rows, 0);
         AnnouncementDetailActivity detail = follow(list, AnnouncementDetailActivity.class, "announcement-detail");
