@@ -247,6 +247,22 @@ public class ResumeJobsTest {
 
         returnResult(resume, skills);
         waitFor("the resume to show the skills", () -> footer(resume).findViewById(R.id.lv_skill).getVisibility() == View.VISIBLE);
+
+        // both tags deleted and saved: the editor opens again without them
+        Thread.sleep(1100);
+        clickFooter(resume, R.id.csl_skill);
+        ZennoNexActivity emptied = follow(resume, ZennoNexActivity.class, "skills-delete");
+        RecyclerView left = emptied.findViewById(R.id.rl);
+        clickRow(left, 0, R.id.iv_skill_delete);
+        clickRow(left, 0, R.id.iv_skill_delete);
+        tap(emptied.findViewById(R.id.bt_save));
+        waitFor("the empty skills to be saved", emptied::isFinishing);
+        returnResult(resume, emptied);
+        waitFor("the resume to show no skills", () -> footer(resume).findViewById(R.id.tv_skill_empty).getVisibility() == View.VISIBLE);
+        Thread.sleep(1100);
+        clickFooter(resume, R.id.csl_skill);
+        ZennoNexActivity reopened = follow(resume, ZennoNexActivity.class, "skills-reopened");
+        assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rl)).getAdapter().getItemCount());
     }
 
     @Test
