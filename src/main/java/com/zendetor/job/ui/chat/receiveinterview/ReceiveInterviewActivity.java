@@ -120,6 +120,7 @@ public class ReceiveInterviewActivity extends BaseActivity<MainViewModel, Activi
         // the list instead of appending.
         mPageIndex = 1;
         mBinderAdapter.getData().clear();
+        mBinderAdapter.notifyDataSetChanged();
         loadData();
     }
 
