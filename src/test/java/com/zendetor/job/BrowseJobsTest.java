@@ -1048,6 +1048,21 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
                 follow(custom, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "home-custom-job-detail");
         waitFor("the near job", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == software);
+
+        // the same jobs as a feed under an ad of another style (the home asks for place 24): the feed still comes
+        server.settings().getAsJsonObject("appCustomViewConfig").addProperty("home", "{\"is_open\":true,\"major_color\":\"#0078FF\",\"content\":["
+                + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"ad\",\"style\":1,\"is_show\":true},{\"type\":\"jobFeed\",\"style\":1,\"is_show\":true,\"list\":["
+                + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10}]}]}");
+        MainActivity fed = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-feed-main");
+        com.zendetor.job.ui.home.HomeFragment feedHome = null;
+        for (androidx.fragment.app.Fragment f : fed.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                feedHome = (com.zendetor.job.ui.home.HomeFragment) f;
+            }
+        }
+        com.zendetor.job.ui.home.HomeFragment feedShown = feedHome;
+        waitFor("the feed's jobs", () -> "latest|".equals(listed(feedShown, null))
+                && "东区司机|东区厨师|东区护工|东区月嫂|东区保洁员|".equals(listed(feedShown, "latest")));
     }
 
     @Test
