@@ -240,10 +240,10 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
                         }
                         mRRB.setSelect(false);
                         if (mBundleRightRightValues.contains(mRRB.getValue()+"")) {
-                            mBundleRightRightValues = mBundleRightRightValues.replace(mRRB.getValue()+"","");
+                            mBundleRightRightValues = removeId(mBundleRightRightValues, mRRB.getValue() + "", false);
                         }
                         if (mBundleRightRightPids.contains(mRRB.getPid()+"")) {
-                            mBundleRightRightPids = mBundleRightRightPids.replace(mRRB.getPid()+"","");
+                            mBundleRightRightPids = removeId(mBundleRightRightPids, mRRB.getPid() + "", false);
                         }
                     }
                     multiChooseRightRightBean.setSelect(true);
@@ -288,10 +288,10 @@ public class MultiWorkAreaChooseActivity extends BaseActivity<MainViewModel, Act
                                     mrrb.getValue() == multiChooseRightRightBean.getValue()) {
                                 mrrb.setSelect(false);
                                 if (mBundleRightRightValues.contains(mrrb.getValue()+"")) {
-                                    mBundleRightRightValues = mBundleRightRightValues.replace(mrrb.getValue()+"","");
+                                    mBundleRightRightValues = removeId(mBundleRightRightValues, mrrb.getValue() + "", false);
                                 }
                                 if (mBundleRightRightPids.contains(mrrb.getPid()+"")) {
-                                    mBundleRightRightPids = mBundleRightRightPids.replace(mrrb.getPid()+"","");
+                                    mBundleRightRightPids = removeId(mBundleRightRightPids, mrrb.getPid() + "", false);
                                 }
                             }
                         }
