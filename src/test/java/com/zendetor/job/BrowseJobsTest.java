@@ -362,7 +362,7 @@ public class BrowseJobsTest {
         Store.User shop = company("13900000001", "味道餐厅");
         Store.User soft = company("13900000031", "云帆软件");
         // the fields as the release screen sends them: the two category levels, the region (its site) and the welfare ids
-        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\",\"salary_low\":4000,\"salary_high\":5000}");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"trading_area_id\":\"1\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\",\"salary_low\":4000,\"salary_high\":5000}");
         postJob(soft, "{\"title\":\"软件工程师\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_display\":\"9000\",\"salary_low\":9000,\"salary_high\":12000,\"edu\":4}");
         postJob(soft, "{\"title\":\"仓库管理员\",\"subarea_id\":\"2\",\"category_id\":\"202\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_low\":3000,\"salary_high\":4000,\"edu\":4}");
         send(soft, "stopJob", "{\"id\":" + postJob(soft, "{\"title\":\"测试工程师\",\"region\":\"110101\"}") + "}");
@@ -383,9 +383,10 @@ public class BrowseJobsTest {
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-filter");
         assertEquals("商圈:不限|福利待遇:不限|工作年限:不限|学历要求:不限|企业标签:不限|工作性质:不限|", selected(more));
         tap(AppTestSupport.withText(more.findViewById(R.id.rl), "包吃"));
+        tap(AppTestSupport.withText(more.findViewById(R.id.rl), "市中心商圈"));
         tap(more.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, more);
-        waitFor("the jobs with the welfare", () -> !rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
+        waitFor("the jobs with the welfare in the trade area", () -> !rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
         tap(jobs.getView().findViewById(R.id.job_more).findViewById(R.id.csl_filter));
         com.zendetor.job.ui.person.select.MultiLabelActivity reset =
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-reset");
