@@ -57,6 +57,14 @@ public class StartTest {
         assertEquals("#2F7CF6", SystemConst.getConfig().getSystem_app_layout().getMain_color());
 
         follow(AppTestSupport.launch(server, true), LoginActivity.class, "login");
+
+        // a config request that ends in an error (no such endpoint: three retries 5 s apart) still
+        // moves the splash on, with the config held from before
+        server.add("getConfig", null);
+        com.zendetor.job.ui.welcome.WelcomeActivity welcome = AppTestSupport.build(com.zendetor.job.ui.welcome.WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Thread.sleep(15000);
+        waitFor("the splash to move on after the failed config", welcome::isFinishing);
     }
 
     @Test
