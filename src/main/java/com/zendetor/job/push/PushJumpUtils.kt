@@ -68,9 +68,7 @@ object PushJumpUtils {
 
                         //公司详情
                         if(url.contains("(seekwap/|)company/\\d".toRegex())) {
-                            val arr = url.split("/".toRegex()).dropLastWhile { it.isEmpty() }
-                            val result = arr.toTypedArray()
-                            CompanyDetailActivity.skipToNewTask(context,Integer.parseInt(result[result.size - 1]))
+                            CompanyDetailActivity.skipToNewTask(context,Integer.parseInt("company/(\\d+)".toRegex().find(url)!!.groupValues[1]))
                             return
                         }
 
