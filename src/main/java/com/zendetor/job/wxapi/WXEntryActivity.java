@@ -35,11 +35,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         // Only login results are forwarded; any other response type just closes the activity.
-        if (resp instanceof SendAuth.Resp) {
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             SendAuth.Resp r = (SendAuth.Resp) resp;
             String code = r.code;
             WechatRespEvent e = new WechatRespEvent();
-            // The code is posted even on failure or cancel, so it may be null.
+            // Posted only on success, so a cancel or failure posts nothing.
             e.setLoginSuccess(code);
             LiveEventBus.get(WechatRespEvent.class).post(e);
         }
