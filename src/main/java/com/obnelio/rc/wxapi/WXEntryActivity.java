@@ -36,11 +36,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public final void onResp(BaseResp resp) {
         // Only auth responses post an event; other response types still finish the activity
         // without any message.
-        if (resp instanceof SendAuth.Resp) {
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             String code = ((SendAuth.Resp) resp).code;
             WechatRespEvent mWechatRespEvent = new WechatRespEvent();
-            // The code is passed on as the response gives it, with no check here for null or
-            // errCode.
+            // Only a successful login's code is passed on.
             mWechatRespEvent.setLoginSuccess(code);
             LiveEventBus.get(WechatRespEvent.class).post(mWechatRespEvent);
         }
