@@ -31,7 +31,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public final void onResp(BaseResp baseResp) {
         // Only SendAuth responses carry a login code; it is posted as a WechatRespEvent.
-        if (baseResp instanceof SendAuth.Resp) {
+        if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             String str = ((SendAuth.Resp) baseResp).code;
             WechatRespEvent wechatRespEvent = new WechatRespEvent();
             wechatRespEvent.setLoginSuccess(str);
