@@ -23,9 +23,7 @@ public final class ContactPhoneCallListener implements ConfirmListener {
         // Only text holding this marker supplies its own number; any other text falls back to the
         // default.
         if (str.contains("联系客服：")) {
-            // The substring starts at the marker itself, so the marker text is included in what is
-            // passed on.
-            String substring = str.substring(str.indexOf("联系客服："));
+            String substring = str.substring(str.indexOf("联系客服：") + "联系客服：".length());
             MyUtils.callPhone(onCallback.this$0.getContext(), substring);
             return;
         }
