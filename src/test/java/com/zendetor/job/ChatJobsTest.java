@@ -155,6 +155,19 @@ public class ChatJobsTest {
         assertEquals("删除成功", latestToast());
         assertEquals(0, api(server, seeker, "chatConvList").getAsJsonArray("data").size());
         assertEquals(1, api(server, company, "chatConvList").getAsJsonArray("data").size());
+
+        // a second delete on the same screen takes its own row only
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
+        companyWrites(AppTestSupport.addUser(server, "13900000002", 2), seeker, "第二家");
+        companyWrites(AppTestSupport.addUser(server, "13900000003", 2), seeker, "第三家");
+        waitFor("the new rows", () -> rows(list) == 2);
+        row(list, 0).performLongClick();
+        AppTestSupport.idle();
+        confirmPopup();
+        waitFor("a row to go", () -> rows(list) < 2);
+        AppTestSupport.idle();
+        assertEquals(1, rows(list));
+        assertEquals(1, api(server, seeker, "chatConvList").getAsJsonArray("data").size());
     }
 
     /**
