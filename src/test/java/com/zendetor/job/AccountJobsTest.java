@@ -327,6 +327,13 @@ public class AccountJobsTest {
         assertTrue(push.isFinishing());
         Intent next = shadowOf(push.getApplication()).getNextStartedActivity();
         assertEquals(com.zendetor.job.ui.welcome.WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        // a push whose extras name no type opens the app all the same
+        com.zendetor.job.push.PushActivity untyped = AppTestSupport.build(com.zendetor.job.push.PushActivity.class,
+                new Intent().putExtra("body", "{\"body\":{\"title\":\"新消息\",\"text\":\"x\"},\"extra\":{\"id\":\"1\"}}")).setup().get();
+        idle();
+        assertTrue(untyped.isFinishing());
+        next = shadowOf(untyped.getApplication()).getNextStartedActivity();
+        assertEquals(com.zendetor.job.ui.welcome.WelcomeActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = follow(launch(server, false), MainActivity.class, "j68-main");
         WebViewActivity web = follow(main, WebViewActivity.class, "j68-web");
