@@ -362,7 +362,7 @@ public class BrowseJobsTest {
         Store.User shop = company("13900000001", "味道餐厅");
         Store.User soft = company("13900000031", "云帆软件");
         // the fields as the release screen sends them: the two category levels, the region (its site) and the welfare ids
-        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\",\"salary_low\":4000,\"salary_high\":5000}");
+        postJob(shop, "{\"title\":\"前台服务员\",\"subarea_id\":\"1\",\"category_id\":\"101\",\"region\":\"110101\",\"trading_area_id\":\"1\",\"welfare\":\"2,3\",\"salary_display\":\"4000-5000\",\"salary_low\":4000,\"salary_high\":5000}");
         postJob(soft, "{\"title\":\"软件工程师\",\"subarea_id\":\"2\",\"category_id\":\"201\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_display\":\"9000\",\"salary_low\":9000,\"salary_high\":12000,\"edu\":4}");
         postJob(soft, "{\"title\":\"仓库管理员\",\"subarea_id\":\"2\",\"category_id\":\"202\",\"region\":\"110101\",\"welfare\":\"1\",\"salary_low\":3000,\"salary_high\":4000,\"edu\":4}");
         send(soft, "stopJob", "{\"id\":" + postJob(soft, "{\"title\":\"测试工程师\",\"region\":\"110101\"}") + "}");
@@ -383,9 +383,10 @@ public class BrowseJobsTest {
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-filter");
         assertEquals("商圈:不限|福利待遇:不限|工作年限:不限|学历要求:不限|企业标签:不限|工作性质:不限|", selected(more));
         tap(AppTestSupport.withText(more.findViewById(R.id.rl), "包吃"));
+        tap(AppTestSupport.withText(more.findViewById(R.id.rl), "市中心商圈"));
         tap(more.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
         ResumeJobsTest.returnResult(main, more);
-        waitFor("the jobs with the welfare", () -> !rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
+        waitFor("the jobs with the welfare in the trade area", () -> !rows(list).contains("软件工程师") && rows(list).contains("前台服务员"));
         tap(jobs.getView().findViewById(R.id.job_more).findViewById(R.id.csl_filter));
         com.zendetor.job.ui.person.select.MultiLabelActivity reset =
                 follow(main, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "job-more-reset");
@@ -469,6 +470,7 @@ public class BrowseJobsTest {
         server.settings().add("announcements", JsonParser.parseString("["
                 + "{\"id\":7,\"type\":1,\"title\":\"春节放假通知\",\"content\":\"<p>放假七天</p>\",\"created_at\":\"2026-01-20 10:00:00\"},"
                 + "{\"id\":8,\"type\":3,\"title\":\"三月招聘会\",\"content\":\"<p>会展中心</p>\",\"created_at\":\"2026-02-20 10:00:00\"}]"));
+        List<Map<String, Object>> asks = record("getAnnouncement");
         MainActivity main = logIn(server, "13800000013", 1);
         AnnouncementListActivity.skipTo(main);
         AnnouncementListActivity list = follow(main, AnnouncementListActivity.class, "announcements");
@@ -485,6 +487,14 @@ public class BrowseJobsTest {
         tap((View) AppTestSupport.withText(screen, "招聘会").getParent());
         waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知") && rows(rows).contains("三月招聘会"));
         assertTrue(rows(rows).contains("三月招聘会"));
+        // a pull to refresh asks for the chosen type again
+        int asked = asks.size();
+        list.onRefresh();
+        waitFor("the refresh with the chosen type", () -> {
+            synchronized (asks) {
+                return asks.subList(asked, asks.size()).stream().anyMatch(ask -> "3".equals(String.valueOf(ask.get("type"))));
+            }
+        });
 
         tapRow(rows, 0);
         AnnouncementDetailActivity detail = follow(list, AnnouncementDetailActivity.class, "announcement-detail");
@@ -1039,6 +1049,21 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
                 follow(custom, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "home-custom-job-detail");
         waitFor("the near job", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == software);
+
+        // the same jobs as a feed under an ad of another style (the home asks for place 24): the feed still comes
+        server.settings().getAsJsonObject("appCustomViewConfig").addProperty("home", "{\"is_open\":true,\"major_color\":\"#0078FF\",\"content\":["
+                + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"ad\",\"style\":1,\"is_show\":true},{\"type\":\"jobFeed\",\"style\":1,\"is_show\":true,\"list\":["
+                + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10}]}]}");
+        MainActivity fed = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-feed-main");
+        com.zendetor.job.ui.home.HomeFragment feedHome = null;
+        for (androidx.fragment.app.Fragment f : fed.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                feedHome = (com.zendetor.job.ui.home.HomeFragment) f;
+            }
+        }
+        com.zendetor.job.ui.home.HomeFragment feedShown = feedHome;
+        waitFor("the feed's jobs", () -> "latest|".equals(listed(feedShown, null))
+                && "东区司机|东区厨师|东区护工|东区月嫂|东区保洁员|".equals(listed(feedShown, "latest")));
     }
 
     @Test
