@@ -1,6 +1,6 @@
 package app.ui.my.listeners;
 
-import com.zendetor.job.ui.my.MyFragment$12;
+import com.zendetor.job.ui.my.CompanyAuthCenterCallback;
 import com.zendetor.job.utils.CallPhoneUtils;
 import ui.callback.ConfirmListener;
 
@@ -13,9 +13,9 @@ public final class CallServiceConfirmListener implements ConfirmListener {
      * Kept for its outer fragment, whose activity and config bean are read only when the call is
      * confirmed.
      */
-    public final MyFragment$12 fragmentHolder;
+    public final CompanyAuthCenterCallback fragmentHolder;
 
-    public CallServiceConfirmListener(MyFragment$12 fragmentHolder) {
+    public CallServiceConfirmListener(CompanyAuthCenterCallback fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 

@@ -2,7 +2,7 @@ package app.ui.my.listeners;
 
 import android.view.View;
 
-import com.zendetor.job.ui.my.MyFragment$4;
+import com.zendetor.job.ui.my.PasswordCheckCallback;
 import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
 
 /**
@@ -10,9 +10,9 @@ import com.zendetor.job.ui.my.settings.ChangeAccountInfoActivity;
  */
 public final class OpenAccountInfoListener implements View.OnClickListener {
 
-    public final MyFragment$4 fragmentHolder;
+    public final PasswordCheckCallback fragmentHolder;
 
-    public OpenAccountInfoListener(MyFragment$4 fragmentHolder) {
+    public OpenAccountInfoListener(PasswordCheckCallback fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 

@@ -2,7 +2,7 @@ package app.ui.my.listeners;
 
 import android.view.View;
 
-import com.zendetor.job.ui.my.MyFragment$5;
+import com.zendetor.job.ui.my.ResumeCheckCallback;
 import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
 
 /**
@@ -11,9 +11,9 @@ import com.zendetor.job.ui.my.person.myresume.MyResumeActivity;
  */
 public final class OpenMyResumeFromCardListener implements View.OnClickListener {
 
-    public final MyFragment$5 fragmentHolder;
+    public final ResumeCheckCallback fragmentHolder;
 
-    public OpenMyResumeFromCardListener(MyFragment$5 fragmentHolder) {
+    public OpenMyResumeFromCardListener(ResumeCheckCallback fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 

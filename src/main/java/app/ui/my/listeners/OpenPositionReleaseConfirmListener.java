@@ -1,7 +1,7 @@
 package app.ui.my.listeners;
 
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
-import com.zendetor.job.ui.my.MyFragment$12;
+import com.zendetor.job.ui.my.CompanyAuthCenterCallback;
 import ui.callback.ConfirmListener;
 
 /**
@@ -10,9 +10,9 @@ import ui.callback.ConfirmListener;
  */
 public final class OpenPositionReleaseConfirmListener implements ConfirmListener {
 
-    public final MyFragment$12 fragmentHolder;
+    public final CompanyAuthCenterCallback fragmentHolder;
 
-    public OpenPositionReleaseConfirmListener(MyFragment$12 fragmentHolder) {
+    public OpenPositionReleaseConfirmListener(CompanyAuthCenterCallback fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 

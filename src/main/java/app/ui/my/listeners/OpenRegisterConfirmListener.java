@@ -1,7 +1,7 @@
 package app.ui.my.listeners;
 
 import com.zendetor.job.ui.login.RegisterActivity;
-import com.zendetor.job.ui.my.MyFragment$15;
+import com.zendetor.job.ui.my.SwitchUserTypeCheckCallback;
 import ui.callback.ConfirmListener;
 
 /**
@@ -13,9 +13,9 @@ public final class OpenRegisterConfirmListener implements ConfirmListener {
      * Used from the outer fragment, whose user info supplies both the current type and the phone
      * number.
      */
-    public final MyFragment$15 fragmentHolder;
+    public final SwitchUserTypeCheckCallback fragmentHolder;
 
-    public OpenRegisterConfirmListener(MyFragment$15 fragmentHolder) {
+    public OpenRegisterConfirmListener(SwitchUserTypeCheckCallback fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 
@@ -29,7 +29,7 @@ public final class OpenRegisterConfirmListener implements ConfirmListener {
             i = 1;
         }
 
-        MyFragment$15 testType = this.fragmentHolder;
+        SwitchUserTypeCheckCallback testType = this.fragmentHolder;
         RegisterActivity.skipTo(testType.owner, i,
                 this.fragmentHolder.owner.mUserInfoBean.getPhone(),
                 0);

@@ -1,7 +1,7 @@
 package app.ui.my.listeners;
 
 import com.zendetor.job.ui.MainViewModel;
-import com.zendetor.job.ui.my.MyFragment$15;
+import com.zendetor.job.ui.my.SwitchUserTypeCheckCallback;
 import ui.callback.ConfirmListener;
 
 /**
@@ -12,9 +12,9 @@ public final class SwitchUserTypeListener implements ConfirmListener {
     /**
      * Used from the outer fragment, whose user info and view model drive the switch.
      */
-    public final MyFragment$15 fragmentHolder;
+    public final SwitchUserTypeCheckCallback fragmentHolder;
 
-    public SwitchUserTypeListener(MyFragment$15 TYPE_CREATE_INFO) {
+    public SwitchUserTypeListener(SwitchUserTypeCheckCallback TYPE_CREATE_INFO) {
         this.fragmentHolder = TYPE_CREATE_INFO;
     }
 

@@ -66,6 +66,8 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.ArrayList;
+import com.tencent.imsdk.v2.V2TIMCallback;
 
 /**
  * Message list fragment with two backends chosen by config: the Nodetech list
@@ -494,5 +496,71 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
         return true;
     }
 
+    /**
+     * Conversation list of the Nodetech IM: fills the list, ends the refresh and the load-more.
+     */
+    public static class ConversationListCallback extends BaseFragment<MainViewModel, FragmentMsgBinding>.OnCallback<List<IMJDConversationBean>> {
+        final MsgFragment fragment;
 
+        public ConversationListCallback(MsgFragment fragment) {
+            fragment.super();
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onSuccess(List<IMJDConversationBean> data) {
+            fragment.binding.srlMsg.setRefreshing(false);
+            fragment.mMsgAdapter.setList(data == null ? new ArrayList<>() : data);
+            if (fragment.mMsgAdapter.getData().size() == 0) {
+                fragment.mMsgAdapter.setEmptyView(R.layout.empty);
+            }
+            fragment.mMsgAdapter.getLoadMoreModule().loadMoreEnd();
+        }
+    }
+
+    /**
+     * Result of deleting a Nodetech conversation: the row at the confirmed position goes.
+     */
+    public static class DeleteConversationCallback extends BaseFragment<MainViewModel, FragmentMsgBinding>.OnCallback<Object> {
+        final MsgFragment fragment;
+        final int position;
+
+        public DeleteConversationCallback(MsgFragment fragment, int position) {
+            fragment.super();
+            this.fragment = fragment;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess(Object data) {
+            if (position < fragment.mMsgAdapter.getData().size()) {
+                fragment.mMsgAdapter.removeAt(position);
+            }
+        }
+    }
+
+    /**
+     * Result of deleting a Tencent IM conversation: the row at the confirmed position goes.
+     */
+    public static class DeleteTimConversationCallback implements V2TIMCallback {
+        final MsgFragment fragment;
+        final int position;
+
+        public DeleteTimConversationCallback(MsgFragment fragment, int position) {
+            this.fragment = fragment;
+            this.position = position;
+        }
+
+        @Override
+        public void onSuccess() {
+            if (position < fragment.mMsgAdapter.getData().size()) {
+                fragment.mMsgAdapter.removeAt(position);
+            }
+        }
+
+        @Override
+        public void onError(int code, String desc) {
+            LogUtils.v("code : " + code + "   desc : " + desc);
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class HomeDialogListener implements ConfirmListener, AdapterItemCli
     @Override
     public void onConfirm() {
         // which selects the confirm action; any value not listed falls to the default, which
-        // expects target to be a HomeFragment$24, not a HomeFragment.
+        // expects target to be a HomeHeaderClickListener, not a HomeFragment.
         int i = this.which;
         Object obj = this.target;
         switch (i) {
@@ -60,7 +60,7 @@ public final class HomeDialogListener implements ConfirmListener, AdapterItemCli
             default:
                 // Opens login with request code 6 from the activity of the fragment held by the
                 // header click handler.
-                LoginActivity.skipTo(((HomeFragment$24) obj).fragment.getActivity(), "", 6);
+                LoginActivity.skipTo(((HomeHeaderClickListener) obj).fragment.getActivity(), "", 6);
                 return;
         }
     }

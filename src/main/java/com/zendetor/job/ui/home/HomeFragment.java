@@ -1945,7 +1945,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
                 LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean("/job"));
             } else {
                 // the city, 我要招人 and subscribe cells
-                new HomeFragment$24(this).onItemChildClick(adapter, view, position);
+                new HomeHeaderClickListener(this).onItemChildClick(adapter, view, position);
             }
         });
 
@@ -2003,7 +2003,7 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
         }
     }
 
-    // ---- what the header's click handler (HomeFragment$24) and its listeners (HomePickerListener,
+    // ---- what the header's click handler (HomeHeaderClickListener) and its listeners (HomePickerListener,
     // HomeDialogListener) reach of the home
 
     static DictBean getDictBean(HomeFragment fragment) {

@@ -959,4 +959,23 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
 
         binding.tvAboutUsChildPrivacy.setVisibility(View.GONE);
     }
+
+    /**
+     * Opens the minors' privacy policy page in a WebView. RegisterActivity.MinorsPrivacyClickListener
+     * opens the same page.
+     */
+    static class MinorsPrivacyClickListener implements View.OnClickListener {
+        final LoginActivity activity;
+
+        public MinorsPrivacyClickListener(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The URL and title are duplicated in RegisterActivity.MinorsPrivacyClickListener, so both
+            // must be changed together.
+            WebViewActivity.skipTo(this.activity, "https://www.recruit-portal.example/seekwap/notice/771", "未成年人个人信息保护隐私政策", true);
+        }
+    }
 }

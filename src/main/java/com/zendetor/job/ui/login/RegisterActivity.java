@@ -726,4 +726,20 @@ public class RegisterActivity extends BaseActivity<MainViewModel, ActivityRegist
 
     }
 
+    /**
+     * Opens the minors' privacy policy page. The URL and title are duplicated in
+     * LoginActivity.MinorsPrivacyClickListener.
+     */
+    static class MinorsPrivacyClickListener implements View.OnClickListener {
+        final RegisterActivity activity;
+
+        public MinorsPrivacyClickListener(RegisterActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            WebViewActivity.skipTo(this.activity, "https://www.recruit-portal.example/seekwap/notice/771", "未成年人个人信息保护隐私政策", true);
+        }
+    }
 }

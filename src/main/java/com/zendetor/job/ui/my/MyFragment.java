@@ -1243,7 +1243,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     }
 
     private void handleCompanyAuthenticationCenterResult(Resource resource) {
-        resource.handler(new MyFragment$12(this));
+        resource.handler(new CompanyAuthCenterCallback(this));
     }
 
     private void handleBannerResult(Resource<BannerBean> resource) {

@@ -43,6 +43,7 @@ import app.resume.listeners.addexp.AddExpObserverTwo;
 
 import util.DateParser;
 import util.StringUtils;
+import android.os.Handler;
 
 /**
  * Adds or edits one resume entry: work, education, project or training, chosen by TYPE. Each field
@@ -656,4 +657,70 @@ public class ResumeAddExpActivity extends BaseActivity<MainViewModel, ActivityRe
         }
     }
 
+    /**
+     * Callback for a save whose result is an Integer. It hides the loading indicator, shows a toast
+     * and closes the screen after a short delay.
+     */
+    static class SaveCallback extends BaseActivity<MainViewModel, ActivityResumeExpBinding>.OnCallback<Integer> {
+        final ResumeAddExpActivity activity;
+
+        public SaveCallback(ResumeAddExpActivity activity) {
+            activity.super();
+            this.activity = activity;
+        }
+
+        @Override // com.zendetor.job.base.BaseActivity.OnCallback
+        public void onSuccess(Integer t) {
+            activity.cancelLoading();
+            JDToastUtils.Companion.showCenterToast("保存成功");
+            // The 500 ms delay keeps the screen open long enough for the toast to appear before
+            // finish. Type 0 routes the runnable back to this class.
+            new Handler().postDelayed(new ResumeAddExpDelayedRunnable(this, 0), 500L);
+        }
+
+        /**
+         * Static entry point so ResumeAddExpDelayedRunnable can reach the private finish logic.
+         */
+        public static void runFinish(SaveCallback callback) {
+            callback.finishWithResult();
+        }
+
+        // Closes the screen with RESULT_OK once the save toast has been shown.
+        private void finishWithResult() {
+            activity.setResult(-1);
+            activity.finish();
+        }
+    }
+
+    /**
+     * Raw-typed counterpart of SaveCallback for a save whose result type is not fixed. Its
+     * behaviour is the same.
+     */
+    static class RawSaveCallback extends BaseActivity.OnCallback {
+        final ResumeAddExpActivity activity;
+
+        public RawSaveCallback(ResumeAddExpActivity activity) {
+            activity.super();
+            this.activity = activity;
+        }
+
+        public static void runFinish(RawSaveCallback callback) {
+            callback.finishWithResult();
+        }
+
+        // Closes the screen with RESULT_OK once the save toast has been shown.
+        private void finishWithResult() {
+            activity.setResult(-1);
+            activity.finish();
+        }
+
+        @Override // com.zendetor.job.base.BaseActivity.OnCallback
+        public void onSuccess(Object t) {
+            activity.cancelLoading();
+            JDToastUtils.Companion.showCenterToast("保存成功");
+            // Type 1 makes ResumeAddExpDelayedRunnable cast back to this class. A type of 0 here would
+            // cause a ClassCastException.
+            new Handler().postDelayed(new ResumeAddExpDelayedRunnable(this, 1), 500L);
+        }
+    }
 }

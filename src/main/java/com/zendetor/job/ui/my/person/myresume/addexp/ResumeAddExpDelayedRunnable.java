@@ -19,9 +19,9 @@ public final class ResumeAddExpDelayedRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.type != 0) {
-            ResumeAddExpActivity$2.runFinish((ResumeAddExpActivity$2) this.callback);
+            ResumeAddExpActivity.RawSaveCallback.runFinish((ResumeAddExpActivity.RawSaveCallback) this.callback);
         } else {
-            ResumeAddExpActivity$1.runFinish((ResumeAddExpActivity$1) this.callback);
+            ResumeAddExpActivity.SaveCallback.runFinish((ResumeAddExpActivity.SaveCallback) this.callback);
         }
     }
 }

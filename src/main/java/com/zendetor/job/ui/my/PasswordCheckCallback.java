@@ -14,10 +14,10 @@ import com.zendetor.job.utils.DialogUtils;
  * Result of the password check; when shown, offers to open the account-info screen to set a
  * password.
  */
-public class MyFragment$4 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
+public class PasswordCheckCallback extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
     public final MyFragment owner;
 
-    public MyFragment$4(MyFragment owner) {
+    public PasswordCheckCallback(MyFragment owner) {
         owner.super();
         this.owner = owner;
     }

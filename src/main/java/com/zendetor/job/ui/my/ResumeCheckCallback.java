@@ -13,11 +13,11 @@ import com.zendetor.job.utils.DialogUtils;
 /**
  * Result of the resume-completeness check; when shown, offers to open the resume screen.
  */
-public class MyFragment$5 extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
+public class ResumeCheckCallback extends BaseFragment<MainViewModel, FragmentMyBinding>.OnCallback<CheckShowBean> {
 
     public final MyFragment owner;
 
-    public MyFragment$5(MyFragment owner) {
+    public ResumeCheckCallback(MyFragment owner) {
         owner.super();
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ import com.zendetor.job.utils.DialogUtils;
 /**
  * Callback for switching between the two user types; the switch runs only after the user confirms.
  */
-public class MyFragment$15 extends BaseFragment.OnCallback{
+public class SwitchUserTypeCheckCallback extends BaseFragment.OnCallback{
     public final MyFragment owner;
 
-    public MyFragment$15(MyFragment owner) {
+    public SwitchUserTypeCheckCallback(MyFragment owner) {
         owner.super();
         this.owner = owner;
     }

@@ -9,10 +9,10 @@ import com.zendetor.job.utils.DialogUtils;
  * Callback for a request that leads to posting a position; success and the "800302" failure both
  * end on the same release screen.
  */
-public class MyFragment$12 extends BaseFragment.OnCallback{
+public class CompanyAuthCenterCallback extends BaseFragment.OnCallback{
     public final MyFragment owner;
 
-    public MyFragment$12(MyFragment owner) {
+    public CompanyAuthCenterCallback(MyFragment owner) {
         owner.super();
         this.owner = owner;
     }

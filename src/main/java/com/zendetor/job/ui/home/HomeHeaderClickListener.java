@@ -14,10 +14,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Handles child-view clicks in the home header, dispatching on the clicked view's id.
  */
-class HomeFragment$24 implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
+class HomeHeaderClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     final HomeFragment fragment;
 
-    public HomeFragment$24(HomeFragment fragment) {
+    public HomeHeaderClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -49,7 +49,7 @@ class HomeFragment$24 implements com.chad.library.adapter.base.listener.OnItemCh
             } else {
                 // Passes this listener rather than the fragment because which 7 falls to the
                 // default branch of HomeDialogListener.onConfirm, which casts the target to
-                // HomeFragment$24.
+                // HomeHeaderClickListener.
                 DialogUtils.INSTANCE.showMessage(fragment.getContext(), "提示", "订阅分类需要使用个人用户", "去登录", "取消", new HomeDialogListener(7, this));
             }
         } else if (id == R.id.iv_tab_add) {
