@@ -1,7 +1,6 @@
 package app.chat.resumedelivery.listeners;
 
 import com.zendetor.job.bean.ResumeDeliveryBean;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 import ui.callback.ConfirmListener;
 
@@ -26,6 +25,6 @@ public final class ResumeDeliveryDeleteDialogListener implements ConfirmListener
     public final void onConfirm() {
         ResumeDeliveryListActivity resumeDeliveryListActivity = this.activity;
         ResumeDeliveryBean.Items items = this.item;
-        ((MainViewModel) resumeDeliveryListActivity.mViewModel).deleteResumeDelivery(items.getId());
+        resumeDeliveryListActivity.mViewModel.deleteResumeDelivery(items.getId());
     }
 }

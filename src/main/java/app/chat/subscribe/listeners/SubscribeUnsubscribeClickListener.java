@@ -2,7 +2,6 @@ package app.chat.subscribe.listeners;
 
 import com.zendetor.job.bean.SubscribeCompanyBean;
 import com.zendetor.job.bean.request.SubscribeCompanyRequest;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.chat.subscribe.SubscribeActivity;
 import com.zendetor.job.utils.click.AdapterItemClickBean;
 import com.wpbao.www.R;
@@ -29,7 +28,7 @@ public final class SubscribeUnsubscribeClickListener implements AdapterItemClick
             // False turns the request into an unsubscribe; the list refresh depends on the view
             // model's result.
             subscribeCompanyRequest.setSubscribe(false);
-            ((MainViewModel) subscribeActivity.mViewModel).subscribeCompany(subscribeCompanyRequest);
+            subscribeActivity.mViewModel.subscribeCompany(subscribeCompanyRequest);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.company.position.listeners;
 
 import android.view.View;
 
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.company.position.CompanyPositionsFragment;
 
 /**
@@ -19,6 +18,6 @@ public final class AuthenticationCenterClickListener implements View.OnClickList
     @Override
     public final void onClick(final View view) {
         this.owner.showLoading("\u8bf7\u7a0d\u540e...");
-        ((MainViewModel) this.owner.mViewModel).companyAuthenticationCenter("createInfo");
+        this.owner.mViewModel.companyAuthenticationCenter("createInfo");
     }
 }

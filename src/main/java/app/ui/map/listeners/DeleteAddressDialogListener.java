@@ -1,8 +1,6 @@
 package app.ui.map.listeners;
 
-import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.AddressUsedBean;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.map.MapAddressSelectActivity;
 import ui.callback.ConfirmListener;
 
@@ -21,6 +19,6 @@ public final class DeleteAddressDialogListener implements ConfirmListener {
 
     @Override
     public final void onConfirm() {
-        ((MainViewModel) ((BaseActivity) activity).mViewModel).deleteAddress(address.getId());
+        activity.mViewModel.deleteAddress(address.getId());
     }
 }

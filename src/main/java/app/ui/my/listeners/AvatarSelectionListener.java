@@ -1,7 +1,6 @@
 package app.ui.my.listeners;
 
 import com.zendetor.job.bean.MediaBean;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.MyFragment;
 import com.zendetor.job.utils.photo.OnPictureSelector;
 
@@ -25,7 +24,7 @@ public final class AvatarSelectionListener implements OnPictureSelector {
         // picked.
         if (arrayList.size() > 0) {
             File file = new File(((MediaBean) arrayList.get(0)).getAvailablePath());
-            ((MainViewModel) this.fragment.mViewModel).uploadImage(false, file);
+            this.fragment.mViewModel.uploadImage(false, file);
         }
     }
 

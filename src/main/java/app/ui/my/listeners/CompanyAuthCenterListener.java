@@ -2,7 +2,6 @@ package app.ui.my.listeners;
 
 import android.view.View;
 
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.MyFragment;
 
 /**
@@ -21,6 +20,6 @@ public final class CompanyAuthCenterListener implements View.OnClickListener {
         // The loading indicator is shown before the request starts and stays up until the response
         // handler clears it.
         this.fragment.showLoading("请稍后...");
-        ((MainViewModel) this.fragment.mViewModel).companyAuthenticationCenter("createInfo");
+        this.fragment.mViewModel.companyAuthenticationCenter("createInfo");
     }
 }

@@ -29,8 +29,7 @@ public final class OpenRegisterConfirmListener implements ConfirmListener {
             i = 1;
         }
 
-        SwitchUserTypeCheckCallback testType = this.fragmentHolder;
-        RegisterActivity.skipTo(testType.owner, i,
+        RegisterActivity.skipTo(this.fragmentHolder.owner, i,
                 this.fragmentHolder.owner.mUserInfoBean.getPhone(),
                 0);
     }

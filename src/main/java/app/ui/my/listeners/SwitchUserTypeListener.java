@@ -1,6 +1,5 @@
 package app.ui.my.listeners;
 
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.SwitchUserTypeCheckCallback;
 import ui.callback.ConfirmListener;
 
@@ -28,8 +27,6 @@ public final class SwitchUserTypeListener implements ConfirmListener {
             i = 1;
         }
 
-        // The fragment's view model must be a MainViewModel, or this cast fails.
-        MainViewModel mainViewModel = (MainViewModel) this.fragmentHolder.owner.mViewModel;
-        mainViewModel.switchUserType(i);
+        this.fragmentHolder.owner.mViewModel.switchUserType(i);
     }
 }

@@ -24,7 +24,7 @@ public final class InputBasicInfoPictureSelectedListener implements OnPictureSel
         if (arrayList.size() > 0) {
             // The view model must be a MainViewModel or the cast below throws.
             File file = new File(((MediaBean) arrayList.get(0)).getAvailablePath());
-            ((MainViewModel) this.activity.mViewModel).uploadImage(false, file);
+            this.activity.mViewModel.uploadImage(false, file);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.company.position.list.listeners;
 
 import com.zendetor.job.bean.JobReleaseBean;
 import com.zendetor.job.common.Common;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
 import com.zendetor.job.utils.OnSelectPickedListener;
 
@@ -24,6 +23,6 @@ public final class AutoRefreshPickListener implements OnSelectPickedListener {
      */
     @Override
     public final void onSelectPicked(final int index) {
-        ((MainViewModel) this.owner.mViewModel).autoRefreshJob(this.item.getId(), Common.AUTO_REFRESH_TIME[index]);
+        this.owner.mViewModel.autoRefreshJob(this.item.getId(), Common.AUTO_REFRESH_TIME[index]);
     }
 }

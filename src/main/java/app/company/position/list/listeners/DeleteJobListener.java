@@ -1,7 +1,6 @@
 package app.company.position.list.listeners;
 
 import com.zendetor.job.bean.JobReleaseBean;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragment;
 import ui.callback.ConfirmListener;
 
@@ -20,6 +19,6 @@ public final class DeleteJobListener implements ConfirmListener {
 
     @Override
     public final void onConfirm() {
-        ((MainViewModel) this.owner.mViewModel).deleteJob(this.item.getId());
+        this.owner.mViewModel.deleteJob(this.item.getId());
     }
 }

@@ -1,6 +1,5 @@
 package app.company.position.list.listeners;
 
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.company.position.list.PositionsPageFragmentClosure6;
 import com.zendetor.job.widget.popup.OnTopCompanyPopupListener;
 
@@ -19,6 +18,6 @@ public final class TopCompanyPopupListener implements OnTopCompanyPopupListener 
         // These fields must be set before getJobDetail, since the later response reads them.
         this.owner.fragment.mTopJobDays = topJobDays;
         this.owner.fragment.mTopJobType = topJobType;
-        ((MainViewModel) this.owner.fragment.mViewModel).getJobDetail("2", this.owner.fragment.mAuthenticationJobId);
+        this.owner.fragment.mViewModel.getJobDetail("2", this.owner.fragment.mAuthenticationJobId);
     }
 }

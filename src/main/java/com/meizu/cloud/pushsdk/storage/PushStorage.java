@@ -62,8 +62,7 @@ public abstract class PushStorage {
      */
     public static String getString2(Context context, String name, String key) {
         SharedPreferences preferences = getPreferences(context, name);
-        String ret = preferences.getString(key, "");
-        return ret;
+        return preferences.getString(key, "");
     }
 
     public static void putString2(Context context, String name, String key, String value) {
@@ -82,12 +81,10 @@ public abstract class PushStorage {
      */
     public static int getInt2(Context context, String name, String key) {
         SharedPreferences preferences = getPreferences(context, name);
-        int ret = preferences.getInt(key, 0);
-        return ret;
+        return preferences.getInt(key, 0);
     }
 
     private static SharedPreferences getPreferences(Context context, String name) {
-        SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        return preferences;
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

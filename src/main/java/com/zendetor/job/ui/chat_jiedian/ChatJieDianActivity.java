@@ -329,54 +329,54 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         ((MainViewModel) mViewModel).messageHistoryLiveData().observe(this, this::handleHistoryMsgResult);
         ((MainViewModel) mViewModel).createByResumeLiveData().observe(this, this::handleCreateByResumeResult);
         ((MainViewModel) mViewModel).getCompanyJobListLiveData().observe(this, this::handleCompanyJobListResult);
-        ((MainViewModel) mViewModel).messageJobLiveData().observe(this, this::handleMessageJobResult);
-        ((MainViewModel) mViewModel).getIMConvDataLiveData().observe(this, this::handleConvInfoResult);
-        ((MainViewModel) mViewModel).getIMConvRoleLiveData().observe(this, this::handleCheckRoleResult);
-        ((MainViewModel) mViewModel).recordBuyLiveData().observe(this, this::handleRecordBuyResult);
-        ((MainViewModel) mViewModel).getBuyRecordLiveData().observe(this, this::handleBuyRecordResult);
+        mViewModel.messageJobLiveData().observe(this, this::handleMessageJobResult);
+        mViewModel.getIMConvDataLiveData().observe(this, this::handleConvInfoResult);
+        mViewModel.getIMConvRoleLiveData().observe(this, this::handleCheckRoleResult);
+        mViewModel.recordBuyLiveData().observe(this, this::handleRecordBuyResult);
+        mViewModel.getBuyRecordLiveData().observe(this, this::handleBuyRecordResult);
         // 添加黑名单
-        ((MainViewModel) mViewModel).getAddBlackListByCompanyLiveData().observe(this, this::handleHideBottomResult);
-        ((MainViewModel) mViewModel).getIMChatWithJobLiveData().observe(this, this::handleChatWithJobResult);
-        ((MainViewModel) mViewModel).getIMCheckInviteApplyLiveData().observe(this, this::handleIMConvSendResult);
-        ((MainViewModel) mViewModel).getApplyJobRefreshResumeCheckLiveData().observe(this, this::handleApplyJobCheckResult);
-        ((MainViewModel) mViewModel).getApplyJobIsBanLiveData().observe(this, this::handleApplyJobBanResult);
+        mViewModel.getAddBlackListByCompanyLiveData().observe(this, this::handleHideBottomResult);
+        mViewModel.getIMChatWithJobLiveData().observe(this, this::handleChatWithJobResult);
+        mViewModel.getIMCheckInviteApplyLiveData().observe(this, this::handleIMConvSendResult);
+        mViewModel.getApplyJobRefreshResumeCheckLiveData().observe(this, this::handleApplyJobCheckResult);
+        mViewModel.getApplyJobIsBanLiveData().observe(this, this::handleApplyJobBanResult);
         // 职位投递请求
-        ((MainViewModel) mViewModel).getApplyJobLiveData().observe(this, this::handleApplyJobResult);
-        ((MainViewModel) mViewModel).messageSendApplyMsgLiveData().observe(this, this::handleStringResult);
+        mViewModel.getApplyJobLiveData().observe(this, this::handleApplyJobResult);
+        mViewModel.messageSendApplyMsgLiveData().observe(this, this::handleStringResult);
         // 请求获取公司的信息
-        ((MainViewModel) mViewModel).getCompanyInfoLiveData().observe(this, this::handleCompanyInfoResult);
-        ((MainViewModel) mViewModel).authenticationPayLiveData().observe(this, this::handleBuyECoinResult);
-        ((MainViewModel) mViewModel).buyCoinLiveData().observe(this, this::handleBuyCoinResult);
-        ((MainViewModel) mViewModel).buyCoinOrderLiveData().observe(this, this::handleWxPaySignResult);
+        mViewModel.getCompanyInfoLiveData().observe(this, this::handleCompanyInfoResult);
+        mViewModel.authenticationPayLiveData().observe(this, this::handleBuyECoinResult);
+        mViewModel.buyCoinLiveData().observe(this, this::handleBuyCoinResult);
+        mViewModel.buyCoinOrderLiveData().observe(this, this::handleWxPaySignResult);
         // 创建微信预支付
-        ((MainViewModel) mViewModel).wxPaySign().observe(this, this::handleWxPayResult);
+        mViewModel.wxPaySign().observe(this, this::handleWxPayResult);
         // 创建面试
-        ((MainViewModel) mViewModel).getCreateInterviewLiveData().observe(this, this::handleInterviewSendResult);
+        mViewModel.getCreateInterviewLiveData().observe(this, this::handleInterviewSendResult);
         // 发送面试私聊
-        ((MainViewModel) mViewModel).sendInterviewLiveData().observe(this, this::handleInviteSendResult);
+        mViewModel.sendInterviewLiveData().observe(this, this::handleInviteSendResult);
         // 确认面试
-        ((MainViewModel) mViewModel).getConfirmInterviewLiveData().observe(this, this::handleInterviewReply);
-        ((MainViewModel) mViewModel).getIMChatJDPhraseLiveData().observe(this, this::handleQuickPhraseResult);
-        ((MainViewModel) mViewModel).interviewReplyLiveData().observe(this, this::handleEmptyResult);
+        mViewModel.getConfirmInterviewLiveData().observe(this, this::handleInterviewReply);
+        mViewModel.getIMChatJDPhraseLiveData().observe(this, this::handleQuickPhraseResult);
+        mViewModel.interviewReplyLiveData().observe(this, this::handleEmptyResult);
         // 查看简历
-        ((MainViewModel) mViewModel).getResumeDetailLiveData().observe(this, this::handleResumeDetailResult);
+        mViewModel.getResumeDetailLiveData().observe(this, this::handleResumeDetailResult);
         // 邀请投递
-        ((MainViewModel) mViewModel).sendInviteApplyLiveData().observe(this, this::handleSendInviteApplyResult);
+        mViewModel.sendInviteApplyLiveData().observe(this, this::handleSendInviteApplyResult);
         // 获取微信号
-        ((MainViewModel) mViewModel).getWeChatNumLiveData().observe(this, this::handleExchangeWechatResult);
+        mViewModel.getWeChatNumLiveData().observe(this, this::handleExchangeWechatResult);
         // 发送微信号
-        ((MainViewModel) mViewModel).messageSendWxLiveData().observe(this, this::handleWxSendResult);
+        mViewModel.messageSendWxLiveData().observe(this, this::handleWxSendResult);
         // 交换微信
-        ((MainViewModel) mViewModel).getExchangeWechatNumLiveData().observe(this, this::handleWechatResult);
+        mViewModel.getExchangeWechatNumLiveData().observe(this, this::handleWechatResult);
         // 获取个人账号的信息
-        ((MainViewModel) mViewModel).getUserInfoLiveData().observe(this, this::handleUserInfoSave);
+        mViewModel.getUserInfoLiveData().observe(this, this::handleUserInfoSave);
         // 更新微信号
-        ((MainViewModel) mViewModel).getChangeWechatNumLiveData().observe(this, this::handleChangeWechatNumResult);
+        mViewModel.getChangeWechatNumLiveData().observe(this, this::handleChangeWechatNumResult);
         // 获取个人账号的信息
-        ((MainViewModel) mViewModel).getUserInfoLiveData().observe(this, this::handleUserInfoResult);
-        ((MainViewModel) mViewModel).getResumeContactLiveData().observe(this, this::handleResumeContactResult);
+        mViewModel.getUserInfoLiveData().observe(this, this::handleUserInfoResult);
+        mViewModel.getResumeContactLiveData().observe(this, this::handleResumeContactResult);
         // 获取上传图片的信息
-        ((MainViewModel) mViewModel).getUploadImageLiveData().observe(this, this::handleUploadImageResult);
+        mViewModel.getUploadImageLiveData().observe(this, this::handleUploadImageResult);
     }
 
     private void handleChangeWechatNumResult(Resource resource) {
@@ -748,12 +748,12 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         // mGetExchangeWechatId is set from the conversation data. It stays 0 until that data has
         // loaded.
         map.put("otherUserId", mGetExchangeWechatId);
-        ((MainViewModel) mViewModel).exchangeWechatNum(map);
+        mViewModel.exchangeWechatNum(map);
     }
 
     private void checkImConver() {
         mViewModel.checkConv(mConvId, "");
-        ((MainViewModel) mViewModel).checkConvLiveData().observe(this, this::handleCheckConvResult);
+        mViewModel.checkConvLiveData().observe(this, this::handleCheckConvResult);
     }
 
     // 创建职位消息
@@ -870,8 +870,8 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
     private void markMessageAsRead() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("conv_id", mConvId);
-        ((MainViewModel) mViewModel).convRead(map);
-        ((MainViewModel) mViewModel).convReadLiveData().observe(this, this::handleMarkReadResult);
+        mViewModel.convRead(map);
+        mViewModel.convReadLiveData().observe(this, this::handleMarkReadResult);
     }
 
     private void addMessageList(ChatMsgBean message, boolean isAppend) {
@@ -954,7 +954,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         HashMap<String, Object> map = new HashMap<>();
         map.put("conv_id", mConvId);
         map.put("url", url);
-        ((MainViewModel) mViewModel).sendImageMsg(map);
+        mViewModel.sendImageMsg(map);
     }
 
     // 滚到底部
@@ -966,12 +966,12 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         HashMap<String, Object> map = new HashMap<>();
         map.put("message_id", message.getId());
         mViewModel.messageRevoke(map);
-        ((MainViewModel) mViewModel).messageRevokeLiveData().observe(this, this::handleRevokeResult);
+        mViewModel.messageRevokeLiveData().observe(this, this::handleRevokeResult);
     }
 
     // 文本消息发送结果
     private void sendMsgCallbackListener() {
-        ((MainViewModel) mViewModel).messageTextLiveData().observe(this, this::handleSendTextResult);
+        mViewModel.messageTextLiveData().observe(this, this::handleSendTextResult);
     }
 
     // 发送文本信息
@@ -990,7 +990,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         if (!TextUtils.isEmpty(id)) {
             map.put("com_phrases_id", id);
         }
-        ((MainViewModel) mViewModel).sendTextMsg(map);
+        mViewModel.sendTextMsg(map);
     }
 
     // 设置常用语数据
@@ -1036,7 +1036,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                             map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
                         }
                         map.put("otherUserId", mGetExchangeWechatId);
-                        ((MainViewModel) mViewModel).exchangeWechatNum(map);
+                        mViewModel.exchangeWechatNum(map);
                     }
                 });
     }
@@ -1276,7 +1276,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         // details handler then loads history again.
         mViewModel.getJDPhrase();
         mViewModel.getConversationDetailInfo(mConvId);
-        ((MainViewModel) mViewModel).getConversationDetailLiveData().observe(this, this::handleConvDetailData);
+        mViewModel.getConversationDetailLiveData().observe(this, this::handleConvDetailData);
         loadHistoryMsg("");
     }
 
@@ -1688,7 +1688,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                 mViewModel.companyAuthenticationCenterResume(resumeId + "");
             }
         });
-        ((MainViewModel) mViewModel).getCompanyAuthenticationCenterLiveData().observe(ChatJieDianActivity.this, this::handleAuthenticationCenterResult);
+        mViewModel.getCompanyAuthenticationCenterLiveData().observe(ChatJieDianActivity.this, this::handleAuthenticationCenterResult);
         // 微信
         ((ActivityChatBinding) binding).llTagExchangeWechat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2245,7 +2245,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(SystemConst.getUserInfoBean().getChildUserId())) {
             map.put("child_user_id", SystemConst.getUserInfoBean().getChildUserId());
         }
-        ((MainViewModel) mViewModel).changeWechatNum(map);
+        mViewModel.changeWechatNum(map);
         showLoading();
     }
 
@@ -2464,7 +2464,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     map.put("payType", 1);
                     map.put("selectType", mPaySelectType);
                     map.put("virtualMoneys", mVirtualMoneys);
-                    ((MainViewModel) mViewModel).buyECoin(map);
+                    mViewModel.buyECoin(map);
                 }
             }
         });
@@ -2484,7 +2484,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     map.put("id", buyCoinBean.getId());
                     map.put("payType", 1);
                     map.put("tradeType", "APP");
-                    ((MainViewModel) mViewModel).buyECoinOrder(map);
+                    mViewModel.buyECoinOrder(map);
                 }
             }
         });
@@ -2505,7 +2505,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
                     map.put("prepayid", orderBean.getPrepay_id());
                     map.put("timestamp", timeStamp);
                     map.put("package", "Sign=WXPay");
-                    ((MainViewModel) mViewModel).wxPaySign(map);
+                    mViewModel.wxPaySign(map);
                 }
             }
         });

@@ -1,7 +1,6 @@
 package com.zendetor.job.ui.home;
 
 import com.zendetor.job.base.BaseFragment;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.LogUtils;
 
 /**
@@ -18,6 +17,6 @@ public class HomeFragmentClosure3 extends BaseFragment.OnCallback {
     @Override
     public void onSuccess(Object data) {
         LogUtils.v("351--------data : " + data);
-        ((MainViewModel) this.homeFragment.mViewModel).getResume();
+        this.homeFragment.mViewModel.getResume();
     }
 }

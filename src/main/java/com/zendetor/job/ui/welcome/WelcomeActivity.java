@@ -141,7 +141,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      * keeping the config already held.
      */
     private void initDataCallback() {
-        ((MainViewModel) this.mViewModel).getConfigLiveData().observe(this, new Observer() {
+        this.mViewModel.getConfigLiveData().observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 ((Resource) obj).handler(new OnCallback<ConfigBean>() {
@@ -183,7 +183,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
      */
     private void initPage() {
         this.mViewModel.getAppCustomViewConfigData();
-        ((MainViewModel) this.mViewModel).getAppAllPageConfigDataLiveData().observe(this, new Observer() {
+        this.mViewModel.getAppAllPageConfigDataLiveData().observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 ((Resource) obj).handler(new OnCallback<JDAppCustomViewDataBean>() {
@@ -445,7 +445,7 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
         initDataCallback();
         showAgreePrivacyDialog();
         this.mViewModel.adminKeFuTel();
-        ((MainViewModel) this.mViewModel).getAdminKeFuMobileBeanLiveData().observe(this, new Observer<Resource<String>>() {
+        this.mViewModel.getAdminKeFuMobileBeanLiveData().observe(this, new Observer<Resource<String>>() {
             @Override
             public void onChanged(Resource<String> stringResource) {
                 LogUtils.v("--------------stringResource.data : " + (String) stringResource.data);

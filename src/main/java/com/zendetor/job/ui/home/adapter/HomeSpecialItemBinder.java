@@ -22,8 +22,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 public class HomeSpecialItemBinder extends QuickViewBindingItemBinder<SpecialBean.Items, ItemHomeSpecialBinding> {
     @Override
     public ItemHomeSpecialBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        ItemHomeSpecialBinding binding = ItemHomeSpecialBinding.inflate(inflater, parent, false);
-        return binding;
+        return ItemHomeSpecialBinding.inflate(inflater, parent, false);
     }
 
     @Override

@@ -144,13 +144,13 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
 
         MyThemeUtils.setButton(binding.btLogout, 0.1f);
 
-        ((MainViewModel) mViewModel).getUserInfoLiveData().observe(this, resource -> onUserInfoLoaded(resource));
+        mViewModel.getUserInfoLiveData().observe(this, resource -> onUserInfoLoaded(resource));
 
         LiveEventBus.get(WechatRespEvent.class).observe(this, event -> onWechatResp(event));
 
-        ((MainViewModel) mViewModel).getBindWechatByTokenLiveData().observe(this, resource -> onBindResource(resource));
+        mViewModel.getBindWechatByTokenLiveData().observe(this, resource -> onBindResource(resource));
 
-        ((MainViewModel) mViewModel).getWechatUnBindLiveData().observe(this, resource -> onUnbindResource(resource));
+        mViewModel.getWechatUnBindLiveData().observe(this, resource -> onUnbindResource(resource));
 
         // Only an explicit false hides account deletion; null or true both show the entry.
         Boolean close_account = mConfigBean.getClose_account();
@@ -193,9 +193,9 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
             binding.ivAccountSettingLine2.setVisibility(View.GONE);
             binding.userDelete.cslMenu.setVisibility(View.GONE);
         }
-        ((MainViewModel) mViewModel).getResumeLiveData().observe(this, resource -> onResumeLoaded(resource));
+        mViewModel.getResumeLiveData().observe(this, resource -> onResumeLoaded(resource));
 
-        ((MainViewModel) mViewModel).getChangeResumeLiveData().observe(this, resource -> onPrivacyUpdateResource(resource));
+        mViewModel.getChangeResumeLiveData().observe(this, resource -> onPrivacyUpdateResource(resource));
 
     }
 

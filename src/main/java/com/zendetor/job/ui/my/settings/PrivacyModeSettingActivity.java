@@ -52,7 +52,7 @@ public class PrivacyModeSettingActivity extends BaseActivity<MainViewModel, Acti
             }
         }
         mBinding = false;
-        ((MainViewModel) mViewModel).getChangeResumeLiveData().observe(this, resource -> onPrivacySaved(resource));
+        mViewModel.getChangeResumeLiveData().observe(this, resource -> onPrivacySaved(resource));
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.zendetor.job.ui.company.position.list;
 
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.SystemConst;
-import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DialogUtils;
 
 import app.company.position.list.listeners.PositionsPageKefuConfirmListener;
@@ -48,12 +47,12 @@ public class PositionsPageFragmentClosure6 extends BaseFragment.OnCallback {
                 // The id is cleared after a refresh, so a repeated callback can't refresh the same
                 // job twice.
                 if (fragment.mAuthenticationJobId != 0) {
-                    ((MainViewModel) fragment.mViewModel).refreshJob(fragment.mAuthenticationJobId);
+                    fragment.mViewModel.refreshJob(fragment.mAuthenticationJobId);
                 }
                 fragment.mAuthenticationJobId = 0;
                 break;
             case PositionsPageFragment.TYPE_AUTHENTICATION_RESEND_JOB:
-                ((MainViewModel) fragment.mViewModel).getMyCompany();
+                fragment.mViewModel.getMyCompany();
                 break;
             case PositionsPageFragment.TYPE_AUTHENTICATION_TOP_JOB:
                 boolean isVip = SystemConst.getCompanyBean().isIs_vip();

@@ -97,7 +97,7 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
         if (TextUtils.isEmpty(str)) {
             JDToastUtils.Companion.showCenterToast("请选择邀请完善简历选项");
         } else {
-            ((MainViewModel) this.mViewModel).calvaRexResume(str, this.mResumeId, true);
+            this.mViewModel.calvaRexResume(str, this.mResumeId, true);
         }
     }
 
@@ -159,7 +159,7 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((ActivityCalvaRexResumeBinding) this.binding).rl.setAdapter(this.mBinderAdapter);
         this.mBinderAdapter.setList((Collection) this.mData);
-        ((MainViewModel) this.mViewModel).getCalvaRexResumeLiveData().observe(this, new CalvaRexObserver(this));
+        this.mViewModel.getCalvaRexResumeLiveData().observe(this, new CalvaRexObserver(this));
     }
 
     @Override

@@ -263,10 +263,10 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                     binding.button.setText("保存");
                 }
                 //获取用户信息,自定义简历条目,简历信息
-                ((MainViewModel) mViewModel).getUserInfoLiveData().observe(this, new BasicPersonInfoDataObserver(this,1));
-                ((MainViewModel) mViewModel).getCustomFieldListLiveData().observe(this, new BasicPersonInfoDataObserver(this,2));
-                ((MainViewModel) mViewModel).getUpdateCustomFieldLiveData().observe(this, new BasicPersonInfoDataObserver(this,3));
-                ((MainViewModel) mViewModel).getResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,4));
+                mViewModel.getUserInfoLiveData().observe(this, new BasicPersonInfoDataObserver(this,1));
+                mViewModel.getCustomFieldListLiveData().observe(this, new BasicPersonInfoDataObserver(this,2));
+                mViewModel.getUpdateCustomFieldLiveData().observe(this, new BasicPersonInfoDataObserver(this,3));
+                mViewModel.getResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,4));
                 //触发网络请求
                 mViewModel.getCustomerFieldList();
                 mViewModel.getUserInfo();
@@ -299,11 +299,11 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                 }
                 MyThemeUtils.setButtonBackground(binding.button);
                 //填充数据
-                ((MainViewModel) mViewModel).getResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,5));
+                mViewModel.getResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,5));
                 mViewModel.getResume();
                 break;
         }
-        ((MainViewModel) mViewModel).getUploadImageLiveData().observe(this, new Observer<Resource<UploadImageBean>>() {
+        mViewModel.getUploadImageLiveData().observe(this, new Observer<Resource<UploadImageBean>>() {
             @Override
             public void onChanged(Resource<UploadImageBean> stringResource) {
                 stringResource.handler(new OnCallback<UploadImageBean>() {
@@ -315,15 +315,15 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                 });
             }
         });
-        ((MainViewModel) mViewModel).getChangeResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,6));
-        ((MainViewModel) mViewModel).getAddResumeExpLiveData().observe(this, new BasicPersonInfoDataObserver(this,7));//工作经历
+        mViewModel.getChangeResumeLiveData().observe(this, new BasicPersonInfoDataObserver(this,6));
+        mViewModel.getAddResumeExpLiveData().observe(this, new BasicPersonInfoDataObserver(this,7));//工作经历
     }
 
     private void getDictDatas() {
         // The dictionary is requested before the observer is attached. This relies on the LiveData
         // delivering its latest value to an observer that attaches late.
         mViewModel.getDict();
-        ((MainViewModel) mViewModel).getDictBeanLiveData().observe(this, new BasicPersonInfoDataObserver(this,0));
+        mViewModel.getDictBeanLiveData().observe(this, new BasicPersonInfoDataObserver(this,0));
     }
 
     /**
@@ -1079,7 +1079,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                                 paramsMap.put(cfb.getKey(), cfb.getValue());
                             }
                             LogUtils.v("更新简历中的条目");
-                            ((MainViewModel) mViewModel).updateCustomField(paramsMap);
+                            mViewModel.updateCustomField(paramsMap);
                         } else {
                             LogUtils.v("修改简历内容");
                             mViewModel.changeResume(mResumeRequest);
@@ -1097,7 +1097,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                                 paramsMap.put(cfb.getKey(), cfb.getValue());
                             }
                             LogUtils.v("更新简历中的条目");
-                            ((MainViewModel) mViewModel).updateCustomField(paramsMap);
+                            mViewModel.updateCustomField(paramsMap);
                         } else {
                             LogUtils.v("修改简历内容");
                             mViewModel.changeResume(mResumeRequest);
@@ -1127,7 +1127,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                     // guard this call, as long as the text and the code are kept in step.
                     paramsMap.put("work_type", Integer.parseInt(mJobTypeCode));
                     paramsMap.put("job_instant", Integer.parseInt(mJobStateCode));
-                    ((MainViewModel) mViewModel).changeResume(paramsMap);
+                    mViewModel.changeResume(paramsMap);
                 }
                 break;
         }
