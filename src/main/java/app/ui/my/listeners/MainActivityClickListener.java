@@ -12,7 +12,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Navigates the main activity to the "/" route with code 1001, using the fragment's
         // context.
-        MainActivity.skipTo(owner.getContext(), "/", 1001);
+        MainActivity.skipTo(owner.getContext(), "/", MainActivity.LAYOUT_PERSON);
     }
 
     public MainActivityClickListener(MyFragment myFragment) {

@@ -40,7 +40,7 @@ public final class LogoutConfirmListener implements OnConfirmListener {
         if (SystemConst.getConfig().isUnlogin_no_auth_entry_app()) {
             LoginActivity.skipTo(accountSettingActivity, "", -1);
         } else {
-            MainActivity.skipTo(accountSettingActivity, "", 1001);
+            MainActivity.skipTo(accountSettingActivity, "", MainActivity.LAYOUT_PERSON);
         }
     }
 }

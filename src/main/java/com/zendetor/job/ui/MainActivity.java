@@ -50,8 +50,8 @@ import config.AppConfigUtils;
  * icons, colours and typesetting from the navigate part of the app view config.
  */
 public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBinding> {
-    private static final int LAYOUT_PERSON = 1001;
-    private static final int LAYOUT_COMPANY = 1002;
+    public static final int LAYOUT_PERSON = 1001;
+    public static final int LAYOUT_COMPANY = 1002;
 
     private static final String KEY_ROUTE = "route";
     private static final String KEY_LAYOUT = "layout";

@@ -235,7 +235,7 @@ object InnerJumpUtils {
                 activity?.setTabIndex("resume")
             }
             "/recruit/resume" -> {
-                MainActivity.skipTo(activity, "", 1002)
+                MainActivity.skipTo(activity, "", MainActivity.LAYOUT_COMPANY)
             }
             "/received-resume" -> {
                 CompanyReceiveResumeActivity.skipTo(activity)

@@ -15,7 +15,7 @@ public final class ResumesSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.fragment.hideSoft(view);
-        MainActivity.skipTo(this.fragment.getContext(), "", 1001);
+        MainActivity.skipTo(this.fragment.getContext(), "", MainActivity.LAYOUT_PERSON);
     }
 
     public ResumesSearchClickListener(CompanyResumesFragment companyResumesFragment) {

@@ -36,7 +36,7 @@ class HomeHeaderClickListener implements com.chad.library.adapter.base.listener.
         } else if (id == R.id.search) {
             fragment.skipIntent(SearchActivity.class);
         } else if (id == R.id.csl_change) {
-            MainActivity.skipTo(fragment.getContext(), "", 1002);
+            MainActivity.skipTo(fragment.getContext(), "", MainActivity.LAYOUT_COMPANY);
         } else if (id == R.id.csl_subscribe) {
             // Subscriptions need a logged-in personal account: a non-person account is offered the
             // switch, and a logged-out user is offered login.

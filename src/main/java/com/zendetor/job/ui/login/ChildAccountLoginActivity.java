@@ -556,14 +556,14 @@ public class ChildAccountLoginActivity extends BaseActivity<MainViewModel, Activ
         if (userInfoBean != null) {
             if (userInfoBean.isCompanyAccount()) {
                 //如果是企业
-                MainActivity.skipToNoNewTask(this, 1002);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_COMPANY);
             } else {
                 //如果是个人
-                MainActivity.skipToNoNewTask(this, 1001);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
             }
         } else {
             //登录成功
-            MainActivity.skipToNoNewTask(this, 1001);
+            MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
         }
 
         // The result is set before finish so the caller receives RESULT_OK.

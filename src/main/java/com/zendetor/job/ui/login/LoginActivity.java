@@ -680,12 +680,12 @@ public class LoginActivity extends BaseActivity<MainViewModel, ActivityLoginBind
 
         if (userInfoBean != null) {
             if (userInfoBean.isCompanyAccount()) {
-                MainActivity.skipToNoNewTask(this, 1002);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_COMPANY);
             } else {
-                MainActivity.skipToNoNewTask(this, 1001);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
             }
         } else {
-            MainActivity.skipToNoNewTask(this, 1001);
+            MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
         }
 
         setResult(RESULT_OK);

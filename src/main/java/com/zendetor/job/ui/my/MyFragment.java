@@ -733,7 +733,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
     private void onHomeClick(View view) {
         // 1001 and 1002 are the route codes passed to MainActivity.skipTo alongside "/" or "/mine"
         // and "/companyMine".
-        MainActivity.skipTo(getContext(), "/", 1001);
+        MainActivity.skipTo(getContext(), "/", MainActivity.LAYOUT_PERSON);
     }
 
     private void onKefuClick(View view) {
@@ -933,7 +933,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
             // Banner position 26 feeds the company footer ad in handleBannerResult.
             mViewModel.getBanner("26");
         } else {
-            MainActivity.skipTo(getContext(), "/companyMine", 1002);
+            MainActivity.skipTo(getContext(), "/companyMine", MainActivity.LAYOUT_COMPANY);
         }
     }
 
@@ -946,7 +946,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         // The mirror of toCompanyMy: a person account inside the company layout is relaunched as
         // "/mine".
         if (activity.isCompanyMainLayout()) {
-            MainActivity.skipTo(getContext(), "/mine", 1001);
+            MainActivity.skipTo(getContext(), "/mine", MainActivity.LAYOUT_PERSON);
         } else {
             binding.rl.setVisibility(View.VISIBLE);
             mViewModel.getResume();
@@ -1427,10 +1427,10 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
                 // switched to company.
                 if (mUserInfoBean.getType() == 1) {
                     //切换个人为企业
-                    MainActivity.skipTo(getContext(), "/companyMine", 1002);
+                    MainActivity.skipTo(getContext(), "/companyMine", MainActivity.LAYOUT_COMPANY);
                 } else {
                     //切换企业为个人
-                    MainActivity.skipTo(getContext(), "/mine", 1001);
+                    MainActivity.skipTo(getContext(), "/mine", MainActivity.LAYOUT_PERSON);
                 }
 
             }

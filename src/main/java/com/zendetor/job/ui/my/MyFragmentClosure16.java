@@ -34,10 +34,10 @@ public class MyFragmentClosure16 extends BaseFragment<MainViewModel, FragmentMyB
         int switchToType = fragment.mUserInfoBean.getType() == 1 ? 2 : 1;
         if (switchToType == 1) {
             // 切换到个人用户
-            MainActivity.skipTo(fragment.getContext(), "/mine", 1001);
+            MainActivity.skipTo(fragment.getContext(), "/mine", MainActivity.LAYOUT_PERSON);
         } else {
             // 切换到企业用户
-            MainActivity.skipTo(fragment.getContext(), "/companyMine", 1002);
+            MainActivity.skipTo(fragment.getContext(), "/companyMine", MainActivity.LAYOUT_COMPANY);
         }
     }
 }

@@ -398,17 +398,17 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, ActivityWelcome
         if (userBean != null) {
             if (com.blankj.utilcode.util.StringUtils.isEmpty(userBean.getToken())) {
                 if (this.mConfigBean == null || !this.mConfigBean.isUnlogin_no_auth_entry_app()) {
-                    MainActivity.skipToNoNewTask(this, 1001);
+                    MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
                 } else {
                     LoginActivity.skipTo(this, "", -1);
                 }
             } else if (userBean.isCompanyAccount()) {
-                MainActivity.skipToNoNewTask(this, 1002);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_COMPANY);
             } else {
-                MainActivity.skipToNoNewTask(this, 1001);
+                MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
             }
         } else if (this.mConfigBean == null || !this.mConfigBean.isUnlogin_no_auth_entry_app()) {
-            MainActivity.skipToNoNewTask(this, 1001);
+            MainActivity.skipToNoNewTask(this, MainActivity.LAYOUT_PERSON);
         } else {
             LoginActivity.skipTo(this, "", -1);
         }

@@ -60,8 +60,8 @@ public class BrowsingRecordsActivity extends BaseActivity<MainViewModel, Activit
         mFragmentList = new ArrayList<>();
         // Page 0 uses type 1001 (浏览我的) and page 1 uses type 1002 (我浏览的), matching the tab order
         // above.
-        mFragmentList.add(BrowsingRecordsFragment.getInstance(1001));
-        mFragmentList.add(BrowsingRecordsFragment.getInstance(1002));
+        mFragmentList.add(BrowsingRecordsFragment.getInstance(BrowsingRecordsFragment.FOLLOW_ME));
+        mFragmentList.add(BrowsingRecordsFragment.getInstance(BrowsingRecordsFragment.MY_FOLLOWING));
 
 
         // createFragment returns fragments that already exist instead of creating new ones, and

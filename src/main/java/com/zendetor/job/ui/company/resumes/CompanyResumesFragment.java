@@ -683,7 +683,7 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
      */
     private void openCitySelector(View view) {
         hideSoft(view); //隐藏键盘
-        MainActivity.skipTo(getContext(), "", 1001);
+        MainActivity.skipTo(getContext(), "", MainActivity.LAYOUT_PERSON);
     }
 
     @Override

@@ -497,7 +497,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
             LoginActivity.skipTo(this, "", -1);
 
         } else {
-            MainActivity.skipTo(this, "", 1001);
+            MainActivity.skipTo(this, "", MainActivity.LAYOUT_PERSON);
         }
     }
 

@@ -228,7 +228,7 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
     private void onActivityResultAboveL(int i, int i2, Intent intent) {
         Uri[] uriArr;
         Log.d("test1234", "onActivityResultAboveL");
-        if (i == 10000 && this.uploadMessageAboveL != null) {
+        if (i == FILE_CHOOSER_RESULT_CODE && this.uploadMessageAboveL != null) {
             if (i2 != -1 || intent == null) {
                 uriArr = null;
             } else {
@@ -300,6 +300,6 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
     private void openImageChooserActivity(String[] strArr) {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("*/*");
-        startActivityForResult(intent, 10000);
+        startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
     }
 }

@@ -802,7 +802,7 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
             JDToastUtils.Companion.showCenterToast("修改成功");
             if (BasicPersonInfoActivity.FAST_REGISTER_SUCCESS) {
                 BasicPersonInfoActivity.FAST_REGISTER_SUCCESS = false;
-                MainActivity.skipToNoNewTask(getContext(), 1002);
+                MainActivity.skipToNoNewTask(getContext(), MainActivity.LAYOUT_COMPANY);
             }
 
             setResult(RESULT_OK);

@@ -211,11 +211,11 @@ public class CompanyReceiveResumeActivity extends BaseActivity<MainViewModel, Ac
     private void clickRemarkFilter(View v) {
         // 1002 and 1001 are passed through unchanged to SingleLabelActivity; the current selection
         // is sent along so it can be shown as preselected.
-        SingleLabelActivity.skipTo(CompanyReceiveResumeActivity.this, 1002, mRemarkId, REQUEST_REMARK);
+        SingleLabelActivity.skipTo(CompanyReceiveResumeActivity.this, SingleLabelActivity.TYPE_RECEIVE_RESUME_REMARK, mRemarkId, REQUEST_REMARK);
     }
 
     private void clickPositionFilter(View v) {
-        SingleLabelActivity.skipTo(CompanyReceiveResumeActivity.this, 1001, mPositionId, REQUEST_POSITION);
+        SingleLabelActivity.skipTo(CompanyReceiveResumeActivity.this, SingleLabelActivity.TYPE_RECEIVE_RESUME_POSITION, mPositionId, REQUEST_POSITION);
     }
 
     private void clickLabelFilter(View v) {

@@ -197,7 +197,7 @@ public class CompanyViewResumeActivity extends BaseActivity<MainViewModel, Activ
 
     //选择筛选的职位
     private void selectPosition(View view) {
-        SingleLabelActivity.skipTo(this, 1001, mPositionId, 2);
+        SingleLabelActivity.skipTo(this, SingleLabelActivity.TYPE_RECEIVE_RESUME_POSITION, mPositionId, 2);
     }
 
     private void closePage(View view) {

@@ -117,7 +117,7 @@ public class LogOffActivity extends BaseActivity<MainViewModel, ActivityLogOffBi
                 }
                 // Reopens the main screen after every activity has been finished, including this
                 // one, so the app restarts in a logged-out state instead of closing.
-                MainActivity.skipTo(LogOffActivity.this, "", 1001);
+                MainActivity.skipTo(LogOffActivity.this, "", MainActivity.LAYOUT_PERSON);
             }
         });
     }

@@ -34,6 +34,6 @@ public class LogOffActivityClosure extends BaseActivity.OnCallback{
         // Signs out of the IM service as well, with no callback.
         IMUtils.logOut(null);
         ActivityUtils.finishAllActivities();
-        MainActivity.skipTo(activity, "", 1001);
+        MainActivity.skipTo(activity, "", MainActivity.LAYOUT_PERSON);
     }
 }

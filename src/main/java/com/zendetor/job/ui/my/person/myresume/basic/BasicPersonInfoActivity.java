@@ -589,7 +589,7 @@ public class BasicPersonInfoActivity extends BaseActivity<MainViewModel, Activit
                         // opened only once.
                         if(BasicPersonInfoActivity.FAST_REGISTER_SUCCESS){
                             BasicPersonInfoActivity.FAST_REGISTER_SUCCESS = false;
-                            MainActivity.skipToNoNewTask(getContext(), 1001);
+                            MainActivity.skipToNoNewTask(getContext(), MainActivity.LAYOUT_PERSON);
                         }
                         setResult(RESULT_OK);
                         finish();
