@@ -11,8 +11,8 @@ public final class CompletionAnimationUpdateListener implements ValueAnimator.An
 
     public final MyFragmentClosure14 fragmentHolder;
 
-    public CompletionAnimationUpdateListener(MyFragmentClosure14 TYPE_CREATE_INFO) {
-        this.fragmentHolder = TYPE_CREATE_INFO;
+    public CompletionAnimationUpdateListener(MyFragmentClosure14 fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SwitchUserTypeListener implements ConfirmListener {
      */
     public final SwitchUserTypeCheckCallback fragmentHolder;
 
-    public SwitchUserTypeListener(SwitchUserTypeCheckCallback TYPE_CREATE_INFO) {
-        this.fragmentHolder = TYPE_CREATE_INFO;
+    public SwitchUserTypeListener(SwitchUserTypeCheckCallback fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
     }
 
     @Override
