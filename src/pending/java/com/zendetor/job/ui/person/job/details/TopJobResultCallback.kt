@@ -7,7 +7,7 @@ import com.zendetor.job.utils.JDToastUtils
 import com.zendetor.job.utils.LogUtils
 
 // OnCallback is an inner class of BaseActivity, so the activity is used as its outer instance
-internal fun TopJobCallback(activity: JobDetailActivity): BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<String?> =
+internal fun TopJobResultCallback(activity: JobDetailActivity): BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<String?> =
     with(activity) {
         // Success shows a toast. Failure runs the base handling first and then cancels the loading
         // indicator.
