@@ -710,7 +710,7 @@ public class CompanyJobsTest {
         java.util.HashMap<String, Object> label = new java.util.HashMap<>();
         label.put("name", name);
         label.put("color", "#2F7CF6");
-        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().saveVelvaNor(label).blockingFirst();
+        com.zendetor.job.retrofit.RetrofitManager.getInstance().getApiService().saveResumeLabel(label).blockingFirst();
     }
 
     private static void layout(View view) {

@@ -50,7 +50,7 @@ import com.zendetor.job.bean.ResumeApplyBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
-import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.ResumeLabelBean;
 import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.bean.chat.ConvExistsBean;
 import com.zendetor.job.bean.ApplyJobBean;
@@ -641,16 +641,16 @@ public interface ApiService {
     Observable<Resource<ViewStarResumeBean>> getFollowResume(@QueryMap Map<String, Object> query);
 
     @GET("api/getVelvaNor")
-    Observable<Resource<VelvaNorBean>> getVelvaNor(@QueryMap Map<String, Object> query);
+    Observable<Resource<ResumeLabelBean>> getResumeLabels(@QueryMap Map<String, Object> query);
 
     @POST("api/saveVelvaNor")
-    Observable<Resource<Object>> saveVelvaNor(@Body Map<String, Object> body);
+    Observable<Resource<Object>> saveResumeLabel(@Body Map<String, Object> body);
 
     @POST("api/editVelvaNor")
-    Observable<Resource<Object>> editVelvaNor(@Body Map<String, Object> body);
+    Observable<Resource<Object>> editResumeLabel(@Body Map<String, Object> body);
 
     @POST("api/deleteVelvaNor")
-    Observable<Resource<Object>> deleteVelvaNor(@Body Map<String, Object> body);
+    Observable<Resource<Object>> deleteResumeLabel(@Body Map<String, Object> body);
 
     @POST("api/saveResumeLabels")
     Observable<Resource<Object>> saveResumeLabels(@Body Map<String, Object> body);

@@ -50,7 +50,7 @@ import com.zendetor.job.bean.ResumeApplyBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.TopPriceBean;
 import com.zendetor.job.bean.TradeAreaBean;
-import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.ResumeLabelBean;
 import com.zendetor.job.bean.ViewStarResumeBean;
 import com.zendetor.job.bean.chat.ConvExistsBean;
 import com.zendetor.job.widget.popup.InterviewType;
@@ -1480,10 +1480,10 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<ViewStarResumeBean>> starResumeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ViewStarResumeBean>> followResumeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> companyViewAllLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<VelvaNorBean>> velvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> saveVelvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> editVelvaNorLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<Object>> deleteVelvaNorLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeLabelBean>> resumeLabelsLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> saveResumeLabelLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> editResumeLabelLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<Object>> deleteResumeLabelLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> saveResumeLabelsLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> saveResumeRemarkLiveData = new ResourceLiveData<>();
 
@@ -1631,20 +1631,20 @@ public class MainViewModel extends BaseViewModel {
         return companyViewAllLiveData;
     }
 
-    public MutableLiveData<Resource<VelvaNorBean>> getVelvaNorLiveData() {
-        return velvaNorLiveData;
+    public MutableLiveData<Resource<ResumeLabelBean>> getResumeLabelsLiveData() {
+        return resumeLabelsLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getSaveVelvaNorLiveData() {
-        return saveVelvaNorLiveData;
+    public MutableLiveData<Resource<Object>> getSaveResumeLabelLiveData() {
+        return saveResumeLabelLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getEditVelvaNorLiveData() {
-        return editVelvaNorLiveData;
+    public MutableLiveData<Resource<Object>> getEditResumeLabelLiveData() {
+        return editResumeLabelLiveData;
     }
 
-    public MutableLiveData<Resource<Object>> getDeleteVelvaNorLiveData() {
-        return deleteVelvaNorLiveData;
+    public MutableLiveData<Resource<Object>> getDeleteResumeLabelLiveData() {
+        return deleteResumeLabelLiveData;
     }
 
     public MutableLiveData<Resource<Object>> getSaveResumeLabelsLiveData() {
@@ -1795,20 +1795,20 @@ public class MainViewModel extends BaseViewModel {
         request(api().getFollowResume(params("page", page, "pageSize", pageSize, "positionId", positionId)), followResumeLiveData, false);
     }
 
-    public void getVelvaNor(int page, int pageSize) {
-        request(api().getVelvaNor(params("page", page, "pageSize", pageSize)), velvaNorLiveData, false);
+    public void getResumeLabels(int page, int pageSize) {
+        request(api().getResumeLabels(params("page", page, "pageSize", pageSize)), resumeLabelsLiveData, false);
     }
 
-    public void saveVelvaNor(String name, String color) {
-        request(api().saveVelvaNor(params("name", name, "color", color)), saveVelvaNorLiveData);
+    public void saveResumeLabel(String name, String color) {
+        request(api().saveResumeLabel(params("name", name, "color", color)), saveResumeLabelLiveData);
     }
 
-    public void editVelvaNor(int id, String name, String color, int sort) {
-        request(api().editVelvaNor(params("id", id, "name", name, "color", color, "sort", sort)), editVelvaNorLiveData);
+    public void editResumeLabel(int id, String name, String color, int sort) {
+        request(api().editResumeLabel(params("id", id, "name", name, "color", color, "sort", sort)), editResumeLabelLiveData);
     }
 
-    public void deleteVelvaNor(int id) {
-        request(api().deleteVelvaNor(params("id", id)), deleteVelvaNorLiveData);
+    public void deleteResumeLabel(int id) {
+        request(api().deleteResumeLabel(params("id", id)), deleteResumeLabelLiveData);
     }
 
     public void saveResumeLabels(String id, String labels) {

@@ -713,7 +713,7 @@ object DialogUtils {
      */
     fun showResumeLabelsPopup(activity: FragmentActivity, resumeBean: ResumeBean, listener: OnResumeLabelsListener) {
         val viewModel = ViewModelProvider(activity).get(MainViewModel::class.java)
-        requestOnce(activity, viewModel.velvaNorLiveData, { viewModel.getVelvaNor(1, 100) }) { ok, data, msg ->
+        requestOnce(activity, viewModel.resumeLabelsLiveData, { viewModel.getResumeLabels(1, 100) }) { ok, data, msg ->
             val items = data?.items ?: emptyList()
             if (!ok) {
                 JDToastUtils.showCenterToast(msg ?: "标签加载失败")

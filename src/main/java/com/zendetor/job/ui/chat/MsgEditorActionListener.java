@@ -12,7 +12,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
 import com.zendetor.job.ui.person.company.list.CompanyFragment;
 import com.zendetor.job.ui.person.job.list.JobFragment;
 import com.zendetor.job.ui.person.job.list.map.MapJobActivity;
-import com.zendetor.job.widget.popup.VelvaNorEditPopup;
+import com.zendetor.job.widget.popup.ResumeLabelEditPopup;
 
 /**
  * 编辑器动作监听器
@@ -27,7 +27,7 @@ public final class MsgEditorActionListener implements TextView.OnEditorActionLis
     public final LifecycleOwner owner;
     /**
      * Each value from 0 to 7 names one page, and any other value is treated as
-     * VelvaNorEditPopup. The owner passed in must be of the type that kind selects, or the cast
+     * ResumeLabelEditPopup. The owner passed in must be of the type that kind selects, or the cast
      * fails with ClassCastException.
      */
     public final int kind;
@@ -66,7 +66,7 @@ public final class MsgEditorActionListener implements TextView.OnEditorActionLis
                 result = ((MapJobActivity) this.owner).dispatchEditorAction(v, actionId, event);
                 break;
             default:
-                result = VelvaNorEditPopup.onEditorAction((VelvaNorEditPopup) this.owner, v, actionId, event);
+                result = ResumeLabelEditPopup.onEditorAction((ResumeLabelEditPopup) this.owner, v, actionId, event);
         }
         // Returns the page handler's result unchanged, so each page decides whether the editor
         // action counts as consumed.

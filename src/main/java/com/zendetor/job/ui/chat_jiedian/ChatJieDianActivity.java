@@ -624,7 +624,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         }
     }
 
-    private void onVelvaNorClick(View view) {
+    private void onResumeLabelClick(View view) {
         mChatUiHelper.hideSoftInput();
         if (mImChatConvBean == null) {
             return;
@@ -1670,7 +1670,7 @@ public class ChatJieDianActivity extends BaseActivity<MainViewModel, ActivityCha
         // 位置
         ClickUtils.viewClick(((ActivityChatBinding) binding).llAddCompany.llSendLocation, this::onMapSelectClick);
         // 备注
-        ((ActivityChatBinding) binding).llAddCompany.llTagNote.setOnClickListener(this::onVelvaNorClick);
+        ((ActivityChatBinding) binding).llAddCompany.llTagNote.setOnClickListener(this::onResumeLabelClick);
         // 拉黑
         ((ActivityChatBinding) binding).llAddCompany.llSendBlack.setOnClickListener(this::onBlacklistClick);
         // 拉黑

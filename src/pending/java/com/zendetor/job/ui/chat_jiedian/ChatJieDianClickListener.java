@@ -36,7 +36,7 @@ public final class ChatJieDianClickListener implements android.view.View.OnClick
                 break;
             }
             case 4: {
-                ChatJieDianActivity.onVelvaNorClick(activity, view);
+                ChatJieDianActivity.onResumeLabelClick(activity, view);
                 break;
             }
             case 5: {

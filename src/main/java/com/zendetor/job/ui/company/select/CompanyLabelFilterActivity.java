@@ -17,7 +17,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.base.SystemConst;
 import com.zendetor.job.bean.CodeValueBean;
-import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.ResumeLabelBean;
 import com.zendetor.job.bean.TradeAreaBean;
 import com.zendetor.job.databinding.ActivityFilterLabelBinding;
 import com.zendetor.job.ui.MainViewModel;
@@ -195,16 +195,16 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
                     binding.bottomBt.btConfirm.setText("确定");
 
                     // The observer is registered before the request, so the loading state for this
-                    // request reaches onVelvaNorResource.
-                    mViewModel.getVelvaNorLiveData().observe(this, new Observer<Resource<VelvaNorBean>>() {
+                    // request reaches onResumeLabelResource.
+                    mViewModel.getResumeLabelsLiveData().observe(this, new Observer<Resource<ResumeLabelBean>>() {
                         @Override
-                        public void onChanged(Resource<VelvaNorBean> data) {
-                            onVelvaNorResource(data);
+                        public void onChanged(Resource<ResumeLabelBean> data) {
+                            onResumeLabelResource(data);
                         }
                     });
                     // Only one page is fetched, so labels past the first mPageSize (100) are never
                     // offered.
-                    mViewModel.getVelvaNor(mPageIndex, mPageSize);
+                    mViewModel.getResumeLabels(mPageIndex, mPageSize);
                     break;
             }
         }
@@ -313,19 +313,19 @@ public class CompanyLabelFilterActivity extends BaseActivity<MainViewModel, Acti
         }
     }
 
-    private void onVelvaNorResource(Resource<VelvaNorBean> listResource) {
-        listResource.handler(new OnCallback<VelvaNorBean>() {
+    private void onResumeLabelResource(Resource<ResumeLabelBean> listResource) {
+        listResource.handler(new OnCallback<ResumeLabelBean>() {
             @Override
             public void onLoading(String msg) {
                 LoadingDialogUtils.showForbidCancelable(getContext(), "加载中...");
             }
 
             @Override
-            public void onSuccess(VelvaNorBean data) {
-                List<VelvaNorBean.Items> list = data.getItems();
+            public void onSuccess(ResumeLabelBean data) {
+                List<ResumeLabelBean.Items> list = data.getItems();
                 // Items are appended, not replaced, so a second success on the same LiveData would
                 // add duplicate entries to mItems.
-                for (VelvaNorBean.Items item : list) {
+                for (ResumeLabelBean.Items item : list) {
                     CodeValueBean codeValueBean = new CodeValueBean(String.valueOf(item.getId()), item.getName());
                     mItems.add(codeValueBean);
                 }

@@ -274,7 +274,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
         });
         binding.changePsw.cslMenu.setOnClickListener(v -> onChangeAccountInfoClick(v));
         binding.cardVerify.cslMenu.setOnClickListener(v -> onRealNameClick(v));
-        binding.velvaNor.cslMenu.setOnClickListener(v -> onVelvaNorClick(v));
+        binding.velvaNor.cslMenu.setOnClickListener(v -> onResumeLabelClick(v));
         binding.zhaohu.cslMenu.setOnClickListener(v -> onGreetPhraseClick(v));
         binding.autoReply.cslMenu.setOnClickListener(v -> onAutoReplyClick(v));
         binding.swPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -387,7 +387,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
         }
     }
 
-    private void onVelvaNorClick(View v) {
+    private void onResumeLabelClick(View v) {
         VelvaNorSettingActivity.skipTo(this, REQUEST_RESUME_LABEL);
     }
 

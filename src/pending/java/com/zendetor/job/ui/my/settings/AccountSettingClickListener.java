@@ -44,7 +44,7 @@ public final class AccountSettingClickListener implements View.OnClickListener {
 				AccountSettingActivity.onRealNameClick(activity, view);
 				break;
 			case 8:
-				AccountSettingActivity.onVelvaNorClick(activity, view);
+				AccountSettingActivity.onResumeLabelClick(activity, view);
 				break;
 			case 9:
 				AccountSettingActivity.onGreetPhraseClick(activity, view);

@@ -158,7 +158,7 @@ public class CompanyReceiveResumeBinder extends QuickViewBindingItemBinder<Recei
             holder.getViewBinding().rlLabel.setVisibility(View.VISIBLE);
             //标签
             BinderAdapter binderAdapter = new BinderAdapter();
-            binderAdapter.addItemBinder(ReceiveResumeBean.Items.LabelValue.class, new ReceiveVelvaNorBinder());
+            binderAdapter.addItemBinder(ReceiveResumeBean.Items.LabelValue.class, new ReceiveResumeLabelBinder());
             FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext());
             manager.setFlexDirection(FlexDirection.ROW);
             manager.setFlexWrap(FlexWrap.WRAP);

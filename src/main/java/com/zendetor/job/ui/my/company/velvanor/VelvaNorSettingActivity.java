@@ -16,13 +16,13 @@ import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
-import com.zendetor.job.bean.VelvaNorBean;
-import com.zendetor.job.bean.VelvaNorEditEvent;
+import com.zendetor.job.bean.ResumeLabelBean;
+import com.zendetor.job.bean.ResumeLabelEditEvent;
 import com.zendetor.job.databinding.ActivityVelvaNorBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.JDToastUtils;
-import com.zendetor.job.widget.popup.VelvaNorEditPopup;
+import com.zendetor.job.widget.popup.ResumeLabelEditPopup;
 
 /**
  * Lists resume labels and lets the user add, edit or delete them through popups, reloading the
@@ -49,9 +49,9 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
 
 
     void onLabelsLoaded(Resource resource) {
-        resource.handler(new OnCallback<VelvaNorBean>() {
+        resource.handler(new OnCallback<ResumeLabelBean>() {
             @Override
-            public void onSuccess(VelvaNorBean data) {
+            public void onSuccess(ResumeLabelBean data) {
                 mBinderAdapter.setList(data.getItems());
                 // The empty view is set only when no labels arrive; the list is replaced first so
                 // stale rows are cleared either way.
@@ -101,7 +101,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
      * Events from the edit popup drive closing and saving; a close event only dismisses and sends
      * nothing to the server.
      */
-    void onLabelEditEvent(VelvaNorEditEvent event) {
+    void onLabelEditEvent(ResumeLabelEditEvent event) {
         if (event.isClose()) {
             mPopupView.dismiss();
             return;
@@ -109,9 +109,9 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
         // An id of 0 marks a new label, created without a sort value; any other id edits that
         // existing label and keeps its sort.
         if (event.getId() == 0) {
-            mViewModel.saveVelvaNor(event.getName(),event.getColor());
+            mViewModel.saveResumeLabel(event.getName(),event.getColor());
         } else {
-            mViewModel.editVelvaNor(event.getId(),event.getName(),event.getColor(), event.getSort());
+            mViewModel.editResumeLabel(event.getId(),event.getName(),event.getColor(), event.getSort());
         }
     }
 
@@ -132,19 +132,19 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
         popupInfo.j = false;
         popupInfo.g = true;
         popupInfo.k = true;
-        BasePopupView popupView = new VelvaNorEditPopup(this);
+        BasePopupView popupView = new ResumeLabelEditPopup(this);
         popupView.popupInfo = popupInfo;
         // Keeps the shown popup so the save/edit result handlers and close events can dismiss it
         // later.
         mPopupView = popupView.show();
     }
 
-    void deleteLabel(VelvaNorBean.Items item) {
-        mViewModel.deleteVelvaNor(item.getId());
+    void deleteLabel(ResumeLabelBean.Items item) {
+        mViewModel.deleteResumeLabel(item.getId());
     }
 
     void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        VelvaNorBean.Items item = (VelvaNorBean.Items) adapter.getItem(position);
+        ResumeLabelBean.Items item = (ResumeLabelBean.Items) adapter.getItem(position);
         // The edit and delete checks are separate ifs on the same view id, so at most one branch
         // runs per click.
         if (view.getId() == R.id.tv_resume_label_edit) {
@@ -162,7 +162,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
             popupInfo.k = true;
             // Prefills the popup with the row's id, name, color and sort so a save goes through
             // the edit path instead of creating a label.
-            BasePopupView popupView = new VelvaNorEditPopup(this, item.getId(), item.getName(), item.getIcon_color(), item.getSort());
+            BasePopupView popupView = new ResumeLabelEditPopup(this, item.getId(), item.getName(), item.getIcon_color(), item.getSort());
             popupView.popupInfo = popupInfo;
             mPopupView = popupView.show();
         }
@@ -205,22 +205,22 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
     public void initData(Bundle bundle) {
         binding.titleVelvaNor.tvTitle.setText("简历标签设置");
         mBinderAdapter = new BinderAdapter();
-        mBinderAdapter.addItemBinder(VelvaNorBean.Items.class, new VelvaNorBinder());
+        mBinderAdapter.addItemBinder(ResumeLabelBean.Items.class, new ResumeLabelBinder());
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mBinderAdapter);
         // Observers are registered before the first loadData so the initial result is not missed.
-        mViewModel.getVelvaNorLiveData().observe(this,this::onLabelsLoaded);
-        mViewModel.getSaveVelvaNorLiveData().observe(this, this::onSaveResult);
-        mViewModel.getEditVelvaNorLiveData().observe(this, this::onEditResult);
-        mViewModel.getDeleteVelvaNorLiveData().observe(this, this::onDeleteResult);
+        mViewModel.getResumeLabelsLiveData().observe(this,this::onLabelsLoaded);
+        mViewModel.getSaveResumeLabelLiveData().observe(this, this::onSaveResult);
+        mViewModel.getEditResumeLabelLiveData().observe(this, this::onEditResult);
+        mViewModel.getDeleteResumeLabelLiveData().observe(this, this::onDeleteResult);
         // Edit-popup events are received through the bus, tied to this activity's lifecycle.
-        LiveEventBus.get(VelvaNorEditEvent.class).observe(this,this::onLabelEditEvent);
+        LiveEventBus.get(ResumeLabelEditEvent.class).observe(this,this::onLabelEditEvent);
         loadData();
     }
 
     @Override
     public void loadData() {
-        mViewModel.getVelvaNor(mPageIndex, mPageSize);
+        mViewModel.getResumeLabels(mPageIndex, mPageSize);
     }
 
     @Override

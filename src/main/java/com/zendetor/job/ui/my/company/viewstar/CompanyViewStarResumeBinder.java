@@ -134,7 +134,7 @@ public class CompanyViewStarResumeBinder extends QuickViewBindingItemBinder<View
         // labels flow onto extra lines.
         if (list.size() > 0) {
             BinderAdapter binderAdapter = new BinderAdapter();
-            binderAdapter.addItemBinder(CodeValueBean.class, new ViewVelvaNorBinder());
+            binderAdapter.addItemBinder(CodeValueBean.class, new ViewResumeLabelBinder());
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
             flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
             flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);

@@ -14,15 +14,15 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.bean.VelvaNorBean;
-import com.zendetor.job.bean.VelvaNorEditEvent;
+import com.zendetor.job.bean.ResumeLabelBean;
+import com.zendetor.job.bean.ResumeLabelEditEvent;
 import com.zendetor.job.databinding.ActivityVelvaNorBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
-import com.zendetor.job.widget.popup.VelvaNorEditPopup;
+import com.zendetor.job.widget.popup.ResumeLabelEditPopup;
 
-import app.ui.velvanor.listeners.VelvaNorCloseListener;
-import app.ui.velvanor.listeners.VelvaNorDeleteConfirmListener;
+import app.ui.resumelabel.listeners.ResumeLabelCloseListener;
+import app.ui.resumelabel.listeners.ResumeLabelDeleteConfirmListener;
 import app.main.job.ui.my.company.resumelabel.ResumeLabelDeleteObserver;
 import app.main.job.ui.my.company.resumelabel.ResumeLabelEditObserver;
 import app.main.job.ui.my.company.resumelabel.ResumeLabelListObserver;
@@ -53,7 +53,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
         PopupInfo popupInfo = new PopupInfo();
         popupInfo.i = true;
         popupInfo.m = true;
-        BasePopupView popupView = new VelvaNorEditPopup(this);
+        BasePopupView popupView = new ResumeLabelEditPopup(this);
         popupView.popupInfo = popupInfo;
         mPopupView = popupView.show();
     }
@@ -63,13 +63,13 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
      * confirmation before the listener removes the item.
      */
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        VelvaNorBean.Items items= (VelvaNorBean.Items) adapter.getItem(position);
+        ResumeLabelBean.Items items= (ResumeLabelBean.Items) adapter.getItem(position);
         if (view.getId()==R.id.tv_resume_label_edit){
             getContext();
             PopupInfo popupInfo = new PopupInfo();
             popupInfo.i = true;
             popupInfo.m = true;
-            BasePopupView popupView = new VelvaNorEditPopup(this,items.getId(),items.getName(),items.getIcon_color(),items.getSort());
+            BasePopupView popupView = new ResumeLabelEditPopup(this,items.getId(),items.getName(),items.getIcon_color(),items.getSort());
             popupView.popupInfo = popupInfo;
             mPopupView = popupView.show();
         }
@@ -78,7 +78,7 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
             PopupInfo popupInfo = new PopupInfo();
             popupInfo.b = Boolean.FALSE;
             popupInfo.f = DensityUtil.dp2px(getContext(),8.0F);
-            VelvaNorDeleteConfirmListener confirmListener = new VelvaNorDeleteConfirmListener(this,items);
+            ResumeLabelDeleteConfirmListener confirmListener = new ResumeLabelDeleteConfirmListener(this,items);
             ConfirmPopupView confirmPopupView = new ConfirmPopupView(context, 0);
             confirmPopupView.g = "提示";
             confirmPopupView.h = "确认删除该标签";
@@ -98,26 +98,26 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
     public void initData(Bundle bundle) {
         binding.titleVelvaNor.tvTitle.setText("简历标签设置");
         mBinderAdapter = new BinderAdapter();
-        mBinderAdapter.addItemBinder(VelvaNorBean.Items.class, new VelvaNorBinder());
+        mBinderAdapter.addItemBinder(ResumeLabelBean.Items.class, new ResumeLabelBinder());
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mBinderAdapter);
 
-        mViewModel.getVelvaNorLiveData().observe(this, new ResumeLabelListObserver(this));
-        mViewModel.getSaveVelvaNorLiveData().observe(this, new ResumeLabelSaveObserver(this));
-        mViewModel.getEditVelvaNorLiveData().observe(this, new ResumeLabelEditObserver(this));
-        mViewModel.getDeleteVelvaNorLiveData().observe(this, new ResumeLabelDeleteObserver(this));
+        mViewModel.getResumeLabelsLiveData().observe(this, new ResumeLabelListObserver(this));
+        mViewModel.getSaveResumeLabelLiveData().observe(this, new ResumeLabelSaveObserver(this));
+        mViewModel.getEditResumeLabelLiveData().observe(this, new ResumeLabelEditObserver(this));
+        mViewModel.getDeleteResumeLabelLiveData().observe(this, new ResumeLabelDeleteObserver(this));
         // Events from the edit popup: close dismisses it; an id of 0 means a new label and is
         // saved, any other id updates that label.
-        LiveEventBus.get(VelvaNorEditEvent.class).observe(this, event -> {
+        LiveEventBus.get(ResumeLabelEditEvent.class).observe(this, event -> {
             if (event.isClose()){
                 // mPopupView is set only when a popup is opened, so this assumes the event comes
                 // from a popup shown by this activity.
                 mPopupView.dismiss();
             }else {
                 if (event.getId()==0){
-                    mViewModel.saveVelvaNor(event.getName(),event.getColor());
+                    mViewModel.saveResumeLabel(event.getName(),event.getColor());
                 }else {
-                    mViewModel.editVelvaNor(event.getId(),event.getName(),event.getColor(),event.getSort());
+                    mViewModel.editResumeLabel(event.getId(),event.getName(),event.getColor(),event.getSort());
                 }
             }
         });
@@ -127,12 +127,12 @@ public class VelvaNorSettingActivity extends BaseActivity<MainViewModel, Activit
 
     @Override
     public void loadData() {
-        mViewModel.getVelvaNor(mPageIndex,mPageSize);
+        mViewModel.getResumeLabels(mPageIndex,mPageSize);
     }
 
     @Override
     public void setListener() {
-        binding.titleVelvaNor.ivLeft.setOnClickListener(new VelvaNorCloseListener(this));
+        binding.titleVelvaNor.ivLeft.setOnClickListener(new ResumeLabelCloseListener(this));
         binding.btVelvaNor.setOnClickListener(this::onAddClick);
 
         mBinderAdapter.addChildClickViewIds(R.id.tv_resume_label_edit,R.id.tv_resume_label_delete);

@@ -2,14 +2,14 @@ package com.zendetor.job.ui.my.company.resumelabel;
 
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.ResumeLabelBean;
 import com.zendetor.job.databinding.ActivityVelvaNorBinding;
 import com.zendetor.job.ui.MainViewModel;
 
 /**
  * Fills the list with the loaded labels and shows the empty layout when there are none.
  */
-public class VelvaNorSettingActivityClosure extends BaseActivity<MainViewModel, ActivityVelvaNorBinding>.OnCallback<VelvaNorBean>{
+public class VelvaNorSettingActivityClosure extends BaseActivity<MainViewModel, ActivityVelvaNorBinding>.OnCallback<ResumeLabelBean>{
     public final VelvaNorSettingActivity activity;
 
     public VelvaNorSettingActivityClosure(VelvaNorSettingActivity binderAdapter) {
@@ -20,9 +20,9 @@ public class VelvaNorSettingActivityClosure extends BaseActivity<MainViewModel, 
     }
 
     @Override
-    public void onSuccess(VelvaNorBean velvaNorBean) {
-        activity.mBinderAdapter.setList(velvaNorBean.getItems());
-        if (velvaNorBean.getItems().size()==0){
+    public void onSuccess(ResumeLabelBean resumeLabelBean) {
+        activity.mBinderAdapter.setList(resumeLabelBean.getItems());
+        if (resumeLabelBean.getItems().size()==0){
             activity.mBinderAdapter.setEmptyView(R.layout.empty);
         }
 

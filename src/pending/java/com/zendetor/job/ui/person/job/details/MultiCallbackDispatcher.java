@@ -27,7 +27,7 @@ import com.zendetor.job.widget.popup.IMChatVideoCallJobDetailPopup;
 import com.zendetor.job.widget.popup.InterviewInvitePopup;
 import com.zendetor.job.widget.popup.MoneyBuyEbPopup;
 import com.zendetor.job.widget.popup.MoneyBuySmsPopup;
-import com.zendetor.job.widget.popup.VelvaNorEditPopup;
+import com.zendetor.job.widget.popup.ResumeLabelEditPopup;
 import com.zendetor.job.widget.popup.SharePosterPopup;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class MultiCallbackDispatcher
                 MoneyBuySmsPopup.onListItemClick((MoneyBuySmsPopup) target, adapter, view, position);
                 break;
             default:
-                VelvaNorEditPopup.onLabelItemClick((VelvaNorEditPopup) target, adapter, view, position);
+                ResumeLabelEditPopup.onLabelItemClick((ResumeLabelEditPopup) target, adapter, view, position);
                 break;
         }
     }

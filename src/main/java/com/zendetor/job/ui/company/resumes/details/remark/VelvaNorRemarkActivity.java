@@ -12,7 +12,7 @@ import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.bean.ResumeApplyBean;
 import com.zendetor.job.bean.ResumeBean;
-import com.zendetor.job.bean.VelvaNorBean;
+import com.zendetor.job.bean.ResumeLabelBean;
 import com.zendetor.job.databinding.ActivityVelvaNorRemarkBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
@@ -81,7 +81,7 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
 
         // Observers are registered before loadData so the first response is not missed.
         mViewModel.getResumeDetailLiveData().observe(this, this::onResumeDetailLoaded);
-        mViewModel.getVelvaNorLiveData().observe(this, this::onLabelListLoaded);
+        mViewModel.getResumeLabelsLiveData().observe(this, this::onLabelListLoaded);
         mViewModel.getResumeApplyLiveData().observe(this, this::onResumeApplyLoaded);
         mViewModel.getSaveResumeLabelsLiveData().observe(this, this::onSaveResultHandled);
         mViewModel.getSaveResumeRemarkLiveData().observe(this, this::onRemarkSavedHandled);
@@ -104,7 +104,7 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
 
                 // Labels and the apply remark are requested only after the resume detail succeeds,
                 // which fixes the load order.
-                mViewModel.getVelvaNor(mPageIndex, mPageSize);
+                mViewModel.getResumeLabels(mPageIndex, mPageSize);
                 mViewModel.getResumeApply(mApplyId);
 
                 binding.tvVelvaNorRemarkTitle.setText(mResumeBean.getName() + " 的简历标签备注");
@@ -113,13 +113,13 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
     }
 
     private void onLabelListLoaded(Resource resource) {
-        resource.handler(new OnCallback<VelvaNorBean>() {
+        resource.handler(new OnCallback<ResumeLabelBean>() {
             @Override
-            public void onSuccess(VelvaNorBean data) {
+            public void onSuccess(ResumeLabelBean data) {
                 // Replace rather than append, so a reload from onActivityResult does not duplicate
                 // labels.
                 mItems.clear();
-                for (VelvaNorBean.Items item : data.getItems()) {
+                for (ResumeLabelBean.Items item : data.getItems()) {
                     mItems.add(new CodeValueBean(String.valueOf(item.getId()), item.getName()));
                 }
 
@@ -304,7 +304,7 @@ public class VelvaNorRemarkActivity extends BaseActivity<MainViewModel, Activity
             case REQUEST_RESUME_LABEL:
                 if (resultCode == RESULT_OK) {
                     // Reload the label list when the label request returns OK.
-                    mViewModel.getVelvaNor(mPageIndex, mPageSize);
+                    mViewModel.getResumeLabels(mPageIndex, mPageSize);
                 }
                 break;
             default:
