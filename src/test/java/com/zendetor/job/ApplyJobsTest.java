@@ -706,7 +706,7 @@ public class ApplyJobsTest {
         tap(blocked.findViewById(R.id.bt_renda_ren));
         RendaRenSearchActivity search = follow(blocked, RendaRenSearchActivity.class, "block-search");
         // the screen's first (empty) search chains a block-list fetch; a second answer after the row shows would re-set the list under the tap
-        waitFor("the screen's first block list", () -> AppTestSupport.requestEnded(search, search.mViewModel.getRendaRenLiveData()));
+        waitFor("the screen's first block list", () -> AppTestSupport.requestEnded(search, search.mViewModel.getBlockedCompaniesLiveData()));
         TextView keyword = search.findViewById(R.id.et_renda_ren_search);
         keyword.setText("晨星");
         AppTestSupport.pressImeAction(keyword);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
-import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
 import com.zendetor.job.bean.ResumeFileBean;
@@ -513,7 +513,7 @@ public interface ApiService {
     Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);
 
     @GET("api/getRendaRen")
-    Observable<Resource<RendaRenBean>> getRendaRen();
+    Observable<Resource<BlockedCompanyBean>> getBlockedCompanies();
 
     @GET("api/searchCompany")
     Observable<Resource<SearchCompanyBean>> searchCompany(@QueryMap Map<String, Object> query);

@@ -21,7 +21,7 @@ import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
 import com.zendetor.job.bean.CustomerFieldBean;
-import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
 import com.zendetor.job.bean.ResumeDeliveryBean;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
 import com.zendetor.job.bean.ResumeFileBean;
@@ -1098,7 +1098,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<Boolean>> deleteFollowMeLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeDeliveryBean>> calveBexLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<RendaRenBean>> rendaRenLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<BlockedCompanyBean>> blockedCompaniesLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<SearchCompanyBean>> searchCompanyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Object>> blockCompanyLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unblockCompanyLiveData = new ResourceLiveData<>();
@@ -1226,8 +1226,8 @@ public class MainViewModel extends BaseViewModel {
         return unStarJobLiveData;
     }
 
-    public MutableLiveData<Resource<RendaRenBean>> getRendaRenLiveData() {
-        return rendaRenLiveData;
+    public MutableLiveData<Resource<BlockedCompanyBean>> getBlockedCompaniesLiveData() {
+        return blockedCompaniesLiveData;
     }
 
     public MutableLiveData<Resource<SearchCompanyBean>> getSearchCompanyLiveData() {
@@ -1414,8 +1414,8 @@ public class MainViewModel extends BaseViewModel {
         request(api().unStarJob(params("info_id", infoId)), unStarJobLiveData);
     }
 
-    public void getRendaRen() {
-        request(api().getRendaRen(), rendaRenLiveData, false);
+    public void getBlockedCompanies() {
+        request(api().getBlockedCompanies(), blockedCompaniesLiveData, false);
     }
 
     public void searchCompany(String keyword) {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import rendaren.listeners.RendaRenEditClickListener;
+import blockedcompany.listeners.BlockedCompanyEditClickListener;
 
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -22,7 +22,7 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.BaseFragment;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
-import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
 import com.zendetor.job.databinding.ActivityRendaRenBinding;
 import com.zendetor.job.databinding.EmptyBinding;
 import com.zendetor.job.ui.MainViewModel;
@@ -43,7 +43,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
     }
 
     private BinderAdapter mBinderAdapter;
-    private RendaRenBean mRendaRenBean;
+    private BlockedCompanyBean mBlockedCompanyBean;
     /**
      * This cap is shown on the add button and checked in onAddClick. It is also passed to the
      * search screen.
@@ -63,52 +63,52 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
         mSwipeRefreshLayout = binding.srl;
 
         mBinderAdapter = new BinderAdapter();
-        mBinderAdapter.addItemBinder(RendaRenBean.Items.class, new RendaRenBinder());
+        mBinderAdapter.addItemBinder(BlockedCompanyBean.Items.class, new BlockedCompanyBinder());
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mBinderAdapter);
         MyThemeUtils.setButtonBackground(binding.btRendaRen);
 
         // Code 0 delivers the list to onShieldLoaded, and code 1 delivers the unblock result to
         // onUnblockSuccess.
-        mViewModel.getRendaRenLiveData().observe(this, new RendaRenObserver(this, 0));
-        mViewModel.getUnblockCompanyLiveData().observe(this, new RendaRenObserver(this, 1));
+        mViewModel.getBlockedCompaniesLiveData().observe(this, new BlockedCompanyObserver(this, 0));
+        mViewModel.getUnblockCompanyLiveData().observe(this, new BlockedCompanyObserver(this, 1));
         loadData();
     }
 
     @Override
     public void loadData() {
-        mViewModel.getRendaRen();
+        mViewModel.getBlockedCompanies();
     }
 
     @Override
     public void setListener() {
-        binding.rendaRenTitle.ivLeft.setOnClickListener(new RendaRenClickListener(this, 0));
+        binding.rendaRenTitle.ivLeft.setOnClickListener(new BlockedCompanyClickListener(this, 0));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mBinderAdapter.addChildClickViewIds(R.id.tv_shield_company_edit);
         // Code 21 presumably dispatches to onEditClick, which is the only handler here with the
         // adapter, view and position signature.
-        mBinderAdapter.setOnItemChildClickListener(new RendaRenEditClickListener(this));
-        binding.btRendaRen.setOnClickListener(new RendaRenClickListener(this, 1));
+        mBinderAdapter.setOnItemChildClickListener(new BlockedCompanyEditClickListener(this));
+        binding.btRendaRen.setOnClickListener(new BlockedCompanyClickListener(this, 1));
     }
 
     void onShieldLoaded(Resource resource) {
-        resource.handler(new OnCallback<RendaRenBean>() {
+        resource.handler(new OnCallback<BlockedCompanyBean>() {
             @Override
-            public void onSuccess(RendaRenBean rendaRenBean) {
+            public void onSuccess(BlockedCompanyBean blockedCompanyBean) {
                 // This is kept for onAddClick's count. Until the first load succeeds it stays
                 // null, and the add button stays hidden until then.
-                mRendaRenBean = rendaRenBean;
-                mBinderAdapter.setList(rendaRenBean.getItems());
+                mBlockedCompanyBean = blockedCompanyBean;
+                mBinderAdapter.setList(blockedCompanyBean.getItems());
                 // The empty view is set only when the list is empty. It stays registered on the
                 // adapter for later empty reloads.
-                if (rendaRenBean.getItems().size() == 0) {
+                if (blockedCompanyBean.getItems().size() == 0) {
                     final EmptyBinding emptyBinding = EmptyBinding.inflate(getLayoutInflater());
                     emptyBinding.tvEmpty.setText("暂无屏蔽的企业");
                     mBinderAdapter.setEmptyView(emptyBinding.getRoot());
                 }
                 binding.btRendaRen.setVisibility(View.VISIBLE);
                 // Shows the count against the cap, for example "添加(3/10)".
-                binding.btRendaRen.setText("添加(" + rendaRenBean.getItems().size() + "/" + mMax + ")");
+                binding.btRendaRen.setText("添加(" + blockedCompanyBean.getItems().size() + "/" + mMax + ")");
             }
         });
     }
@@ -121,7 +121,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
      * Called when the dialog is confirmed, with the position captured when the dialog opened.
      */
     public void onUnblockClick(BaseQuickAdapter adapter, int position) {
-        final RendaRenBean.Items items = (RendaRenBean.Items) adapter.getItem(position);
+        final BlockedCompanyBean.Items items = (BlockedCompanyBean.Items) adapter.getItem(position);
         mViewModel.unblockCompany(items.getCompany_id());
     }
 
@@ -194,7 +194,7 @@ public class RendaRenActivity extends BaseActivity<MainViewModel, ActivityRendaR
     void onAddClick(View view) {
         // Adding is allowed only while below the cap. With 10 already blocked, a toast is shown
         // instead.
-        if (mRendaRenBean.getItems().size() < mMax) {
+        if (mBlockedCompanyBean.getItems().size() < mMax) {
             RendaRenSearchActivity.skipTo(this, mMax, REQUEST_ADD);
         } else {
             JDToastUtils.Companion.showCenterToast("最多只能屏蔽" + mMax + "个企业");

@@ -9,8 +9,8 @@ import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.bean.ResumeDeliveryDeleteBean;
 import com.zendetor.job.bean.SearchCompanyBean;
-import com.zendetor.job.bean.RendaRenBean;
-import com.zendetor.job.bean.RendaRenSearchBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
+import com.zendetor.job.bean.BlockedCompanySearchBean;
 import com.zendetor.job.databinding.ActivityRendaRenSearchBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.DensityUtil;
@@ -41,11 +41,11 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
 
     private BinderAdapter mBinderAdapter;
 
-    private List<RendaRenSearchBean> mSearchBeans;
+    private List<BlockedCompanySearchBean> mSearchBeans;
 
     private SearchCompanyBean mSearchCompanyBean;
 
-    private RendaRenBean mRendaRenBean;
+    private BlockedCompanyBean mBlockedCompanyBean;
 
 
     /**
@@ -71,7 +71,7 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
         binding.titleShieldCompamySearch.tvResumeTitle.setTextColor(getResources().getColor(R.color.color_262626));
 
         mBinderAdapter = new BinderAdapter();
-        mBinderAdapter.addItemBinder(RendaRenSearchBean.class, new RendaRenSearchBinder());
+        mBinderAdapter.addItemBinder(BlockedCompanySearchBean.class, new BlockedCompanySearchBinder());
 
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mBinderAdapter);
@@ -80,7 +80,7 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
 
 
         // Search and the block list are fetched in a chain. The search result only triggers
-        // getRendaRen(), so the list is built once both answers are known.
+        // getBlockedCompanies(), so the list is built once both answers are known.
         mViewModel.getSearchCompanyLiveData().observe(this, o -> {
             Resource<SearchCompanyBean> resource = (Resource<SearchCompanyBean>) o;
             resource.handler(new OnCallback<SearchCompanyBean>() {
@@ -90,7 +90,7 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
                     mSearchCompanyBean=data;
                     // The adapter is not updated here. The rows need the block list to set each
                     // company's flag.
-                    mViewModel.getRendaRen();
+                    mViewModel.getBlockedCompanies();
 
 
                 }
@@ -98,13 +98,13 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
             });
         });
 
-        mViewModel.getRendaRenLiveData().observe(this, o -> {
-            Resource<RendaRenBean> resource = (Resource<RendaRenBean>) o;
-            resource.handler(new OnCallback<RendaRenBean>() {
+        mViewModel.getBlockedCompaniesLiveData().observe(this, o -> {
+            Resource<BlockedCompanyBean> resource = (Resource<BlockedCompanyBean>) o;
+            resource.handler(new OnCallback<BlockedCompanyBean>() {
 
                 @Override
-                public void onSuccess(RendaRenBean data) {
-                    mRendaRenBean=data;
+                public void onSuccess(BlockedCompanyBean data) {
+                    mBlockedCompanyBean=data;
                     // Cleared first so each reload replaces the rows instead of appending
                     // duplicates.
                     mSearchBeans.clear();
@@ -113,7 +113,7 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
                     for (SearchCompanyBean.Items item : mSearchCompanyBean.getItems()) {
                         // isBlock() is checked per item, so a large search times a large block
                         // list costs n×m comparisons.
-                        mSearchBeans.add(new RendaRenSearchBean(item.getId(),item.getName(),isBlock(item.getId(),mRendaRenBean)));
+                        mSearchBeans.add(new BlockedCompanySearchBean(item.getId(),item.getName(),isBlock(item.getId(),mBlockedCompanyBean)));
                     }
                     mBinderAdapter.setList(mSearchBeans);
 
@@ -174,10 +174,10 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
      * Linear scan of the block list by company_id. It returns false when the list is empty and
      * does not stop at the first match.
      */
-    public boolean isBlock(int id,RendaRenBean rendaRenBean){
+    public boolean isBlock(int id,BlockedCompanyBean blockedCompanyBean){
 
             boolean blockFlag=false;
-            for (RendaRenBean.Items blockItem : rendaRenBean.getItems()) {
+            for (BlockedCompanyBean.Items blockItem : blockedCompanyBean.getItems()) {
                 if(id==blockItem.getCompany_id()){
                     blockFlag=true;
                 }
@@ -230,16 +230,16 @@ public class RendaRenSearchActivity extends BaseActivity<MainViewModel, Activity
     }
 
     /**
-     * mRendaRenBean is read here, so a tap before the first block-list response has arrived
+     * mBlockedCompanyBean is read here, so a tap before the first block-list response has arrived
      * has nothing to count.
      */
     private void onShieldItemChildClick(BaseQuickAdapter adapter, View view, final int position){
         if(view.getId() == R.id.tv_shield_company_edit){
-            RendaRenSearchBean bean= (RendaRenSearchBean) adapter.getItem(position);
+            BlockedCompanySearchBean bean= (BlockedCompanySearchBean) adapter.getItem(position);
 
             // The cap counts companies already blocked. Below it, both blocking and unblocking ask
             // for confirmation.
-            if(mRendaRenBean.getItems().size()<mMax){
+            if(mBlockedCompanyBean.getItems().size()<mMax){
                 ConfirmPopupView popupView;
                 if(bean.isBlock()){
                     Context context = getContext();

@@ -1,4 +1,4 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -9,7 +9,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure3;
 /**
  * One of several observers on the search screen, each routing results to its own closure.
  */
-public final class RendaRenSearchThirdObserver implements Observer {
+public final class BlockedCompanySearchThirdObserver implements Observer {
 
     /**
      * 当前的Activity
@@ -23,7 +23,7 @@ public final class RendaRenSearchThirdObserver implements Observer {
         resource.handler(new RendaRenSearchActivityClosure3(activity));
     }
 
-    public RendaRenSearchThirdObserver(RendaRenSearchActivity activity) {
+    public BlockedCompanySearchThirdObserver(RendaRenSearchActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,7 +1,7 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.zendetor.job.bean.RendaRenSearchBean;
+import com.zendetor.job.bean.BlockedCompanySearchBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
 
@@ -19,7 +19,7 @@ public final class UnblockSearchedCompanyConfirm implements OnConfirmListener {
     /**
      * 需要解除屏蔽的企业的信息
      */
-    public final RendaRenSearchBean bean;
+    public final BlockedCompanySearchBean bean;
 
     /**
      * Uses the bean id directly, so later list changes don't alter the target.
@@ -30,7 +30,7 @@ public final class UnblockSearchedCompanyConfirm implements OnConfirmListener {
     }
 
     public UnblockSearchedCompanyConfirm(RendaRenSearchActivity activity,
-                                         RendaRenSearchBean bean) {
+                                         BlockedCompanySearchBean bean) {
         this.activity = activity;
         this.bean = bean;
     }

@@ -1,7 +1,7 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.zendetor.job.bean.RendaRenSearchBean;
+import com.zendetor.job.bean.BlockedCompanySearchBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
 
@@ -18,7 +18,7 @@ public final class BlockSearchedCompany implements OnConfirmListener {
     /**
      * 需要屏蔽的企业
      */
-    public final RendaRenSearchBean bean;
+    public final BlockedCompanySearchBean bean;
 
     /**
      * Uses the id captured with the bean when the dialog was built.
@@ -29,7 +29,7 @@ public final class BlockSearchedCompany implements OnConfirmListener {
     }
 
     public BlockSearchedCompany(RendaRenSearchActivity activity,
-                                RendaRenSearchBean bean) {
+                                BlockedCompanySearchBean bean) {
         this.activity = activity;
         this.bean = bean;
     }

@@ -2,11 +2,11 @@ package com.zendetor.job.bean;
 
 import java.util.List;
 
-public class RendaRenBean {
+public class BlockedCompanyBean {
 
-    private List<RendaRenBean.Items> items;
+    private List<BlockedCompanyBean.Items> items;
 
-    public List<RendaRenBean.Items> getItems() {
+    public List<BlockedCompanyBean.Items> getItems() {
         return items;
     }
 

@@ -1,15 +1,15 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
-import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure4;
+import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure;
 
 /**
- * Routes list results on the search screen to their own closure.
+ * One of several observers on the search screen, each routing results to its own closure.
  */
-public final class RendaRenSearchListObserver implements Observer {
+public final class BlockedCompanySearchFirstObserver implements Observer {
 
     /**
      * 当前的Activity
@@ -20,10 +20,10 @@ public final class RendaRenSearchListObserver implements Observer {
     public final void onChanged(Object o) {
         // Assumes every emitted value is a Resource; anything else throws ClassCastException.
         Resource resource = (Resource) o;
-        resource.handler(new RendaRenSearchActivityClosure4(activity));
+        resource.handler(new RendaRenSearchActivityClosure(activity));
     }
 
-    public RendaRenSearchListObserver(RendaRenSearchActivity activity) {
+    public BlockedCompanySearchFirstObserver(RendaRenSearchActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,4 +1,4 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import android.view.KeyEvent;
 import android.widget.TextView;

@@ -1,12 +1,12 @@
 package com.zendetor.job.bean;
 
-public class RendaRenSearchBean {
+public class BlockedCompanySearchBean {
 
     private int id;
     private String name;
     private boolean block;
 
-    public RendaRenSearchBean(int id, String name, boolean block) {
+    public BlockedCompanySearchBean(int id, String name, boolean block) {
         this.id = id;
         this.name = name;
         this.block = block;

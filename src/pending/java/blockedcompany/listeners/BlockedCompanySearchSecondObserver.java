@@ -1,4 +1,4 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -9,7 +9,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure2;
 /**
  * One of several observers on the search screen, each routing results to its own closure.
  */
-public final class RendaRenSearchSecondObserver implements Observer {
+public final class BlockedCompanySearchSecondObserver implements Observer {
 
     /**
      * 当前的Activity
@@ -23,7 +23,7 @@ public final class RendaRenSearchSecondObserver implements Observer {
         resource.handler(new RendaRenSearchActivityClosure2(activity));
     }
 
-    public RendaRenSearchSecondObserver(RendaRenSearchActivity activity) {
+    public BlockedCompanySearchSecondObserver(RendaRenSearchActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendetor.job.R;
-import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
 import com.zendetor.job.databinding.ItemRendaRenBinding;
 
 /**
  * Binds one blocked company row. The "解除" label is styled in the error colour and opens the
  * unblock dialog.
  */
-public class RendaRenBinder extends QuickViewBindingItemBinder {
+public class BlockedCompanyBinder extends QuickViewBindingItemBinder {
     @Override
     public ItemRendaRenBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         return ItemRendaRenBinding.inflate(layoutInflater, viewGroup, false);
@@ -22,10 +22,10 @@ public class RendaRenBinder extends QuickViewBindingItemBinder {
 
     @Override
     public void convert(BaseViewHolder holder, Object item) {
-        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (RendaRenBean.Items) item);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (BlockedCompanyBean.Items) item);
     }
 
-    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemRendaRenBinding> binderVBHolder, RendaRenBean.Items items) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemRendaRenBinding> binderVBHolder, BlockedCompanyBean.Items items) {
         // The company object inside the item must be non-null, or binding fails.
         binderVBHolder.getViewBinding().tvRendaRenName.setText(items.getCompany().getName());
         binderVBHolder.getViewBinding().tvRendaRenEdit.setText("解除");

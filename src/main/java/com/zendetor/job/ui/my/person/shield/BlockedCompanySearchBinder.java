@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.zendetor.job.R;
-import com.zendetor.job.bean.RendaRenSearchBean;
+import com.zendetor.job.bean.BlockedCompanySearchBean;
 import com.zendetor.job.databinding.ItemRendaRenBinding;
 import com.zendetor.job.utils.MyThemeUtils;
 
@@ -15,7 +15,7 @@ import com.zendetor.job.utils.MyThemeUtils;
  * Renders one search result. The button text and style follow isBlock(): "解除" in the error colour
  * for a blocked company, "屏蔽" in the theme colour otherwise.
  */
-public class RendaRenSearchBinder extends QuickViewBindingItemBinder<RendaRenSearchBean, ItemRendaRenBinding> {
+public class BlockedCompanySearchBinder extends QuickViewBindingItemBinder<BlockedCompanySearchBean, ItemRendaRenBinding> {
 
     @Override
     public ItemRendaRenBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
@@ -24,7 +24,7 @@ public class RendaRenSearchBinder extends QuickViewBindingItemBinder<RendaRenSea
     }
 
     @Override
-    public void convert(@NonNull BinderVBHolder<ItemRendaRenBinding> binderVBHolder, RendaRenSearchBean resumeBookmarkBean) {
+    public void convert(@NonNull BinderVBHolder<ItemRendaRenBinding> binderVBHolder, BlockedCompanySearchBean resumeBookmarkBean) {
         binderVBHolder.getViewBinding().tvRendaRenName.setText(resumeBookmarkBean.getName());
         // Both branches set the text and background every time, because recycled holders keep the
         // previous row's styling.

@@ -1,4 +1,4 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
 /**
  * 点击事件：点击返回键
  */
-public final class RendaRenSearchBackListener implements View.OnClickListener {
+public final class BlockedCompanySearchBackListener implements View.OnClickListener {
 
     /**
      * 当前的Activity
@@ -20,7 +20,7 @@ public final class RendaRenSearchBackListener implements View.OnClickListener {
         activity.finish();
     }
 
-    public RendaRenSearchBackListener(RendaRenSearchActivity activity) {
+    public BlockedCompanySearchBackListener(RendaRenSearchActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,15 +1,15 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivity;
-import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure;
+import com.zendetor.job.ui.my.person.shield.RendaRenSearchActivityClosure4;
 
 /**
- * One of several observers on the search screen, each routing results to its own closure.
+ * Routes list results on the search screen to their own closure.
  */
-public final class RendaRenSearchFirstObserver implements Observer {
+public final class BlockedCompanySearchListObserver implements Observer {
 
     /**
      * 当前的Activity
@@ -20,10 +20,10 @@ public final class RendaRenSearchFirstObserver implements Observer {
     public final void onChanged(Object o) {
         // Assumes every emitted value is a Resource; anything else throws ClassCastException.
         Resource resource = (Resource) o;
-        resource.handler(new RendaRenSearchActivityClosure(activity));
+        resource.handler(new RendaRenSearchActivityClosure4(activity));
     }
 
-    public RendaRenSearchFirstObserver(RendaRenSearchActivity activity) {
+    public BlockedCompanySearchListObserver(RendaRenSearchActivity activity) {
         this.activity = activity;
     }
 }

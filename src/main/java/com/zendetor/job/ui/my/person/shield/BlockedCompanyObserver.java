@@ -8,11 +8,11 @@ import com.zendetor.job.base.Resource;
  * One observer class serves two LiveData streams. type 0 handles the loaded block list, and any
  * other value handles an unblock result.
  */
-public final class RendaRenObserver implements Observer {
+public final class BlockedCompanyObserver implements Observer {
     public final int type;
     public final RendaRenActivity activity;
 
-    public RendaRenObserver(RendaRenActivity activity, int type) {
+    public BlockedCompanyObserver(RendaRenActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }

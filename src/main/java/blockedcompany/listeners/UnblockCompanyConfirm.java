@@ -1,8 +1,8 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.zendetor.job.bean.RendaRenBean;
+import com.zendetor.job.bean.BlockedCompanyBean;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
 
@@ -30,7 +30,7 @@ public final class UnblockCompanyConfirm implements OnConfirmListener {
     public final void onConfirm() {
         // If the list changed after the dialog opened, this may pick another row or go out of
         // range.
-        RendaRenBean.Items item = (RendaRenBean.Items) adapter.getItem(position);
+        BlockedCompanyBean.Items item = (BlockedCompanyBean.Items) adapter.getItem(position);
         ((MainViewModel) activity.mViewModel).unblockCompany(item.getCompany_id());
     }
 

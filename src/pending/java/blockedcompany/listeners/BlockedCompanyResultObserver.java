@@ -1,15 +1,15 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import androidx.lifecycle.Observer;
 
 import com.zendetor.job.base.Resource;
 import com.zendetor.job.ui.my.person.shield.RendaRenActivity;
-import com.zendetor.job.ui.my.person.shield.RendaRenActivityClosure2;
+import com.zendetor.job.ui.my.person.shield.RendaRenActivityClosure;
 
 /**
  * 实现Observer接口的类
  */
-public final class RendaRenStateObserver implements Observer {
+public final class BlockedCompanyResultObserver implements Observer {
 
     /**
      * Closure receives this activity so results can update its views.
@@ -20,10 +20,10 @@ public final class RendaRenStateObserver implements Observer {
     public final void onChanged(Object o) {
         // Assumes every emitted value is a Resource; anything else throws ClassCastException.
         Resource resource = (Resource) o;
-        resource.handler(new RendaRenActivityClosure2(activity));
+        resource.handler(new RendaRenActivityClosure(activity));
     }
 
-    public RendaRenStateObserver(RendaRenActivity activity) {
+    public BlockedCompanyResultObserver(RendaRenActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,4 +1,4 @@
-package rendaren.listeners;
+package blockedcompany.listeners;
 
 import android.content.Context;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.wpbao.www.R;
  * Handles taps on the edit button inside a blocked-company row by asking for confirmation before
  * unblocking.
  */
-public final class RendaRenEditClickListener implements OnItemChildClickListener {
+public final class BlockedCompanyEditClickListener implements OnItemChildClickListener {
 
     /**
      * 当前的Activity
@@ -50,7 +50,7 @@ public final class RendaRenEditClickListener implements OnItemChildClickListener
         }
     }
 
-    public RendaRenEditClickListener(RendaRenActivity activity) {
+    public BlockedCompanyEditClickListener(RendaRenActivity activity) {
         this.activity = activity;
     }
 }

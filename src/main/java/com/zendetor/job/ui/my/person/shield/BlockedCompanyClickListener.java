@@ -6,11 +6,11 @@ import android.view.View;
  * One listener class serves two views. type 0 is the back button, and any other value opens the
  * add action.
  */
-public final class RendaRenClickListener implements View.OnClickListener {
+public final class BlockedCompanyClickListener implements View.OnClickListener {
     public final int type;
     public final RendaRenActivity activity;
 
-    public RendaRenClickListener(RendaRenActivity activity, int type) {
+    public BlockedCompanyClickListener(RendaRenActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
