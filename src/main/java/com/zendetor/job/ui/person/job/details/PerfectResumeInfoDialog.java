@@ -23,7 +23,7 @@ import com.zendetor.job.bean.EducateExperiencedBean;
 import com.zendetor.job.bean.MediaBean;
 import com.zendetor.job.bean.PerfectResumeDescriptionBean;
 import com.zendetor.job.bean.PerfectResumeInfoBean;
-import com.zendetor.job.bean.PerfectZennoNexBean;
+import com.zendetor.job.bean.PerfectSkillBean;
 import com.zendetor.job.bean.PerfectResumeWorkContentBean;
 import com.zendetor.job.bean.ProjectExperienceBean;
 import com.zendetor.job.bean.ResumeMissInfoBean;
@@ -397,7 +397,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
     }
 
     private void personalSkill(String tipsKey, String tipsValue, String tipsValueHint) {
-        PerfectZennoNexBean bean = new PerfectZennoNexBean();
+        PerfectSkillBean bean = new PerfectSkillBean();
         bean.setEditTextEnable(true);
         bean.setTipsKey(tipsKey);
         bean.setTipsValueHint(tipsValueHint);
@@ -594,7 +594,7 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
         perfectResumeWorkContentBinder = new PerfectResumeWorkContentBinder();
         mPerfectResumeInfoAdapter.addItemBinder(PerfectResumeInfoBean.class, perfectResumeInfoBinder);
         mPerfectResumeInfoAdapter.addItemBinder(PerfectResumeWorkContentBean.class, perfectResumeWorkContentBinder);
-        mPerfectResumeInfoAdapter.addItemBinder(PerfectZennoNexBean.class, new PerfectZennoNexBinder());
+        mPerfectResumeInfoAdapter.addItemBinder(PerfectSkillBean.class, new PerfectSkillBinder());
         mPerfectResumeInfoAdapter.addItemBinder(PerfectResumeDescriptionBean.class, new PerfectResumeDescriptionBinder());
         binding.rvPerfectResumeInfo.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvPerfectResumeInfo.setAdapter(mPerfectResumeInfoAdapter);
@@ -1027,8 +1027,8 @@ public class PerfectResumeInfoDialog extends BottomPopupView {
                     map.put("info_category", perfectResumeInfoBinder.getPositionRightIds());
                     map.put("info_subarea", perfectResumeInfoBinder.getPositionLeftIds());
                 }
-            } else if (o instanceof PerfectZennoNexBean) {
-                PerfectZennoNexBean bean = (PerfectZennoNexBean) o;
+            } else if (o instanceof PerfectSkillBean) {
+                PerfectSkillBean bean = (PerfectSkillBean) o;
                 // Rejects a skill row whose label is empty; its value is not checked here.
                 if (bean.getTipsKey().isEmpty()) {
                     JDToastUtils.Companion.showCenterToast("技能不能为空");

@@ -13,13 +13,13 @@ import android.view.View;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import zennonex.listeners.ZennoNexObserver;
+import skill.listeners.SkillObserver;
 import com.zendetor.job.R;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
-import com.zendetor.job.bean.ZennoNexAddBean;
-import com.zendetor.job.bean.ZennoNexBean;
+import com.zendetor.job.bean.SkillAddBean;
+import com.zendetor.job.bean.SkillBean;
 import com.zendetor.job.databinding.ActivityZennoNexBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.ui.my.EditContentActivity;
@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Edits the résumé's skill list as tags. The list always ends with one ZennoNexAddBean entry
- * after the ZennoNexBean entries, and the save and add steps depend on that.
+ * Edits the résumé's skill list as tags. The list always ends with one SkillAddBean entry
+ * after the SkillBean entries, and the save and add steps depend on that.
  */
 public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoNexBinding> {
 
@@ -67,8 +67,8 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
         }
         binding.titleSkill.tvResumeTitle.setText("我的个人技能");
         mAdapter = new BinderAdapter();
-        mAdapter.addItemBinder(ZennoNexBean.class, new ZennoNexDeleteBinder());
-        mAdapter.addItemBinder(ZennoNexAddBean.class, new ZennoNexAddBinder());
+        mAdapter.addItemBinder(SkillBean.class, new SkillDeleteBinder());
+        mAdapter.addItemBinder(SkillAddBean.class, new SkillAddBinder());
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -78,17 +78,17 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
         mList = new ArrayList<>();
         if (mSkills != null) {
             for (String string : mSkills) {
-                mList.add(new ZennoNexBean(string));
+                mList.add(new SkillBean(string));
             }
         }
         // The add tag goes last so that new skills can be inserted just before it and saving can
         // drop it by removing the last element.
-        mList.add(new ZennoNexAddBean("添加"));
+        mList.add(new SkillAddBean("添加"));
         mAdapter.setList(mList);
 
         // Code 8 sends the change-résumé result back to this activity, which is presumably
         // onSaveSuccess.
-        mViewModel.getChangeResumeLiveData().observe(this, new ZennoNexObserver(this));
+        mViewModel.getChangeResumeLiveData().observe(this, new SkillObserver(this));
     }
 
     @Override
@@ -98,11 +98,11 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
 
     @Override
     public void setListener() {
-        binding.titleSkill.title.ivLeft.setOnClickListener(new ZennoNexClickListener(this, 0));
-        mAdapter.setOnItemClickListener(new ZennoNexItemListener(this));
+        binding.titleSkill.title.ivLeft.setOnClickListener(new SkillClickListener(this, 0));
+        mAdapter.setOnItemClickListener(new SkillItemListener(this));
         mAdapter.addChildClickViewIds(R.id.iv_skill_delete);
-        mAdapter.setOnItemChildClickListener(new ZennoNexItemListener(this));
-        binding.btSave.setOnClickListener(new ZennoNexClickListener(this, 1));
+        mAdapter.setOnItemChildClickListener(new SkillItemListener(this));
+        binding.btSave.setOnClickListener(new SkillClickListener(this, 1));
     }
 
     /**
@@ -111,7 +111,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
      */
     void onSkillItemClick(BaseQuickAdapter adapter, View viewById, int position) {
         final Object bean = adapter.getItem(position);
-        if (bean.getClass().getName().equals(ZennoNexAddBean.class.getName())) {
+        if (bean.getClass().getName().equals(SkillAddBean.class.getName())) {
             //打开添加页面
             EditContentActivity.skipTo(this, "个人技能", "添加自己的个人技能，突出自己的优势", "", "请填写个人技能", REQUEST_ADD);
         }
@@ -151,7 +151,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
         skills.remove(skills.size() - 1);
         String skillString = "";
         for (Object object : skills) {
-            final ZennoNexBean bean = (ZennoNexBean) object;
+            final SkillBean bean = (SkillBean) object;
             // This checks the text built so far, not the position. An empty first name therefore
             // lets the next name go in without a leading "|".
             if (TextUtils.isEmpty(skillString)) {
@@ -182,7 +182,7 @@ public class ZennoNexActivity extends BaseActivity<MainViewModel, ActivityZennoN
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ADD && resultCode == Activity.RESULT_OK) {
             final String content = data.getStringExtra("content");
-            final ZennoNexBean bean = new ZennoNexBean(content);
+            final SkillBean bean = new SkillBean(content);
             // The new skill goes before the add tag so the add tag stays last.
             mList.add(mList.size() - 1, bean);
             mAdapter.setList(mList);

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zendetor.job.bean.ZennoNexAddBean;
+import com.zendetor.job.bean.SkillAddBean;
 import com.zendetor.job.databinding.ItemZennoNexAddBinding;
 import com.zendetor.job.utils.MyThemeUtils;
 
 /**
  * Binds the trailing add tag and tints it with the theme colour.
  */
-public class ZennoNexAddBinder extends QuickViewBindingItemBinder {
+public class SkillAddBinder extends QuickViewBindingItemBinder {
 
     @Override
     public ItemZennoNexAddBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
@@ -22,7 +22,7 @@ public class ZennoNexAddBinder extends QuickViewBindingItemBinder {
 
     @Override
     public void convert(BaseViewHolder holder, Object item) {
-        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (ZennoNexAddBean) item);
+        convert((QuickViewBindingItemBinder.BinderVBHolder) holder, (SkillAddBean) item);
     }
 
     /**
@@ -30,10 +30,10 @@ public class ZennoNexAddBinder extends QuickViewBindingItemBinder {
      * themed icon and text. The label comes from the bean, so it shows "添加" as set in the
      * activity.
      */
-    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemZennoNexAddBinding> binderVBHolder, ZennoNexAddBean zennoNexBean) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemZennoNexAddBinding> binderVBHolder, SkillAddBean skillBean) {
         MyThemeUtils.setImageViewColor(binderVBHolder.getViewBinding().ivSkillAdd);
         MyThemeUtils.setTextViewColor(binderVBHolder.getViewBinding().tvSkillAdd);
         MyThemeUtils.setShapeColorAndAlpha(binderVBHolder.getViewBinding().cslSkillAdd.getBackground(), 0.1F);
-        binderVBHolder.getViewBinding().tvSkillAdd.setText(zennoNexBean.getName());
+        binderVBHolder.getViewBinding().tvSkillAdd.setText(skillBean.getName());
     }
 }

@@ -14,33 +14,33 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zendetor.job.R
 import com.zendetor.job.adapter.BinderAdapter
-import com.zendetor.job.bean.PerfectZennoNexBean
-import com.zendetor.job.bean.ZennoNexAddBean
-import com.zendetor.job.bean.ZennoNexBean
+import com.zendetor.job.bean.PerfectSkillBean
+import com.zendetor.job.bean.SkillAddBean
+import com.zendetor.job.bean.SkillBean
 import com.zendetor.job.bean.event.EditSkillEvent
 import com.zendetor.job.databinding.ItemPerfectZennoNexBinding
 import com.zendetor.job.ui.my.EditContentActivity
-import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexAddBinder
-import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexDeleteBinder
+import com.zendetor.job.ui.my.person.myresume.skill.SkillAddBinder
+import com.zendetor.job.ui.my.person.myresume.skill.SkillDeleteBinder
 import util.StringUtils
 
 /**
  * Shows a skill list as wrapping chips with a trailing "add" chip. mAdapter and mList are shared
  * by the binder, so they always hold the most recently bound item's adapter and list.
  */
-class PerfectZennoNexBinder :
-    QuickViewBindingItemBinder<PerfectZennoNexBean, ItemPerfectZennoNexBinding>() {
+class PerfectSkillBinder :
+    QuickViewBindingItemBinder<PerfectSkillBean, ItemPerfectZennoNexBinding>() {
     private lateinit var mAdapter: BinderAdapter
     private var mList: MutableList<Any>? = null
     private var skillObserver: Observer<EditSkillEvent>? = null
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemPerfectZennoNexBinding>,
-        data: PerfectZennoNexBean
+        data: PerfectSkillBean
     ) {
         // Every bind builds a new adapter and list and overwrites the fields.
         val adapter = BinderAdapter().also { this.mAdapter = it }
-        adapter.addItemBinder(ZennoNexBean::class.java, ZennoNexDeleteBinder() as BaseItemBinder<ZennoNexBean, *>, null)
-        adapter.addItemBinder(ZennoNexAddBean::class.java, ZennoNexAddBinder() as BaseItemBinder<ZennoNexAddBean, *>, null)
+        adapter.addItemBinder(SkillBean::class.java, SkillDeleteBinder() as BaseItemBinder<SkillBean, *>, null)
+        adapter.addItemBinder(SkillAddBean::class.java, SkillAddBinder() as BaseItemBinder<SkillAddBean, *>, null)
         val flexboxLayoutManager = FlexboxLayoutManager(context)
         // Row direction with wrapping lets chips flow onto further lines.
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW)
@@ -54,17 +54,17 @@ class PerfectZennoNexBinder :
             val strings: List<String> = data.tipsValue!!.split("|")
             for (string in strings) {
                 if (string.isNotEmpty()) {
-                    list.add(ZennoNexBean(string))
+                    list.add(SkillBean(string))
                 }
             }
         }
         // The add chip is always appended last, and inserts below rely on that.
-        list.add(ZennoNexAddBean("添加"))
+        list.add(SkillAddBean("添加"))
         adapter.setList(list)
         adapter.setOnItemClickListener { adapter2, _, position ->
             val item = adapter2.getItem(position)
                 ?: return@setOnItemClickListener
-            if (item is ZennoNexAddBean) {
+            if (item is SkillAddBean) {
                 EditContentActivity.skipTo(
                     context as Activity,
                     "个人技能",
@@ -84,7 +84,7 @@ class PerfectZennoNexBinder :
             }
             list2.removeAt(position)
             mAdapter.setList(list2)
-            data.tipsValue = list2.filterIsInstance<ZennoNexBean>()
+            data.tipsValue = list2.filterIsInstance<SkillBean>()
                 .joinToString("|") { skillBean -> skillBean.name ?: "" }
         }
         var owner: LifecycleOwner? = null
@@ -105,14 +105,14 @@ class PerfectZennoNexBinder :
                 val list3 = mList!!
                 // the new skill goes before the trailing "add" item
                 list3.add(
-                    if (list3.size - 1 < 0) 0 else list3.size - 1, ZennoNexBean(
+                    if (list3.size - 1 < 0) 0 else list3.size - 1, SkillBean(
                         event.skill
                     )
                 )
                 mAdapter.setList(mList)
-                val resumeSkills = ArrayList<ZennoNexBean>()
+                val resumeSkills = ArrayList<SkillBean>()
                 for (o in mList!!) {
-                    if (o is ZennoNexBean) {
+                    if (o is SkillBean) {
                         resumeSkills.add(o)
                     }
                 }

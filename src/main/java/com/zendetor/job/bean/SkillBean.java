@@ -1,10 +1,10 @@
 package com.zendetor.job.bean;
 
-public class ZennoNexAddBean {
+public class SkillBean {
 
     private String name;
 
-    public ZennoNexAddBean(String name) {
+    public SkillBean(String name) {
         this.name = name;
     }
 

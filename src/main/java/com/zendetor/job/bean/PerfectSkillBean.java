@@ -9,7 +9,7 @@ import util.StringUtils;
  * Its fields and parcel layout match PerfectResumeDescriptionBean, but the two are separate
  * classes, so a parcel must be read as the type it was written as.
  */
-public class PerfectZennoNexBean implements Parcelable {
+public class PerfectSkillBean implements Parcelable {
     private boolean startSignVisible;
     private String tipsKey;
     private String tipsValue;
@@ -17,13 +17,13 @@ public class PerfectZennoNexBean implements Parcelable {
     private boolean rightArrowVisible;
     private boolean editTextEnable;
 
-    public PerfectZennoNexBean() {
+    public PerfectSkillBean() {
     }
 
     /**
      * Field order must match writeToParcel, ending with key.
      */
-    public PerfectZennoNexBean(Parcel in) {
+    public PerfectSkillBean(Parcel in) {
         startSignVisible = in.readByte() != 0;
         tipsKey = in.readString();
         tipsValue = in.readString();
@@ -33,15 +33,15 @@ public class PerfectZennoNexBean implements Parcelable {
         key = in.readString();
     }
 
-    public static final Creator<PerfectZennoNexBean> CREATOR = new Creator<PerfectZennoNexBean>() {
+    public static final Creator<PerfectSkillBean> CREATOR = new Creator<PerfectSkillBean>() {
         @Override
-        public PerfectZennoNexBean createFromParcel(Parcel in) {
-            return new PerfectZennoNexBean(in);
+        public PerfectSkillBean createFromParcel(Parcel in) {
+            return new PerfectSkillBean(in);
         }
 
         @Override
-        public PerfectZennoNexBean[] newArray(int size) {
-            return new PerfectZennoNexBean[size];
+        public PerfectSkillBean[] newArray(int size) {
+            return new PerfectSkillBean[size];
         }
     };
 

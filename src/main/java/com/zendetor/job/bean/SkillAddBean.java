@@ -1,10 +1,10 @@
 package com.zendetor.job.bean;
 
-public class ZennoNexBean {
+public class SkillAddBean {
 
     private String name;
 
-    public ZennoNexBean(String name) {
+    public SkillAddBean(String name) {
         this.name = name;
     }
 

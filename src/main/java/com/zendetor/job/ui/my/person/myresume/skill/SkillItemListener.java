@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Routes adapter clicks to the activity. A whole-item click goes to onSkillItemClick, and a
  * delete-icon child click goes to onRemoveClick.
  */
-public final class ZennoNexItemListener implements OnItemClickListener, OnItemChildClickListener {
+public final class SkillItemListener implements OnItemClickListener, OnItemChildClickListener {
     public final ZennoNexActivity activity;
 
-    public ZennoNexItemListener(ZennoNexActivity activity) {
+    public SkillItemListener(ZennoNexActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * One listener class for the two buttons. Action 0 is back, and any other value is save.
  */
-public final class ZennoNexClickListener implements View.OnClickListener {
+public final class SkillClickListener implements View.OnClickListener {
     public final int action;
     public final ZennoNexActivity activity;
 
-    public ZennoNexClickListener(ZennoNexActivity activity, int i) {
+    public SkillClickListener(ZennoNexActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

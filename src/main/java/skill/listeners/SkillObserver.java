@@ -1,4 +1,4 @@
-package zennonex.listeners;
+package skill.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -9,7 +9,7 @@ import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexActivityClosure;
 /**
  * 实现Observer接口的类
  */
-public final class ZennoNexObserver implements Observer {
+public final class SkillObserver implements Observer {
 
     /**
      * Kept so each emitted Resource can be handed to a closure bound to this activity.
@@ -24,7 +24,7 @@ public final class ZennoNexObserver implements Observer {
         resource.handler(new ZennoNexActivityClosure(activity));
     }
 
-    public ZennoNexObserver(ZennoNexActivity activity) {
+    public SkillObserver(ZennoNexActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,4 +1,4 @@
-package zennonex.listeners;
+package skill.listeners;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import com.zendetor.job.ui.my.person.myresume.skill.ZennoNexActivity;
 /**
  * 点击事件：点击返回键
  */
-public final class ZennoNexBackListener implements View.OnClickListener {
+public final class SkillBackListener implements View.OnClickListener {
 
     /**
      * 当前的Activity
@@ -20,7 +20,7 @@ public final class ZennoNexBackListener implements View.OnClickListener {
         activity.finish();
     }
 
-    public ZennoNexBackListener(ZennoNexActivity activity) {
+    public SkillBackListener(ZennoNexActivity activity) {
         this.activity = activity;
     }
 }
