@@ -665,7 +665,7 @@ public interface ApiService {
     Observable<Resource<Object>> buyRecordByUserId(@Body Map<String, Object> body);
 
     @POST("api/calvaRexResume")
-    Observable<Resource<String>> calvaRexResume(@Body Map<String, Object> body);
+    Observable<Resource<String>> inviteCompleteResume(@Body Map<String, Object> body);
 
     // ---- home, search, announcements ----
 

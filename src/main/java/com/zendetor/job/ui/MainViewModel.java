@@ -1852,17 +1852,17 @@ public class MainViewModel extends BaseViewModel {
         request(api().buyRecordByUserId(params("resumeId", resumeId)), recordBuyLiveData);
     }
 
-    private final MutableLiveData<Resource<String>> calvaRexResumeLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<String>> inviteCompleteResumeLiveData = new ResourceLiveData<>();
 
-    public MutableLiveData<Resource<String>> getCalvaRexResumeLiveData() {
-        return calvaRexResumeLiveData;
+    public MutableLiveData<Resource<String>> getInviteCompleteResumeLiveData() {
+        return inviteCompleteResumeLiveData;
     }
 
     /**
      * Invites the resume's owner to complete the chosen parts (comma-separated keys).
      */
-    public void calvaRexResume(String keys, int resumeId, boolean showLoading) {
-        request(api().calvaRexResume(params("keys", keys, "resumeId", resumeId)), calvaRexResumeLiveData, showLoading);
+    public void inviteCompleteResume(String keys, int resumeId, boolean showLoading) {
+        request(api().inviteCompleteResume(params("keys", keys, "resumeId", resumeId)), inviteCompleteResumeLiveData, showLoading);
     }
 
     public void companyViewAll() {

@@ -27,7 +27,7 @@ public final class InviteChildClickListener implements OnItemChildClickListener 
                 activity.showLoginDialog();
                 return;
             }
-            activity.calvaRex();
+            activity.inviteComplete();
         }
     }
 }

@@ -12,7 +12,7 @@ public final class InviteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.calvaRex();
+        this.activity.inviteComplete();
     }
 
     public InviteClickListener(CompanyResumeDetailActivity companyResumeDetailActivity) {

@@ -11,11 +11,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calvarex.listeners.CalvaRexObserver;
+import app.invitecomplete.listeners.InviteCompleteObserver;
 import com.zendetor.job.adapter.BinderAdapter;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
-import com.zendetor.job.bean.CalvaRexResumeBean;
+import com.zendetor.job.bean.InviteCompleteResumeBean;
 import com.zendetor.job.databinding.ActivityCalvaRexResumeBinding;
 import com.zendetor.job.ui.MainViewModel;
 import com.zendetor.job.utils.JDToastUtils;
@@ -31,7 +31,7 @@ import java.util.Collection;
  */
 public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, ActivityCalvaRexResumeBinding> {
     private BinderAdapter mBinderAdapter;
-    private ArrayList<CalvaRexResumeBean> mData = new ArrayList<>();
+    private ArrayList<InviteCompleteResumeBean> mData = new ArrayList<>();
     private String mName;
     private int mResumeId;
 
@@ -65,9 +65,9 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
      * list and mData share the same order.
      */
     private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        CalvaRexResumeBean calvaRexResumeBean = (CalvaRexResumeBean) baseQuickAdapter.getItem(i);
-        if (calvaRexResumeBean.isEnable()) {
-            this.mData.get(i).setSelect(!calvaRexResumeBean.isSelect());
+        InviteCompleteResumeBean inviteCompleteResumeBean = (InviteCompleteResumeBean) baseQuickAdapter.getItem(i);
+        if (inviteCompleteResumeBean.isEnable()) {
+            this.mData.get(i).setSelect(!inviteCompleteResumeBean.isSelect());
             // The whole list is re-set so that the row's selected icon redraws.
             this.mBinderAdapter.setList((Collection) this.mData);
         }
@@ -79,16 +79,16 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
      */
     private void onConfirmClick(View view) {
         String str = "";
-        for (CalvaRexResumeBean calvaRexResumeBean : this.mData) {
-            if (calvaRexResumeBean.isEnable() && calvaRexResumeBean.isSelect()) {
+        for (InviteCompleteResumeBean inviteCompleteResumeBean : this.mData) {
+            if (inviteCompleteResumeBean.isEnable() && inviteCompleteResumeBean.isSelect()) {
                 // The first key is added without a separator, so the result has no leading comma.
                 if (TextUtils.isEmpty(str)) {
                     StringBuilder c = StringBuilderHelper.stringBuilderOf(str);
-                    c.append(calvaRexResumeBean.getKey());
+                    c.append(inviteCompleteResumeBean.getKey());
                     str = c.toString();
                 } else {
                     StringBuilder d = StringBuilderHelper.concatBuilderOf(str, ",");
-                    d.append(calvaRexResumeBean.getKey());
+                    d.append(inviteCompleteResumeBean.getKey());
                     str = d.toString();
                 }
             }
@@ -97,7 +97,7 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
         if (TextUtils.isEmpty(str)) {
             JDToastUtils.Companion.showCenterToast("请选择邀请完善简历选项");
         } else {
-            this.mViewModel.calvaRexResume(str, this.mResumeId, true);
+            this.mViewModel.inviteCompleteResume(str, this.mResumeId, true);
         }
     }
 
@@ -105,7 +105,7 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
      * Opens this screen for a result under request code i2. The bundle keys here must match the
      * ones read in initData.
      */
-    public static void skipTo(BaseActivity baseActivity, int i, String str, ArrayList<CalvaRexResumeBean> arrayList, int i2) {
+    public static void skipTo(BaseActivity baseActivity, int i, String str, ArrayList<InviteCompleteResumeBean> arrayList, int i2) {
         Bundle bundle = new Bundle();
         bundle.putString("name", str);
         bundle.putInt("resumeId", i);
@@ -152,14 +152,14 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
         MyThemeUtils.setButton(((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btCancel, 0.1f);
         MyThemeUtils.setButtonBackground(((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btConfirm);
         this.mBinderAdapter = new BinderAdapter();
-        this.mBinderAdapter.addItemBinder(CalvaRexResumeBean.class, new CalvaRexResumeBinder());
+        this.mBinderAdapter.addItemBinder(InviteCompleteResumeBean.class, new InviteCompleteResumeBinder());
         RecyclerView recyclerView = ((ActivityCalvaRexResumeBinding) this.binding).rl;
         getContext();
         // The getContext() call result is unused; only the layout manager matters.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ((ActivityCalvaRexResumeBinding) this.binding).rl.setAdapter(this.mBinderAdapter);
         this.mBinderAdapter.setList((Collection) this.mData);
-        this.mViewModel.getCalvaRexResumeLiveData().observe(this, new CalvaRexObserver(this));
+        this.mViewModel.getInviteCompleteResumeLiveData().observe(this, new InviteCompleteObserver(this));
     }
 
     @Override
@@ -168,13 +168,13 @@ public class CalvaRexResumeActivity extends BaseActivity<MainViewModel, Activity
 
     @Override
     public void setListener() {
-        ((ActivityCalvaRexResumeBinding) this.binding).titleInviteResume.ivLeft.setOnClickListener(new CalvaRexResumeClickListener(this, 0));
-        ((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btCancel.setOnClickListener(new CalvaRexResumeClickListener(this, 1));
+        ((ActivityCalvaRexResumeBinding) this.binding).titleInviteResume.ivLeft.setOnClickListener(new InviteCompleteResumeClickListener(this, 0));
+        ((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btCancel.setOnClickListener(new InviteCompleteResumeClickListener(this, 1));
         // Item taps go through IndexedClickListener with index 7, which is expected to call
         // callItemClick.
         this.mBinderAdapter.setOnItemClickListener(new IndexedClickListener(7, this));
         // Confirm is wired through ClickUtils.viewClick rather than setOnClickListener, unlike the
         // other two buttons.
-        ClickUtils.viewClick(((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btConfirm, new CalvaRexResumeClickListener(this, 2));
+        ClickUtils.viewClick(((ActivityCalvaRexResumeBinding) this.binding).bottomBt.btConfirm, new InviteCompleteResumeClickListener(this, 2));
     }
 }

@@ -1262,7 +1262,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         binding.bottomBtReceive.call.csl.setOnClickListener(this::onCallDirectClick);
         binding.bottomBtReceive.marker.csl.setOnClickListener(this::onRemarkClick);
         binding.bottomBtReceive.chat.csl.setOnClickListener(this::onChatDirectClick);
-        binding.bottomBtReceive.complete.csl.setOnClickListener(this::onCalvaRexClick);
+        binding.bottomBtReceive.complete.csl.setOnClickListener(this::onInviteCompleteClick);
         binding.bottomBtReceive.interview.csl.setOnClickListener(this::onInterviewClick);
 
         // Listeners above are bound even when initData skipped initRV. Below this line everything
@@ -1424,8 +1424,8 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
         });
     }
 
-    public void calvaRex() {
-        CompanyResumeDetailUtil.INSTANCE.calvaRexUtil(this, mResumeBean);
+    public void inviteComplete() {
+        CompanyResumeDetailUtil.INSTANCE.inviteCompleteUtil(this, mResumeBean);
     }
 
     // 拨打电话
@@ -1444,8 +1444,8 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
     }
 
     // 邀请完善
-    private void onCalvaRexClick(View view) {
-        calvaRex();
+    private void onInviteCompleteClick(View view) {
+        inviteComplete();
     }
 
     // 约面试
@@ -1461,7 +1461,7 @@ public class CompanyResumeDetailActivity extends BaseActivity<MainViewModel, Act
                 showLoginDialog();
                 return;
             }
-            calvaRex();
+            inviteComplete();
         }
     }
 

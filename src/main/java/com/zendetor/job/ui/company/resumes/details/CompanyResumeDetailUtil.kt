@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.zendetor.job.base.SystemConst
-import com.zendetor.job.bean.CalvaRexResumeBean
+import com.zendetor.job.bean.InviteCompleteResumeBean
 import com.zendetor.job.bean.ResumeBean
 import com.zendetor.job.bean.ResumeTitleBean
 import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity
@@ -89,28 +89,28 @@ object CompanyResumeDetailUtil {
         activity.startActivityForResult(intent, requestCode)
     }
 
-    fun calvaRexUtil(context: CompanyResumeDetailActivity, mResumeBean: ResumeBean) {
-        val list = ArrayList<CalvaRexResumeBean>()
+    fun inviteCompleteUtil(context: CompanyResumeDetailActivity, mResumeBean: ResumeBean) {
+        val list = ArrayList<InviteCompleteResumeBean>()
 
         // Basic info and job intent are always listed and never flagged as missing; every other
         // section is flagged when its list or text is empty.
-        list.add(CalvaRexResumeBean("基本信息","basic", false, true))
-        list.add(CalvaRexResumeBean("求职意向","intent",false,true))
+        list.add(InviteCompleteResumeBean("基本信息","basic", false, true))
+        list.add(InviteCompleteResumeBean("求职意向","intent",false,true))
         val works = mResumeBean.works != null && mResumeBean.works!!.isNotEmpty()
-        list.add(CalvaRexResumeBean("工作经历","work",!works,works))
+        list.add(InviteCompleteResumeBean("工作经历","work",!works,works))
 
         val educations = mResumeBean.educations != null && mResumeBean.educations!!.isNotEmpty()
-        list.add(CalvaRexResumeBean("教育经历","edu",!educations,educations))
+        list.add(InviteCompleteResumeBean("教育经历","edu",!educations,educations))
 
         val projects = mResumeBean.projects != null && mResumeBean.projects!!.isNotEmpty()
-        list.add(CalvaRexResumeBean("项目经历","project",!projects,projects))
+        list.add(InviteCompleteResumeBean("项目经历","project",!projects,projects))
 
         val trains = mResumeBean.trains != null && mResumeBean.trains!!.isNotEmpty()
-        list.add(CalvaRexResumeBean("培训经历","cert",!trains,trains))
+        list.add(InviteCompleteResumeBean("培训经历","cert",!trains,trains))
 
         // Counts as present only when both skill and description are non-empty.
         val skill = !TextUtils.isEmpty(mResumeBean.skill) && !TextUtils.isEmpty(mResumeBean.description)
-        list.add(CalvaRexResumeBean("技能与自我描述","skill",!skill,skill))
+        list.add(InviteCompleteResumeBean("技能与自我描述","skill",!skill,skill))
 
         CalvaRexResumeActivity.skipTo(
             context,

@@ -3,21 +3,21 @@ package com.zendetor.job.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CalvaRexResumeBean implements Parcelable {
+public class InviteCompleteResumeBean implements Parcelable {
 
     private String key;
     private String label;
     private boolean enable;
     private boolean select;
 
-    public CalvaRexResumeBean(String label, String key, boolean enable, boolean select) {
+    public InviteCompleteResumeBean(String label, String key, boolean enable, boolean select) {
         this.label = label;
         this.key = key;
         this.enable = enable;
         this.select = select;
     }
 
-    protected CalvaRexResumeBean(Parcel in) {
+    protected InviteCompleteResumeBean(Parcel in) {
         key = in.readString();
         label = in.readString();
         enable = in.readByte() != 0;
@@ -57,15 +57,15 @@ public class CalvaRexResumeBean implements Parcelable {
         return 0;
     }
 
-    public static final Creator<CalvaRexResumeBean> CREATOR = new Creator<CalvaRexResumeBean>() {
+    public static final Creator<InviteCompleteResumeBean> CREATOR = new Creator<InviteCompleteResumeBean>() {
         @Override
-        public CalvaRexResumeBean createFromParcel(Parcel in) {
-            return new CalvaRexResumeBean(in);
+        public InviteCompleteResumeBean createFromParcel(Parcel in) {
+            return new InviteCompleteResumeBean(in);
         }
 
         @Override
-        public CalvaRexResumeBean[] newArray(int size) {
-            return new CalvaRexResumeBean[size];
+        public InviteCompleteResumeBean[] newArray(int size) {
+            return new InviteCompleteResumeBean[size];
         }
     };
 }

@@ -1,4 +1,4 @@
-package app.calvarex.listeners;
+package app.invitecomplete.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -10,10 +10,10 @@ import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivityClosur
  * Passes each emitted resource to a new CalvaRexResumeActivityClosure, so the activity
  * reacts to invite-complete results.
  */
-public final class CalvaRexObserver implements Observer {
+public final class InviteCompleteObserver implements Observer {
     public final CalvaRexResumeActivity activity;
 
-    public CalvaRexObserver(CalvaRexResumeActivity activity) {
+    public InviteCompleteObserver(CalvaRexResumeActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Maps action codes to screen buttons: 0 is close, 1 is cancel, and anything else is confirm.
  */
-public final class CalvaRexResumeClickListener implements View.OnClickListener {
+public final class InviteCompleteResumeClickListener implements View.OnClickListener {
     public final int action;
     public final CalvaRexResumeActivity activity;
 
-    public CalvaRexResumeClickListener(CalvaRexResumeActivity calvaRexResumeActivity, int i) {
+    public InviteCompleteResumeClickListener(CalvaRexResumeActivity calvaRexResumeActivity, int i) {
         this.action = i;
         this.activity = calvaRexResumeActivity;
     }

@@ -1,16 +1,16 @@
-package app.calvarex.listeners;
+package app.invitecomplete.listeners;
 
 import android.view.View;
 
 import com.zendetor.job.ui.company.resumes.calvarex.CalvaRexResumeActivity;
 
 /**
- * Closes the invite-complete screen; same action as listener A, attached to another view.
+ * Closes the invite-complete screen when its view is clicked.
  */
-public final class CalvaRexFinishClickListenerB implements View.OnClickListener {
+public final class InviteCompleteFinishClickListenerA implements View.OnClickListener {
     public final CalvaRexResumeActivity activity;
 
-    public CalvaRexFinishClickListenerB(CalvaRexResumeActivity activity) {
+    public InviteCompleteFinishClickListenerA(CalvaRexResumeActivity activity) {
         this.activity = activity;
     }
 
