@@ -804,7 +804,7 @@ public final class SeekerEndpoints {
         return page;
     }
 
-    /** starJob (JobEndpoints) fills the list that getCalveBex pages and unStarJob empties. */
+    /** starJob (JobEndpoints) fills the list that getStarredJobs pages and unStarJob empties. */
     static void star(User user, JsonObject job) {
         Seeker s = seeker(user);
         synchronized (s) {

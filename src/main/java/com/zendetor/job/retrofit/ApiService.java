@@ -507,7 +507,7 @@ public interface ApiService {
     Observable<Resource<Boolean>> deleteFollowing(@Body Object body);
 
     @GET("api/getCalveBex")
-    Observable<Resource<ResumeDeliveryBean>> getCalveBex(@QueryMap Map<String, Object> query);
+    Observable<Resource<ResumeDeliveryBean>> getStarredJobs(@QueryMap Map<String, Object> query);
 
     @POST("api/unStarJob")
     Observable<Resource<ResumeDeliveryDeleteBean>> unStarJob(@Body Object body);

@@ -1096,7 +1096,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<BrowseListBean>> followMeCompaniesLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<BrowseListBean>> followingCompaniesLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<Boolean>> deleteFollowMeLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<ResumeDeliveryBean>> calveBexLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<ResumeDeliveryBean>> starredJobsLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<ResumeDeliveryDeleteBean>> unStarJobLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<BlockedCompanyBean>> blockedCompaniesLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<SearchCompanyBean>> searchCompanyLiveData = new ResourceLiveData<>();
@@ -1218,8 +1218,8 @@ public class MainViewModel extends BaseViewModel {
         return deleteFollowMeLiveData;
     }
 
-    public MutableLiveData<Resource<ResumeDeliveryBean>> getCalveBexLiveData() {
-        return calveBexLiveData;
+    public MutableLiveData<Resource<ResumeDeliveryBean>> getStarredJobsLiveData() {
+        return starredJobsLiveData;
     }
 
     public MutableLiveData<Resource<ResumeDeliveryDeleteBean>> getUnStarJobLiveData() {
@@ -1406,8 +1406,8 @@ public class MainViewModel extends BaseViewModel {
         request(api().deleteFollowing(params("user_id", userId, "company_id", companyId, "id", id)), deleteFollowMeLiveData);
     }
 
-    public void getCalveBex(int page, int pageSize) {
-        request(api().getCalveBex(params("page", page, "page_size", pageSize)), calveBexLiveData, false);
+    public void getStarredJobs(int page, int pageSize) {
+        request(api().getStarredJobs(params("page", page, "page_size", pageSize)), starredJobsLiveData, false);
     }
 
     public void unStarJob(Object infoId) {

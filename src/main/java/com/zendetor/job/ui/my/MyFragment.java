@@ -514,7 +514,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         ClickUtils.viewClick(mHeaderPersonMyBinding.deliver.cslMenu, this::onResumeDeliveryClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.communicate.cslMenu, MyFragment::onCommunicateClick);
         ClickUtils.viewClick(mHeaderPersonMyBinding.invite.cslMenu, this::onReceiveInterviewClick);
-        ClickUtils.viewClick(mHeaderPersonMyBinding.collect.cslMenu, this::onCalveBexClick);
+        ClickUtils.viewClick(mHeaderPersonMyBinding.collect.cslMenu, this::onStarredJobsClick);
         // The child view id must be registered before adapterItemChildClick, or guide taps are not
         // delivered.
         mGuideBinder.addChildClickViewIds(R.id.tv_guide);
@@ -894,7 +894,7 @@ public class MyFragment extends BaseFragment<MainViewModel, FragmentMyBinding> {
         MyResumeActivity.skipTo(this, MyFragment.REQUEST_RESUME);
     }
 
-    private void onCalveBexClick(View view) {
+    private void onStarredJobsClick(View view) {
         CalveBexActivity.skipTo(this, REQUEST_STARING);
     }
 

@@ -91,7 +91,7 @@ public final class MyFragmentClickListener implements View.OnClickListener {
                 MyFragment.onReceiveInterviewClick$lambda$5(this.fragment, view);
                 break;
             case 24:
-                MyFragment.onCalveBexClick$lambda$14(this.fragment, view);
+                MyFragment.onStarredJobsClick$lambda$14(this.fragment, view);
                 break;
             case 25:
                 MyFragment.onRefreshResumeClick$lambda$19(this.fragment, view);

@@ -42,12 +42,12 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 		binding.titleCalveBex.tvTitle.setText("收藏的职位");
 		mSwipeRefreshLayout = binding.srl;
 		mBinderAdapter = new BinderAdapter();
-		mBinderAdapter.addItemBinder(ResumeDeliveryBean.Items.class, new CalveBexBinder());
+		mBinderAdapter.addItemBinder(ResumeDeliveryBean.Items.class, new StarredJobBinder());
 
 		binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
 		binding.rl.setAdapter(mBinderAdapter);
 		mBinderAdapter.getLoadMoreModule().setEnableLoadMore(true);
-		mViewModel.getCalveBexLiveData().observe(this, resource -> {
+		mViewModel.getStarredJobsLiveData().observe(this, resource -> {
 			resource.handler(new OnCallback<ResumeDeliveryBean>() {
 				@Override
 				public void onSuccess(ResumeDeliveryBean data) {
@@ -98,7 +98,7 @@ public class CalveBexActivity extends BaseActivity<MainViewModel, ActivityCalveB
 
 	@Override
 	public void loadData() {
-		mViewModel.getCalveBex(mPageIndex, mPageSize);
+		mViewModel.getStarredJobs(mPageIndex, mPageSize);
 	}
 
 	@Override

@@ -1,11 +1,11 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.bean.CodeValueBean;
-import com.zendetor.job.ui.my.person.calvebex.CalveBexBinder;
+import com.zendetor.job.ui.my.person.calvebex.StarredJobBinder;
 import com.zendetor.job.utils.DensityUtil;
 import com.wpbao.www.R;
 
@@ -14,7 +14,7 @@ import com.wpbao.www.R;
  * the label's data object.
  */
 public final class StaringJobLabelTextProvider implements LabelsView.LabelTextProvider {
-    public final CalveBexBinder binder;
+    public final StarredJobBinder binder;
 
     @Override
     public final CharSequence getLabelText(TextView textView, int i, Object obj) {
@@ -36,7 +36,7 @@ public final class StaringJobLabelTextProvider implements LabelsView.LabelTextPr
         return codeValueBean.getValue();
     }
 
-    public StaringJobLabelTextProvider(CalveBexBinder calveBexBinder) {
-        this.binder = calveBexBinder;
+    public StaringJobLabelTextProvider(StarredJobBinder starredJobBinder) {
+        this.binder = starredJobBinder;
     }
 }

@@ -1,4 +1,4 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Routes each Resource emission to CalveBexActivityClosure, which decides how each state is
  * handled.
  */
-public final class CalveBexResourceObserver1 implements Observer {
+public final class StarredJobsResourceObserver1 implements Observer {
     public final CalveBexActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class CalveBexResourceObserver1 implements Observer {
         resource.handler(new CalveBexActivityClosure(activity));
     }
 
-    public CalveBexResourceObserver1(CalveBexActivity calveBexActivity) {
+    public StarredJobsResourceObserver1(CalveBexActivity calveBexActivity) {
         this.activity = calveBexActivity;
     }
 }

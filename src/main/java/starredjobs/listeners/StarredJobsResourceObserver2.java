@@ -1,4 +1,4 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import androidx.lifecycle.Observer;
 
@@ -9,10 +9,10 @@ import com.zendetor.job.ui.my.person.calvebex.CalveBexActivityClosure2;
 import java.util.Objects;
 
 /**
- * Like CalveBexResourceObserver1, but it delivers emissions to CalveBexActivityClosure2 for
+ * Like StarredJobsResourceObserver1, but it delivers emissions to CalveBexActivityClosure2 for
  * a different LiveData stream.
  */
-public final class CalveBexResourceObserver2 implements Observer {
+public final class StarredJobsResourceObserver2 implements Observer {
     public final CalveBexActivity activity;
 
     @Override
@@ -24,7 +24,7 @@ public final class CalveBexResourceObserver2 implements Observer {
         resource.handler(new CalveBexActivityClosure2(activity));
     }
 
-    public CalveBexResourceObserver2(CalveBexActivity calveBexActivity) {
+    public StarredJobsResourceObserver2(CalveBexActivity calveBexActivity) {
         this.activity = calveBexActivity;
     }
 }

@@ -9,11 +9,11 @@ import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
  * Opens the starred jobs screen from the fragment with request code 7, so the result returns to
  * that fragment.
  */
-public final class OpenCalveBexListener implements View.OnClickListener {
+public final class OpenStarredJobsListener implements View.OnClickListener {
 
     public final MyFragment fragment;
 
-    public OpenCalveBexListener(MyFragment myFragment) {
+    public OpenStarredJobsListener(MyFragment myFragment) {
         this.fragment = myFragment;
     }
 

@@ -1,4 +1,4 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.bean.ResumeDeliveryBean;

@@ -22,7 +22,7 @@ import com.zendetor.job.utils.LabelsViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CalveBexBinder extends QuickViewBindingItemBinder<ResumeDeliveryBean.Items, ItemPositionBinding> {
+public class StarredJobBinder extends QuickViewBindingItemBinder<ResumeDeliveryBean.Items, ItemPositionBinding> {
 	@Override
 	public void convert(QuickViewBindingItemBinder.BinderVBHolder<ItemPositionBinding> holder, ResumeDeliveryBean.Items data) {
 		// Both label branches set every visibility, so a recycled row never keeps a label from its

@@ -1,4 +1,4 @@
-package calvebex.listeners;
+package starredjobs.listeners;
 
 import com.zendetor.job.ui.my.person.calvebex.CalveBexActivity;
 import com.zendetor.job.utils.DialogUtils;
