@@ -27,7 +27,7 @@ public final class GreetPhraseSwitchListener implements CompoundButton.OnChecked
         Objects.requireNonNull(activity);
         // With the IM config on, the state goes as a map under the key "switchOn"; otherwise it
         // goes as a plain boolean to the user setting call.
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             HashMap params = new HashMap<>();
             params.put("switchOn", isChecked);
             ((MainViewModel) activity.mViewModel).setGreetPhraseSwitch(params);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.multidex.MultiDex;
 
-import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.chat_util.IMJieDianUtils;
 import com.zendetor.job.push.BadgeHelper;
 import com.zendetor.job.ui.welcome.WelcomeActivity;
 
@@ -239,7 +239,7 @@ public class MyApplication extends Application  implements Application.ActivityL
         activityCount--;
         isForeground();
         // Cleared on every activity stop, not only when the app goes to the background.
-        IMNodetechUtils.isConnect = false;
+        IMJieDianUtils.isConnect = false;
     }
 
     @Override

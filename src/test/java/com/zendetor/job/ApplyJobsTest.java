@@ -287,8 +287,8 @@ public class ApplyJobsTest {
         tap(button(verification.getWindow().getDecorView(), "知道了"));
         waitFor("the popup to close", () -> !verification.isShowing());
 
-        // the chat about the job (the config's Nodetech chat): the conversation with the company, which the text reaches
-        waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isNodetechIM());
+        // the chat about the job (the config's JieDian chat): the conversation with the company, which the text reaches
+        waitFor("the config's chat mode", () -> com.zendetor.job.base.SystemConst.getConfig().isJieDianIM());
         tap(shown(detail, R.id.bt_job_chat, R.id.csl_chat, R.id.csl_chat2, R.id.csl_chat3));
         com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity chat = follow(detail, com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.class, "job-detail-chat");
         assertEquals(String.valueOf(id), chat.getIntent().getStringExtra(com.zendetor.job.ui.chat_jiedian.ChatJieDianActivity.JOB_ID));

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zendetor.job.bean.chat.IMJDConversationBean;
-import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.chat_util.IMJieDianUtils;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The chat jobs: the message list (J38), the Nodetech chat over the stand-in's socket (J39), the
+ * The chat jobs: the message list (J38), the JieDian chat over the stand-in's socket (J39), the
  * Tencent chat (J40), quick phrases (J41) and the video interview (J42).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,15 +53,15 @@ public class ChatJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppTestSupport.startServer();
-        // as an earlier launch's splash left it: the server's config (the Nodetech chat)
+        // as an earlier launch's splash left it: the server's config (the JieDian chat)
         AppTestSupport.takeConfig(server);
     }
 
     @After
     public void stopServer() throws Exception {
         // a fresh app for the next test: no chat socket yet
-        IMNodetechUtils.webSocketManagerDestroy();
-        IMNodetechUtils.isConnect = false;
+        IMJieDianUtils.webSocketManagerDestroy();
+        IMJieDianUtils.isConnect = false;
         // and no Tencent IM login (the IM stand-in keeps one per process)
         com.zendetor.job.ui.chat.IMUtils.logOut(null);
         AppTestSupport.closeScreens();
@@ -171,7 +171,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * The Nodetech chat about a posted job, from both sides: the seeker's text goes to the server and
+     * The JieDian chat about a posted job, from both sides: the seeker's text goes to the server and
      * comes back through the socket; invited to apply for the company's other job, the seeker
      * applies from the invitation (the card names the job applied for), sends a photo and accepts
      * an interview invitation (shown with its date and address); the company then sees the
@@ -618,7 +618,7 @@ public class ChatJobsTest {
 
     /**
      * J42 from the chat: a company with camera and microphone allowed taps video call in the add
-     * panel of the Tencent chat (the Nodetech chat hides it from companies) and the call screen opens
+     * panel of the Tencent chat (the JieDian chat hides it from companies) and the call screen opens
      * for the chat's other side (the call itself needs the TRTC SDK).
      */
     @Test

@@ -25,7 +25,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The Nodetech chat: conversations between a job seeker and a company (and the job each is about,
+ * The JieDian chat: conversations between a job seeker and a company (and the job each is about,
  * which the Tencent chat names too), their messages, read marks, blacklist, WeChat number exchange
  * and quick phrases; and the chat socket /api/im2/ws, which pushes each new message and
  * conversation change to both sides' open sockets.
@@ -243,7 +243,7 @@ final class ChatEndpoints {
             addMsg(store, conv, user.id, MSG_ACCEPT_INTERVIEW, com.google.gson.JsonParser.parseString(invitation.body).getAsJsonObject());
             return "ok";
         });
-        // the job a chat is about (job_id). to_user_id names the other side: the Nodetech chat sends
+        // the job a chat is about (job_id). to_user_id names the other side: the JieDian chat sends
         // its conversation id, the Tencent chat the other's IM id (here the user id), the resume
         // screen the resume id (here the seeker's user id). type 1 moves the chat to the job; type 0
         // only asks, and answers needUpdate when the chat is about another job.

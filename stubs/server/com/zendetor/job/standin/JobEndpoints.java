@@ -278,7 +278,7 @@ final class JobEndpoints {
         // the other side's IM id (a user's IM id is its user id): the company of the job (jobId),
         // else the user resumeId names (the job and company pages send the company's user id
         // there; a company sends the resume's id, which is the seeker's user id here). Under the
-        // Nodetech chat (config nodetechIM) a seeker's company page opens the chat screen with it
+        // JieDian chat (config nodetechIM) a seeker's company page opens the chat screen with it
         // as its conversation id: the seeker's conversation with that company (opened when there
         // is none); the Tencent chat and a company's video call keep the user id.
         server.add("getIMUserId", call -> {
@@ -289,9 +289,9 @@ final class JobEndpoints {
                 throw new ApiError(404, "用户不存在");
             }
             JsonObject config = settings.getAsJsonObject("config");
-            boolean nodetech = config.has("nodetechIM") && config.get("nodetechIM").getAsBoolean();
+            boolean jieDian = config.has("nodetechIM") && config.get("nodetechIM").getAsBoolean();
             JsonObject data = new JsonObject();
-            data.addProperty("imUserId", String.valueOf(nodetech && user.type == 1 && other.type == 2
+            data.addProperty("imUserId", String.valueOf(jieDian && user.type == 1 && other.type == 2
                     ? ChatEndpoints.open(user.id, other.id, jobId).id : other.id));
             return data;
         });

@@ -19,9 +19,9 @@ public final class AutoReplySwitchListener implements CompoundButton.OnCheckedCh
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         BaseActivity baseActivity = this.activity;
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             HashMap map = new HashMap<>();
-            // The isNodetechIM route sends the state as a switchOn map entry, while the other
+            // The isJieDianIM route sends the state as a switchOn map entry, while the other
             // route passes the boolean directly.
             map.put("switchOn", isChecked);
             ((MainViewModel) baseActivity.mViewModel).setAutoReplySwitch(map);

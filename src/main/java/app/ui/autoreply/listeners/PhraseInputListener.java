@@ -26,7 +26,7 @@ public final class PhraseInputListener implements OnInputContentListener {
         // view model.
         if (com.blankj.utilcode.util.StringUtils.isEmpty(content)) {
             ToastUtils.showShort("------261-------------");
-        } else if (SystemConst.getConfig().isNodetechIM()) {
+        } else if (SystemConst.getConfig().isJieDianIM()) {
             // A positive id edits an existing phrase, otherwise a new one is added
             if (phraseId > 0) {
                 // The edit request always sends sort 1 together with the new content.

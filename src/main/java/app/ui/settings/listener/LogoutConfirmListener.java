@@ -2,7 +2,7 @@ package app.ui.settings.listener;
 
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.SystemConst;
-import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.chat_util.IMJieDianUtils;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.ui.chat.IMUtils;
 import com.zendetor.job.ui.login.LoginActivity;
@@ -33,7 +33,7 @@ public final class LogoutConfirmListener implements OnConfirmListener {
         SystemConst.setAgreePrivacyAgreement(true);
         // Chat logout and socket close come after the local user info is cleared.
         IMUtils.logOut(null);
-        IMNodetechUtils.closeSocket();
+        IMJieDianUtils.closeSocket();
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         // Config decides the landing screen: login when unlogged entry is disabled, otherwise main
         // with request code 1001.

@@ -347,7 +347,7 @@ public class ConfigBean {
         return mobile_home_entry_multiple_row;
     }
 
-    public boolean isNodetechIM() {
+    public boolean isJieDianIM() {
         return nodetechIM;
     }
 

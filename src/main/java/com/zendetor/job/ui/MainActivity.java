@@ -266,12 +266,12 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
         if (isLogin()) {
             mViewModel.getUserInfo();
-            if (com.zendetor.job.base.SystemConst.getConfig().isNodetechIM() && !com.zendetor.job.chat_util.IMNodetechUtils.isConnect) {
-                com.zendetor.job.chat_util.IMNodetechUtils.webSocketManagerDestroy();
-                com.zendetor.job.chat_util.IMNodetechUtils.webSocketStart(com.zendetor.job.base.SystemConst.getToken());
-                com.zendetor.job.chat_util.IMNodetechUtils.isConnect = true;
+            if (com.zendetor.job.base.SystemConst.getConfig().isJieDianIM() && !com.zendetor.job.chat_util.IMJieDianUtils.isConnect) {
+                com.zendetor.job.chat_util.IMJieDianUtils.webSocketManagerDestroy();
+                com.zendetor.job.chat_util.IMJieDianUtils.webSocketStart(com.zendetor.job.base.SystemConst.getToken());
+                com.zendetor.job.chat_util.IMJieDianUtils.isConnect = true;
             }
-            if (!com.zendetor.job.base.SystemConst.getConfig().isNodetechIM()) {
+            if (!com.zendetor.job.base.SystemConst.getConfig().isJieDianIM()) {
                 // the Tencent IM, under the user's id; no source names an SDK app id or a UserSig
                 IMUtils.initIMSDK(getApplicationContext(), 0);
                 IMUtils.login(com.zendetor.job.base.SystemConst.getUserId(), "", null);

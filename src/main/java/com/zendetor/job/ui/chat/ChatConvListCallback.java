@@ -12,7 +12,7 @@ import com.zendetor.job.utils.LogUtils;
 import java.util.List;
 
 /**
- * Handles the Nodetech conversation list: the whole list is returned at once, so the list is
+ * Handles the JieDian conversation list: the whole list is returned at once, so the list is
  * replaced, pull-to-refresh is turned off and load-more is marked finished.
  */
 public class ChatConvListCallback

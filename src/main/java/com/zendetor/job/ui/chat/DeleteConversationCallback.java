@@ -6,7 +6,7 @@ import com.zendetor.job.databinding.FragmentMsgBinding;
 import com.zendetor.job.ui.MainViewModel;
 
 /**
- * After a Nodetech delete succeeds, removes the row at the position saved at long-press time. If
+ * After a JieDian delete succeeds, removes the row at the position saved at long-press time. If
  * the list changed in the meantime, that may be a different row.
  */
 public class DeleteConversationCallback extends BaseFragment<MainViewModel, FragmentMsgBinding>.OnCallback<String> {

@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 /**
- * Message list fragment with two backends chosen by config: the Nodetech list
+ * Message list fragment with two backends chosen by config: the JieDian list
  * (IMJDConversationBean rows, fed by a view model and a websocket bus) or the Tencent IM list
  * (V2TIMConversation rows, paged by sequence number). Only one item type is registered per
  * adapter, so every cast below assumes the matching backend.
@@ -335,7 +335,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
     }
 
     public void initMsgList() {
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             if (mMsgAdapter == null) {
                 mMsgAdapter = new BinderAdapter();
                 mMsgAdapter.addItemBinder(IMJDConversationBean.class, new MsgJDConversationBinder());
@@ -462,7 +462,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
             // Clears the rows before the first page loads, so stale rows never merge with fresh
             // ones.
             mMsgAdapter.setList(null);
-            if (SystemConst.getConfig().isNodetechIM()) {
+            if (SystemConst.getConfig().isJieDianIM()) {
                 mViewModel.chatConvList();
             } else {
                 getConversationList(mNextSeq);
@@ -472,7 +472,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
 
     @Override
     public void onLoadMore() {
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             mViewModel.chatConvList();
         } else {
             getConversationList(mNextSeq);
@@ -489,7 +489,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
     }
 
     public boolean handleJDConversationLongClick(BaseQuickAdapter adapter, View view, int position) {
-        // The Nodetech conversation id is an int, sent on as a string.
+        // The JieDian conversation id is an int, sent on as a string.
         deleteJDConversationDialog(
                 ((IMJDConversationBean) mMsgAdapter.getData().get(position)).getConv_id() + "",
                 position);
@@ -497,7 +497,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
     }
 
     /**
-     * Conversation list of the Nodetech IM: fills the list, ends the refresh and the load-more.
+     * Conversation list of the JieDian IM: fills the list, ends the refresh and the load-more.
      */
     public static class ConversationListCallback extends BaseFragment<MainViewModel, FragmentMsgBinding>.OnCallback<List<IMJDConversationBean>> {
         final MsgFragment fragment;
@@ -519,7 +519,7 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
     }
 
     /**
-     * Result of deleting a Nodetech conversation: the row at the confirmed position goes.
+     * Result of deleting a JieDian conversation: the row at the confirmed position goes.
      */
     public static class DeleteConversationCallback extends BaseFragment<MainViewModel, FragmentMsgBinding>.OnCallback<Object> {
         final MsgFragment fragment;

@@ -28,7 +28,7 @@ import com.zendetor.job.bean.chat.ChatMsgBean;
 import com.zendetor.job.bean.chat.ChatMsgResumeInfo;
 
 /**
- * Messages of a Nodetech conversation. Each row shows the sender's avatar, the message (the body
+ * Messages of a JieDian conversation. Each row shows the sender's avatar, the message (the body
  * JSON read by message type) on the sender's side, and for own messages whether the other side
  * has read it; taps and long presses go to the screen's ChatJDItemChildListener. The other side's
  * request to exchange WeChat numbers has its own row, whose answers go out as

@@ -25,7 +25,7 @@ import com.zendetor.job.bean.ResumeBean;
 import com.zendetor.job.bean.UserInfoBean;
 import com.zendetor.job.bean.WechatUserInfoBean;
 import com.zendetor.job.bean.event.WechatRespEvent;
-import com.zendetor.job.chat_util.IMNodetechUtils;
+import com.zendetor.job.chat_util.IMJieDianUtils;
 import com.zendetor.job.databinding.ActivityAccountSettingBinding;
 import com.zendetor.job.retrofit.RetrofitManager;
 import com.zendetor.job.ui.MainActivity;
@@ -481,7 +481,7 @@ public class AccountSettingActivity extends BaseActivity<MainViewModel, Activity
         SystemConst.setAgreePrivacyAgreement(true);// 已读隐私协议不改变状态
         RetrofitManager.clearCookie();
         RetrofitManager.cleanRetrofitManager();
-        IMNodetechUtils.closeSocket();
+        IMJieDianUtils.closeSocket();
 
         // Every activity in the stack, this one included, is finished without a transition; the
         // login or main screen is started afterwards from this activity's context.

@@ -20,7 +20,7 @@ public class CompanyResumeDetailActivityClosure9 extends BaseActivity.OnCallback
 
     @Override
     public void onSuccess(Object data) {
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             this.activity.createChatByResumeRequest();
         } else {
             this.activity.mViewModel.getIMUserId(String.valueOf(this.activity.mResumeBean.getId()), "");

@@ -78,7 +78,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
         binding.rl.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rl.setAdapter(mBinderAdapter);
 
-        // This path serves the non-Nodetech IM backend; the list comes from getPhrase() and only
+        // This path serves the non-JieDian IM backend; the list comes from getPhrase() and only
         // its AUTO_REPLY group is shown.
         mViewModel.getIMChatPhraseLiveData().observe(this, resource -> resource.handler(new OnCallback<IMChatPhraseBean>() {
             @Override
@@ -187,9 +187,9 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
 
     @Override
     public void loadData() {
-        // Two IM backends are supported; every action branches on isNodetechIM() and uses a
+        // Two IM backends are supported; every action branches on isJieDianIM() and uses a
         // different ViewModel call set.
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             mViewModel.autoReplyList();
 
         } else {
@@ -282,7 +282,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
                     return;
                 }
 
-                if (SystemConst.getConfig().isNodetechIM()) {
+                if (SystemConst.getConfig().isJieDianIM()) {
                     if (id > 0) {
                         HashMap<String, Object> map = CodeValueUtils.buildParams("content", content);
                         // Updates always send sort 1, whatever the entry's current sort value.
@@ -305,7 +305,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
         // list last passed to setList.
         IMChatPhraseBean.ChatPhraseBean item = (IMChatPhraseBean.ChatPhraseBean) adapter.getData().get(position);
         if (view.getId() == R.id.rb_default) {
-            if (SystemConst.getConfig().isNodetechIM()) {
+            if (SystemConst.getConfig().isJieDianIM()) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("phrase_id", item.getId());
                 mViewModel.setAutoReply(map);
@@ -317,8 +317,8 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
             editContent(item.getId(), item.getContent());
         } else if (view.getId() == R.id.iv_delete) {
             // 删除
-            if (SystemConst.getConfig().isNodetechIM()) {
-                // On the Nodetech backend deletion happens at once; only the other backend asks
+            if (SystemConst.getConfig().isJieDianIM()) {
+                // On the JieDian backend deletion happens at once; only the other backend asks
                 // for confirmation first.
                 mViewModel.deleteReplyPhrase("" + item.getId());
             } else {
@@ -333,7 +333,7 @@ public class AutoReplyPhraseActivity extends BaseActivity<MainViewModel, Activit
      * switch update.
      */
     private void onSwitchChecked(CompoundButton buttonView, boolean isChecked) {
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("switchOn", isChecked);
             mViewModel.setAutoReplySwitch(map);

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Settings screen for greeting phrases. Two backends are served: when the config reports Nodetech
+ * Settings screen for greeting phrases. Two backends are served: when the config reports JieDian
  * IM, phrases, choices and the auto-send switch go through the greet-phrase endpoints; otherwise
  * through the older phrase list and user-setting calls.
  */
@@ -82,7 +82,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
 
     @Override
     public void loadData() {
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             mViewModel.phraseGreetList();
         } else {
             mViewModel.getPhrase();
@@ -189,7 +189,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
     void onAutoSendChanged(CompoundButton compoundButton, boolean isAuto) {
         // Fires on every setChecked as well, including the programmatic ones in initData and
         // onGreetListLoaded, so loading the list also sends the switch state back.
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("switchOn", isAuto);
             mViewModel.setGreetPhraseSwitch(map);
@@ -362,7 +362,7 @@ public class GreetPhraseActivity extends BaseActivity<MainViewModel, ActivityPhr
         IMChatPhraseBean.ChatPhraseBean phraseBean = mPhraseBeans.get(position);
         phraseBean.setChoose(!phraseBean.isChoose());
 
-        if (SystemConst.getConfig().isNodetechIM()) {
+        if (SystemConst.getConfig().isJieDianIM()) {
             HashMap<String, Object> map = new HashMap<>();
             if (com.blankj.utilcode.util.StringUtils.isEmpty(getSelectIds())) {
                 // An empty selection is sent as an empty int array rather than an empty string.

@@ -212,9 +212,9 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         mViewModel.alipayCompanyInfoLiveData.observe(this) {
             it.handler(CompanyDetailAlipayCallback(this))
         }
-        // The Tencent chat opens ChatActivity with the id, the Nodetech one its own chat screen.
+        // The Tencent chat opens ChatActivity with the id, the JieDian one its own chat screen.
         mViewModel.getIMUserIdLiveData().observe(this) {
-            it.handler(if (SystemConst.getConfig().isNodetechIM) CompanyDetailImUserCallback(this)
+            it.handler(if (SystemConst.getConfig().isJieDianIM) CompanyDetailImUserCallback(this)
                 else CompanyDetailActivityInitLoadCallbackClosure3x1(this))
         }
 
@@ -608,10 +608,10 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
             }
         }
         llCompanyChat.setOnClickListener {
-            LogUtils.v("SystemConst.getConfig().isNodetechIM : " + SystemConst.getConfig().isNodetechIM())
+            LogUtils.v("SystemConst.getConfig().isJieDianIM : " + SystemConst.getConfig().isJieDianIM())
             // In this IM mode a chat must be tied to a job. With no open jobs the user only gets a
             // toast, and chat is never started.
-            if (SystemConst.getConfig().isNodetechIM()) {
+            if (SystemConst.getConfig().isJieDianIM()) {
                 val jobList = mJobList
                 val jobOptions = ArrayList<CodeValueBean>()
                 jobList?.forEach { job ->

@@ -14,7 +14,7 @@ internal fun ChatIdCallback(activity: JobDetailActivity): BaseActivity<MainViewM
     with(activity) {
         object : BaseActivity<MainViewModel, ActivityJobDetailBinding>.OnCallback<IMUserIdBean>() {
             override fun onSuccess(data: IMUserIdBean) {
-                // Only the Tencent chat asks for the IM user id here (the Nodetech one goes
+                // Only the Tencent chat asks for the IM user id here (the JieDian one goes
                 // through createByInfo): its answer opens the IM screen.
                 JobDetailActivityInitCallbackClosure9x1(activity).onSuccess(data)
             }

@@ -1693,7 +1693,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
             showLoading()
             // With the IM option on, a session is created from the job id. If the detail has not
             // loaded, the map is sent empty.
-            if (SystemConst.getConfig().isNodetechIM) {
+            if (SystemConst.getConfig().isJieDianIM) {
                 val map = HashMap<String, Any>()
                 mJobDetailBean?.let {
                     map["info_id"] = it.id

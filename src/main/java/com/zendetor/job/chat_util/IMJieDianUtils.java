@@ -10,7 +10,7 @@ import com.zendetor.job.utils.LogUtils;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-public class IMNodetechUtils {
+public class IMJieDianUtils {
 
     /**
      * Holds one shared manager; every initSocket call replaces it without disconnecting the old
@@ -73,13 +73,13 @@ public class IMNodetechUtils {
             @Override
             public void onConnected() {
                 //连接成功
-                LogUtils.log("IMNodetechUtils===============onConnected===========");
+                LogUtils.log("IMJieDianUtils===============onConnected===========");
             }
 
             @Override
             public void onDisconnected() {
                 //连接断开
-                LogUtils.log("IMNodetechUtils===============onDisconnected===========");
+                LogUtils.log("IMJieDianUtils===============onDisconnected===========");
                 Object[] contents = {"Disconnected"};
                 LogUtils.config.getGlobalTag();
                 LogUtils.print("", 3, contents);
@@ -88,7 +88,7 @@ public class IMNodetechUtils {
             @Override
             public void onError(Throwable throwable) {
                 //连接错误
-                LogUtils.log("IMNodetechUtils===============onDisconnected===\u5373\u5c06\u5f00\u542f\u91cd\u8fde========"+throwable.getMessage());
+                LogUtils.log("IMJieDianUtils===============onDisconnected===\u5373\u5c06\u5f00\u542f\u91cd\u8fde========"+throwable.getMessage());
                 Object[] contents = {"Error: " + throwable.getMessage()};
                 LogUtils.config.getGlobalTag();
                 LogUtils.print("", 6, contents);
@@ -97,7 +97,7 @@ public class IMNodetechUtils {
             @Override
             public void onMessage(String text) {
                 //接收消息
-                LogUtils.log("IMNodetechUtils===============onMessage===========" + text);
+                LogUtils.log("IMJieDianUtils===============onMessage===========" + text);
                 // Each raw text frame is reposted unparsed to IMWebsocketMsg subscribers.
                 LiveEventBus.get(IMWebsocketMsg.class).post(new IMWebsocketMsg(text));
             }
