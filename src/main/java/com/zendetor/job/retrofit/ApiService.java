@@ -16,7 +16,7 @@ import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.VideoInfoBean;
 import com.zendetor.job.bean.VideoSignatureBean;
-import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipBuyMealBean;
 import com.zendetor.job.bean.VipMealBean;
 import java.util.HashMap;
 import com.zendetor.job.base.BrowseListBean;
@@ -355,7 +355,7 @@ public interface ApiService {
     Observable<Resource<List<VipMealBean>>> getVipMealList(@QueryMap Map<String, Object> query);
 
     @POST("api/buyVipMeal")
-    Observable<Resource<VipBuyMaelBean>> buyVipMeal(@Body Map<String, Object> body);
+    Observable<Resource<VipBuyMealBean>> buyVipMeal(@Body Map<String, Object> body);
 
     @POST("api/mealOrder")
     Observable<Resource<OrderBean>> mealOrder(@Body Map<String, Object> body);

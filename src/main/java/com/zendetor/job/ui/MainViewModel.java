@@ -16,7 +16,7 @@ import com.zendetor.job.bean.IMChatPhraseBean;
 import com.zendetor.job.bean.OrderBean;
 import com.zendetor.job.bean.VideoInfoBean;
 import com.zendetor.job.bean.VideoSignatureBean;
-import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipBuyMealBean;
 import com.zendetor.job.bean.VipMealBean;
 import com.zendetor.job.base.BrowseListBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
@@ -615,7 +615,7 @@ public class MainViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<CompanyVerificationStatusBean>> companyVerificationStatusLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<CompanyVerificationBean>> companyVerificationLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<List<VipMealBean>>> vipMealListLiveData = new ResourceLiveData<>();
-    private final MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData = new ResourceLiveData<>();
+    private final MutableLiveData<Resource<VipBuyMealBean>> buyVipMealLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<OrderBean>> mealOrderLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<OrderBean>> wxPaySignLiveData = new ResourceLiveData<>();
     private final MutableLiveData<Resource<BuyCoinBean>> buyCoinLiveData = new ResourceLiveData<>();
@@ -791,7 +791,7 @@ public class MainViewModel extends BaseViewModel {
         return vipMealListLiveData;
     }
 
-    public MutableLiveData<Resource<VipBuyMaelBean>> buyVipMealLiveData() {
+    public MutableLiveData<Resource<VipBuyMealBean>> buyVipMealLiveData() {
         return buyVipMealLiveData;
     }
 

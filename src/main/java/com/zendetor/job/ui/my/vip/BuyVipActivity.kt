@@ -10,7 +10,7 @@ import com.zendetor.job.base.BaseActivity
 import com.zendetor.job.base.Resource
 import com.zendetor.job.base.SystemConst
 import com.zendetor.job.bean.OrderBean
-import com.zendetor.job.bean.VipBuyMaelBean
+import com.zendetor.job.bean.VipBuyMealBean
 import com.zendetor.job.bean.VipMealBean
 import com.zendetor.job.databinding.ActivityBuyVipBinding
 import com.zendetor.job.ui.MainViewModel
@@ -113,7 +113,7 @@ class BuyVipActivity : BaseActivity<MainViewModel, ActivityBuyVipBinding>() {
     }
 
     // 创建订单
-    private val buyVipMealCallback = Observer<Resource<VipBuyMaelBean>> { resource ->
+    private val buyVipMealCallback = Observer<Resource<VipBuyMealBean>> { resource ->
         resource.handler(BuyVipBuyMealCallback(this@BuyVipActivity))
     }
 

@@ -1,7 +1,7 @@
 package com.zendetor.job.ui.my.vip;
 
 import com.zendetor.job.base.BaseActivity;
-import com.zendetor.job.bean.VipBuyMaelBean;
+import com.zendetor.job.bean.VipBuyMealBean;
 import com.zendetor.job.databinding.ActivityBuyVipBinding;
 import com.zendetor.job.ui.MainViewModel;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * The meal order was created: asks for the details of the user's order to pay.
  */
-public class BuyVipBuyMealCallback extends BaseActivity<MainViewModel, ActivityBuyVipBinding>.OnCallback<VipBuyMaelBean> {
+public class BuyVipBuyMealCallback extends BaseActivity<MainViewModel, ActivityBuyVipBinding>.OnCallback<VipBuyMealBean> {
     public final BuyVipActivity activity;
 
     public BuyVipBuyMealCallback(BuyVipActivity activity) {
@@ -19,7 +19,7 @@ public class BuyVipBuyMealCallback extends BaseActivity<MainViewModel, ActivityB
     }
 
     @Override
-    public void onSuccess(VipBuyMaelBean data) {
+    public void onSuccess(VipBuyMealBean data) {
         activity.mViewModel.mealOrder(new HashMap<>());
     }
 }

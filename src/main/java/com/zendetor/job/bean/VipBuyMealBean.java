@@ -1,4 +1,4 @@
 package com.zendetor.job.bean;
 
-public class VipBuyMaelBean {
+public class VipBuyMealBean {
 }
