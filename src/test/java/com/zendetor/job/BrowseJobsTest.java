@@ -261,6 +261,17 @@ public class BrowseJobsTest {
         screen.layout(0, 0, screen.getWidth(), screen.getHeight());
     }
 
+    /** The home tab's fragment of a main screen. */
+    private static com.zendetor.job.ui.home.HomeFragment homeFragment(MainActivity main) {
+        com.zendetor.job.ui.home.HomeFragment home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
+                home = (com.zendetor.job.ui.home.HomeFragment) f;
+            }
+        }
+        return home;
+    }
+
     /**
      * The home tab, once its feed (laid out as shown) has chosen the current site (the first one)
      * and is built down to its footer: the feed asks for its sections one after another, and a
@@ -268,12 +279,7 @@ public class BrowseJobsTest {
      * dropped and leaves it marked as loading.
      */
     private static com.zendetor.job.ui.home.HomeFragment home(MainActivity main) throws InterruptedException {
-        com.zendetor.job.ui.home.HomeFragment[] home = new com.zendetor.job.ui.home.HomeFragment[1];
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
-                home[0] = (com.zendetor.job.ui.home.HomeFragment) f;
-            }
-        }
+        com.zendetor.job.ui.home.HomeFragment[] home = {homeFragment(main)};
         RecyclerView feed = home[0].getView().findViewById(R.id.rl);
         waitFor("the home's site and its whole feed", () -> {
             layOut(home[0].getView());
@@ -904,12 +910,7 @@ public class BrowseJobsTest {
         String other = server.settings().getAsJsonObject("dict").getAsJsonArray("SITE_LIST").get(1).getAsJsonObject().get("name").getAsString();
         System.setProperty("amap.location", "32.05,118.79," + other);
         MainActivity main = logIn(server, "13800000018", 1);
-        com.zendetor.job.ui.home.HomeFragment home = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
-                home = (com.zendetor.job.ui.home.HomeFragment) f;
-            }
-        }
+        com.zendetor.job.ui.home.HomeFragment home = homeFragment(main);
         com.zendetor.job.ui.home.HomeFragment shown = home;
         // the nearby list waits for the location fix, which the home asks of the location SDK itself
         home(main);
@@ -1013,12 +1014,7 @@ public class BrowseJobsTest {
                 + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10},"
                 + "{\"type\":\"nearby\",\"title\":\"离我近\",\"is_show\":true,\"count\":10}]}]}");
         MainActivity custom = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-custom-main");
-        com.zendetor.job.ui.home.HomeFragment tabbed = null;
-        for (androidx.fragment.app.Fragment f : custom.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
-                tabbed = (com.zendetor.job.ui.home.HomeFragment) f;
-            }
-        }
+        com.zendetor.job.ui.home.HomeFragment tabbed = homeFragment(custom);
         View page = tabbed.getView();
         RecyclerView jobs = page.findViewById(R.id.rl);
         waitFor("the job section's tabs, each with its jobs", () -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) jobs.getAdapter()).hasFooterLayout());
@@ -1055,12 +1051,7 @@ public class BrowseJobsTest {
                 + "{\"type\":\"search\",\"style\":1,\"is_show\":true},{\"type\":\"ad\",\"style\":1,\"is_show\":true},{\"type\":\"jobFeed\",\"style\":1,\"is_show\":true,\"list\":["
                 + "{\"type\":\"latest\",\"title\":\"新发布\",\"is_show\":true,\"count\":10}]}]}");
         MainActivity fed = follow(AppTestSupport.launch(server, false), MainActivity.class, "home-feed-main");
-        com.zendetor.job.ui.home.HomeFragment feedHome = null;
-        for (androidx.fragment.app.Fragment f : fed.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.zendetor.job.ui.home.HomeFragment) {
-                feedHome = (com.zendetor.job.ui.home.HomeFragment) f;
-            }
-        }
+        com.zendetor.job.ui.home.HomeFragment feedHome = homeFragment(fed);
         com.zendetor.job.ui.home.HomeFragment feedShown = feedHome;
         waitFor("the feed's jobs", () -> "latest|".equals(listed(feedShown, null))
                 && "东区司机|东区厨师|东区护工|东区月嫂|东区保洁员|".equals(listed(feedShown, "latest")));
