@@ -462,16 +462,17 @@ public class MsgFragment extends BaseFragment<MainViewModel, FragmentMsgBinding>
             // Clears the rows before the first page loads, so stale rows never merge with fresh
             // ones.
             mMsgAdapter.setList(null);
-            if (SystemConst.getConfig().isJieDianIM()) {
-                mViewModel.chatConvList();
-            } else {
-                getConversationList(mNextSeq);
-            }
+            requestConversations();
         }
     }
 
     @Override
     public void onLoadMore() {
+        requestConversations();
+    }
+
+    /** Asks the configured backend for the conversations: the JieDian list, or Tencent's next page. */
+    private void requestConversations() {
         if (SystemConst.getConfig().isJieDianIM()) {
             mViewModel.chatConvList();
         } else {
