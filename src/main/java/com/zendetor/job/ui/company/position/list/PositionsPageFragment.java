@@ -302,21 +302,23 @@ public class PositionsPageFragment extends BaseFragment<MainViewModel,FragmentRe
             @Override
             public void onFailure(@NonNull String code,@NonNull String msg) {
                 super.onFailure(code,msg);
-                if (mPageIndex > 1) {
-                    mPageIndex -= 1;
-                    mReleaseAdapter.getLoadMoreModule().loadMoreFail();
-                }
+                onLoadMoreFailed();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                if (mPageIndex > 1) {
-                    mPageIndex -= 1;
-                    mReleaseAdapter.getLoadMoreModule().loadMoreFail();
-                }
+                onLoadMoreFailed();
             }
         });
+    }
+
+    /** A failed later page steps the page index back and lets the list ask for it again. */
+    private void onLoadMoreFailed() {
+        if (mPageIndex > 1) {
+            mPageIndex -= 1;
+            mReleaseAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     /**
