@@ -31,12 +31,12 @@ public final class DeleteChatDialogListener implements ConfirmListener {
     public final void onConfirm() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("conv_id", conversationId);
-        observeNextResult(((MainViewModel) fragment.mViewModel).deleteConvLiveData(), fragment,
+        observeNewResults(((MainViewModel) fragment.mViewModel).deleteConvLiveData(), fragment,
                 new DeleteConversationObserver(fragment, position));
         ((MainViewModel) fragment.mViewModel).deleteChat(map);
     }
 
-    private static <T> void observeNextResult(final LiveData<T> data, LifecycleOwner owner,
+    private static <T> void observeNewResults(final LiveData<T> data, LifecycleOwner owner,
                                               final Observer<? super T> target) {
         final boolean skipStale = data.getValue() != null;
         data.removeObservers(owner);
