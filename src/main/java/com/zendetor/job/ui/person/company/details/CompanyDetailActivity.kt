@@ -689,7 +689,7 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         ivTitleRight1.setOnClickListener {
             LogUtils.v("804------------------804------------")
             // Sharing needs the loaded detail. Before it arrives the user is asked to wait.
-            if (this::mCompanyBean.isInitialized) {
+            if (companyLoaded()) {
                 // The share title uses the first job when any exists, for example "X在招Y等职位";
                 // otherwise it is just the company name.
                 val title = if (mJobList != null && (mJobList?.size ?: 0) > 0) {
@@ -700,8 +700,6 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
                 val intro = mCompanyBean.intro
                 val logoUrl = mCompanyBean.logo?.url ?: ""
                 DialogUtils.showShareDetailPopup(this, mCompanyBean.id.toString(), "", title, intro, logoUrl, true)
-            } else {
-                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
             }
         }
         ivTitleRight2.setOnClickListener {
@@ -725,18 +723,12 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
         }
 
         btnPoster.setOnClickListener {
-            if (!this::mCompanyBean.isInitialized) {
-                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
-                return@setOnClickListener
-            }
+            if (!companyLoaded()) return@setOnClickListener
             DialogUtils.showSharePosterPopup(this, mCompanyBean.id.toString(), "")
         }
 
         btnShare.setOnClickListener {
-            if (!this::mCompanyBean.isInitialized) {
-                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
-                return@setOnClickListener
-            }
+            if (!companyLoaded()) return@setOnClickListener
             val title = if (mJobList != null && (mJobList?.size ?: 0) > 0) {
                 mCompanyBean.name + "在招" + mJobList?.get(0)?.title + "等职位"
             } else {
@@ -792,17 +784,24 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
             if (this.isCompanyAccount()) {
                 //当前为企业账号
                 this.showLogin("提示", getCompanyNotLoginTips())
-            } else if (this::mCompanyBean.isInitialized) {
+            } else if (companyLoaded()) {
                 mViewModel.getIMUserId(
                     mCompanyBean.userInfo.id.toString(),
                     ""
                 )
-            } else {
-                JDToastUtils.showCenterToast("请等待公司详情加载完毕")
             }
         } else {
             this.showLogin("提示", "请先登录后再进行此操作")
         }
+    }
+
+    /** Whether the company detail has arrived; before it does, the user is asked to wait. */
+    private fun companyLoaded(): Boolean {
+        if (!this::mCompanyBean.isInitialized) {
+            JDToastUtils.showCenterToast("请等待公司详情加载完毕")
+            return false
+        }
+        return true
     }
 
     lateinit var ivTitleLeft: ImageView
