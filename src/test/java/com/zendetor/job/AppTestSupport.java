@@ -46,7 +46,26 @@ public abstract class AppTestSupport {
         SPUtils.getInstance().clear(true);
         SPUtils.getInstance("").clear(true);
         pickerPause();
+        // the app's requests run on RxJava's threads: counted while they run, for requestsRunning
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(task -> () -> {
+            running.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
         return server;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * Whether a request of the app is under way on its RxJava threads: one that ended has handed
+     * its answer to the main thread, where the next idle delivers it.
+     */
+    public static boolean requestsRunning() {
+        return running.get() > 0;
     }
 
     /**

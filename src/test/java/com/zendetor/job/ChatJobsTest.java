@@ -92,10 +92,15 @@ public class ChatJobsTest {
     }
 
     /**
-     * Whether the message tab's list request has ended: the socket's frame for a chat written just
-     * before can fill the list first, and the request's answer then re-sets it under a tap.
+     * Whether the message tab's list requests have ended: the socket's frame for a chat written just
+     * before can fill the list first, and the requests' answers (the tab asks twice when shown) then
+     * re-set it under a tap.
      */
     private static boolean listed(MainActivity main) {
+        if (AppTestSupport.requestsRunning()) {
+            return false;
+        }
+        AppTestSupport.idle();
         return AppTestSupport.requestEnded(main, messageTab(main).mViewModel.getChatConvListLiveData());
     }
 
@@ -187,6 +192,8 @@ public class ChatJobsTest {
         int otherJob = api(server, company, "releaseJob", "title", "叉车司机").getAsJsonObject("data").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000012", 1);
         Store.User seeker = server.store().userByPhone("13800000012");
+        // the sent text comes back only through the socket, which the app opens on its own time
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
         api(server, company, "createByResume", "resume_id", seeker.id, "info_id", job);
         int convId = companyWrites(company, seeker, "请发一份简历");
 
@@ -196,8 +203,6 @@ public class ChatJobsTest {
         ChatJieDianActivity chat = follow(main, ChatJieDianActivity.class, "chat-jiedian");
         RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
         waitFor("the history", () -> rows(messages) == 1);
-        // the sent text comes back only through the socket, which the app opens on its own time
-        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
 
         ((TextView) chat.findViewById(R.id.et_content)).setText("好的，马上发");
         tap(chat.findViewById(R.id.iv_send));
