@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.chat.IMJDConversationBean;
+import com.zendetor.job.bean.event.IMWebsocketMsg;
 import com.zendetor.job.chat_util.IMJieDianUtils;
 import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
@@ -195,7 +197,14 @@ public class ChatJobsTest {
         // the sent text comes back only through the socket, which the app opens on its own time
         waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
         api(server, company, "createByResume", "resume_id", seeker.id, "info_id", job);
+        // the company's text reaches the seeker's app before the message tab is shown: its frame,
+        // taken later, re-sets the list under the tap on the row (and first asks for more rows)
+        java.util.List<String> frames = new java.util.concurrent.CopyOnWriteArrayList<>();
+        androidx.lifecycle.Observer<IMWebsocketMsg> taken = frame -> frames.add(frame.getMsg());
+        LiveEventBus.get(IMWebsocketMsg.class).observeForever(taken);
         int convId = companyWrites(company, seeker, "请发一份简历");
+        waitFor("the company's text on the seeker's socket", () -> frames.stream().anyMatch(frame -> frame.contains("请发一份简历")));
+        LiveEventBus.get(IMWebsocketMsg.class).removeObserver(taken);
 
         RecyclerView list = messageList(main);
         waitFor("the conversation row", () -> rows(list) == 1 && listed(main));
