@@ -360,7 +360,15 @@ public class CompanyJobsTest {
         CompanyPositionsFragment positions = fragment(main.getSupportFragmentManager(), CompanyPositionsFragment.class);
         PositionsPageFragment released = page(positions, 1);
         RecyclerView list = released.getView().findViewById(R.id.rl);
-        waitFor("the released jobs", () -> rows(list) == 2);
+        // the page asked for its jobs on the main screen's start and asks again as the tab shows it: the
+        // start's answer can come after the posts, and the later answer then re-sets the rows under a tap
+        waitFor("the released jobs", () -> {
+            if (AppTestSupport.requestsRunning()) {
+                return false;
+            }
+            AppTestSupport.idle();
+            return rows(list) == 2;
+        });
         // today's posts and refreshes: the two jobs posted
         TextView today = positions.getView().findViewById(R.id.refresh_num);
         waitFor("today's count", () -> "2 次".equals(today.getText().toString()));
@@ -502,7 +510,14 @@ public class CompanyJobsTest {
         PositionsPageFragment stopped = page(positions, 2);
         RecyclerView list = stopped.getView().findViewById(R.id.rl);
         stopped.onRefresh();
-        waitFor("the stopped jobs", () -> rows(list) == 2);
+        // the page's own request on the main screen's start can answer after the stops, as the pull's does
+        waitFor("the stopped jobs", () -> {
+            if (AppTestSupport.requestsRunning()) {
+                return false;
+            }
+            AppTestSupport.idle();
+            return rows(list) == 2;
+        });
 
         // 再发一贴 re-posts the second one: it leaves the stopped list, released again
         tap(row(list, 1).findViewById(R.id.stop_reset));
