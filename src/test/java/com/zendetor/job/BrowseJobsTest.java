@@ -493,10 +493,15 @@ public class BrowseJobsTest {
         tap((View) AppTestSupport.withText(screen, "招聘会").getParent());
         waitFor("the fair announcements", () -> !rows(rows).contains("春节放假通知") && rows(rows).contains("三月招聘会"));
         assertTrue(rows(rows).contains("三月招聘会"));
-        // a pull to refresh asks for the chosen type again
+        // a pull to refresh asks for the chosen type again; its answer re-sets the rows, so the
+        // tap below waits for the answer, not only for the ask
         int asked = asks.size();
         list.onRefresh();
         waitFor("the refresh with the chosen type", () -> {
+            if (AppTestSupport.requestsRunning()) {
+                return false;
+            }
+            AppTestSupport.idle();
             synchronized (asks) {
                 return asks.subList(asked, asks.size()).stream().anyMatch(ask -> "3".equals(String.valueOf(ask.get("type"))));
             }
