@@ -78,6 +78,22 @@ public class ChatJobsTest {
         return convId;
     }
 
+    /**
+     * As companyWrites, to a seeker whose app has its chat socket open and takes the text's frame
+     * before the message tab is shown: a frame taken later re-sets the list under a tap on a row
+     * (and first asks for more rows).
+     */
+    private int companyWritesToOpenApp(Store.User company, Store.User seeker, String text) throws Exception {
+        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
+        java.util.List<String> frames = new java.util.concurrent.CopyOnWriteArrayList<>();
+        androidx.lifecycle.Observer<IMWebsocketMsg> taken = frame -> frames.add(frame.getMsg());
+        LiveEventBus.get(IMWebsocketMsg.class).observeForever(taken);
+        int convId = companyWrites(company, seeker, text);
+        waitFor("the text on the seeker's socket", () -> frames.stream().anyMatch(frame -> frame.contains(text)));
+        LiveEventBus.get(IMWebsocketMsg.class).removeObserver(taken);
+        return convId;
+    }
+
     private static RecyclerView messageList(MainActivity main) throws Exception {
         main.setTabIndex("message");
         AppTestSupport.idle();
@@ -147,7 +163,7 @@ public class ChatJobsTest {
         Store.User company = AppTestSupport.addUser(server, "13900000001", 2);
         MainActivity main = logIn(server, "13800000011", 1);
         Store.User seeker = server.store().userByPhone("13800000011");
-        companyWrites(company, seeker, "你好，来面试吗");
+        companyWritesToOpenApp(company, seeker, "你好，来面试吗");
 
         RecyclerView list = messageList(main);
         waitFor("the conversation row", () -> rows(list) == 1 && listed(main));
@@ -194,17 +210,9 @@ public class ChatJobsTest {
         int otherJob = api(server, company, "releaseJob", "title", "叉车司机").getAsJsonObject("data").get("id").getAsInt();
         MainActivity main = logIn(server, "13800000012", 1);
         Store.User seeker = server.store().userByPhone("13800000012");
-        // the sent text comes back only through the socket, which the app opens on its own time
-        waitFor("the seeker's chat socket", () -> server.chatSocketOpen(seeker.id));
         api(server, company, "createByResume", "resume_id", seeker.id, "info_id", job);
-        // the company's text reaches the seeker's app before the message tab is shown: its frame,
-        // taken later, re-sets the list under the tap on the row (and first asks for more rows)
-        java.util.List<String> frames = new java.util.concurrent.CopyOnWriteArrayList<>();
-        androidx.lifecycle.Observer<IMWebsocketMsg> taken = frame -> frames.add(frame.getMsg());
-        LiveEventBus.get(IMWebsocketMsg.class).observeForever(taken);
-        int convId = companyWrites(company, seeker, "请发一份简历");
-        waitFor("the company's text on the seeker's socket", () -> frames.stream().anyMatch(frame -> frame.contains("请发一份简历")));
-        LiveEventBus.get(IMWebsocketMsg.class).removeObserver(taken);
+        // the sent text comes back only through the socket, which the app opens on its own time
+        int convId = companyWritesToOpenApp(company, seeker, "请发一份简历");
 
         RecyclerView list = messageList(main);
         waitFor("the conversation row", () -> rows(list) == 1 && listed(main));
