@@ -46,26 +46,63 @@ public abstract class AppTestSupport {
         SPUtils.getInstance().clear(true);
         SPUtils.getInstance("").clear(true);
         pickerPause();
-        // the app's requests run on RxJava's threads: counted while they run, for requestsRunning
-        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(task -> () -> {
-            running.incrementAndGet();
-            try {
-                task.run();
-            } finally {
-                running.decrementAndGet();
-            }
-        });
+        // the app's requests run on RxJava's io threads: counted from their asking, for requestsRunning
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(AppTestSupport::counted);
         return server;
     }
 
     private static final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
 
     /**
-     * Whether a request of the app is under way on its RxJava threads: one that ended has handed
-     * its answer to the main thread, where the next idle delivers it.
+     * Whether a request of the app is under way: asked for and not ended, whether it runs on its io
+     * thread or still waits for it (a loaded machine starts that thread late). One that ended has
+     * handed its answer to the main thread, where the next idle delivers it.
      */
     public static boolean requestsRunning() {
         return running.get() > 0;
+    }
+
+    /**
+     * The io scheduler, each task counted in running from its scheduling until it ends, or until
+     * it is called off (its worker disposed) before it ran.
+     */
+    private static io.reactivex.Scheduler counted(io.reactivex.Scheduler scheduler) {
+        return new io.reactivex.Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = scheduler.createWorker();
+                io.reactivex.disposables.CompositeDisposable asked = new io.reactivex.disposables.CompositeDisposable();
+                return new Worker() {
+                    @Override
+                    public io.reactivex.disposables.Disposable schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit) {
+                        running.incrementAndGet();
+                        // uncounts once, however often disposed (added to a disposed worker's tasks, at once: it never runs)
+                        io.reactivex.disposables.Disposable count = io.reactivex.disposables.Disposables.fromAction(running::decrementAndGet);
+                        asked.add(count);
+                        io.reactivex.disposables.Disposable scheduled = worker.schedule(() -> {
+                            try {
+                                task.run();
+                            } finally {
+                                asked.delete(count);
+                                count.dispose();
+                            }
+                        }, delay, unit);
+                        return new io.reactivex.disposables.CompositeDisposable(scheduled, count);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        asked.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
     }
 
     /**
