@@ -58,8 +58,17 @@ public abstract class AppTestSupport {
      * thread or still waits for it (a loaded machine starts that thread late). One that ended has
      * handed its answer to the main thread, where the next idle delivers it.
      */
-    public static boolean requestsRunning() {
+    private static boolean requestsRunning() {
         return running.get() > 0;
+    }
+
+    /** The condition, read once no request of the app is under way and all answers reached the screens. */
+    public static boolean settled(BooleanSupplier condition) {
+        if (requestsRunning()) {
+            return false;
+        }
+        idle();
+        return condition.getAsBoolean();
     }
 
     /**

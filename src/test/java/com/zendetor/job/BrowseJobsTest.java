@@ -497,15 +497,11 @@ public class BrowseJobsTest {
         // tap below waits for the answer, not only for the ask
         int asked = asks.size();
         list.onRefresh();
-        waitFor("the refresh with the chosen type", () -> {
-            if (AppTestSupport.requestsRunning()) {
-                return false;
-            }
-            AppTestSupport.idle();
+        waitFor("the refresh with the chosen type", () -> AppTestSupport.settled(() -> {
             synchronized (asks) {
                 return asks.subList(asked, asks.size()).stream().anyMatch(ask -> "3".equals(String.valueOf(ask.get("type"))));
             }
-        });
+        }));
 
         tapRow(rows, 0);
         AnnouncementDetailActivity detail = follow(list, AnnouncementDetailActivity.class, "announcement-detail");

@@ -115,11 +115,7 @@ public class ChatJobsTest {
      * re-set it under a tap.
      */
     private static boolean listed(MainActivity main) {
-        if (AppTestSupport.requestsRunning()) {
-            return false;
-        }
-        AppTestSupport.idle();
-        return AppTestSupport.requestEnded(main, messageTab(main).mViewModel.getChatConvListLiveData());
+        return AppTestSupport.settled(() -> AppTestSupport.requestEnded(main, messageTab(main).mViewModel.getChatConvListLiveData()));
     }
 
     /** The list's rows, without the load-more footer or the empty view. */

@@ -362,13 +362,7 @@ public class CompanyJobsTest {
         RecyclerView list = released.getView().findViewById(R.id.rl);
         // the page asked for its jobs on the main screen's start and asks again as the tab shows it: the
         // start's answer can come after the posts, and the later answer then re-sets the rows under a tap
-        waitFor("the released jobs", () -> {
-            if (AppTestSupport.requestsRunning()) {
-                return false;
-            }
-            AppTestSupport.idle();
-            return rows(list) == 2;
-        });
+        waitFor("the released jobs", () -> AppTestSupport.settled(() -> rows(list) == 2));
         // today's posts and refreshes: the two jobs posted
         TextView today = positions.getView().findViewById(R.id.refresh_num);
         waitFor("today's count", () -> "2 次".equals(today.getText().toString()));
@@ -511,13 +505,7 @@ public class CompanyJobsTest {
         RecyclerView list = stopped.getView().findViewById(R.id.rl);
         stopped.onRefresh();
         // the page's own request on the main screen's start can answer after the stops, as the pull's does
-        waitFor("the stopped jobs", () -> {
-            if (AppTestSupport.requestsRunning()) {
-                return false;
-            }
-            AppTestSupport.idle();
-            return rows(list) == 2;
-        });
+        waitFor("the stopped jobs", () -> AppTestSupport.settled(() -> rows(list) == 2));
 
         // 再发一贴 re-posts the second one: it leaves the stopped list, released again
         tap(row(list, 1).findViewById(R.id.stop_reset));
