@@ -3,6 +3,7 @@ package app.store;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.PushMessageHelper;
 import com.xiaomi.push.Q0_2;
 import com.xiaomi.push.g0_2;
@@ -26,10 +27,10 @@ public abstract class PushRegistration {
     }
 
     /**
-     * Updates stored state for a matching app. It always forwards a register command message,
-     * whether or not an entry matched.
+     * Updates stored state for a matching app. It always returns the register command message to
+     * forward, whether or not an entry matched.
      */
-    public static void handleRegister(Context context, l2_2 message) {
+    public static MiPushCommandMessage handleRegister(Context context, l2_2 message) {
         ArrayList<String> fullMessages;
         String key = message.g;
         // State changes only when a_5 is 0 and appInfos already holds an entry under this key.
@@ -82,7 +83,7 @@ public abstract class PushRegistration {
             fullMessages = new ArrayList<>();
             fullMessages.add(message.e);
         }
-        PushMessageHelper.generateCommandMessage(Q0_2.COMMAND_REGISTER.a, fullMessages, message.a_5, message.d, null, null);
+        return PushMessageHelper.generateCommandMessage(Q0_2.COMMAND_REGISTER.a, fullMessages, message.a_5, message.d, null, null);
     }
 
     public static void handleUnregister(r2_2 message) {
