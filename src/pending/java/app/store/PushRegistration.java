@@ -86,7 +86,7 @@ public abstract class PushRegistration {
         return PushMessageHelper.generateCommandMessage(Q0_2.COMMAND_REGISTER.a, fullMessages, message.a_5, message.d, null, null);
     }
 
-    public static void handleUnregister(r2_2 message) {
-        PushMessageHelper.generateCommandMessage(Q0_2.COMMAND_UNREGISTER.a, null, message.a, message.d, null, null);
+    public static MiPushCommandMessage handleUnregister(r2_2 message) {
+        return PushMessageHelper.generateCommandMessage(Q0_2.COMMAND_UNREGISTER.a, null, message.a, message.d, null, null);
     }
 }
