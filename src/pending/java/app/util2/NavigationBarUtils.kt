@@ -31,6 +31,7 @@ import app.text.StringFormatUtils
 import app.tinydata.TinyDataClient
 import app.typeface.TypefaceLoader
 import com.bumptech.glide.c_2
+import com.bumptech.glide.module.GlideModule
 import com.xiaomi.push.J_2
 import com.xiaomi.push.P1_2
 import com.xiaomi.push.s1_2
@@ -60,28 +61,27 @@ object NavigationBarUtils {
     return if (type != 0) if (type != 1) DefaultStyle() else AlternateStyle() else DefaultStyle()
   }
 
-  fun instantiateGlideModule(className: String?) {
+  fun instantiateGlideModule(className: String?): GlideModule {
     try {
       val moduleClass = Class.forName(className)
       val instance: Any
       instance = try {
         moduleClass.getDeclaredConstructor().newInstance()
       } catch (e: InstantiationException) {
-        // throwGlideModuleError always throws. The return only lets instance be assigned on the
-        // other path.
+        // throwGlideModuleError always throws (it returns Nothing), so instance is assigned only
+        // on the other path.
         throwGlideModuleError(moduleClass, e)
-        return
       } catch (e: IllegalAccessException) {
         throwGlideModuleError(moduleClass, e)
-        return
       } catch (e: NoSuchMethodException) {
         throwGlideModuleError(moduleClass, e)
-        return
       } catch (e: InvocationTargetException) {
         throwGlideModuleError(moduleClass, e)
-        return
       }
-      throw RuntimeException("Expected instanceof GlideModule, but found: $instance")
+      if (instance !is GlideModule) {
+        throw RuntimeException("Expected instanceof GlideModule, but found: $instance")
+      }
+      return instance
     } catch (e: ClassNotFoundException) {
       // A missing class is reported as IllegalArgumentException; reflective failures become
       // RuntimeException.
@@ -373,7 +373,7 @@ object NavigationBarUtils {
     cookieInitialized = true
   }
 
-  fun throwGlideModuleError(cls: Class<*>, reflectiveOperationException: ReflectiveOperationException) {
+  fun throwGlideModuleError(cls: Class<*>, reflectiveOperationException: ReflectiveOperationException): Nothing {
     throw RuntimeException(
       "Unable to instantiate GlideModule implementation for $cls", reflectiveOperationException
     )
