@@ -381,11 +381,11 @@ public class JobRegionSelectActivity_new extends BaseActivity<MainViewModel, Act
                 mAreaId = "";
                 mAreaName = "";
                 List<DictBean.REGIONLISTV2> selectRegions = ((ActivityJobRegionBinding) binding).lvJobArea.getSelectLabelDatas();
-                // Type 2 returns a region only when exactly one is selected; zero or several give
-                // empty strings.
-                if (selectRegions.size() == 1) {
-                    mAreaId = "" + selectRegions.get(0).getValue();
-                    mAreaName = selectRegions.get(0).getLabel();
+                // Type 2 returns every selected region, values joined by "," and labels by "、"
+                // (one region gives its value and label alone); none gives empty strings.
+                for (DictBean.REGIONLISTV2 region : selectRegions) {
+                    mAreaId = mAreaId + (mAreaId.isEmpty() ? "" : ",") + region.getValue();
+                    mAreaName = mAreaName + (mAreaName.isEmpty() ? "" : "、") + region.getLabel();
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("jobAreaValue", String.valueOf(mAreaId));
