@@ -97,8 +97,8 @@ public class BackgroundRecyclerView extends RecyclerView {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         this.dstRect = new Rect(0, 0, width, height);
-        // ratio and drawHeight are only recomputed here, so they use the bitmap size known at the
-        // last measure pass.
+        // ratio and drawHeight are only recomputed here; setBitmap asks for a new measure pass so
+        // they follow the bitmap's size.
         this.ratio = (float)width / (float)this.bitmapWidth;
         this.drawHeight = (float)this.bitmapHeight * this.ratio;
     }
@@ -118,5 +118,7 @@ public class BackgroundRecyclerView extends RecyclerView {
         this.bitmap = bitmap;
         this.bitmapWidth = bitmap.getWidth();
         this.bitmapHeight = bitmap.getHeight();
+        this.requestLayout();
+        this.invalidate();
     }
 }
