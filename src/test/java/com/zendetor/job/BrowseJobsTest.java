@@ -1127,6 +1127,16 @@ public class BrowseJobsTest {
         com.zendetor.job.ui.person.job.details.JobDetailActivity detail =
                 follow(map, com.zendetor.job.ui.person.job.details.JobDetailActivity.class, "map-job");
         waitFor("the job of the card", () -> detail.getMJobDetailBean() != null && detail.getMJobDetailBean().getId() == shown);
+
+        // the distance filter: the distance picked labels the filter and the jobs are asked within it
+        tap(map.findViewById(R.id.job_distance).findViewById(R.id.csl_filter));
+        com.zendetor.job.ui.person.select.MultiLabelActivity distance =
+                follow(map, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "map-jobs-distance");
+        tap(AppTestSupport.withText(distance.findViewById(R.id.rl), "5公里内"));
+        tap(distance.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(map, distance);
+        assertEquals("5公里内", ((TextView) map.findViewById(R.id.job_distance).findViewById(R.id.tv_name)).getText().toString());
+        waitFor("the jobs asked within 5 km", () -> new ArrayList<>(asks).stream().anyMatch(call -> "5000".equals(String.valueOf(call.get("distance")))));
     }
 
     @Test

@@ -663,6 +663,14 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
         if (requestCode == REQUEST_JOB && resultCode == RESULT_OK) {
             onRefresh();
         }
+
+        if (requestCode == REQUEST_DISTANCE && resultCode == RESULT_OK) {
+            Bundle extras = data.getExtras();
+            mDistanceId = extras.getString(MultiLabelActivity.DISTANCE);
+            mDistanceName = extras.getString(MultiLabelActivity.DISTANCE_VALUE);
+            setFilter(0, mDistanceName);
+            onRefresh();
+        }
     }
 
     public void onRefresh() {
