@@ -1137,6 +1137,20 @@ public class BrowseJobsTest {
         ResumeJobsTest.returnResult(map, distance);
         assertEquals("5公里内", ((TextView) map.findViewById(R.id.job_distance).findViewById(R.id.tv_name)).getText().toString());
         waitFor("the jobs asked within 5 km", () -> new ArrayList<>(asks).stream().anyMatch(call -> "5000".equals(String.valueOf(call.get("distance")))));
+        // a work type other than 全职 in 筛选: the salary filter then offers the settlement modes
+        tap(map.findViewById(R.id.job_more).findViewById(R.id.csl_filter));
+        com.zendetor.job.ui.person.select.MultiLabelActivity more =
+                follow(map, com.zendetor.job.ui.person.select.MultiLabelActivity.class, "map-jobs-more");
+        RecyclerView filters = more.findViewById(R.id.rl);
+        filters.scrollToPosition(filters.getAdapter().getItemCount() - 1);
+        frame(filters.getRootView());
+        tap(AppTestSupport.withText(filters, "兼职"));
+        tap(more.findViewById(R.id.bottom_bt).findViewById(R.id.bt_confirm));
+        ResumeJobsTest.returnResult(map, more);
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(map.findViewById(R.id.job_salary).findViewById(R.id.csl_filter));
+        waitFor("the settlement picker", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        assertEquals("不限|日结|周结|月结|完工结算", AppTestSupport.options());
     }
 
     @Test

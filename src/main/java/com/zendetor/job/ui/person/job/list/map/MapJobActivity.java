@@ -552,6 +552,13 @@ public class MapJobActivity extends BaseActivity<MainViewModel, FragmentJobBindi
 
         //地图模式一次加载更多职位
         mJobPageSize = 99;
+        //结算方式：日结、周结、月结，完工结算
+        mTypeCodeValues = new ArrayList<>();
+        mTypeCodeValues.add(new CodeValueBean("", "不限"));
+        mTypeCodeValues.add(new CodeValueBean("day", "日结"));
+        mTypeCodeValues.add(new CodeValueBean("week", "周结"));
+        mTypeCodeValues.add(new CodeValueBean("month", "月结"));
+        mTypeCodeValues.add(new CodeValueBean("endAll", "完工结算"));
         setMapLayout();
         setFilter(0, "");
         setFilter(1, "");
