@@ -303,6 +303,16 @@ public class AccountJobsTest {
                 shadowOf(web.binding.webView).getLastLoadedUrl());
         tap(web.binding.title.ivLeft);
         assertTrue(web.isFinishing());
+
+        // logged in, the user's token goes along to the app's own site only, not to another site
+        MainActivity main = AppTestSupport.logIn(server, "13800000054", 1);
+        waitFor("the site host", () -> !SystemConst.getSiteUrl().isEmpty());
+        WebViewActivity.skipTo((android.content.Context) main, "https://portal.example/seekwap/account/privacypolicy?from=shanyan", "隐私政策", true);
+        WebViewActivity other = follow(main, WebViewActivity.class, "j54-web-other");
+        assertEquals("https://portal.example/seekwap/account/privacypolicy?from=shanyan", shadowOf(other.binding.webView).getLastLoadedUrl());
+        WebViewActivity.skipTo((android.content.Context) main, SystemConst.getSiteUrl() + "/seekwap/reward", "招聘达人", true);
+        WebViewActivity own = follow(main, WebViewActivity.class, "j54-web-own");
+        assertEquals(SystemConst.getSiteUrl() + "/seekwap/reward?token=" + SystemConst.getToken(), shadowOf(own.binding.webView).getLastLoadedUrl());
     }
 
     @Test

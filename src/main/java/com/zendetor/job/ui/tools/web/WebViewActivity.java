@@ -148,7 +148,9 @@ public class WebViewActivity extends BaseActivity<MainViewModel, ActivityWebView
                 initWebView();
                 if (str.startsWith("http")) {
                     urlWithToken = str;
-                    if (!str.contains("token")) {
+                    // the session token goes only to the app's own site, never to another host
+                    String siteHost = Uri.parse(SystemConst.getSiteUrl()).getHost();
+                    if (!str.contains("token") && siteHost != null && siteHost.equals(Uri.parse(str).getHost())) {
                         String token = SystemConst.getToken();
                         if (!TextUtils.isEmpty(token)) {
                             urlWithToken = str + (str.contains("?") ? '&' : '?') + "token=" + token;
