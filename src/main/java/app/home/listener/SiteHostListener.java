@@ -16,11 +16,13 @@ public final class SiteHostListener implements OnGetSiteHostListener {
     @Override // com.zendetor.job.utils.http.OnGetSiteHostListener
     public final void onSiteHost(String str, String host) {
         // The toast appears only when both the stored URL and the new host are empty. An empty
-        // host still overwrites a non-empty stored URL.
+        // host keeps the stored URL.
         if (TextUtils.isEmpty(SystemConst.getSiteUrl()) && TextUtils.isEmpty(host)) {
             ToastUtils.showShort("\u83b7\u53d6\u57df\u540d\u914d\u7f6e\u5931\u8d25\uff0c\u5206\u4eab\u94fe\u63a5\u53ef\u80fd\u5931\u6548");
         } else {
-            SystemConst.setSiteUrl(host);
+            if (!TextUtils.isEmpty(host)) {
+                SystemConst.setSiteUrl(host);
+            }
             LogUtils.d("Host: " + host);
         }
     }

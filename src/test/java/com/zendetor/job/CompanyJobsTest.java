@@ -840,6 +840,16 @@ public class CompanyJobsTest {
         // the config that shows the resume list's filter bars
         server.settings().getAsJsonObject("config").addProperty("app_resume_list_switch", true);
         AppTestSupport.takeConfig(server);
+        // a site URL stored by an earlier start, and a host lookup that this time answers no host
+        com.zendetor.job.base.SystemConst.setSiteUrl(server.url());
+        java.util.concurrent.atomic.AtomicInteger hostAsked = new java.util.concurrent.atomic.AtomicInteger();
+        server.add("site-host", call -> {
+            hostAsked.incrementAndGet();
+            JsonObject host = new JsonObject();
+            host.addProperty("site_name", server.settings().get("siteName").getAsString());
+            host.addProperty("host", "");
+            return host;
+        });
         MainActivity main = logIn(server, "13900000058", 2);
         label("面试优先");
         main.setTabIndex("resume");
@@ -904,6 +914,9 @@ public class CompanyJobsTest {
         assertEquals("1-3年", ((TextView) resumes.getView().findViewById(R.id.resume_exp).findViewById(R.id.tv_name)).getText().toString());
         waitFor("the seeker with 1-3 years", () -> rows(list) == 1);
         assertEquals("张华", ((ResumesBean.Items) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getName_value());
+        // the stored site URL outlived the lookup that found no host
+        assertTrue(hostAsked.get() > 0);
+        assertEquals(server.url(), com.zendetor.job.base.SystemConst.getSiteUrl());
     }
 
     @Test

@@ -774,7 +774,9 @@ public class CompanyResumesFragment extends BaseFragment<MainViewModel, Fragment
                     JDToastUtils.Companion.showCenterToast("获取域名配置失败，分享链接可能失效");
                     return;
                 }
-                SystemConst.setSiteUrl(siteUrl);
+                if (!TextUtils.isEmpty(siteUrl)) {
+                    SystemConst.setSiteUrl(siteUrl);
+                }
             }
         });
 
