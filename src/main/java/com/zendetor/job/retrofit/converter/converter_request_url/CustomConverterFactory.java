@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.ResponseBody;
 
@@ -14,9 +16,10 @@ import retrofit2.Retrofit;
 
 /**
  * Every response body type gets a CustomConverter, so all results arrive wrapped in
- * ResponseWithUrl.
+ * ResponseWithUrl. One converter a type, so the URL UrlAwareCallAdapter sets is the one it parses with.
  */
 public class CustomConverterFactory extends Converter.Factory {
+    private final Map<Type, CustomConverter<?>> converters = new ConcurrentHashMap<>();
     Gson gson ;
     {
         // The Gson comes from AppConfigUtils at construction time.
@@ -25,6 +28,6 @@ public class CustomConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return new CustomConverter<>(gson, type);
+        return converters.computeIfAbsent(type, t -> new CustomConverter<>(gson, t));
     }
 }

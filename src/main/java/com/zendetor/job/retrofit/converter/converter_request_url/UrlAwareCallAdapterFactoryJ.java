@@ -12,7 +12,7 @@ public class UrlAwareCallAdapterFactoryJ extends CallAdapter.Factory {
     public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Delegates actual adaptation to the next factory; this one only injects the URL.
         CallAdapter<?, ?> originalAdapter = retrofit.nextCallAdapter(this, type, annotations);
-        Converter<?, ?> converter = retrofit.responseBodyConverter(type, annotations);
+        Converter<?, ?> converter = retrofit.responseBodyConverter(originalAdapter.responseType(), annotations);
         // Raw cast throws ClassCastException if the registered body converter is not a
         // CustomConverter.
         return new UrlAwareCallAdapter<>(originalAdapter, (CustomConverter) converter);
