@@ -1,5 +1,6 @@
 package com.meizu.cloud.pushsdk.network;
 
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.BufferedInputStream;
@@ -136,13 +137,13 @@ public abstract class NetworkRequestUtils {
      * @return A response object.
      */
     public static NetworkResponse get(String url, HashMap headers, HashMap<String, String> params) {
-        // Builds "key=value&" pairs, then drops the last character. For example, {a:"x y"} gives
-        // url?a=x%20y. An empty map drops only the "?", so the url is unchanged. Only spaces are
-        // encoded.
+        // Builds "key=value&" pairs, then drops the last character. For example, {a:"x y&z"} gives
+        // url?a=x%20y%26z. An empty map drops only the "?", so the url is unchanged. Keys and
+        // values are percent-encoded.
         if(params != null) {
             StringBuilder urlStringBuilder = new StringBuilder();
             for(final Map.Entry<String, String> entry : params.entrySet()) {
-                urlStringBuilder.append(entry.getKey()).append("=").append(entry.getValue().replaceAll(" " ,"%20")).append("&");
+                urlStringBuilder.append(Uri.encode(entry.getKey())).append("=").append(Uri.encode(entry.getValue())).append("&");
             }
             url = url + "?" +urlStringBuilder.toString();
             url = url.substring(0,url.length()-1);
