@@ -810,6 +810,8 @@ public class ResumeJobsTest {
         ((TextView) sms.findViewById(R.id.et_code)).setText(server.store().lastSmsCode("13900000031", 87));
         tap(change.findViewById(R.id.bt));
         waitFor("the change", change::isFinishing);
+        // the screen closes on the answer of the chain's last step, the update, not before it is asked
+        waitFor("the update step", () -> AppTestSupport.requestEnded(change, change.mViewModel.getUpdateResumePhoneLiveData()));
         assertEquals("修改成功", latestToast());
         returnResult(again, change);
         waitFor("the row to read the new phone", () -> rowValue(again, R.id.phone).equals("13900000031"));

@@ -868,9 +868,7 @@ public class ChangeAccountInfoActivity extends BaseActivity<MainViewModel, Activ
         rs.handler(new BaseActivity.OnCallback() {
             @Override
             public void onSuccess(Object data) {
-                JDToastUtils.Companion.showCenterToast("修改成功");
-                setResult(RESULT_OK);
-                finish();
+                mViewModel.updateResumePhone(mPhone);
             }
         });
     }
