@@ -138,10 +138,10 @@ class RealNameAuthByFaceActivity :
 			return
 		}
 
-		// Photo is encoded at quality 90 and limited to 60 px on its longest edge.
+		// Photo is encoded at quality 90 and limited to 600 px on its longest edge.
 		cameraHelper?.capturePhotoBase64(
 			quality = 90,
-			maxEdgePx = 60
+			maxEdgePx = 600
 		) { base64 ->
 			if (base64.isNullOrEmpty()) {
 				JDToastUtils.showCenterToast("拍照失败")
