@@ -36,13 +36,10 @@ public class ChatJieDianActivityClosure2
     }
 
     /**
-     * The base handler already runs here, before the code check, so for any code other than 501 it
-     * runs a second time on the last line.
+     * Code 501 offers to pay instead; any other code gets the base handling once.
      */
     @Override
     public void onFailure(String code, String msg) {
-        super.onFailure(code, msg);
-
         // 501：需要支付后才能继续
         if ("501".equals(code)) {
             // Code 501 offers a pay-now dialog that shows the server's own message.

@@ -25,12 +25,10 @@ public class CompanyResumeDetailActivityClosure19
     }
 
     /**
-     * super.onFailure runs before the branch, so the default handling always happens, and for
-     * codes other than 501 it runs a second time.
+     * Code 501 offers to pay instead; other codes get the default handling once.
      */
     @Override
     public void onFailure(String code, String s) {
-        super.onFailure(code, s);
         if ("501".equals(code)) {
             DialogUtils.INSTANCE.showMessage(this.activity.getContext(), "提示", s, "立即支付", "取消", new PayForChatDialogListener(this));
         } else {
