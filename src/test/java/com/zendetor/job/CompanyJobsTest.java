@@ -39,6 +39,7 @@ import com.zendetor.job.standin.StandInServer;
 import com.zendetor.job.standin.Store;
 import com.zendetor.job.ui.MainActivity;
 import com.zendetor.job.bean.CompanyInfoPhotoBean;
+import com.zendetor.job.bean.InnerJumpBean;
 import com.zendetor.job.bean.ReceiveResumeBean;
 import com.zendetor.job.bean.ResumesBean;
 import com.zendetor.job.bean.CompanyInterviewListBean;
@@ -518,6 +519,16 @@ public class CompanyJobsTest {
         waitFor("the deleted job off the list", () -> rows(list) == 0);
         assertEquals("职位已删除!", latestToast());
         assertEquals(null, server.companyJob(jobId));
+
+        // a jump to the stopped jobs opens the tab host at its 职位 tab, on the stopped page
+        CompanyPositionsFragment.skipTo(positions, "/companyJobStop");
+        MainActivity jumped = follow(main, MainActivity.class, "j55-jump-stopped");
+        waitFor("the stopped page of the 职位 tab", () -> {
+            CompanyPositionsFragment shown = fragment(jumped.getSupportFragmentManager(), CompanyPositionsFragment.class);
+            return jumped.mCurrentTab == 1 && shown != null && shown.binding.rl.viewPager2.getCurrentItem() == 2;
+        });
+        // the jump stays sticky on the bus: later positions pages must not follow it
+        LiveEventBus.get(InnerJumpBean.class).post(new InnerJumpBean(""));
     }
 
     @Test
