@@ -197,6 +197,24 @@ public class CompanyJobsTest {
         waitFor("the sites", () -> AppTestSupport.requestEnded(complete, complete.mViewModel.getCompanySubsiteLiveData()));
         tap(complete.findViewById(R.id.include_company_zoom));
         tap(((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.ConfirmPicker) ShadowDialog.getLatestDialog()).getOkView());
+        // the server fails the first save's info and album once: the step stays, and saving again goes on
+        java.lang.reflect.Field endpoints = StandInServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        for (String route : new String[] {"changeCompanyInfo", "changeCompanyAlbum"}) {
+            StandInServer.Endpoint answer = ((Map<String, StandInServer.Endpoint>) endpoints.get(server)).get(route);
+            java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+            server.add(route, call -> {
+                if (!failed.getAndSet(true)) {
+                    throw new StandInServer.ApiError(500, "服务繁忙，请稍后再试");
+                }
+                return answer.handle(call);
+            });
+        }
+        tap(complete.findViewById(R.id.button));
+        waitFor("the failed save", () -> AppTestSupport.requestEnded(complete, complete.mViewModel.getChangeCompanyInfoLiveData())
+                && AppTestSupport.requestEnded(complete, complete.mViewModel.getChangeCompanyAlbumLiveData()));
+        assertEquals("服务繁忙，请稍后再试", latestToast());
+        assertNull(shadowOf(main.getApplication()).peekNextStartedActivity());
         tap(complete.findViewById(R.id.button));
         waitFor("the verification step", () -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         assertEquals(0, info.get("address_id"));

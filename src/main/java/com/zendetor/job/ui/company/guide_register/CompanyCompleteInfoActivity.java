@@ -442,8 +442,8 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
                 map.put("intro", mDesc);
             }
             // mAlbumIds doubles as the "album changed" flag. "-1" means nothing to send: it is set
-            // when there are no photos at all, or when the joined ids equal what was last sent.
-            // Any other value is the new comma list to submit.
+            // when there are no photos at all, or when the joined ids equal what was last sent
+            // (a failed send clears it). Any other value is the new comma list to submit.
             if (TextUtils.isEmpty(mAlbumIds)) {
                 if (!TextUtils.isEmpty(album)) {
                     mAlbumIds = album;
@@ -478,6 +478,9 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
             for (final Object o : map.values()) {
                 LogUtils.v("value : " + o);
             }
+            // Each save counts its own requests: one that failed on an earlier save was never
+            // counted down.
+            mApiCount = 0;
             //修改公司相册
             if (!"-1".equals(mAlbumIds)) {
                 mApiCount++;
@@ -490,7 +493,8 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
             }
             // mApiCount counts the requests still in flight. Each success handler decrements it,
             // and exitPage runs only when it reaches zero. Example: album changed and info saved
-            // gives a count of 2, and the page leaves only after both have returned.
+            // gives a count of 2, and the page leaves only after both have succeeded; a failure
+            // keeps it on the page until the next save.
             mApiCount++;
             mViewModel.changeCompanyInfo(map);
             showLoading();
@@ -550,6 +554,19 @@ public class CompanyCompleteInfoActivity extends BaseActivity<MainViewModel, Act
             public void onSuccess(Object result) {
                 mApiCount--;
                 exitPage();
+            }
+
+            // The album was not saved, so the next save sends it again.
+            @Override
+            public void onFailureFull(Object data, String code, String msg) {
+                super.onFailureFull(data, code, msg);
+                mAlbumIds = "";
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mAlbumIds = "";
             }
         });
     }
