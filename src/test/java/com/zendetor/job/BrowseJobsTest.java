@@ -816,6 +816,16 @@ public class BrowseJobsTest {
                 }
                 waitFor("a job of the company in style " + style, () -> texts(shown).contains("软件工程师"));
                 AppTestSupport.screenshot(shown, "company-detail-style" + style);
+                if (style == 3) {
+                    // the sheet drawn up by its 在招职位 button ends at the page's bottom, its jobs in sight
+                    tap(AppTestSupport.withText(shown, "在招职位 · 2"));
+                    View sheet = shown.findViewById(R.id.bottom_sheet);
+                    waitFor("the sheet drawn up", () -> !sheet.isLayoutRequested() && com.google.android.material.bottomsheet.BottomSheetBehavior
+                            .from(sheet).getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                    AppTestSupport.screenshot(shown, "company-detail-style3-sheet");
+                    assertEquals(((View) sheet.getParent()).getHeight(), sheet.getBottom());
+                    assertTrue(texts(shown).contains("软件工程师"));
+                }
             }
         } finally {
             // the style stays in the app's process until it ends, as the next test's app starts anew

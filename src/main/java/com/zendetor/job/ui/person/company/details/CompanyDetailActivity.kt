@@ -665,8 +665,9 @@ class CompanyDetailActivity : BaseActivity<MainViewModel, ActivityCompanyDetailB
                 }
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                    // 滚动偏移量对应的回调方法
-                    setBottomSheetHeight(slideOffset.toInt())
+                    // 滚动偏移量对应的回调方法; the offset is a fraction, and the sheet keeps its
+                    // full height under its moving top
+                    setBottomSheetHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 }
             }
             bottomSheetBehavior.addBottomSheetCallback(mCallBack)
