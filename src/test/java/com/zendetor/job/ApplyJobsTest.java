@@ -551,6 +551,13 @@ public class ApplyJobsTest {
                 throw new AssertionError(e);
             }
         });
+        // the star shows the job starred (collect_select's orange)
+        android.view.View star = detail.findViewById(R.id.iv_right3);
+        waitFor("the starred star", () -> {
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(star.getWidth(), star.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            star.draw(new android.graphics.Canvas(drawn));
+            return drawn.getPixel(star.getWidth() / 2, star.getHeight() / 2) == 0xFFFF6000;
+        });
         detail.finish();
         // the company becomes a VIP after the star: its row shows the 认证 mark
         AppTestSupport.api(server, printer, "buyVipMeal", "meal_id", 1);

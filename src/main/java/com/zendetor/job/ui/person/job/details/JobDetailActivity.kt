@@ -1560,7 +1560,8 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
 
     private fun showTopBtnColor() {
         // When there are gallery images, the title bar becomes transparent and uses white icons so
-        // they stay visible over the banner. Otherwise it uses the dark icons.
+        // they stay visible over the banner. Otherwise it uses the dark icons. Either star shows
+        // hasStar.
         if (imageUrls.isNotEmpty()) {
             binding.titleJobDetail.root.setBackgroundColor(Color.TRANSPARENT)
             binding.titleJobDetail.ivLeft.let {
@@ -1573,7 +1574,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                 Glide.with(context).load(R.drawable.ic_report_white).into(it)
             }
             binding.titleJobDetail.ivRight3.let {
-                Glide.with(context).load(R.drawable.ic_collect_start_white).into(it)
+                Glide.with(context).load(if (hasStar) R.drawable.ic_collected_white else R.drawable.ic_collect_start_white).into(it)
             }
         } else {
             binding.titleJobDetail.ivLeft.let {
@@ -1592,7 +1593,7 @@ class JobDetailActivity : BaseActivity<MainViewModel, ActivityJobDetailBinding>(
                 Glide.with(context).load(R.drawable.report).into(it)
             }
             binding.titleJobDetail.ivRight3.let {
-                Glide.with(context).load(R.drawable.collect).into(it)
+                Glide.with(context).load(if (hasStar) R.drawable.collect_select else R.drawable.collect).into(it)
             }
         }
     }
