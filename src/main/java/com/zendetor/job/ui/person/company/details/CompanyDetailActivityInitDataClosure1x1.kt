@@ -34,4 +34,15 @@ fun CompanyDetailActivityInitDataClosure1x1(activity: CompanyDetailActivity, sav
         // This runs even when data is empty, so initDatas always sees a settled style.
         activity.initDatas()
     }
+
+    // A failed or lost request leaves the style as it was, and the page is built with it.
+    override fun onFailureFull(data: String?, code: String?, msg: String?) {
+        super.onFailureFull(data, code, msg)
+        activity.initDatas()
+    }
+
+    override fun onError(e: Throwable?) {
+        super.onError(e)
+        activity.initDatas()
+    }
 } }
