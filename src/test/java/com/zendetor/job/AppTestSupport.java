@@ -343,6 +343,14 @@ public abstract class AppTestSupport {
         return logInAgain(phone, type);
     }
 
+    /** The stand-in's current answer for an endpoint, for a test that answers in its place and then hands on to it. */
+    @SuppressWarnings("unchecked")
+    public static StandInServer.Endpoint endpoint(StandInServer server, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field endpoints = StandInServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        return ((java.util.Map<String, StandInServer.Endpoint>) endpoints.get(server)).get(name);
+    }
+
     /** The server's config as the app's start takes it (logIn goes straight to the login screen, past the start). */
     public static void takeConfig(StandInServer server) {
         com.zendetor.job.base.SystemConst.setConfig(new com.google.gson.Gson().fromJson(server.settings().get("config"), com.zendetor.job.bean.ConfigBean.class));

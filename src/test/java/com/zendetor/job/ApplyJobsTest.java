@@ -532,9 +532,7 @@ public class ApplyJobsTest {
         MainActivity main = logIn(server, "13800000015", 1);
         Store.User seeker = server.store().userByPhone("13800000015");
         // a star tapped while the job's detail is still on its way does nothing
-        java.lang.reflect.Field endpoints = StandInServer.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
-        StandInServer.Endpoint detailAnswer = ((java.util.Map<String, StandInServer.Endpoint>) endpoints.get(server)).get("getJobDetail");
+        StandInServer.Endpoint detailAnswer = AppTestSupport.endpoint(server, "getJobDetail");
         java.util.concurrent.CompletableFuture<Void> held = new java.util.concurrent.CompletableFuture<>();
         server.add("getJobDetail", call -> held.thenApply(done -> detailAnswer.handle(call)).join());
         JobDetailActivity.skipTo(main, id);

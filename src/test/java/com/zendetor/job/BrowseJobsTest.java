@@ -124,12 +124,8 @@ public class BrowseJobsTest {
     }
 
     /** Keeps the parameters of each call of an endpoint, then answers as the endpoint does. */
-    @SuppressWarnings("unchecked")
     private List<Map<String, Object>> record(String name) throws Exception {
-        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("endpoints");
-        field.setAccessible(true);
-        Map<String, StandInServer.Endpoint> endpoints = (Map<String, StandInServer.Endpoint>) field.get(server);
-        StandInServer.Endpoint endpoint = endpoints.get(name);
+        StandInServer.Endpoint endpoint = AppTestSupport.endpoint(server, name);
         List<Map<String, Object>> calls = Collections.synchronizedList(new ArrayList<>());
         server.add(name, call -> {
             calls.add(call.params);

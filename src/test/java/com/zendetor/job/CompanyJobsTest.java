@@ -198,10 +198,8 @@ public class CompanyJobsTest {
         tap(complete.findViewById(R.id.include_company_zoom));
         tap(((com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.ConfirmPicker) ShadowDialog.getLatestDialog()).getOkView());
         // the server fails the first save's info and album once: the step stays, and saving again goes on
-        java.lang.reflect.Field endpoints = StandInServer.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
         for (String route : new String[] {"changeCompanyInfo", "changeCompanyAlbum"}) {
-            StandInServer.Endpoint answer = ((Map<String, StandInServer.Endpoint>) endpoints.get(server)).get(route);
+            StandInServer.Endpoint answer = AppTestSupport.endpoint(server, route);
             java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
             server.add(route, call -> {
                 if (!failed.getAndSet(true)) {
