@@ -13,8 +13,8 @@ public class ChatJieDianActivityClosure35
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure35(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
