@@ -17,8 +17,8 @@ public class ChatJieDianActivityClosure7
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure7(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
