@@ -13,8 +13,8 @@ public class ChatJieDianActivityClosure51
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure51(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
