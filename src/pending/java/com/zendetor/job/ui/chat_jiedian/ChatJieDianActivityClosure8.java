@@ -10,8 +10,8 @@ public class ChatJieDianActivityClosure8 extends BaseActivity.OnCallback {
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure8(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
