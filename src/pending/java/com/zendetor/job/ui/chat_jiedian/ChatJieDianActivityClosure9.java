@@ -10,8 +10,8 @@ public class ChatJieDianActivityClosure9 extends BaseActivity.OnCallback {
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure9(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
