@@ -25,8 +25,8 @@ public class ChatJieDianActivityClosure34
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure34(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
