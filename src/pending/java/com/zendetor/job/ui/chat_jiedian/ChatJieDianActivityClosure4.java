@@ -16,8 +16,8 @@ public class ChatJieDianActivityClosure4
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure4(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
