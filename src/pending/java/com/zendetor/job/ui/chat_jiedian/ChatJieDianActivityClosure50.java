@@ -16,8 +16,8 @@ public class ChatJieDianActivityClosure50
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure50(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
