@@ -14,8 +14,8 @@ public class ChatJieDianActivityClosure53
     public final ChatJieDianActivity activity;
 
     public ChatJieDianActivityClosure53(ChatJieDianActivity activity) {
-        this.activity = activity;
         activity.super();
+        this.activity = activity;
     }
 
     @Override
