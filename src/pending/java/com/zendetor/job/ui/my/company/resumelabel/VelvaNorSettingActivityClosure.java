@@ -13,10 +13,10 @@ public class VelvaNorSettingActivityClosure extends BaseActivity<MainViewModel, 
     public final VelvaNorSettingActivity activity;
 
     public VelvaNorSettingActivityClosure(VelvaNorSettingActivity binderAdapter) {
-        this.activity=binderAdapter;
         // Qualified super call: OnCallback is an inner class of BaseActivity and needs the
         // activity as its outer instance.
         binderAdapter.super();
+        this.activity=binderAdapter;
     }
 
     @Override
