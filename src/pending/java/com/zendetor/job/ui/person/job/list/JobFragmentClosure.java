@@ -22,10 +22,10 @@ public class JobFragmentClosure extends BaseFragment<MainViewModel, FragmentJobB
     public final JobFragment fragment;
 
     public JobFragmentClosure(JobFragment fragment) {
-        this.fragment = fragment;
         // Qualified superclass construction: OnCallback is an inner class of BaseFragment, so it
         // needs the fragment as its outer instance.
         fragment.super();
+        this.fragment = fragment;
     }
 
     @Override
