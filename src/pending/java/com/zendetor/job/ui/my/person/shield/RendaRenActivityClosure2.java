@@ -13,8 +13,8 @@ public class RendaRenActivityClosure2
         extends BaseActivity<MainViewModel, ActivityRendaRenBinding>.OnCallback<ResumeDeliveryDeleteBean>{
     public final RendaRenActivity activity;
     public RendaRenActivityClosure2(RendaRenActivity activity) {
-        this.activity=activity;
         activity.super();
+        this.activity=activity;
     }
 
     @Override
