@@ -10,8 +10,8 @@ public class VelvaNorSettingActivityClosure2 extends BaseActivity.OnCallback{
     public final VelvaNorSettingActivity activity;
 
     public VelvaNorSettingActivityClosure2(VelvaNorSettingActivity velvaNorSettingActivity) {
-        this.activity=velvaNorSettingActivity;
         velvaNorSettingActivity.super();
+        this.activity=velvaNorSettingActivity;
     }
 
     @Override
