@@ -11,8 +11,8 @@ public class VelvaNorSettingActivityClosure4 extends BaseActivity.OnCallback{
     public final VelvaNorSettingActivity activity;
 
     public VelvaNorSettingActivityClosure4(VelvaNorSettingActivity velvaNorSettingActivity) {
-        this.activity=velvaNorSettingActivity;
         velvaNorSettingActivity.super();
+        this.activity=velvaNorSettingActivity;
     }
 
     @Override
