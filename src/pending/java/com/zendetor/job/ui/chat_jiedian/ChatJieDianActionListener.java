@@ -25,7 +25,7 @@ public final class ChatJieDianActionListener
         // recharge callback, so a kind-3 target confirmed here would fail its cast.
         switch (kind) {
             case 0:
-                ChatJieDianActivity.DeferredActionCallback.invokeDeferred((ChatJieDianActivity.DeferredActionCallback) target);
+                ChatJieDianActivity$10.onChatNewJobConfirm((ChatJieDianActivity$10) target);
                 return;
             case 1:
                 ChatJieDianActivity.EditResumeCallback.invokeEditResume((ChatJieDianActivity.EditResumeCallback) target);
