@@ -28,13 +28,13 @@ public final class ChatJieDianActionListener
                 ChatJieDianActivity$10.onChatNewJobConfirm((ChatJieDianActivity$10) target);
                 return;
             case 1:
-                ChatJieDianActivity.EditResumeCallback.invokeEditResume((ChatJieDianActivity.EditResumeCallback) target);
+                ChatJieDianActivity$13.onEditResumeConfirm((ChatJieDianActivity$13) target);
                 return;
             case 2:
                 ChatJieDianActivity.ConfirmCallback.onDialogConfirm((ChatJieDianActivity.ConfirmCallback) target);
                 return;
             default:
-                ChatJieDianActivity.RechargeCallback.invokeRechargeSkip((ChatJieDianActivity.RechargeCallback) target);
+                ChatJieDianActivity$7.onRechargeConfirm((ChatJieDianActivity$7) target);
                 return;
         }
     }
