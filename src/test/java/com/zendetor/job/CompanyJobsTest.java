@@ -294,6 +294,17 @@ public class CompanyJobsTest {
         waitFor("the uploaded photo before the upload tile", () -> rows(album) == 2);
         // a video from 宣传视频's upload tile (config company_video_upload): its tile, the cover with the play mark
         RecyclerView video = footer(info).findViewById(R.id.company_video).findViewById(R.id.rl_item);
+        // first a video the picker hands over that can't be read: the upload can't start, 上传失败 shows and
+        // the 上传中... spinner goes
+        AppTestSupport.pickerPause();
+        tap(video.getLayoutManager().findViewByPosition(0));
+        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(picker, shadowOf(info.getApplication()).getNextStartedActivity());
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/external/video/media/1")));
+        waitFor("the failed upload", () -> "上传失败".equals(latestToast()));
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertNotNull(AppTestSupport.findFirst(spinner.getWindow().getDecorView(), com.lxj.xpopup.impl.LoadingPopupView.class));
+        assertFalse("the 上传中... spinner stays up", spinner.isShowing());
         AppTestSupport.pickPhoto(info, video.getLayoutManager().findViewByPosition(0));
         waitFor("the video's tile", () -> ((BaseQuickAdapter<?, ?>) video.getAdapter()).getData().get(0) instanceof CompanyInfoPhotoBean);
         AppTestSupport.idle();

@@ -710,10 +710,11 @@ public class CompanyInfoActivity extends BaseActivity<MainViewModel, ActivityCom
                 param.signature = data.getSignature();
                 param.videoPath = mVideoPath;
                 // A non-zero return means publishing did not start. The loading shown above is
-                // then left for the caller to clear.
+                // then closed here, as no completion will come to close it.
                 int ret = mVideoPublish.publishVideo(param);
                 if (ret != 0) {
                     Log.d(TAG, "发布失败，错误码：" + ret);
+                    cancelLoading();
                     JDToastUtils.Companion.showCenterToast("上传失败");
                 }
             }

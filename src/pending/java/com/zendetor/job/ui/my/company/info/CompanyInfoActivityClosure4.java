@@ -29,9 +29,11 @@ public class CompanyInfoActivityClosure4 extends BaseActivity<MainViewModel, Act
         tXPublishParam.signature = videoSignatureBean.getSignature();
         tXPublishParam.videoPath = this.this$0.mVideoPath;
         int publishVideo = this.this$0.mVideoPublish.publishVideo(tXPublishParam);
-        // A nonzero return means publishing did not start, so the user is told it failed.
+        // A nonzero return means publishing did not start, so the loading is closed and the user
+        // is told it failed.
         if (publishVideo != 0) {
             Log.d("CompanyInfoActivity", "发布失败，错误码：" + publishVideo);
+            this.this$0.cancelLoading();
             ToastUtils.showShort("上传失败");
         }
     }
