@@ -130,17 +130,22 @@ public abstract class AppTestSupport {
      * one picture, as the system picker would.
      */
     public static void pickPhoto(Activity screen, View button) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        pick(screen, button, photo);
+    }
+
+    /** Taps a screen's picker button a user's pause after the last pick and hands back what the picker picked. */
+    public static void pick(Activity screen, View button, android.net.Uri picked) throws Exception {
         pickerPause();
         tap(button);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("no picker opened", picker);
         // the picker is the app's latest start too: answered here, it is no screen for a later follow
         assertEquals(picker.intent, shadowOf(screen.getApplication()).getNextStartedActivity());
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     public static void idle() {

@@ -296,11 +296,7 @@ public class CompanyJobsTest {
         RecyclerView video = footer(info).findViewById(R.id.company_video).findViewById(R.id.rl_item);
         // first a video the picker hands over that can't be read: the upload can't start, 上传失败 shows and
         // the 上传中... spinner goes
-        AppTestSupport.pickerPause();
-        tap(video.getLayoutManager().findViewByPosition(0));
-        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
-        assertEquals(picker, shadowOf(info.getApplication()).getNextStartedActivity());
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/external/video/media/1")));
+        AppTestSupport.pick(info, video.getLayoutManager().findViewByPosition(0), android.net.Uri.parse("content://media/external/video/media/1"));
         waitFor("the failed upload", () -> "上传失败".equals(latestToast()));
         Dialog spinner = ShadowDialog.getLatestDialog();
         assertNotNull(AppTestSupport.findFirst(spinner.getWindow().getDecorView(), com.lxj.xpopup.impl.LoadingPopupView.class));
